@@ -1,0 +1,85 @@
+package com.dranovo.app;
+
+import android.app.Application;
+
+import unnamed.Dispatcher;
+import unnamed.ForegroundActivityStore;
+import unnamed.ErrorReporter;
+import unnamed.SwitchSuspendJob;
+import unnamed.ApplicationComponent;
+import unnamed.ComponentManager;
+import unnamed.PendingWordSyncManager;
+import unnamed.ObfuscatedHolder;
+import unnamed.ComponentRegistry;
+import unnamed.ResponseDataSource;
+import unnamed.TranslationClient;
+import unnamed.LazyComponentManager;
+import unnamed.TranslationService;
+
+public final class MyApp extends Application implements ComponentManager {
+
+    public final LazyComponentManager componentHolder = new LazyComponentManager(new ObfuscatedHolder(this, 22));
+
+    public boolean initialized = false;
+
+    /**
+     * Set on the first call to {@link #initComponent()}.
+     */
+    public TranslationService appComponent;
+
+    /**
+     * Word-sync manager started in onCreate().
+     * Non-null after onCreate().
+     */
+    public PendingWordSyncManager pendingWordSyncManager;
+
+    /**
+     * Tracks whether any activity from this process is in the
+     * foreground. Non-null after onCreate().
+     */
+    public ForegroundActivityStore ownActivityForegroundStore;
+
+    /**
+     * The flag makes component setup run only once, but super.onCreate runs on every call, so
+     * onCreate must not call it again.
+     */
+    public final void initComponent() {
+        if (!initialized) {
+            initialized = true;
+            ComponentRegistry factory = (ComponentRegistry) (ApplicationComponent) componentHolder.component();
+            appComponent = new TranslationService(factory.translationDependency(),
+                    (ResponseDataSource) factory.responseDataSourceProvider.get(),
+                    (TranslationClient) factory.translationClientProvider.get(),
+                    (Dispatcher) factory.dispatcherProvider.get());
+            pendingWordSyncManager = (PendingWordSyncManager) factory.pendingWordSyncManagerProvider.get();
+            ownActivityForegroundStore = (ForegroundActivityStore) factory.foregroundStoreProvider.get();
+        }
+        super.onCreate();
+    }
+
+    @Override
+    public final Object component() {
+        return componentHolder.component();
+    }
+
+    @Override
+    public void onCreate() {
+        initComponent();
+        // Non-null here because initComponent has just run.
+        ForegroundActivityStore foregroundStore = this.ownActivityForegroundStore;
+        // Register activity lifecycle callbacks exactly once.
+        if (!foregroundStore.registered) {
+            foregroundStore.registered = true;
+            registerActivityLifecycleCallbacks(foregroundStore);
+        }
+        // Start the pending word sync once.
+        PendingWordSyncManager syncManager = this.pendingWordSyncManager;
+        // The started flag ensures the sync job is launched at most once, even if onCreate runs
+        // again.
+        if (syncManager.started) {
+            return;
+        }
+        syncManager.started = true;
+        ErrorReporter.launch(syncManager.scope, null, new SwitchSuspendJob(syncManager, null, 10), 3);
+    }
+}

@@ -1,0 +1,25 @@
+package com.openai.models.responses.inputtokens;
+
+import unnamed.LambdaBase;
+import unnamed.Function1;
+
+/**
+ * Holds no state, so the shared INSTANCE can be reused; a non-Conversation argument makes invoke
+ * fail with ClassCastException.
+ */
+public final class ConversationValidator extends LambdaBase implements Function1 {
+
+    public static final ConversationValidator INSTANCE = new ConversationValidator();
+
+    public ConversationValidator() {
+        super(1);
+    }
+
+    // Returns the validity of the given conversation.
+    @Override
+    public final Object invoke(Object obj) {
+        InputTokenCountParams$Conversation inputTokenCountParams$Conversation = (InputTokenCountParams$Conversation) obj;
+        return inputTokenCountParams$Conversation.validity$openai_java_core();
+    }
+
+}

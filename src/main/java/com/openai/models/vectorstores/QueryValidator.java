@@ -1,0 +1,25 @@
+package com.openai.models.vectorstores;
+
+import unnamed.LambdaBase;
+import unnamed.Function1;
+
+/**
+ * Holds no state, so INSTANCE is shared; invoke throws ClassCastException for anything that is not
+ * a VectorStoreSearchParams$Query.
+ */
+public final class QueryValidator extends LambdaBase implements Function1 {
+
+    public static final QueryValidator INSTANCE = new QueryValidator();
+
+    public QueryValidator() {
+        super(1);
+    }
+
+    // Returns the validity of the given query.
+    @Override
+    public final Object invoke(Object obj) {
+        VectorStoreSearchParams$Query vectorStoreSearchParams$Query = (VectorStoreSearchParams$Query) obj;
+        return vectorStoreSearchParams$Query.validity$openai_java_core();
+    }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class AgentNameGuard extends LambdaBase implements Function1 {
+  public static final AgentNameGuard INSTANCE = new AgentNameGuard();
+
+  public AgentNameGuard() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object passed) {
+    AgentSpec7.Agent self = (AgentSpec7.Agent) passed;
+    // The check runs once per item. validated is set only after getRequired returns without
+    // throwing.
+    if (!self.validated) {
+      self.agentName.getRequired$openai_java_core("agent_name");
+      self.validated = true;
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class AgentNameInitializer extends k22 implements rb1 {
+    public static final AgentNameInitializer INSTANCE = new AgentNameInitializer();
+
+    public AgentNameInitializer() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object v) {
+        // A non-bv.a argument throws ClassCastException; null throws at getClass before agent_name
+        // is read.
+        bv.a agent = (bv.a) v;
+        agent.getClass();
+        // Reads the required agent_name field once, then marks the builder as validated.
+        if (!agent.c) {
+            String agentName = (String) agent.a.getRequired$openai_java_core("agent_name");
+            agent.c = true;
+        }
+
+        return ju4.a;
+    }
+}

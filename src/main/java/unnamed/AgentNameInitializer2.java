@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class AgentNameInitializer2 extends LambdaBase implements UnaryAction {
+    public static final AgentNameInitializer2 INSTANCE = new AgentNameInitializer2();
+
+    public AgentNameInitializer2() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AgentContent.Agent agent = (AgentContent.Agent) obj;
+        // Throws NullPointerException when obj is null.
+        agent.getClass();
+        // validated is set only after agent_name is read, so if that read throws, the next call
+        // reads it again.
+        if (!agent.validated) {
+            String agentName = (String) agent.agentName.getRequired$openai_java_core("agent_name");
+            agent.validated = true;
+        }
+        return Unit.INSTANCE;
+    }
+}

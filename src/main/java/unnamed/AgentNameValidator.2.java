@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class AgentNameValidator extends LambdaBase implements UnaryFunction {
+    public static final AgentNameValidator INSTANCE = new AgentNameValidator();
+
+    public AgentNameValidator() {
+        super(1);
+    }
+
+    /**
+     * Checks agent_name once. The flag is set only after the check returns, so a failed check runs
+     * again next time.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        AgentEventData.AgentInfo agent = (AgentEventData.AgentInfo) obj;
+        if (!agent.validated) {
+            agent.agentName.getRequired$openai_java_core("agent_name");
+            agent.validated = true;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class AgentNameValidator extends LambdaBase implements Function1 {
+	public static final AgentNameValidator INSTANCE = new AgentNameValidator();
+
+    @Override
+    public final Object invoke(Object obj) {
+		AgentNameParams.Body body = (AgentNameParams.Body) obj;
+		// validated is set only after the required read returns. A failing read leaves the body
+		// unvalidated, so it is checked again on the next call.
+		if (!body.validated) {
+			String agentName = (String) body.agentName.getRequired$openai_java_core("agent_name");
+			body.validated = true;
+		}
+
+        return Unit.INSTANCE;
+	}
+
+    public AgentNameValidator() {
+        super(1);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class AgentNameValidator10 extends LambdaBase implements Function1 {
+    public static final AgentNameValidator10 INSTANCE = new AgentNameValidator10();
+
+    public AgentNameValidator10() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Agent.Builder builder = (Agent.Builder) obj;
+        // The flag is set only after agent_name passes, so a failure is checked again next call.
+        if (!builder.validated) {
+            builder.agentName.getRequired$openai_java_core("agent_name");
+            builder.validated = true;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class AgentNameValidator2 extends LambdaBase implements Function1 {
+    public static final AgentNameValidator2 INSTANCE = new AgentNameValidator2();
+
+    public AgentNameValidator2() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        zu.a aVar = (zu.a) obj;
+        aVar.getClass();
+        if (aVar.c) {
+            return Unit.a;
+        }
+        // The return value is ignored, and the call is made only for its check of the required
+        // "agent_name" field. c is set only if that call returns normally.
+        aVar.a.getRequired$openai_java_core("agent_name");
+        aVar.c = true;
+        return Unit.a;
+    }
+}

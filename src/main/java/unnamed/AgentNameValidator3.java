@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class AgentNameValidator3 extends LambdaBase implements Function1 {
+    // Shared instance.
+    public static final AgentNameValidator3 instance = new AgentNameValidator3();
+
+    public AgentNameValidator3() { super(1); }
+
+    @Override
+    public final Object invoke(Object scope) {
+        AgentNameChecker.Scope THIS = (AgentNameChecker.Scope) scope;
+        // The checked flag makes later calls return at once, without reading agent_name again.
+        if (!THIS.checked) {
+            String agentName = (String) THIS.agentName.getRequired$openai_java_core("agent_name");
+            THIS.checked = true;
+        }
+        return Unit.INSTANCE;
+    }
+}

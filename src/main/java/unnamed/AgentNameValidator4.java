@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class AgentNameValidator4 extends LambdaBase implements Function1 {
+    public static final AgentNameValidator4 INSTANCE = new AgentNameValidator4();
+
+    public AgentNameValidator4() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        AgentEvent.Agent agent = (AgentEvent.Agent) o;
+        agent.getClass();
+        // Skips agents already marked validated. The flag is set only after the agent_name lookup
+        // returns.
+        if (!agent.validated) {
+            String agentName = (String)agent.agentName.getRequired$openai_java_core("agent_name");
+            agent.validated = true;
+        }
+
+        return Unit.INSTANCE;
+    }
+
+
+}

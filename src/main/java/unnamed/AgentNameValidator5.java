@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Validates an agent once: agent_name must be present, and validated is set only after it is
+ * fetched.
+ */
+public final class AgentNameValidator5 extends Lambda implements Function1 {
+
+    public static final AgentNameValidator5 INSTANCE = new AgentNameValidator5();
+
+    public AgentNameValidator5() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        AgentEvent.Agent agent = (AgentEvent.Agent) value;
+        if (!agent.validated) {
+            String agentName = (String) agent.agentName.getRequired$openai_java_core("agent_name");
+            agent.validated = true;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class AgentNameValidator6 extends LambdaBase implements Function1 {
+  public static final AgentNameValidator6 INSTANCE = new AgentNameValidator6();
+
+  public AgentNameValidator6() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object passed) {
+    AgentSpec6.Agent self = (AgentSpec6.Agent) passed;
+    // The check runs once per item. validated is set only after getRequired returns without
+    // throwing.
+    if (!self.validated) {
+      self.agentName.getRequired$openai_java_core("agent_name");
+      self.validated = true;
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class AgentNameValidator7 extends Lambda implements Function1 {
+   public static final AgentNameValidator7 INSTANCE = new AgentNameValidator7();
+
+   public AgentNameValidator7() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object it) {
+      AgentEvent.Agent agent = (AgentEvent.Agent)it;
+      if(!agent.validated) {
+         // Fails on a missing or mistyped agent_name. validated is set only after that, so a
+         // failure is checked again next time.
+         String agentName = (String)agent.agentName.getRequired$openai_java_core("agent_name");
+         agent.validated = true;
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class AgentNameValidator8 extends Lambda implements Function1 {
+
+    public static final AgentNameValidator8 INSTANCE = new AgentNameValidator8();
+
+    public AgentNameValidator8() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        AgentHolder.AgentData agent = (AgentHolder.AgentData) o;
+        // An agent that already passed is skipped. The name is fetched only to require it, and the
+        // flag is set after that succeeds.
+        if (!agent.validated) {
+            String agentName = (String) agent.agentName.getRequired$openai_java_core("agent_name");
+            agent.validated = true;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class AgentRunConfigValidator extends LambdaBase implements Function1 {
+  public static final AgentRunConfigValidator INSTANCE = new AgentRunConfigValidator();
+
+  public AgentRunConfigValidator() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object agent) {
+    AgentRunConfig.Agent $this$validate = (AgentRunConfig.Agent) agent;
+    // The flag makes repeat calls no-ops after one successful check.
+    if (!$this$validate.validated) {
+      // Throws if agent_name is absent; the flag is set only after this succeeds, so a failed
+      // check runs again next time.
+      String agentName = (String) $this$validate.agentName.getRequired$openai_java_core("agent_name");
+      $this$validate.validated = true;
+    }
+    return Unit.INSTANCE;
+  }
+}

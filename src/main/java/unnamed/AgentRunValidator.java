@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class AgentRunValidator extends LambdaBase implements Function1 {
+  public static final AgentRunValidator INSTANCE = new AgentRunValidator();
+
+  public AgentRunValidator() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object agent) {
+    AgentAddedEvent.Agent $this$validate = (AgentAddedEvent.Agent) agent;
+    // Repeat calls do nothing once a check has passed.
+    if (!$this$validate.validated) {
+      // Throws if agent_name is absent; the flag is set only after success.
+      String agentName = (String) $this$validate.agentName.getRequired$openai_java_core("agent_name");
+      $this$validate.validated = true;
+    }
+    return Unit.INSTANCE;
+  }
+}

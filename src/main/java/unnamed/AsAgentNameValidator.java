@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class AsAgentNameValidator extends LambdaBase implements Function1 {
+    public static final AsAgentNameValidator INSTANCE = new AsAgentNameValidator();
+
+    public AsAgentNameValidator() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        BetaResponseCreatedEvent.Agent agent = (BetaResponseCreatedEvent.Agent) o;
+
+        agent.getClass();
+        // getRequired is called for agent_name only on the first call. The validated flag then
+        // skips the lookup.
+        if (!agent.validated) {
+            String s = (String) agent.agentName.getRequired$openai_java_core("agent_name");
+            agent.validated = true;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

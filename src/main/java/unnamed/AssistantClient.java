@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class AssistantClient {
+    public final n80 client;
+
+    static {
+        new Companion(null);
+        // The beta header is registered once, when the class loads.
+        ex4.a(zg1.b, "OpenAI-Beta", "assistants=v2");
+    }
+
+    public AssistantClient(n80 client) {
+        this.client = client;
+        final class BetaServiceFactory extends k22 implements gb1 {
+            public BetaServiceFactory() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return new BetaService(AssistantClient.this.client);
+            }
+        }
+        // BetaService is built only when the factory is invoked, not in this constructor.
+        BetaServiceFactory factory = new BetaServiceFactory();
+        new gg4(factory);
+    }
+
+    public static final class Companion {
+        public Companion(lq0 marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+
+    public static final class BetaService {
+        public BetaService(n80 options) {
+            rx1 mapper = options.d;
+            r11 errorHandler = c02.n(mapper);
+            new s11(errorHandler);
+            new JsonResponseHandler(mapper);
+        }
+    }
+}

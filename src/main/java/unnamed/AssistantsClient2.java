@@ -1,0 +1,103 @@
+package unnamed;
+
+import com.openai.services.blocking.beta.threads.runs.StepServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1;
+import com.openai.services.blocking.beta.threads.runs.StepServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1;
+
+/**
+ * Holds client options and creates the run-steps service through a lazy factory.
+ */
+public final class AssistantsClient2 {
+    public final ClientOptions options;
+
+    public AssistantsClient2(ClientOptions options) {
+        this.options = options;
+        // Deferring construction means the service and its handlers are built only if the lazy
+        // value is read.
+        final class RunStepsFactory extends LambdaBase implements Function0 {
+            public RunStepsFactory() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return new RunStepsService(AssistantsClient2.this.options);
+            }
+        }
+        RunStepsFactory factory = new RunStepsFactory();
+        new LazyValue(factory);
+    }
+
+    static {
+        new Companion(null);
+        Closeables.putHeader(Headers.COMPANION, "OpenAI-Beta", "assistants=v2");
+    }
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+
+    /**
+     * Builds its error handler and both JSON response handlers from the same codec in the options.
+     */
+    public static final class RunStepsService {
+
+        public RunStepsService(ClientOptions options) {
+            JsonCodec jsonCodec = options.jsonCodec;
+            ErrorBodyReader errorBodyReader = ErrorHandlers.bodyReader(jsonCodec);
+            new ErrorHandler(errorBodyReader);
+            new StepsResponseFallbackHandler(jsonCodec);
+            new StepsResponseHandler(jsonCodec);
+        }
+
+        /**
+         * Parses the response body into the type described by the first generated type token.
+         */
+        public static final class StepsResponseFallbackHandler implements Handler {
+            public final JsonCodec jsonCodec;
+
+            public StepsResponseFallbackHandler(JsonCodec jsonCodec) {
+                this.jsonCodec = jsonCodec;
+            }
+
+            @Override
+            public final Object handle(HttpResponse response) {
+                try {
+                    return jsonCodec.readValue(response.body(), new StepServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1());
+                } catch (Exception e) {
+                    // Every parse failure goes through Exceptions.rethrow. The null return is
+                    // reached only if that call returns normally.
+                    Exceptions.rethrow(e);
+                    return null;
+                }
+            }
+        }
+
+        /**
+         * Same as the fallback handler, except the body is read into the type given by the second
+         * type token.
+         */
+        public static final class StepsResponseHandler implements Handler {
+            public final JsonCodec jsonCodec;
+
+            public StepsResponseHandler(JsonCodec jsonCodec) {
+                this.jsonCodec = jsonCodec;
+            }
+
+            @Override
+            public final Object handle(HttpResponse response) {
+                try {
+                    return jsonCodec.readValue(response.body(), new StepServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1());
+                } catch (Exception e) {
+                    Exceptions.rethrow(e);
+                    return null;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Task handle contract; cancellation uses the standard CancellationException, both when cancelling
+ * and when querying the cause.
+ */
+public interface AsyncTaskHandle extends ContextElement {
+    Object await(SuspendFrame p0);
+
+    DisposeHandle invokeOnCompletion(boolean p0, boolean p1, ActionDispatcher p2);
+
+    boolean isActive();
+
+    void cancel(CancellationException p0);
+
+    ChildLink attachChild(JobState p0);
+
+    CancellationException getCancellationException();
+
+    DisposeHandle invokeOnCompletionHandler(Callback1 p0);
+
+    boolean start();
+}

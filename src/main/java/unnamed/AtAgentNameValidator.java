@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class AtAgentNameValidator extends LambdaBase implements Function1 {
+    public static final AtAgentNameValidator INSTANCE = new AtAgentNameValidator();
+
+    public AtAgentNameValidator() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        AgentEventRecord.Agent agent = (AgentEventRecord.Agent) o;
+
+        agent.getClass();
+        // getRequired is called for agent_name only on the first call. Setting validated skips the
+        // lookup afterwards.
+        if (!agent.validated) {
+            String s = (String) agent.agentName.getRequired$openai_java_core("agent_name");
+            agent.validated = true;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

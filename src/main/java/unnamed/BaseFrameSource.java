@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Abstract base that only forwards to the superclass's marker constructor.
+ */
+public abstract class BaseFrameSource extends AbstractStringSerializer {
+   protected BaseFrameSource() {
+      super((DefaultConstructorMarker)null);
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.openai.services.async.BatchServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1;
+
+/**
+ * Decodes a response body through the shared executor using the first batch JSON handler.
+ */
+public final class BatchResponseHandler implements IoFunction {
+    public final ApiRequestExecutor $request;
+
+    public BatchResponseHandler(ApiRequestExecutor request) {
+        this.$request = request;
+    }
+
+    @Override
+    public final Object process(ResponseBody response) {
+        try {
+            return $request.execute(response.body(), new BatchServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1());
+        } catch (Exception e) {
+            ErrorThrower.throwResponseError(e);
+            return null;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.openai.core.JsonValue;
+
+public interface BatchSize {
+   Object getValue();
+
+   Object fromJson(JsonValue json);
+
+   /**
+    * This fallback always throws InvalidDataException naming the rejected value.
+    */
+   default Object unknown(JsonValue json) {
+      throw new InvalidDataException(Strings.concat("Unknown BatchSize: ", json), null, 2, null);
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.openai.core.JsonValue;
+
+public interface BatchSizeVariant {
+
+  Object toValue();
+
+  Object decode(JsonValue json);
+
+  default Object decodeUnknown(JsonValue json) {
+    // Fallback for JSON that matches no known variant; it always throws.
+    throw new InvalidDataException(Strings.format("Unknown BatchSize: ", json), null, 2, null);
+  }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import com.openai.core.ExcludeMissing;
+import com.openai.core.JsonMissing;
+import com.openai.core.JsonValue;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Holds a type JSON value plus any extra properties. Equality, hashing and toString all use
+ * exactly these two fields.
+ */
+public final class BetaComputerTool {
+    public boolean validated;
+    public final JsonValue type;
+    public final Map additionalProperties;
+    public final LazyValue hashCache$delegate;
+
+    static {
+        new Factory(null);
+    }
+
+    /**
+     * Takes the given map as the backing store. The map is not copied.
+     */
+    @Creator(mode = ValidationMode.DISABLED)
+    private BetaComputerTool(JsonValue type, Map<String, JsonValue> additionalProperties) {
+        this.type = type;
+        this.additionalProperties = additionalProperties;
+        final class HashComputer extends LambdaBase implements Function0 {
+            public HashComputer() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                // Hashes the same two fields that equals compares, so equal tools give equal
+                // hashes.
+                return Objects.hash(BetaComputerTool.this.type, BetaComputerTool.this.additionalProperties);
+            }
+        }
+        HashComputer computer = new HashComputer();
+        // Computed on the first hashCode call and reused after that.
+        this.hashCache$delegate = new LazyValue(computer);
+    }
+
+    @FeatureFlag
+    private final void putAdditionalProperty(String key, JsonValue value) {
+        this.additionalProperties.put(key, value);
+    }
+
+    @ExcludeMissing
+    @AdditionalPropertiesGetter
+    public final Map<String, JsonValue> _additionalProperties() {
+        // Read-only view. Callers cannot change the map through it, but later puts are still
+        // visible in it.
+        return Collections.unmodifiableMap(this.additionalProperties);
+    }
+
+    @ExcludeMissing
+    @JsonPropertyName("type")
+    public final JsonValue _type() {
+        return this.type;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Any other class, including null, is unequal. Both type and the full property map must
+        // match.
+        if (other instanceof BetaComputerTool) {
+            BetaComputerTool tool = (BetaComputerTool) other;
+            if (EqualityUtils.areEqual(this.type, tool.type) && EqualityUtils.areEqual(this.additionalProperties, tool.additionalProperties)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((Number) this.hashCache$delegate.getValue()).intValue();
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.appendClosing(new StringBuilder("BetaComputerTool{type=").append(this.type).append(", additionalProperties="), this.additionalProperties, '}');
+    }
+
+    public BetaComputerTool(JsonValue type, Map additionalProperties, DefaultConstructorMarker marker) {
+        this(type, additionalProperties);
+    }
+
+    // bit 0 of the mask selects the default (missing) type
+    public BetaComputerTool(JsonValue type, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? JsonMissing.INSTANCE : type);
+    }
+
+    /**
+     * Entry point for the type field alone. A fresh LinkedHashMap keeps extra properties in
+     * insertion order.
+     */
+    @Creator
+    private BetaComputerTool(@ExcludeMissing @JsonPropertyName("type") JsonValue type) {
+        this(type, new LinkedHashMap());
+    }
+
+    public static final class Factory {
+        public Factory(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Factory() {
+        }
+    }
+}

@@ -1,0 +1,329 @@
+package unnamed;
+
+import com.openai.core.ExcludeMissing;
+import com.openai.core.JsonField;
+import com.openai.core.JsonMissing;
+import com.openai.core.JsonValue;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Event with item_id, output_index, sequence_number, a fixed type and an optional agent; any other
+ * keys are kept in the additional properties map.
+ */
+public final class BetaResponseMcpListToolsCompletedEvent {
+    public final JsonField itemId;
+    public final JsonField outputIndex;
+    public final JsonField sequenceNumber;
+    public final JsonValue type;
+    public final JsonField agent;
+    public final Map additionalProperties2;
+    public final LazyValue hashValue2;
+    public boolean validated2;
+    public static final int ZERO = 0;
+
+    static {
+        new Companion(null);
+    }
+
+    /**
+     * Each set mask bit replaces that argument with JsonMissing: 1 itemId, 2 outputIndex, 4
+     * sequenceNumber, 8 type, 0x10 agent. For example, mask 0x12 leaves outputIndex and agent
+     * missing.
+     */
+    public BetaResponseMcpListToolsCompletedEvent(JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, JsonField agent, int mask, ConstructorMarker marker) {
+        this(
+            (mask & 1) != 0 ? JsonMissing.INSTANCE : itemId,
+            (mask & 2) != 0 ? JsonMissing.INSTANCE : outputIndex,
+            (mask & 4) != 0 ? JsonMissing.INSTANCE : sequenceNumber,
+            (mask & 8) != 0 ? JsonMissing.INSTANCE : type,
+            (mask & 0x10) != 0 ? JsonMissing.INSTANCE : agent
+        );
+    }
+
+    public BetaResponseMcpListToolsCompletedEvent(JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, JsonField agent, Map additionalProperties, ConstructorMarker marker) {
+        this(itemId, outputIndex, sequenceNumber, type, agent, additionalProperties);
+    }
+
+    @ExcludeMissing
+    @JsonKey("item_id")
+    public final JsonField<String> _itemId() {
+        return this.itemId;
+    }
+
+    @ExcludeMissing
+    @JsonKey("output_index")
+    public final JsonField<Long> _outputIndex() {
+        return this.outputIndex;
+    }
+
+    @ExcludeMissing
+    @JsonKey("sequence_number")
+    public final JsonField<Long> _sequenceNumber() {
+        return this.sequenceNumber;
+    }
+
+    @ExcludeMissing
+    @JsonKey("type")
+    public final JsonValue _type() {
+        return this.type;
+    }
+
+    @ExcludeMissing
+    @JsonKey("agent")
+    public final JsonField<Agent> _agent() {
+        return this.agent;
+    }
+
+    /**
+     * The map is stored as passed in, not copied. The hash is computed once on first use, so no
+     * field or map entry may change after hashCode has been called.
+     */
+    @Creator(mode = CreatorMode.DISABLED)
+    private BetaResponseMcpListToolsCompletedEvent(
+        JsonField<String> jsonField,
+        JsonField<Long> jsonField2,
+        JsonField<Long> jsonField3,
+        JsonValue jsonValue,
+        JsonField<Agent> jsonField4,
+        Map<String, JsonValue> map
+    ) {
+        this.itemId = jsonField;
+        this.outputIndex = jsonField2;
+        this.sequenceNumber = jsonField3;
+        this.type = jsonValue;
+        this.agent = jsonField4;
+        this.additionalProperties2 = map;
+        // Hashes the same six fields that equals compares, so equal events hash alike.
+        final class HashComputation extends LambdaBase implements NoArgFunction {
+            public HashComputation() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return Objects.hash(
+                    BetaResponseMcpListToolsCompletedEvent.this.itemId,
+                    BetaResponseMcpListToolsCompletedEvent.this.outputIndex,
+                    BetaResponseMcpListToolsCompletedEvent.this.sequenceNumber,
+                    BetaResponseMcpListToolsCompletedEvent.this.type,
+                    BetaResponseMcpListToolsCompletedEvent.this.agent,
+                    BetaResponseMcpListToolsCompletedEvent.this.additionalProperties2
+                );
+            }
+        }
+        HashComputation obj2 = new HashComputation();
+        LazyValue lazyJVM = new LazyValue(obj2);
+        this.hashValue2 = lazyJVM;
+    }
+
+    /**
+     * Writes into the map held by this event; this has to happen before the first hashCode call,
+     * or the cached hash goes stale.
+     */
+    @FeatureFlag
+    private final void putAdditionalProperty(String jsonField, JsonValue jsonValue) {
+        this.additionalProperties2.put(jsonField, jsonValue);
+    }
+
+    @ExcludeMissing
+    @AdditionalProperties
+    public final Map<String, JsonValue> _additionalProperties() {
+        // A read-only view: callers cannot write through it, but later puts still show up in it.
+        return Collections.unmodifiableMap(this.additionalProperties2);
+    }
+
+    /**
+     * Runs once. Required fields are read only so that a missing one fails; the values are thrown
+     * away.
+     */
+    public final void validate() {
+        JsonValue typeValue;
+        if (this.validated2) {
+            return;
+        }
+        this.itemId.getRequired$openai_java_core("item_id");
+        ((Number) this.outputIndex.getRequired$openai_java_core("output_index")).longValue();
+        ((Number) this.sequenceNumber.getRequired$openai_java_core("sequence_number")).longValue();
+        typeValue = this._type();
+        JsonValue.Companion invoke3 = JsonValue.Companion;
+        // Any type other than this literal throws InvalidDataException. validated2 is set only
+        // after every check has passed, so a failed event is checked again on the next call.
+        if (Strings.isJsonValueOf(invoke3, "response.mcp_list_tools.completed", typeValue)) {
+            // The agent is optional and is checked only when present.
+            this.agent.getOptional$openai_java_core("agent").ifPresent(new IndexedConsumer(AgentHandler.INSTANCE, 11));
+            this.validated2 = true;
+        } else {
+            throw new InvalidDataException(Strings.concat("'type' is invalid, received ", typeValue), null, 2, null);
+        }
+    }
+
+    /**
+     * Counts the fields with known values. type counts only when it equals the literal. The agent
+     * adds at most one, and only when both the agent and its agentName are known.
+     */
+    public final int countKnownFields() {
+        int present = this.itemId.asKnown().isPresent() ? 1 : 0;
+        int withOutputIndex = GeneratedHelpers.countPresent(this.outputIndex, present);
+        int withSequenceNumber = GeneratedHelpers.countPresent(this.sequenceNumber, withOutputIndex);
+        int withType = GeneratedHelpers.countEquals(JsonValue.Companion, "response.mcp_list_tools.completed", this.type, withSequenceNumber);
+        Agent knownAgent = (Agent) Colors.orNull(this.agent.asKnown());
+        return withType + (knownAgent != null ? knownAgent.agentName.asKnown().isPresent() ? 1 : 0 : 0);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // additionalProperties takes part in equality, so events that differ only in extra keys
+        // are not equal.
+        return this == other || other instanceof BetaResponseMcpListToolsCompletedEvent event
+            && Objects2.areEqual(this.itemId, event.itemId)
+            && Objects2.areEqual(this.outputIndex, event.outputIndex)
+            && Objects2.areEqual(this.sequenceNumber, event.sequenceNumber)
+            && Objects2.areEqual(this.type, event.type)
+            && Objects2.areEqual(this.agent, event.agent)
+            && Objects2.areEqual(this.additionalProperties2, event.additionalProperties2);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The first call computes the hash and later calls reuse it.
+        return ((Number) this.hashValue2.getValue()).intValue();
+    }
+
+    @Override
+    public final String toString() {
+        return Strings.appendClose(new StringBuilder("BetaResponseMcpListToolsCompletedEvent{itemId=")
+            .append(this.itemId)
+            .append(", outputIndex=")
+            .append(this.outputIndex)
+            .append(", sequenceNumber=")
+            .append(this.sequenceNumber)
+            .append(", type=")
+            .append(this.type)
+            .append(", agent=")
+            .append(this.agent)
+            .append(", additionalProperties="), this.additionalProperties2, '}');
+    }
+
+    /**
+     * Starts with an empty LinkedHashMap, so extra keys keep their insertion order.
+     */
+    @Creator
+    private BetaResponseMcpListToolsCompletedEvent(
+        @ExcludeMissing @JsonKey(value = "item_id") JsonField<String> jsonField,
+        @ExcludeMissing @JsonKey(value = "output_index") JsonField<Long> jsonField2,
+        @ExcludeMissing @JsonKey(value = "sequence_number") JsonField<Long> jsonField3,
+        @ExcludeMissing @JsonKey(value = "type") JsonValue jsonValue, @ExcludeMissing @JsonKey(value = "agent") JsonField<Agent> jsonField4
+    ) {
+        this(jsonField, jsonField2, jsonField3, jsonValue, jsonField4, new LinkedHashMap());
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {}
+    }
+
+    /**
+     * Agent object holding agent_name plus any extra keys. It follows the same rules as the outer
+     * event: the map is not copied and the hash is cached.
+     */
+    public static final class Agent {
+        public final JsonField agentName;
+        public final Map additionalProperties;
+        public final LazyValue hashValue;
+        public boolean validated;
+
+        static {
+            new Companion(null);
+        }
+
+        @ExcludeMissing
+        @JsonKey("agent_name")
+        public final JsonField<String> _agentName() {
+            return this.agentName;
+        }
+
+        @Creator(mode = CreatorMode.DISABLED)
+        private Agent(
+            JsonField<String> jsonField,
+            Map<String, JsonValue> map
+        ) {
+            this.agentName = jsonField;
+            this.additionalProperties = map;
+            final class AgentHashComputation extends LambdaBase implements NoArgFunction {
+                public AgentHashComputation() {
+                    super(0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    return Objects.hash(
+                        BetaResponseMcpListToolsCompletedEvent.Agent.this.agentName, BetaResponseMcpListToolsCompletedEvent.Agent.this.additionalProperties
+                    );
+                }
+            }
+            AgentHashComputation obj2 = new AgentHashComputation();
+            LazyValue lazyJVM = new LazyValue(obj2);
+            this.hashValue = lazyJVM;
+        }
+
+        @FeatureFlag
+        private final void putAdditionalProperty(String jsonField, JsonValue jsonValue) {
+            this.additionalProperties.put(jsonField, jsonValue);
+        }
+
+        @ExcludeMissing
+        @AdditionalProperties
+        public final Map<String, JsonValue> _additionalProperties() {
+            return Collections.unmodifiableMap(this.additionalProperties);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof BetaResponseMcpListToolsCompletedEvent.Agent agent
+                && Objects2.areEqual(this.agentName, agent.agentName)
+                && Objects2.areEqual(this.additionalProperties, agent.additionalProperties);
+        }
+
+        @Override
+        public final int hashCode() {
+            return ((Number) this.hashValue.getValue()).intValue();
+        }
+
+        @Override
+        public final String toString() {
+            return Strings.appendClose(new StringBuilder("Agent{agentName=").append(this.agentName).append(", additionalProperties="), this.additionalProperties, '}');
+        }
+
+        public Agent(JsonField agentName, Map additionalProperties, ConstructorMarker marker) {
+            this(agentName, additionalProperties);
+        }
+
+        /**
+         * Mask bit 1 replaces agentName with JsonMissing.
+         */
+        public Agent(JsonField agentName, int mask, ConstructorMarker marker) {
+            this((mask & 1) != 0 ? JsonMissing.INSTANCE : agentName);
+        }
+
+        @Creator
+        private Agent(@ExcludeMissing @JsonKey(value = "agent_name") JsonField<String> jsonField) {
+            // Extra keys start in an empty LinkedHashMap and keep insertion order.
+            this(jsonField, new LinkedHashMap());
+        }
+
+        public static final class Companion {
+            public Companion(ConstructorMarker marker) {
+                this();
+            }
+
+            private Companion() {}
+        }
+    }
+}

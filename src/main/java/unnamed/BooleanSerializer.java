@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stateless, so the shared INSTANCE can be used everywhere.
+ */
+public final class BooleanSerializer implements KSerializer {
+    @Override
+    public final void a(kotlinx.serialization.json.internal.c encoder, Object value) {
+        // The cast requires a non-null Boolean. Any other value throws.
+        encoder.b(((Boolean) value).booleanValue());
+    }
+
+    @Override
+    public final Object b(Decoder decoder) {
+        return Boolean.valueOf(decoder.c());
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+    public static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.Boolean", PrimitiveKind.r);
+}

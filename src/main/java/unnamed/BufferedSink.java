@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.nio.channels.WritableByteChannel;
+
+/**
+ * Every write returns the sink so calls can be chained; flush pushes buffered bytes onward.
+ */
+public interface BufferedSink extends Sink, WritableByteChannel {
+    BufferedSink write(byte[] source);
+
+    BufferedSink writeByte(int value);
+
+    BufferedSink write(ByteString byteString);
+
+    BufferedSink E(long value);
+
+    BufferedSink writeInt(int value);
+
+    BufferedSink writeShort(int value);
+
+    BufferedSink writeUtf8(String text);
+
+    @Override
+    void flush();
+}

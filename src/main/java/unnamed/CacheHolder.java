@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Both cache fields are volatile, so a write on one thread is seen by readers on others. Both
+ * start null.
+ */
+public final class CacheHolder {
+    public final Tracing source;
+
+    public volatile DrawContext cachedValue;
+
+    public volatile FontData cachedExtra;
+
+    public CacheHolder(Tracing source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+public final class CacheHolder2 {
+    public static final LinkedHashSet registry = new LinkedHashSet();
+    public static final Object lock = new Object();
+    /**
+     * Each holder gets its own cache, sized 8; the registry and lock fields are shared by all
+     * holders.
+     */
+    public final Cache cache = new SizedCache(8);
+    public final Owner owner;
+
+    public CacheHolder2(Owner owner) {
+        this.owner = owner;
+    }
+}

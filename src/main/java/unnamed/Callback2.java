@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Callback2 {
+
+  /**
+   * This is the only abstract method, so a lambda or method reference can implement this
+   * interface.
+   */
+  void onResult(GraphicsScope graphicsScope);
+}

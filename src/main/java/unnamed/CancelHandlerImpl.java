@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.concurrent.ScheduledFuture;
+
+public final class CancelHandlerImpl implements CancelHandler {
+   public final Object target;
+   public final int kind;
+
+   public CancelHandlerImpl(Object target, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final String toString() {
+      int kind = this.kind;
+      Object target = this.target;
+      // The kind must match the target's type: 0 needs a ScheduledFuture, 1 a Function1, and any
+      // other kind a DisposableHandle. A mismatch throws ClassCastException here.
+      switch (kind) {
+         case 0:
+            return "CancelFutureOnCancel[" + (ScheduledFuture)target + "]";
+         case 1:
+            return "CancelHandler.UserSupplied[" + ((Function1)target).getClass().getSimpleName() + "@" + ObjectUtils.identityHash(this) + "]";
+         default:
+            return "DisposeOnCancel[" + (DisposableHandle)target + "]";
+      }
+   }
+}

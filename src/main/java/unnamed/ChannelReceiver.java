@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface ChannelReceiver extends ReceiveSource {
+   /**
+    * EMPTY is a single shared constant for every implementation.
+    */
+   ChannelSupport EMPTY = ChannelSupport.INSTANCE;
+
+   void cancelConsumption(CancellationException cause);
+
+   Object pollNext();
+
+   ChannelIterator iterator();
+
+   Object registerSelect(CoroutineBase select);
+
+   Object awaitNext(ReceiveContinuation continuation);
+}

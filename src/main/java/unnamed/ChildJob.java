@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A disposable handle that links a child to its parent handle.
+ */
+public interface ChildJob extends DisposableHandle {
+   boolean childCancelled(Throwable cause);
+
+   AsyncTaskHandle getParent();
+}

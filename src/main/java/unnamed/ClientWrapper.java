@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ClientWrapper {
+    public final ClientOptions client;
+
+    public ClientWrapper(ClientOptions client) {
+        this.client = client;
+        // Builds a ServiceBuilder from the wrapper's client each time it is invoked.
+        final class ServiceFactory extends LambdaBase implements Function0 {
+            public ServiceFactory() {
+                super(0);
+            }
+
+            @Override
+            public Object invoke() {
+                return new ServiceBuilder(ClientWrapper.this.client);
+            }
+        }
+        ServiceFactory factory = new ServiceFactory();
+        new LazyValue(factory);
+    }
+
+    public static final class ServiceBuilder {
+        public ServiceBuilder(ClientOptions client) {
+            // Every handler created below shares this one executor from the client options.
+            ApiRequestExecutor executor = client.executor;
+            RawJsonHandler handler = ResponseDecoder.handlerFor(executor);
+            new HandlerRegistry(handler);
+            new RawJsonHandler1(executor);
+            new RawJsonHandler2(executor);
+            new RawJsonHandler3(executor);
+            new RawJsonHandler4(executor);
+        }
+
+    }
+}

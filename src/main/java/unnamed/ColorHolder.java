@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Supplies the color of a ColorSource; equality and hashing follow the source.
+ */
+public final class ColorHolder
+        implements ColorSupplier, ValueHolder {
+
+    public final ColorSource source;
+
+    public ColorHolder(ColorSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public final long getColor() {
+        // Reads the source's current value on every call; it must be a ColorValue or the cast
+        // fails.
+        return (((ColorValue) source.get())).value;
+    }
+
+    @Override
+    public final BaseMarker getValue() {
+        return source;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        // Equality and hashing use only the source, never the color, so two holders of one source
+        // are equal even if the color changes.
+        if (o instanceof ColorSupplier) {
+            if (o instanceof ValueHolder) {
+                BaseMarker marker = ((ValueHolder) o).getValue();
+                return source.equals(marker);
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return source.hashCode();
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.openai.models.chat.completions.ChatCompletion;
+
+/**
+ * Turns a response body into a ChatCompletion. It closes the body on success and on failure, then
+ * validates if the options ask for it.
+ */
+public final class CompletionCall extends LambdaBase implements Function0 {
+    public final CompletionOptions options;
+    public final ResponseBody scope;
+    public final ChatApi.Caller provider;
+
+    public CompletionCall(ResponseBody response, ChatApi.Caller caller, CompletionOptions options) {
+        super(0);
+        this.scope = response;
+        this.provider = caller;
+        this.options = options;
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        ChatCompletion chatCompletion;
+        ResponseBody responseBody = this.scope;
+        ChatApi.Caller caller = this.provider;
+        try {
+            chatCompletion = (ChatCompletion) caller.handler.handle(responseBody);
+        } catch (Throwable error) {
+            // The error is rethrown after the body is closed, and the error is passed along to
+            // closeFinally.
+            try {
+                throw error;
+            } finally {
+                Colors.closeFinally(responseBody, error);
+            }
+        }
+        // The body is closed before validation, so a validation failure leaves it closed.
+        Colors.closeFinally(responseBody, null);
+        Boolean shouldValidate = this.options.shouldValidate;
+        // A null shouldValidate fails on unboxing.
+        if (shouldValidate) {
+            chatCompletion.validate();
+        }
+        return chatCompletion;
+    }
+}

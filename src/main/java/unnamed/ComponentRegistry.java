@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * One registry serves as all four entry points. Each create method builds a new object from the
+ * providers set up in the constructor.
+ */
+public final class ComponentRegistry implements ComponentEntryPoint, SessionEntryPoint, RepositoryEntryPoint, PipelineEntryPoint {
+    /**
+     * This is assigned before the constructor body runs, so the providers receive a registry whose
+     * later fields are still null. A provider must not call get() while the constructor is
+     * running.
+     */
+    public final ComponentRegistry self = this;
+    public final ApplicationContextModule context;
+    public final ScopedProvider firstProvider;
+    public final ScopedProvider secondProvider;
+    public final ScopedProvider thirdProvider;
+    public final ScopedProvider fourthProvider;
+    public final ScopedProvider fifthProvider;
+    public final ScopedProvider storeProvider;
+    public final ScopedProvider sessionLazy;
+    public final ScopedProvider clientProvider;
+    public final ScopedProvider sixthProvider;
+    public final ScopedProvider eighthProvider;
+    public final ScopedProvider seventhProvider;
+    public final ScopedProvider ninthProvider;
+    public final ScopedProvider tenthProvider;
+    public final ScopedProvider eleventhProvider;
+    public final ScopedProvider twelfthProvider;
+    public final ScopedProvider fourteenthProvider;
+    public final ScopedProvider thirteenthProvider;
+    public final ScopedProvider fifteenthProvider;
+    public final ScopedProvider sixteenthProvider;
+    public final ScopedProvider seventeenthProvider;
+    public final ScopedProvider eighteenthProvider;
+    public final ScopedProvider nineteenthProvider;
+
+    public ComponentRegistry(ApplicationContextModule context) {
+        this.context = context;
+        // The integer id, not the field name, picks what each provider supplies. Field names do
+        // not follow id order: thirdProvider gets 4 and fourthProvider gets 3.
+        this.firstProvider = GeneratedHelpers.pagingFlow(self, 1);
+        this.secondProvider = GeneratedHelpers.pagingFlow(self, 2);
+        this.thirdProvider = GeneratedHelpers.pagingFlow(self, 4);
+        this.fourthProvider = GeneratedHelpers.pagingFlow(self, 3);
+        this.fifthProvider = GeneratedHelpers.pagingFlow(self, 0);
+        this.storeProvider = GeneratedHelpers.pagingFlow(self, 5);
+        // Only id 6 is wrapped in DoubleCheckProvider and built through AppDatabaseProvider rather
+        // than pagingFlow.
+        this.sessionLazy = DoubleCheckProvider.of(new AppDatabaseProvider(self, 6));
+        this.clientProvider = GeneratedHelpers.pagingFlow(self, 7);
+        this.sixthProvider = GeneratedHelpers.pagingFlow(self, 9);
+        this.eighthProvider = GeneratedHelpers.pagingFlow(self, 11);
+        this.seventhProvider = GeneratedHelpers.pagingFlow(self, 10);
+        this.ninthProvider = GeneratedHelpers.pagingFlow(self, 8);
+        this.tenthProvider = GeneratedHelpers.pagingFlow(self, 12);
+        this.eleventhProvider = GeneratedHelpers.pagingFlow(self, 13);
+        this.twelfthProvider = GeneratedHelpers.pagingFlow(self, 14);
+        this.fourteenthProvider = GeneratedHelpers.pagingFlow(self, 16);
+        this.thirteenthProvider = GeneratedHelpers.pagingFlow(self, 15);
+        this.fifteenthProvider = GeneratedHelpers.pagingFlow(self, 17);
+        this.sixteenthProvider = GeneratedHelpers.pagingFlow(self, 18);
+        this.seventeenthProvider = GeneratedHelpers.pagingFlow(self, 19);
+        this.eighteenthProvider = GeneratedHelpers.pagingFlow(self, 20);
+        this.nineteenthProvider = GeneratedHelpers.pagingFlow(self, 21);
+    }
+
+    public final DrawContext createSession() {
+        // Every call builds a new DrawContext and a new TranslationPreferences. Whether the store
+        // and client are shared depends on their providers.
+        return new DrawContext((SessionStore) this.sessionLazy.get(), createRepository(), (ApiClient) this.clientProvider.get());
+    }
+
+    public final TranslationPreferences createRepository() {
+        return new TranslationPreferences((ResponseDataSource) this.storeProvider.get(), (LanguagePreferencesStore) this.eleventhProvider.get());
+    }
+
+    public final ReviewPipeline createPipeline() {
+        // All three actions read the same provider. They differ only by the int argument (0, 2 and
+        // 3), and ReviewPipeline receives them in that order.
+        return new ReviewPipeline(new ReviewAction((ReviewRepository) this.fifthProvider.get(), 0), new ReviewAction((ReviewRepository) this.fifthProvider.get(), 2), new ReviewAction((ReviewRepository) this.fifthProvider.get(), 3));
+    }
+}

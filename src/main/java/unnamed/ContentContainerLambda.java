@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Calls contentContainer again with the arguments captured from the first call.
+ */
+public final class ContentContainerLambda implements Lambda2 {
+   public final boolean enabled;
+   public final boolean readOnly;
+   public final InputState inputState;
+   public final InputStyle inputStyle;
+   public final AiSettings settings;
+   public final SettingsActions actions;
+   public final Lambda0 onOpen;
+   public final Lambda0 onClose;
+   public final Lambda0 onReset;
+   public final UiModifier modifier;
+   public final ItemList items;
+   public final Lambda1 onSelect;
+   public final int changed;
+   public final int changed1;
+   public final int defaults;
+
+   public ContentContainerLambda(boolean enabled, boolean readOnly, InputState inputState, InputStyle inputStyle, AiSettings settings, SettingsActions actions, Lambda0 onOpen, Lambda0 onClose, Lambda0 onReset, UiModifier modifier, ItemList items, Lambda1 onSelect, int changed, int changed1, int defaults) {
+      this.enabled = enabled;
+      this.readOnly = readOnly;
+      this.inputState = inputState;
+      this.inputStyle = inputStyle;
+      this.settings = settings;
+      this.actions = actions;
+      this.onOpen = onOpen;
+      this.onClose = onClose;
+      this.onReset = onReset;
+      this.modifier = modifier;
+      this.items = items;
+      this.onSelect = onSelect;
+      this.changed = changed;
+      this.changed1 = changed1;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object flags) {
+      GroupComposer composer = (GroupComposer) composerArg;
+      // Bit 0 is forced on in the first mask before updating. The second mask and defaults are
+      // passed on as captured.
+      int updated = ComposeUtils.updateChangedFlags(this.changed | 1);
+      int updated1 = ComposeUtils.updateChangedFlags(this.changed1);
+      ComposeBuilders.contentContainer(this.enabled, this.readOnly, this.inputState, this.inputStyle, this.settings, this.actions, this.onOpen, this.onClose, this.onReset, this.modifier, this.items, this.onSelect, composer, updated, updated1, this.defaults);
+      return UnitResult.INSTANCE;
+   }
+}

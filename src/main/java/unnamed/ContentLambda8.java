@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class ContentLambda8 implements BinaryAction {
+    public final int variant;
+    public final wz wrapper;
+
+    public ContentLambda8(wz wrapper, int i) {
+        this.variant = i;
+        this.wrapper = wrapper;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        ju4 unit = ju4.a;
+        wz wrapper = this.wrapper;
+        // Variants 0 and 2 run identical code, as do 1 and any other value.
+        switch (i) {
+            case 0:
+                re0 composer = (re0) obj;
+                int intValue = (Integer) obj2;
+                // R gets bit 0 of the flags and whether the low two bits differ from 2: flags 2
+                // give false, flags 3 give true. When R returns false, U() is called instead of
+                // emitting content.
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    // The string is resolved through StringResources.d with the current composer
+                    // on every call.
+                    ShapeKt.a(wrapper.b, StringResources.d(wrapper.c, composer), null, 0L, composer, 0, 12);
+                    return unit;
+                }
+                composer.U();
+                return unit;
+            case 1:
+                re0 composer2 = (re0) obj;
+                int intValue2 = (Integer) obj2;
+                if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    TextScope.b(StringResources.d(wrapper.c, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    return unit;
+                }
+                composer2.U();
+                return unit;
+            case 2:
+                re0 composer3 = (re0) obj;
+                int intValue3 = (Integer) obj2;
+                if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    ShapeKt.a(wrapper.b, StringResources.d(wrapper.c, composer3), null, 0L, composer3, 0, 12);
+                    return unit;
+                }
+                composer3.U();
+                return unit;
+            default:
+                re0 composer4 = (re0) obj;
+                int intValue4 = (Integer) obj2;
+                if (composer4.R(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    TextScope.b(StringResources.d(wrapper.c, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    return unit;
+                }
+                composer4.U();
+                return unit;
+        }
+    }
+}

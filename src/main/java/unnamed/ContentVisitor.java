@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.openai.core.JsonValue;
+
+import java.util.List;
+
+public interface ContentVisitor {
+
+    /**
+     * By default, unrecognised content fails with InvalidDataException instead of producing a
+     * value.
+     */
+    public default Object onUnknown(JsonValue json) {
+        throw new InvalidDataException(Strings.concat("Unknown Content: ", json), null, 2, null);
+    }
+
+    public abstract Object onString(String value);
+
+    public abstract Object onList(List list);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Frame for a suspended transform call; it keeps the result and label between resumptions.
+ */
+public final class ContinuationState2 extends SuspendFrame {
+   public Object result;
+   public int label;
+   public final StepCollector collector;
+
+   public ContinuationState2(StepCollector collector, Resumable completion) {
+      super(completion);
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= 0x80000000;
+      return this.collector.transform(null, this);
+   }
+}

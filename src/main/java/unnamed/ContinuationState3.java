@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContinuationState3 extends ContinuationBase {
+    public Animator savedAnimator;
+    public AnimationState savedState;
+    public Object result;
+    public int label;
+    public final Animator animator;
+
+    public ContinuationState3(Animator animator, ContinuationBase continuation) {
+        super(continuation);
+        this.animator = animator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label, keeping its low bits, before animate is re-entered with this
+        // same object.
+        this.label |= Integer.MIN_VALUE;
+        return this.animator.animate(0L, this);
+    }
+}

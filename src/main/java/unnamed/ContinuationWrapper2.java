@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationWrapper2 extends ContinuationBase {
+  public final StepCollector collector;
+  public Object result;
+  public int label;
+
+  public ContinuationWrapper2(StepCollector collector, Completion completion) {
+    super(completion);
+    this.collector = collector;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    this.result = $result;
+    // Setting the sign bit of label signals to transform that this is a resumption, not a fresh
+    // call.
+    this.label |= Integer.MIN_VALUE;
+    return this.collector.transform(null, this);
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CookieValidator extends LambdaBase implements Function1 {
+    public static final CookieValidator INSTANCE = new CookieValidator();
+
+    public CookieValidator() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Domain, name and value are read for every unvalidated secret. The flag is set only after
+        // all three reads return.
+        for (ContainerNetworkPolicyDomainSecret secret : (List<ContainerNetworkPolicyDomainSecret>) obj) {
+            if (!secret.validated) {
+                String required = (String) secret.domain.getRequired$openai_java_core("domain");
+                String required2 = (String) secret.name.getRequired$openai_java_core("name");
+                String required3 = (String) secret.value.getRequired$openai_java_core("value");
+                secret.validated = true;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class CountTokenDetailsAction extends LambdaBase implements Function1 {
+   public static final CountTokenDetailsAction INSTANCE = new CountTokenDetailsAction();
+
+   public CountTokenDetailsAction() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object input) {
+      TokenUsage.Details details = (TokenUsage.Details)input;
+      // Reads the three optional counts by their JSON names once. The built flag turns later calls
+      // into no-ops.
+      if (!details.built) {
+         details.audioTokens.getOptional$openai_java_core(
+            "audio_tokens");
+         details.imageTokens.getOptional$openai_java_core(
+            "image_tokens");
+         details.textTokens.getOptional$openai_java_core(
+            "text_tokens");
+         details.built = true;
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Database lifecycle stages; ordinals follow declaration order.
+ */
+public enum DatabaseEvent {
+    ON_CONFIGURE,
+    ON_CREATE,
+    ON_UPGRADE,
+    ON_DOWNGRADE,
+    ON_OPEN,
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to ComponentBase; all behaviour is inherited.
+ */
+public final class DefaultComponent extends ComponentBase {
+}

@@ -1,0 +1,177 @@
+package unnamed;
+
+/**
+ * Serializer that converts each value with a converter and writes the
+ * converted value with a delegate serializer.
+ */
+public final class DelegatingSerializer
+    extends ItemSerializer
+    implements ContextualSerializer, ValueResolver
+{
+    public final Transformer3 converter;
+
+    public final JavaType delegateType;
+
+    public final TypeSerializer2 delegateSerializer;
+
+    /**
+     * With no delegate type, the handled type is Object and a serializer is found per value at
+     * write time.
+     */
+    public DelegatingSerializer(Transformer3 converter)
+    {
+        super(Object.class);
+        this.converter = converter;
+        delegateType = null;
+        delegateSerializer = null;
+    }
+
+    public DelegatingSerializer(Transformer3 converter, JavaType delegateType,
+            TypeSerializer2 delegateSerializer)
+    {
+        super(delegateType);
+        this.converter = converter;
+        this.delegateType = delegateType;
+        this.delegateSerializer = delegateSerializer;
+    }
+
+    /**
+     * Passes the call on to the delegate serializer if it can be resolved.
+     */
+    @Override
+    public void resolve(SerializerProvider provider)
+    {
+        // Does nothing while no delegate is set.
+        if ((delegateSerializer != null) && (delegateSerializer instanceof ValueResolver)) {
+            ((ValueResolver) delegateSerializer).resolve(provider);
+        }
+    }
+
+    /**
+     * Returns this instance if nothing changes, else a new instance with the
+     * resolved delegate type and serializer.
+     */
+    @Override
+    public TypeSerializer2 createContextual(SerializerProvider prov,
+            BeanProperty property)
+    {
+        Transformer3 conv = converter;
+        TypeSerializer2 delegate = delegateSerializer;
+        JavaType delegateType = this.delegateType;
+        JavaType outputType;
+        TypeSerializer2 ser;
+
+        // Only resolves when no delegate was given. A given delegate is kept together with its
+        // given type.
+        if (delegate == null) {
+            // Without a declared type the converter's output type is used
+            if (delegateType == null) {
+                outputType = conv.getOutputType(prov.getTypeFactory());
+            } else {
+                outputType = delegateType;
+            }
+            // For a plain Object output type no serializer is fixed. ser stays null, and lookup
+            // happens per value.
+            if (!outputType.isJavaLangObject()) {
+                // Lookup order is known serializers, then the cache, then a new one, then the
+                // unknown-type serializer. The first hit wins.
+                ser = prov.knownSerializers.serializerForType(outputType);
+                if (ser == null) {
+                    if ((ser = prov.serializerCache.cachedSerializerForType(outputType)) == null) {
+                        if ((ser = prov.createSerializerForType(outputType)) == null) {
+                            ser = prov.getUnknownTypeSerializer(outputType.rawClass);
+                        }
+                    }
+                }
+            } else {
+                ser = delegate;
+            }
+        } else {
+            ser = delegate;
+            outputType = delegateType;
+        }
+        if (ser instanceof ContextualSerializer) {
+            ser = prov.handleSecondaryContextualization(ser, property);
+        }
+        // Identity comparison: when nothing changed, this instance is reused instead of a copy
+        // being created.
+        if ((ser == delegate) && (outputType == delegateType)) {
+            return this;
+        }
+        ClassUtil.verifyMustOverride(DelegatingSerializer.class, this, "withDelegate");
+        return new DelegatingSerializer(conv, outputType, ser);
+    }
+
+    @Override
+    public boolean isEmpty(SerializerProvider prov, Object value)
+    {
+        // A null converted value counts as empty. With no delegate, a non-null value is never
+        // empty.
+        Object delegateValue = converter.convert(value);
+        if (delegateValue == null) {
+            return true;
+        }
+        TypeSerializer2 ser = delegateSerializer;
+        return (ser == null) ? false : ser.isEmpty(prov, delegateValue);
+    }
+
+    @Override
+    public void serialize(Object value, JsonGenerator gen, SerializerProvider provider)
+    {
+        Object delegateValue = converter.convert(value);
+        if (delegateValue == null) {
+            // A null converted value is written by the provider, never by the delegate.
+            provider.defaultSerializeNull(gen);
+            return;
+        }
+        TypeSerializer2 ser = delegateSerializer;
+        if (ser == null) {
+            // With no fixed delegate, the serializer is chosen by the runtime class on each call,
+            // so different values may use different serializers.
+            ser = findSerializerFor(provider, delegateValue);
+        }
+        ser.serialize(delegateValue, gen, provider);
+    }
+
+    @Override
+    public void serializeWithType(Object value, JsonGenerator gen, SerializerProvider provider,
+            TypeSerializer typeSer)
+    {
+        Object delegateValue = converter.convert(value);
+        if (delegateValue == null) {
+            provider.defaultSerializeNull(gen);
+            return;
+        }
+        TypeSerializer2 ser = delegateSerializer;
+        if (ser == null) {
+            ser = findSerializerFor(provider, delegateValue);
+        }
+        ser.serializeWithType(delegateValue, gen, provider, typeSer);
+    }
+
+    /**
+     * Looks up the serializer for the runtime class of the converted value.
+     */
+    public static TypeSerializer2 findSerializerFor(SerializerProvider provider, Object convertedValue)
+    {
+        // Lookup order is known serializers by class, then the cache by class, then the cache by
+        // constructed type, then a new one, then the unknown-type serializer.
+        Class cc = convertedValue.getClass();
+        SerializerCache s = provider.serializerCache;
+        TypeSerializer2 ser = provider.knownSerializers.serializerForClass(cc);
+        if (ser == null) {
+            if ((ser = s.cachedSerializerForClass(cc)) == null) {
+                if ((ser = s.cachedSerializerForType(provider.config.constructType(cc))) == null) {
+                    if ((ser = provider.createSerializerForClass(cc)) == null) {
+                        ser = provider.getUnknownTypeSerializer(cc);
+                    }
+                }
+            }
+        }
+        // Contextualized with a null property because none is known at this point.
+        if (ser instanceof ContextualSerializer) {
+            return ((ContextualSerializer) ser).createContextual(provider, null);
+        }
+        return ser;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class DetailValidator22 extends LambdaBase implements Function1 {
+   public static final DetailValidator22 INSTANCE = new DetailValidator22();
+
+   public DetailValidator22() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object obj) {
+      FileVariant.Detail detail = (FileVariant.Detail)obj;
+      detail.getClass();
+      if(!detail.validated) {
+         if(!detail.equals(FileVariant.Detail.FIRST) && !detail.equals(FileVariant.Detail.SECOND) && !detail.equals(FileVariant.Detail.THIRD)) {
+            throw new InvalidDataException("Unknown Detail: " + detail.label, (Throwable)null, 2, (DefaultConstructorMarker)null);
+         }
+
+         // Each detail is checked once. Only FIRST, SECOND or THIRD pass; any other throws with
+         // its label. A passing detail is marked so later calls skip the check.
+         detail.validated = true;
+      }
+
+      return Unit.INSTANCE;
+   }
+
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Encodes any Number as a double. A value that is not a Number fails the cast.
+ */
+public final class DoubleSerializer implements RecordSerializer {
+    public static final DoubleSerializer INSTANCE = new DoubleSerializer();
+    public static final PrimitiveTypeDescriptor DESCRIPTOR = new PrimitiveTypeDescriptor("kotlin.Double", TypeKind.DOUBLE);
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public final void serialize(kotlinx.serialization.json.internal.c encoder, Object value) {
+        // Widening to double loses precision for longs beyond 2^53.
+        encoder.e(((Number) value).doubleValue());
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return decoder.decodeDouble();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class EagernessValidator extends LambdaBase implements Function1 {
+   public static final EagernessValidator INSTANCE = new EagernessValidator();
+
+   public EagernessValidator() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object obj) {
+      Eagerness.Mode.Setting.Value setting = (Eagerness.Mode.Setting.Value)obj;
+      setting.getClass();
+      // Checked once: only FIRST through FOURTH are accepted, any other value throws with its
+      // label, and a passing value is marked validated.
+      if(!setting.validated) {
+         if(!setting.equals(Eagerness.Mode.Setting.Value.FIRST) && !setting.equals(Eagerness.Mode.Setting.Value.SECOND) && !setting.equals(Eagerness.Mode.Setting.Value.THIRD) && !setting.equals(Eagerness.Mode.Setting.Value.FOURTH)) {
+            throw new InvalidDataException("Unknown Eagerness: " + setting.label, (Throwable)null, 2, (DefaultConstructorMarker)null);
+         }
+
+         setting.validated = true;
+      }
+
+      return Unit.INSTANCE;
+   }
+}

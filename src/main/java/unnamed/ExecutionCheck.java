@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ExecutionCheck extends LambdaBase implements OneArgFunction {
+    public static final ExecutionCheck INSTANCE = new ExecutionCheck();
+
+    public ExecutionCheck() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        final ToolSearchCall.Execution execution = (ToolSearchCall.Execution) obj;
+        // A null argument fails here with NullPointerException.
+        execution.getClass();
+        // The flag caches a passed check, so each instance is compared at most once.
+        if (!execution.validated) {
+            if (!execution.equals(ToolSearchCall.Execution.SERVER)
+                    && !execution.equals(ToolSearchCall.Execution.CLIENT)) {
+                // Any value other than SERVER or CLIENT is rejected, and the message names it.
+                throw new InvalidDataException("Unknown Execution: " + execution.value, null, 2, null);
+            }
+            execution.validated = true;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

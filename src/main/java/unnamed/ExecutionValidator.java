@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class ExecutionValidator extends LambdaBase implements Function1 {
+    public static final ExecutionValidator INSTANCE = new ExecutionValidator();
+
+    public ExecutionValidator() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        ExecutionConfig.Execution wrapper = (ExecutionConfig.Execution) p1;
+        Objects.requireNonNull(wrapper);
+
+        // validated caches a pass, so repeat calls return at once.
+        if (wrapper.validated) {
+            return Unit.a;
+        }
+
+        // Only PRIMARY and SECONDARY pass; anything else throws with its raw value.
+        if (wrapper.equals(ExecutionConfig.Execution.PRIMARY) || wrapper.equals(ExecutionConfig.Execution.SECONDARY)) {
+            wrapper.validated = true;
+            return Unit.a;
+        }
+
+        throw new InvalidDataException("Unknown Execution: " + wrapper.value, null, 2, null);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ExecutorStep extends LayoutSpec {
+    public static final ExecutorStep INSTANCE = new ExecutorStep(0, 1, 1);
+
+    @Override
+    public final void execute(StepArgs args, StepTarget target, Observer observer, RenderConfig renderConfig, ErrorHandler errorHandler) {
+        // The first argument must be a StepState, or the cast fails.
+        StepState stepState = (StepState) args.objectAt(0);
+        observer.apply(observer.resolve(stepState));
+    }
+
+    public ExecutorStep(int i, int i1, int i2) {
+        super(i, i1, i2);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ExternalTypeSerializer extends ContextualTokenHandler {
+    public final String propertyName;
+
+    public ExternalTypeSerializer(Resolver resolver, BeanProperty property, String propertyName) {
+        super(resolver, property);
+        this.propertyName = propertyName;
+    }
+
+    @Override
+    public final TypeSerializer withDefaultImpl(BeanProperty property) {
+        // Keeps this instance when the inherited deserializer field is the very same property.
+        // Otherwise it copies the resolver and property name onto a new instance.
+        return this.deserializer == property ? this : new ExternalTypeSerializer(this.resolver, property, this.propertyName);
+    }
+
+    @Override
+    public final String getPropertyName() {
+        return this.propertyName;
+    }
+
+    @Override
+    public final TypeInclusion getTypeInclusion() {
+        // Always reports EXTERNAL_PROPERTY, whatever the property.
+        return TypeInclusion.EXTERNAL_PROPERTY;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class FileServiceProviders {
+
+    public final ClientOptions client;
+
+    public FileServiceProviders(ClientOptions client) {
+        client.getClass();
+        this.client = client;
+        new LazyValue(new RawResponseFileServiceFactory());
+    }
+
+    final class RawResponseFileServiceFactory extends LambdaBase implements Function0 {
+        public RawResponseFileServiceFactory() {
+            super(0);
+        }
+
+        @Override
+        public final Object invoke() {
+            return new RawResponseFileService(client);
+        }
+    }
+
+    /**
+     * Builds the response parser and the four file response handlers around the client's request
+     * executor.
+     */
+    public static final class RawResponseFileService {
+        public RawResponseFileService(ClientOptions client) {
+            // A null client throws NullPointerException here, before its executor is read.
+            client.getClass();
+            ApiRequestExecutor executor = client.requestExecutor;
+            ParserResult parser = ResponseDecoder.createParser(executor);
+
+            new HandlerRegistry(parser);
+            new FileResponseHandlerA(executor);
+            new FileResponseHandlerB(executor);
+            new FileResponseHandlerC(executor);
+            new FileResponseHandlerD(executor);
+        }
+    }
+}

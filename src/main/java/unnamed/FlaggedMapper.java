@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class FlaggedMapper implements qj1 {
+    public final qj1 handler;
+    public final boolean flag;
+    public FlaggedMapper(qj1 ioFunction, boolean flag) {
+        this.handler = ioFunction;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object a(rj1 responseBody) throws IOException {
+        responseBody.getClass();
+        // The handler result must be an nc4; any other type throws ClassCastException before pc4.f
+        // runs.
+        nc4 closeable = (nc4) handler.a(responseBody);
+        return pc4.f(closeable, new eu3(flag));
+    }
+}

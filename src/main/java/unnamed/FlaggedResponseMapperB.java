@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class FlaggedResponseMapperB implements IoFunction {
+
+    public final IoFunction adapter;
+    public final boolean flag;
+
+    public FlaggedResponseMapperB(IoFunction adapter, boolean z) {
+        this.adapter = adapter;
+        this.flag = z;
+    }
+
+    @Override
+    public final Object process(ResponseBody responseBody) throws IOException {
+        responseBody.getClass();
+        // The adapter must return a Closeable2, or the cast throws ClassCastException. The flag is
+        // passed to FlagMapperB.
+        Closeable2 handle = (Closeable2) this.adapter.process(responseBody);
+        return ResponseMappers.map(handle, new FlagMapperB(this.flag));
+    }
+}

@@ -1,0 +1,357 @@
+package unnamed;
+
+import com.openai.core.ExcludeMissing;
+import com.openai.core.JsonField;
+import com.openai.core.JsonMissing;
+import com.openai.core.JsonValue;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Event model that keeps each field as a raw JSON value until validate() checks it. Unknown keys
+ * are stored in additionalProperties.
+ */
+public final class ImageGenCallCompletedEvent {
+
+    public static final int stable;
+    public final JsonField itemId;
+    public final JsonField outputIndex;
+    public final JsonField sequenceNumber;
+    public final JsonValue type;
+    public final JsonField agent;
+    public final Map additionalProperties;
+    public boolean validated;
+    public final LazyValue hashLazy;
+
+    static {
+        stable = 0;
+        new DefaultMarker(null);
+    }
+
+    /**
+     * The underscore accessors return fields as stored, without validating them.
+     */
+    @ExcludeMissing
+    @JsonName("agent")
+    public final JsonField<Agent> _agent() {
+        return agent;
+    }
+
+    @ExcludeMissing
+    @JsonName("item_id")
+    public final JsonField<String> _itemId() {
+        return itemId;
+    }
+
+    @ExcludeMissing
+    @JsonName("output_index")
+    public final JsonField<Long> _outputIndex() {
+        return outputIndex;
+    }
+
+    @ExcludeMissing
+    @JsonName("sequence_number")
+    public final JsonField<Long> _sequenceNumber() {
+        return sequenceNumber;
+    }
+
+    @ExcludeMissing
+    @JsonName("type")
+    public final JsonValue _type() {
+        return type;
+    }
+
+    @FeatureFlag
+    private final void putAdditionalProperty(String key, JsonValue value) {
+        additionalProperties.put(key, value);
+    }
+
+    @ExcludeMissing
+    @AdditionalProperties
+    public final Map<String, JsonValue> _additionalProperties() {
+        // Callers get a read-only view, while the backing map stays writable through
+        // putAdditionalProperty.
+        Map map = Collections.unmodifiableMap(additionalProperties);
+        map.getClass();
+        return map;
+    }
+
+    /**
+     * Checks run only once. A throw happens before validated is set, so a failed object is checked
+     * again on the next call.
+     */
+    public final void validate() {
+        if (validated) return;
+
+        // The required values are read only so that their checks run; the values themselves are
+        // not kept.
+        String itemId = (String) this.itemId.getRequired$openai_java_core("item_id");
+        long outputIndex =
+                (long) ((Number) this.outputIndex.getRequired$openai_java_core("output_index")).longValue();
+        long sequenceNumber =
+                (long)
+                        ((Number) this.sequenceNumber.getRequired$openai_java_core("sequence_number"))
+                                .longValue();
+        JsonValue type = this._type();
+        // type must be exactly "response.image_generation_call.completed"; any other value throws
+        // InvalidDataException.
+        if (!Strings.matches(JsonValue.Companion,
+                "response.image_generation_call.completed", type)) {
+            throw new InvalidDataException(Strings.concat(
+                    "'type' is invalid, received ", type), null, 2, null);
+        }
+        // agent is optional. When present it is handed to the consumer, and when absent validation
+        // still passes.
+        this.agent.getOptional$openai_java_core("agent").ifPresent(new Consumer2
+                (AgentNameInitializer2.INSTANCE,
+                        19));
+        this.validated = true;
+    }
+
+    /**
+     * Counts known values, one point each. A matching type counts 1, and a known agent adds 1 only
+     * when its agentName is known. Example: all fields known gives 5.
+     */
+    public final int countPresentFields() {
+        int i =
+                itemId.asKnown().isPresent() ? 1 : 0;
+        i = GeneratedHelpers.countPresent(this.outputIndex, i);
+        i = GeneratedHelpers.countPresent(this.sequenceNumber, i);
+        i = GeneratedHelpers.countEquals(JsonValue.Companion, "response.image_generation_call.completed", this.type, i);
+        Object z =
+                (Agent) Colors.orNull(this.agent.asKnown());
+        if (z != null) {
+            return i + (((Agent) z).agentName.asKnown().isPresent() ? 1 : 0);
+        }
+        return i;
+    }
+
+    /**
+     * Compares every stored field, including additionalProperties. The validated flag is not
+     * compared.
+     */
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof ImageGenCallCompletedEvent) {
+            ImageGenCallCompletedEvent imageGenCallCompletedEvent =
+                    (ImageGenCallCompletedEvent) other;
+            if (Objects2.areEqual(this.itemId, imageGenCallCompletedEvent.itemId) &&
+                    Objects2.areEqual(this.outputIndex, imageGenCallCompletedEvent.outputIndex) &&
+                    Objects2.areEqual(this.sequenceNumber,
+                            imageGenCallCompletedEvent.sequenceNumber) &&
+                    Objects2.areEqual(this.type, imageGenCallCompletedEvent.type) &&
+                    Objects2.areEqual(this.agent, imageGenCallCompletedEvent.agent) &&
+                    Objects2.areEqual(this.additionalProperties,
+                            imageGenCallCompletedEvent.additionalProperties)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Computed on first call from the same fields equals compares, then reused.
+     */
+    public int hashCode() {
+        return ((Number) this.hashLazy.getValue()).intValue();
+    }
+
+    public String toString() {
+        return Strings.appendMapAndClose(new StringBuilder("BetaResponseImageGenCallCompletedEvent{" +
+                        "itemId=").append(itemId)
+                .append(
+                        ", outputIndex=").append(this.outputIndex).append(
+                        ", sequenceNumber=").append(this.sequenceNumber).append(
+                        ", type=").append(this.type).append(
+                        ", agent=").append(this.agent).append(
+                        ", additionalProperties="),
+                additionalProperties, '}');
+    }
+
+    /**
+     * Bitmask constructor: each set bit replaces its argument with JsonMissing. Example: i = 0x11
+     * leaves itemId and agent missing.
+     */
+    public ImageGenCallCompletedEvent(JsonField jsonField, JsonField jsonField2,
+                                      JsonField jsonField3, JsonValue jsonValue, JsonField jsonField4, int i, DefaultConstructorMarker marker) {
+        this(
+                (i & 1) != 0 ? JsonMissing.INSTANCE : jsonField, (i & 2) != 0 ? JsonMissing.INSTANCE : jsonField2, (i & 4) != 0 ? JsonMissing.INSTANCE : jsonField3, (i & 8) != 0 ? JsonMissing.INSTANCE : jsonValue, (i & 0x10) != 0 ? JsonMissing.INSTANCE : jsonField4
+        );
+    }
+
+    /**
+     * Keeps the given additionalProperties map as the same reference, without copying it.
+     */
+    @Creator(
+            mode = ValidationMode.DISABLED
+    )
+    private ImageGenCallCompletedEvent(JsonField<String> itemId,
+                                       JsonField<Long> outputIndex, JsonField<Long> sequenceNumber,
+                                       JsonValue type,
+                                       JsonField<Agent> agent,
+                                       Map<String, JsonValue> additionalProperties) {
+        this.itemId = itemId;
+        this.outputIndex = outputIndex;
+        this.sequenceNumber = sequenceNumber;
+        this.type = type;
+        this.agent = agent;
+        this.additionalProperties = additionalProperties;
+
+        // The supplier captures the constructor arguments, which are the same references stored in
+        // the fields.
+        final class HashCodeSupplier extends LambdaBase implements Function0 {
+            HashCodeSupplier() { super(0); }
+
+            @Override public final Object invoke() {
+                return Objects.hash(
+                        itemId, outputIndex, sequenceNumber, type, agent, additionalProperties);
+            }
+        }
+        this.hashLazy = new LazyValue(new HashCodeSupplier());
+    }
+
+    public ImageGenCallCompletedEvent(JsonField jsonField, JsonField jsonField2,
+                                      JsonField jsonField3, JsonValue jsonValue, JsonField jsonField4,
+                                      Map map, DefaultConstructorMarker marker) {
+        this(jsonField, jsonField2, jsonField3, jsonValue, jsonField4, map);
+    }
+
+    /**
+     * Entry point for JSON creation. The triggeredFrom argument becomes the agent field, and extra
+     * keys start in an empty mutable map.
+     */
+    @Creator
+    private ImageGenCallCompletedEvent(
+            @ExcludeMissing @JsonName("item_id") JsonField<String> itemId,
+            @ExcludeMissing @JsonName("output_index") JsonField<Long> outputIndex,
+            @ExcludeMissing @JsonName("sequence_number") JsonField<Long> sequenceNumber,
+            @ExcludeMissing @JsonName("type") JsonValue type,
+            @ExcludeMissing @JsonName("agent") JsonField<Agent> triggeredFrom) {
+        this(itemId, outputIndex, sequenceNumber, type, triggeredFrom, new LinkedHashMap());
+    }
+
+
+    /**
+     * Optional nested object holding agent_name plus any extra keys. Equality and hashing follow
+     * the outer class.
+     */
+    public static final class Agent {
+        public final JsonField agentName;
+        public final Map additionalProperties;
+        public boolean validated;
+        public final LazyValue hashLazy;
+
+        static {
+            new ConstructorMarker(null);
+        }
+
+        @ExcludeMissing
+        @JsonName("agent_name")
+        public final JsonField<String> _agentName() {
+            return agentName;
+        }
+
+        @FeatureFlag
+        private final void putAdditionalProperty(String key, JsonValue value) {
+            additionalProperties.put(key, value);
+        }
+
+        @ExcludeMissing
+        @AdditionalProperties
+        public final Map<String, JsonValue> _additionalProperties() {
+            Map map = Collections.unmodifiableMap(additionalProperties);
+            map.getClass();
+            return map;
+        }
+
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (other instanceof Agent) {
+                Agent agent = (Agent) other;
+                if (Objects2.areEqual(this.agentName, agent.agentName) &&
+                        Objects2.areEqual(this.additionalProperties,
+                                agent.additionalProperties)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        public int hashCode() {
+            return ((Number) this.hashLazy.getValue()).intValue();
+        }
+
+        public String toString() {
+            return Strings.appendMapAndClose(new StringBuilder("Agent{" +
+                    "agentName=").append(agentName)
+                    .append(
+                            ", additionalProperties="),
+                    additionalProperties, '}');
+        }
+
+        /**
+         * Bit 1 set replaces agentName with JsonMissing.
+         */
+        public Agent(JsonField jsonField, int i, DefaultConstructorMarker marker) {
+            this(
+                    (i & 1) != 0 ? JsonMissing.INSTANCE : jsonField
+            );
+        }
+
+        @Creator(
+                mode = ValidationMode.DISABLED
+        )
+        private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
+            this.agentName = agentName;
+            this.additionalProperties = additionalProperties;
+
+            final class AgentHashCodeSupplier extends LambdaBase implements Function0 {
+                AgentHashCodeSupplier() { super(0); }
+
+                @Override public final Object invoke() {
+                    return Objects.hash(agentName, additionalProperties);
+                }
+            }
+            // The hash is computed once, on first use, from agentName and additionalProperties.
+            this.hashLazy = new LazyValue(new AgentHashCodeSupplier());
+        }
+
+        public Agent(JsonField jsonField, Map map, DefaultConstructorMarker marker) {
+            this(jsonField, map);
+        }
+
+        /**
+         * Extra keys start in an empty mutable map, filled later through putAdditionalProperty.
+         */
+        @Creator
+        private Agent(
+                @ExcludeMissing @JsonName("agent_name") JsonField<String> agentName) {
+            this(agentName, new LinkedHashMap());
+        }
+
+        public static final class ConstructorMarker {
+            public ConstructorMarker(DefaultConstructorMarker marker) {
+                this();
+            }
+
+            private ConstructorMarker() {
+            }
+        }
+    }
+
+    public static final class DefaultMarker {
+        public DefaultMarker(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private DefaultMarker() {
+        }
+    }
+}

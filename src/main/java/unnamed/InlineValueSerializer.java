@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+import java.util.Objects;
+
+/**
+ * Serializes a value class by unboxing it through its public "unbox-impl" method, then passing the
+ * result through boxMethod. The returned value is written as valueType.
+ */
+public final class InlineValueSerializer extends TypeDescriptorParent {
+    public final Method boxMethod;
+    public final Class valueType;
+    public final Method unboxMethod;
+
+    public InlineValueSerializer(Class cls, Method method) {
+        super(Objects.requireNonNull(cls));
+        try {
+            this.boxMethod = method;
+            Class returnType = method.getReturnType();
+            returnType.getClass();
+            this.valueType = returnType;
+            // getMethod sees only public methods. If none exists, NoSuchMethodException is
+            // rethrown unwrapped.
+            Method declaredMethod = cls.getMethod("unbox-impl", null);
+            declaredMethod.getClass();
+            this.unboxMethod = declaredMethod;
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    @Override
+    public final void serialize(Object obj, JsonOutput jsonGenerator, SerializationContext serializationContext) {
+        try {
+            jsonGenerator.getClass();
+            serializationContext.getClass();
+            Object[] args = {this.unboxMethod.invoke(obj, null)};
+            Object value = this.boxMethod.invoke(null, args);
+            Class valueType = this.valueType;
+            TypeSerializer2 serializer;
+            // A null value, or no serializer found for valueType, goes through handleUnknown and
+            // is then written by fallbackSerializer.
+            if (value == null || (serializer = serializationContext.findValueSerializer(serializationContext.types.resolve(valueType), null)) == null) {
+                serializationContext.handleUnknown(valueType);
+                serializer = serializationContext.fallbackSerializer;
+            }
+            serializer.serialize(value, jsonGenerator, serializationContext);
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // rethrows checked reflection exceptions without wrapping them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is erased, so the original throwable propagates unchanged. Callers write "throw
+        // rethrow(th)" to satisfy the compiler.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class InputParamsConfigurer extends LambdaBase implements OneArgFunction {
+
+    public static final InputParamsConfigurer INSTANCE = new InputParamsConfigurer();
+
+    public InputParamsConfigurer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        InputParams.Body body = (InputParams.Body) obj;
+        // Checks the "input" value only once.
+        if (!body.inputChecked) {
+            // The flag is set only after the handler runs, so if the handler throws, the next call
+            // checks the input again.
+            body.inputField.getOptional$openai_java_core("input").ifPresent(new ConsumerAdapter(InputValueHandler.INSTANCE, 1));
+            body.inputChecked = true;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

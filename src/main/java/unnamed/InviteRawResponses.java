@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Holds the client options and sets up a lazily built set of raw-response handlers for invite
+ * calls.
+ */
+public final class InviteRawResponses {
+    public final ClientOptions client;
+
+    public InviteRawResponses(ClientOptions clientOptions) {
+        // A null options object is rejected here, before any handler is set up.
+        this.client = Objects.requireNonNull(clientOptions);
+
+        final class HandlersFactory extends LambdaBase implements Function0 {
+            public HandlersFactory() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return new RawHandlers(InviteRawResponses.this.client);
+            }
+        }
+
+        // The handlers are built from the stored client only when the lazy value is first read.
+        new LazyValue(new HandlersFactory());
+    }
+
+    /**
+     * Builds a parser and four JSON handlers that all share the client's executor.
+     */
+    public static final class RawHandlers {
+        public RawHandlers(ClientOptions clientOptions) {
+            Objects.requireNonNull(clientOptions);
+            ApiRequestExecutor executor = clientOptions.executor;
+            ParserResult parser = ResponseDecoder.createParser(executor);
+            new HandlerRegistry(parser);
+            new InviteJsonHandler1(executor);
+            new InviteJsonHandler2(executor);
+            new InviteJsonHandler3(executor);
+            new InviteJsonHandler4(executor);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.openai.services.async.conversations.ItemServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1;
+
+/**
+ * Runs the body of a raw item-page response through its own JSON handler. Any exception goes to
+ * ErrorThrower.throwResponseError.
+ */
+public final class ItemPageParser implements IoFunction {
+
+    public final ApiRequestExecutor executor;
+
+    public ItemPageParser(ApiRequestExecutor executor) {
+        this.executor = executor;
+    }
+
+    @Override
+    public final Object process(RawResponse response) {
+        try {
+            // Exceptions of every kind are passed on; null is returned only if throwResponseError
+            // returns.
+            return this.executor.execute(response.content(), new ItemServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1());
+        } catch (Exception e) {
+            ErrorThrower.throwResponseError(e);
+            return null;
+        }
+    }
+
+
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ItemServiceAsyncRawResponses {
+
+    public final ClientSettings client;
+
+    public ItemServiceAsyncRawResponses(ClientSettings client) {
+        this.client = client;
+        final class HandlersFactory extends Lambda implements Function0 {
+            public HandlersFactory() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return new ItemServiceAsyncRawResponses.ResponseHandlers(ItemServiceAsyncRawResponses.this.client);
+            }
+        }
+        // the lazily built handlers are not kept
+        new LazyValue(new HandlersFactory());
+    }
+
+    public static final class ResponseHandlers {
+
+        /**
+         * Reads requestExecutor from the client once and gives that same executor to the decoder
+         * and to all four parsers.
+         */
+        public ResponseHandlers(ClientSettings clientOptions) {
+            ApiRequestExecutor executor = clientOptions.requestExecutor;
+            ResultDecoder decoder = ResponseDecoder.createResult(executor);
+            new HandlerRegistry(decoder);
+            new ItemResponseParser(executor);
+            new ItemPageParser(executor);
+            new ItemDeleteParser(executor);
+            new ItemRetrieveParser(executor);
+        }
+    }
+}

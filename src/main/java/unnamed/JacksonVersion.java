@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class JacksonVersion {
+  /**
+   * The jackson-databind version is parsed once, when the class loads.
+   */
+  public static final Version2 VERSION = VersionUtil.parseVersion("2.19.2", "com.fasterxml.jackson.core", "jackson-databind");
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public abstract class JsonPoolConfig {
+    public static final int POOL_SIZE;
+
+    static {
+        Object result;
+        try {
+            String property = System.getProperty("kotlinx.serialization.json.pool.size");
+            if (property != null) {
+                Object parsed = StringParsing.toIntOrNull(property);
+                result = parsed;
+            } else {
+                result = null;
+            }
+        } catch (Throwable throwable) {
+            result = new ResultFailure(throwable);
+        }
+        Integer size = (Integer) (!(result instanceof ResultFailure) ? result : null);
+        // The default is 0x200000, which is 2,097,152.
+        POOL_SIZE = size != null ? size.intValue() : 0x200000;
+    }
+}

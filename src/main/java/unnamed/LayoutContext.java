@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Gives layout code the size, density and layout direction to measure against.
+ */
+public interface LayoutContext {
+    long getSize();
+
+    DensityScope getDensity();
+
+    LayoutDirection getLayoutDirection();
+}

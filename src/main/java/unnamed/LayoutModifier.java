@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class LayoutModifier extends ModifierNode implements LayoutModifier2 {
+   public Function3 measureBlock;
+
+   @Override
+   public final MeasureResult measure(MeasureScope scope, Constraints measurable, long constraints) {
+      Function3 block = this.measureBlock;
+      // measureBlock is null until assigned, so calling measure earlier throws
+      // NullPointerException; the raw constraints are wrapped before the call.
+      return (MeasureResult) block.invoke(scope, measurable, new ConstraintsUtils(constraints));
+   }
+
+   @Override
+   public final String toString() {
+      return "LayoutModifierImpl(measureBlock=" + this.measureBlock + ')';
+   }
+}

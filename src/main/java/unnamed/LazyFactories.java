@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Holds the service options that both lazily built factory sets are created from.
+ */
+public final class LazyFactories {
+    public final ServiceOptions provider;
+
+    public LazyFactories(ServiceOptions provider) {
+        super();
+
+        this.provider = provider;
+
+        // invoke reads provider only when called, so it sees the value assigned above.
+        final class ScopedFactoriesLazy extends LambdaBase implements NoArgFunction {
+            ScopedFactoriesLazy() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return new ScopedFactories(LazyFactories.this.provider);
+            }
+        }
+
+        new LazyValue(new ScopedFactoriesLazy());
+
+
+        final class FactoriesLazy extends LambdaBase implements NoArgFunction {
+            public FactoriesLazy() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return new Factories(LazyFactories.this.provider);
+            }
+        }
+
+        new LazyValue(new FactoriesLazy());
+    }
+
+    /**
+     * Scoped variant; builds Factories.ScopedFactories from the same provider on demand.
+     */
+    public static final class ScopedFactories {
+        public final ServiceOptions provider;
+
+        public ScopedFactories(ServiceOptions provider) {
+
+            super();
+
+            this.provider = provider;
+
+            final class InnerFactoriesLazy extends LambdaBase implements NoArgFunction {
+                InnerFactoriesLazy() {
+                    super(0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    return new Factories.ScopedFactories(ScopedFactories.this.provider);
+                }
+            }
+
+            new LazyValue(new InnerFactoriesLazy());
+        }
+    }
+}

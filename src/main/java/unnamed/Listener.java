@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single-method callback that is handed the DeserializationContext for each event.
+ */
+public interface Listener {
+    public abstract void onEvent(DeserializationContext context);
+}

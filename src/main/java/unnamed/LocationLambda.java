@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class LocationLambda extends LambdaBase implements Function1 {
+   public static final LocationLambda INSTANCE = new LocationLambda();
+
+   public LocationLambda() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      BetaWebSearchTool.UserLocation location = (BetaWebSearchTool.UserLocation) arg;
+      // Each field is checked once; only a present type goes on to LocationTypeValidator.
+      // validated is set after all checks.
+      if (!location.validated) {
+         location.city.getOptional$openai_java_core("city");
+         location.country.getOptional$openai_java_core("country");
+         location.region.getOptional$openai_java_core("region");
+         location.timezone.getOptional$openai_java_core("timezone");
+         location.type.getOptional$openai_java_core("type").ifPresent(new SwitchConsumer(LocationTypeValidator.INSTANCE, 3));
+         location.validated = true;
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stateless serializer for Kotlin Long values. Share INSTANCE rather than creating new ones.
+ */
+public final class LongSerializer implements RecordSerializer {
+    public static final LongSerializer INSTANCE = new LongSerializer();
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Long", PrimitiveKind.LONG);
+
+    @Override
+    public final void serialize(kotlinx.serialization.json.internal.c encoder, Object value) {
+        // Any Number is accepted and converted with longValue.
+        encoder.l(((Number) value).longValue());
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return decoder.decodeLong();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dranovo.app.MainActivity;
+
+/**
+ * A DisposableEffect body: it adds an overlay-permission observer to the activity lifecycle and
+ * returns a handle built from that observer.
+ */
+public final class MainActivityInitializer implements Function1 {
+	public final MainActivity activity;
+	public final Context context;
+	public final MutableState taskRepository;
+	public final MutableState noteRepository;
+	public final MutableState reminderRepository;
+	public final MutableState preferences;
+
+	public MainActivityInitializer(MutableState taskRepository, MutableState noteRepository, MutableState reminderRepository, MutableState preferences, Context context, MainActivity activity) {
+		this.activity = activity;
+		this.context = context;
+		this.taskRepository = taskRepository;
+		this.noteRepository = noteRepository;
+		this.reminderRepository = reminderRepository;
+		this.preferences = preferences;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		Scope DisposableEffect = (Scope) obj;
+		MainActivity mainActivity = this.activity;
+		int flags = MainActivity.DEFAULT_FLAGS;
+
+		// getClass() throws NullPointerException on a null scope before any observer is added.
+		DisposableEffect.getClass();
+		OverlayPermissionObserver overlayPermissionObserver = new OverlayPermissionObserver(
+			this.taskRepository,
+			noteRepository,
+			reminderRepository,
+			preferences,
+			context,
+			mainActivity
+		);
+
+		// A new observer is added on every invocation. The returned handle holds this same
+		// instance alongside the activity.
+		mainActivity.lifecycleRegistry.addObserver(overlayPermissionObserver);
+		return new DisposableHandle(
+			6,
+			mainActivity,
+			overlayPermissionObserver
+		);
+	}
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.dranovo.app.MainActivity;
+
+/**
+ * One Function0 for several activity callbacks; classId picks which branch invoke runs.
+ */
+public final class MainActivityLambda implements Function0 {
+   public final int classId;
+   public final MainActivity activity;
+
+   public MainActivityLambda(MainActivity activity, int classId) {
+      this.classId = classId;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invoke() {
+      int classId = this.classId;
+      Unit unit = Unit.INSTANCE;
+      MainActivity activity = this.activity;
+      switch (classId) {
+         case 0:
+            activity.reportFullyDrawn();
+            return unit;
+         case 1:
+            // The nested lambda uses id 0, so it reports the activity as fully drawn.
+            return new Flow(activity.stateFlow, new MainActivityLambda(activity, 0));
+         case 2: {
+            ResponseBase observer = new ResponseBase();
+            activity.getRegistry().register(observer);
+            return observer;
+         }
+         case 3: {
+            Intent intent = activity.getIntent();
+            Bundle extras;
+            if (intent != null) {
+               // With no intent, extras stay null and the factory receives null.
+               extras = intent.getExtras();
+            } else {
+               extras = null;
+            }
+
+            return new ViewModelFactory(activity.getApplication(), activity, extras);
+         }
+         case 4: {
+            BackCallbackRegistry callback = new BackCallbackRegistry(new Callback3(activity, 4));
+            // Below API 33 the callback is returned without being added to the back dispatcher.
+            if (Build.VERSION.SDK_INT >= 33) {
+               if (!Objects2.isSame(Looper.myLooper(), Looper.getMainLooper())) {
+                  // registration has to happen on the main thread
+                  Handler handler = new Handler(Looper.getMainLooper());
+                  // Posted registration finishes after this method has already returned the
+                  // callback.
+                  handler.post(new HandlerRunnable(1, activity, callback));
+               } else {
+                  activity.backDispatcher.addCallback(new BackDispatcherRegistrar(callback, activity));
+               }
+            }
+
+            return callback;
+         }
+         case 5: {
+            int flags = MainActivity.DEFAULT_FLAGS;
+            activity.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
+            return unit;
+         }
+         // Every id other than 0 to 5, including the 6 used by the overlay screen, opens the
+         // overlay-permission settings for this package.
+         default: {
+            int flags = MainActivity.DEFAULT_FLAGS;
+            activity.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + activity.getPackageName())));
+            return unit;
+         }
+      }
+   }
+}

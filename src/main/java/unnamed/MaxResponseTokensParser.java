@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.openai.core.JsonValue;
+
+public interface MaxResponseTokensParser {
+   Object getValue();
+
+   Object parse(JsonValue value);
+
+   default Object parseOrThrow(JsonValue json) {
+      // This default always throws, with the unrecognised JSON included in the message.
+      throw new InvalidDataException(StringHelpers.concat("Unknown MaxResponseOutputTokens: ", json), null, 2, null);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class MessageIdOptionalValidator extends Lambda implements Function1 {
+    public static final MessageIdOptionalValidator INSTANCE = new MessageIdOptionalValidator();
+
+    public MessageIdOptionalValidator() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        MessageReference.Payload $this$validate = (MessageReference.Payload) o;
+        if (!$this$validate.validated) {
+            // Only checks that message_id reads as an optional, and the value is dropped. If that
+            // read throws, validated stays false.
+            $this$validate.messageId.getOptional$openai_java_core("message_id");
+            $this$validate.validated = true;
+        }
+        return Unit.INSTANCE;
+    }
+}

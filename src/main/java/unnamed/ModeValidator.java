@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.openai.core.JsonValue;
+
+public final class ModeValidator extends LambdaBase implements Function1 {
+    public static final ModeValidator INSTANCE = new ModeValidator();
+
+    public ModeValidator() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        yt.c cVar = (yt.c) obj;
+        cVar.getClass();
+        // The c flag records a passed check, so later calls return without reading _mode() again.
+        if (cVar.c) {
+            return Unit.a;
+        }
+        JsonValue jsonValue = cVar._mode();
+        if (Strings.z(JsonValue.Companion, "explicit", jsonValue)) {
+            cVar.c = true;
+            return Unit.a;
+        }
+        // Any mode other than "explicit" throws. c stays false, so the next call checks again.
+        throw new InvalidDataException(Strings.j("'mode' is invalid, received ", jsonValue), null, 2, null);
+    }
+}

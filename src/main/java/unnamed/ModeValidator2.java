@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.openai.core.JsonValue;
+
+public final class ModeValidator2 extends LambdaBase implements Function1 {
+    public static final ModeValidator2 INSTANCE = new ModeValidator2();
+
+    public ModeValidator2() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TextVariant.Explicit variant = (TextVariant.Explicit) obj;
+        variant.getClass();
+        // Validation runs once per variant. The flag is set only after 'mode' is confirmed as the
+        // string "explicit", so a failed check runs again on the next call.
+        if (!variant.validated) {
+            JsonValue mode = variant._mode();
+            if (!JsonUtils.isJsonString(JsonValue.Companion, "explicit", mode)) {
+                throw new InvalidDataException(JsonUtils.concatValue("'mode' is invalid, received ", mode), null, 2, null);
+            }
+            variant.validated = true;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Modifier3 {
+    /**
+     * Supplies a time value in milliseconds to callers.
+     */
+    long nowMillis();
+}

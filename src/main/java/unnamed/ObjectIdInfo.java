@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ObjectIdInfo {
+
+    public final PropertyLabel propName;
+    public final Class scope;
+    public final Class generatorType;
+    public final Class resolverType;
+    public final boolean alwaysAsId;
+    /**
+     * Default settings: no name, Object scope, no generator and not always-as-id. The resolver
+     * falls back to the default below.
+     */
+    public static final ObjectIdInfo DEFAULT = new ObjectIdInfo(PropertyLabel.NO_NAME, Object.class,
+            null, false, null);
+
+    public ObjectIdInfo(PropertyLabel propName, Class scope, Class gen, boolean alwaysAsId,
+            Class resolverType) {
+        super();
+        this.propName = propName;
+        this.scope = scope;
+        this.generatorType = gen;
+        this.alwaysAsId = alwaysAsId;
+        // Replacing null here means resolverType is never null.
+        if (resolverType == null) {
+            // fall back to the default resolver
+            resolverType = ColorPaletteFactory.class;
+        }
+        this.resolverType = resolverType;
+    }
+
+    @Override
+    public String toString() {
+        // resolverType is not included in this text.
+        return "ObjectIdInfo: propName=" + propName
+                + ", scope=" + ClassLookup.nameOf(scope)
+                + ", generatorType=" + ClassLookup.nameOf(generatorType)
+                + ", alwaysAsId=" + alwaysAsId;
+    }
+}

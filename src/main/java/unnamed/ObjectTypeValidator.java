@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class ObjectTypeValidator extends LambdaBase implements Function1 {
+
+    public static final ObjectTypeValidator INSTANCE = new ObjectTypeValidator();
+
+    public ObjectTypeValidator() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ResponseFailedWebhookEvent.ObjectType objectType = (ResponseFailedWebhookEvent.ObjectType) value;
+
+        Objects.requireNonNull(objectType);
+        if (objectType.validated) {
+            return Unit.a;
+        }
+
+        // Only EVENT_OBJECT passes. A pass sets validated so repeat calls skip the check, and
+        // anything else throws with its raw value.
+        if (objectType.equals(ResponseFailedWebhookEvent.ObjectType.EVENT_OBJECT)) {
+            objectType.validated = true;
+            return Unit.a;
+        }
+
+        throw new InvalidDataException("Unknown Object: " + objectType.value, null, 2, null);
+    }
+}

@@ -1,0 +1,257 @@
+package unnamed;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dranovo.app.MainActivity;
+
+import kotlin.reflect.KProperty;
+
+/**
+ * Two composable bodies chosen by classId: 0 puts id 1 inside a Scaffold, and any other id draws
+ * the onboarding flow.
+ */
+public final class OnboardingContent implements Function2 {
+   public final int classId;
+   public final MainActivity activity;
+
+   public OnboardingContent(MainActivity activity, int classId) {
+      this.classId = classId;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int classId = this.classId;
+      Unit unit = Unit.INSTANCE;
+      switch (classId) {
+         case 0: {
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            int flags = MainActivity.DEFAULT_FLAGS;
+            // When the low two bits of changed equal 2, the body may be skipped and the composer
+            // jumps to the group end.
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               Scaffold.show(
+                  false, false, ComposableLambda.composable(-1556485099, new OnboardingContent(this.activity, 1), composer), composer, 384
+               );
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         default: {
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            int flags = MainActivity.DEFAULT_FLAGS;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               Context context = (Context)composer.consume(CompositionLocals.LocalContext);
+               Object empty = ComposerDefaults.EMPTY;
+               // Each rememberedValue call reads the next slot, so these remember blocks must keep
+               // the same order on every recomposition; reordering them would hand one state's
+               // value to another.
+               Object value = composer.rememberedValue();
+               if (value == empty) {
+                  value = RectFactory.mutableStateOf(Boolean.FALSE);
+                  composer.updateRememberedValue(value);
+               }
+
+               MutableState initialized = (MutableState)value;
+               value = composer.rememberedValue();
+               if (value == empty) {
+                  value = RectFactory.mutableStateOf(Boolean.FALSE);
+                  composer.updateRememberedValue(value);
+               }
+
+               MutableState accessibilityConfirmed = (MutableState)value;
+               value = composer.rememberedValue();
+               if (value == empty) {
+                  value = RectFactory.mutableStateOf(Boolean.FALSE);
+                  composer.updateRememberedValue(value);
+               }
+
+               MutableState overlayConfirmed = (MutableState)value;
+               value = composer.rememberedValue();
+               if (value == empty) {
+                  value = RectFactory.mutableStateOf(null);
+                  composer.updateRememberedValue(value);
+               }
+
+               MutableState selectedLanguage = (MutableState)value;
+               value = composer.rememberedValue();
+               if (value == empty) {
+                  // Both permission states take the system's current values on first composition
+                  // only; later updates must come from the effects below.
+                  value = RectFactory.mutableStateOf(Composition.isAccessibilityEnabled(context));
+                  composer.updateRememberedValue(value);
+               }
+
+               MutableState accessibilityEnabled = (MutableState)value;
+               value = composer.rememberedValue();
+               if (value == empty) {
+                  value = RectFactory.mutableStateOf(Settings.canDrawOverlays(context));
+                  composer.updateRememberedValue(value);
+               }
+
+               MutableState overlayAllowed = (MutableState)value;
+               MainActivity activity = this.activity;
+               // The effect lambdas are rebuilt when the context or the activity changes, so they
+               // never keep references to the old ones.
+               boolean invalid = composer.changed(context) | composer.changed(activity);
+               value = composer.rememberedValue();
+               if (invalid || value == empty) {
+                  value = new OnboardingEffect(context, activity, accessibilityConfirmed, overlayConfirmed, selectedLanguage, initialized, null);
+                  composer.updateRememberedValue(value);
+               }
+
+               // Both effects are keyed on the constant unit value.
+               ComposeUtils.effect(composer, (Function2)value, unit);
+               invalid = composer.changed(context) | composer.changed(activity);
+               value = composer.rememberedValue();
+               if (invalid || value == empty) {
+                  value = new MainActivityInitializer(accessibilityEnabled, accessibilityConfirmed, overlayAllowed, overlayConfirmed, context, activity);
+                  composer.updateRememberedValue(value);
+               }
+
+               ComposeUtils.DisposableEffect(unit, (Function1)value, composer);
+               boolean isInitialized = (Boolean)initialized.getValue();
+               boolean isAccessibilityEnabled = (Boolean)accessibilityEnabled.getValue();
+               boolean isAccessibilityConfirmed = (Boolean)accessibilityConfirmed.getValue();
+               boolean isOverlayAllowed = (Boolean)overlayAllowed.getValue();
+               boolean isOverlayConfirmed = (Boolean)overlayConfirmed.getValue();
+               boolean hasLanguage = selectedLanguage.getValue() != null;
+               KProperty[] properties = PrefsKeys.dataStoreProperties;
+               // Screens follow a fixed priority: loading until initialized, then accessibility,
+               // overlay and language. A permission step is passed once it is either granted or
+               // confirmed. Example: accessibility enabled, overlay neither allowed nor confirmed,
+               // language set -> OVERLAY.
+               OnboardingScreen screen = !isInitialized ? OnboardingScreen.LOADING
+                  : !isAccessibilityEnabled && !isAccessibilityConfirmed ? OnboardingScreen.ACCESSIBILITY
+                  : !isOverlayAllowed && !isOverlayConfirmed ? OnboardingScreen.OVERLAY
+                  : !hasLanguage ? OnboardingScreen.LANGUAGE : OnboardingScreen.MAIN;
+               // Cases map to screens by ordinal: 0 loading, 1 accessibility, 2 overlay, 3
+               // language, 4 main. Reordering the enum would show the wrong screen.
+               switch (screen.ordinal()) {
+                  case 0: {
+                     // Each case has its own group key, so switching screens replaces the group
+                     // instead of reusing its slots.
+                     composer.startReplaceGroup(-777356586);
+                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Sentinel.defaultAlignment, false);
+                     int keyHash = ComposeUtils.currentCompositeKeyHash(composer);
+                     Density density = composer.currentDensity();
+                     Colors2 modifier = Introspector.modifierApply(composer, fillElement);
+                     composer.startNode();
+                     // A node is created only on first insertion; on recomposition the existing
+                     // node is reused and only its properties are set.
+                     if (composer.inserting) {
+                        composer.createNode(ComposeNode.constructor);
+                     } else {
+                        composer.useNode();
+                     }
+
+                     Updater.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
+                     Updater.set(composer, ComposeNode.setLocals, density);
+                     // The composite key hash is written only when inserting or when it differs
+                     // from the stored value.
+                     if (composer.inserting || !Objects2.isSame(composer.rememberedValue(), keyHash)) {
+                        Strings.updateCompositeKey(keyHash, composer, keyHash, ComposeNode.setCompositeKeyHash);
+                     }
+
+                     Updater.set(composer, ComposeNode.setModifier, modifier);
+                     ProgressIndicators.show(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                     // The first call closes the node started above and the second closes this
+                     // case's replace group.
+                     composer.endBlock(true);
+                     composer.endBlock(false);
+                     break;
+                  }
+                  case 1: {
+                     composer.startReplaceGroup(-776909504);
+                     boolean invalidOpen = composer.changed(activity);
+                     Object openValue = composer.rememberedValue();
+                     if (invalidOpen || openValue == empty) {
+                        openValue = new MainActivityLambda(activity, 5);
+                        composer.updateRememberedValue(openValue);
+                     }
+
+                     Function0 openSettings = (Function0)openValue;
+                     boolean invalidConfirm = composer.changed(activity) | composer.changed(context);
+                     Object confirmValue = composer.rememberedValue();
+                     if (invalidConfirm || confirmValue == empty) {
+                        // The last argument selects which confirmation the action handles: 0 here
+                        // for accessibility, 1 in the overlay branch.
+                        confirmValue = new OnboardingAction(activity, context, accessibilityConfirmed, 0);
+                        composer.updateRememberedValue(confirmValue);
+                     }
+
+                     Function0 confirm = (Function0)confirmValue;
+                     boolean invalidNav = composer.changed(context) | composer.changed(activity);
+                     Object navValue = composer.rememberedValue();
+                     if (invalidNav || navValue == empty) {
+                        navValue = new OnboardingNav(7, context, activity);
+                        composer.updateRememberedValue(navValue);
+                     }
+
+                     Colors.Surface(openSettings, confirm, (Function0)navValue, null, composer, 0);
+                     composer.endBlock(false);
+                     break;
+                  }
+                  case 2: {
+                     composer.startReplaceGroup(-775807268);
+                     boolean invalidOpen = composer.changed(activity);
+                     Object openValue = composer.rememberedValue();
+                     if (invalidOpen || openValue == empty) {
+                        openValue = new MainActivityLambda(activity, 6);
+                        composer.updateRememberedValue(openValue);
+                     }
+
+                     Function0 openSettings = (Function0)openValue;
+                     boolean invalidConfirm = composer.changed(activity) | composer.changed(context);
+                     Object confirmValue = composer.rememberedValue();
+                     if (invalidConfirm || confirmValue == empty) {
+                        confirmValue = new OnboardingAction(activity, context, overlayConfirmed, 1);
+                        composer.updateRememberedValue(confirmValue);
+                     }
+
+                     StringNumbers.Button(openSettings, (Function0)confirmValue, composer, 0);
+                     composer.endBlock(false);
+                     break;
+                  }
+                  case 3: {
+                     composer.startReplaceGroup(-774896705);
+                     boolean invalidContent = composer.changed(activity);
+                     Object contentValue = composer.rememberedValue();
+                     if (invalidContent || contentValue == empty) {
+                        contentValue = new SettingsContentLambda(7, activity, selectedLanguage);
+                        composer.updateRememberedValue(contentValue);
+                     }
+
+                     BigIntegerBuilder.AlertDialog((Function2)contentValue, null, null, null, composer, 3072, 6);
+                     composer.endBlock(false);
+                     break;
+                  }
+                  case 4:
+                     composer.startReplaceGroup(-774373890);
+                     ComposableLambda.composeTarget(null, null, composer, 0);
+                     composer.endBlock(false);
+                     break;
+                  default:
+                     // Reached only if the screen enum gains an ordinal beyond 4.
+                     composer.startReplaceGroup(-1133468802);
+                     composer.endBlock(false);
+                     ComposerEmpty.unreachable();
+                     unit = null;
+               }
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+      }
+   }
+}

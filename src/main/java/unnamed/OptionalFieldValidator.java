@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads each item's optional fields once and marks the item as done.
+ */
+public final class OptionalFieldValidator
+        extends LambdaBase
+        implements Function1 {
+
+    public static final OptionalFieldValidator INSTANCE = new OptionalFieldValidator();
+
+    public OptionalFieldValidator() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Iterable iterable = (List) p1;
+        iterable.getClass();
+        // Items already marked done are skipped. done is set only after every read, so if a read
+        // throws, the item is read again on the next call.
+        for (ResponseItem item : (Iterable<ResponseItem>) iterable) {
+
+            if (item.done) {
+                continue;
+            }
+
+            item.id.getOptional$openai_java_core("id");
+            item.audio.getOptional$openai_java_core("audio");
+            item.text.getOptional$openai_java_core("text");
+            item.transcript.getOptional$openai_java_core("transcript");
+            // The handler runs only when type holds a value.
+            item.type.getOptional$openai_java_core("type").ifPresent(new ConsumerAdapter(Handler.INSTANCE, 17));
+            item.done = true;
+        }
+        return Unit.INSTANCE;
+    }
+}

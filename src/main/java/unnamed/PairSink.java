@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class PairSink extends LayoutSpec {
+    public static final PairSink INSTANCE = new PairSink(2, 0, 2);
+
+    @Override
+    public final void apply(Canvas ctx, Paint2 paint, Observer lifecycle, RenderConfig info, ErrorHandler element) {
+        // Draws entries 0 and 1 of ctx as a pair, so ctx must hold at least two.
+        paint.drawPair(ctx.get(0), ctx.get(1));
+    }
+
+    public PairSink(int i, int i2, int i3) {
+        super(i, i2, i3);
+    }
+}

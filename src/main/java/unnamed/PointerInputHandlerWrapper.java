@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerInputHandlerWrapper implements PointerInputEventHandler, ValueHolder {
+
+    public final BinaryAction handler;
+
+    public PointerInputHandlerWrapper(BinaryAction binaryAction) {
+        this.handler = binaryAction;
+    }
+
+    @Override
+    public final FunctionValue getValue() {
+        return this.handler;
+    }
+
+    /**
+     * Equal to any object that is both a PointerInputEventHandler and a ValueHolder holding an
+     * equal handler, whatever its class; hashCode uses the handler alone to match.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof PointerInputEventHandler) && (obj instanceof ValueHolder)) {
+            return Objects2.equal(this.handler, ((ValueHolder) obj).getValue());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.handler.hashCode();
+    }
+
+    /**
+     * Forwards both arguments to the handler unchanged and returns its result.
+     */
+    @Override
+    public final Object invoke(PointerInputContext pointerInputScope, SuspendContinuation continuation) {
+        return this.handler.invoke(pointerInputScope, continuation);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ProjectGroupsRawServices {
+	public final ClientOptions client;
+
+	public ProjectGroupsRawServices(ClientOptions client) {
+		this.client = client;
+		// Lazily builds the role handlers; the lazy holder itself is not kept.
+		final class RolesLambda extends Lambda implements Function0 {
+			public RolesLambda() {
+				super(0);
+			}
+
+			@Override
+			public final Object invoke() {
+				return new RoleRawHandlers(ProjectGroupsRawServices.this.client);
+			}
+		}
+		// Nothing keeps this holder, so invoke never runs and RoleRawHandlers is never built from
+		// here.
+		new LazyValue(new RolesLambda());
+	}
+
+	public static final class RoleRawHandlers {
+		/**
+		 * All handlers share one executor, and none of them is kept.
+		 */
+		public RoleRawHandlers(ClientOptions clientOptions) {
+			ApiRequestExecutor requestExecutor = clientOptions.requestExecutor;
+			ParserResult parserResult = ResponseDecoder.wrap(requestExecutor);
+			new OpenAIErrorHandler(parserResult);
+			new RoleRawHandlerOne(requestExecutor);
+			new RoleRawHandlerTwo(requestExecutor);
+			new RoleRawHandlerThree(requestExecutor);
+			new RoleRawHandlerFour(requestExecutor);
+		}
+	}
+}

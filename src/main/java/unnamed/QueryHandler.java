@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.openai.core.JsonValue;
+
+import java.util.List;
+
+public interface QueryHandler {
+   Object queryByName(String name);
+
+   Object queryAll(List items);
+
+   /**
+    * Any query the two named methods do not serve throws here by default.
+    */
+   default Object handleUnknown(JsonValue data) {
+      throw new InvalidDataException(Strings.concat("Unknown Query: ", data), (Throwable)null, 2, (DefaultConstructorMarker)null);
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.openai.services.async.ConversationServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$4$1;
+
+public final class RawJsonHandlerFour implements IoFunction {
+   public final ApiRequestExecutor registry;
+
+   public RawJsonHandlerFour(ApiRequestExecutor registry) {
+      this.registry = registry;
+   }
+
+   @Override
+   public final Object process(ResponseBody rj) {
+      rj.getClass();
+      try {
+         return this.registry.readValue(rj.body(), new ConversationServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$4$1());
+      } catch (Exception e) {
+         ErrorThrower.throwResponseError(e);
+         return null;
+      }
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.openai.services.async.ConversationServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1;
+
+public final class RawJsonHandlerTwo implements IoFunction {
+   public final ApiRequestExecutor registry;
+
+   public RawJsonHandlerTwo(ApiRequestExecutor registry) {
+      this.registry = registry;
+   }
+
+   @Override
+   public final Object process(ResponseBody rj) {
+      rj.getClass();
+      try {
+         return this.registry.readValue(rj.body(), new ConversationServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1());
+      } catch (Exception e) {
+         ErrorThrower.throwResponseError(e);
+         return null;
+      }
+   }
+}

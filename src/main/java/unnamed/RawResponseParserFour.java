@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.openai.services.async.admin.organization.GroupServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$4$1;
+
+public final class RawResponseParserFour implements IoFunction {
+   public final ApiRequestExecutor requestExecutor;
+
+   public RawResponseParserFour(ApiRequestExecutor requestExecutor) {
+      this.requestExecutor = requestExecutor;
+   }
+
+   @Override
+   public final Object process(ResponseBody body) {
+      try {
+         return this.requestExecutor.parse(body.readText(), new GroupServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$4$1());
+      } catch (Exception e) {
+         ErrorThrower.throwResponseError(e);
+         return null;
+      }
+   }
+}

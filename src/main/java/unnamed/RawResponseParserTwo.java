@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.openai.services.async.admin.organization.GroupServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1;
+
+public final class RawResponseParserTwo implements IoFunction {
+   public final ApiRequestExecutor requestExecutor;
+
+   public RawResponseParserTwo(ApiRequestExecutor requestExecutor) {
+      this.requestExecutor = requestExecutor;
+   }
+
+   @Override
+   public final Object process(ResponseBody body) {
+      try {
+         return this.requestExecutor.parse(body.readText(), new GroupServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1());
+      } catch (Exception e) {
+         ErrorThrower.throwResponseError(e);
+         return null;
+      }
+   }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Holds the client options. The constructor wraps the user and admin service factories in
+ * LazyValue instances.
+ */
+public final class RawServiceContainer {
+    public final ClientOptions client;
+
+    public RawServiceContainer(ClientOptions client) {
+        // A null client throws before any field is set.
+        client.getClass();
+        this.client = client;
+        final class UserServicesFactory extends LambdaBase implements Function0 {
+            public UserServicesFactory() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                // Reads the client at invoke time through the enclosing instance, not at
+                // construction.
+                return new RawUserServices(RawServiceContainer.this.client);
+            }
+        }
+        UserServicesFactory userServicesFactory = new UserServicesFactory();
+        new LazyValue(userServicesFactory);
+        final class AdminServicesFactory extends LambdaBase implements Function0 {
+            public AdminServicesFactory() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return new RawAdminServices(RawServiceContainer.this.client);
+            }
+        }
+        AdminServicesFactory adminServicesFactory = new AdminServicesFactory();
+        new LazyValue(adminServicesFactory);
+    }
+
+    public static final class RawUserServices {
+        public final ClientOptions client;
+
+        /**
+         * The parser and all five JSON handlers share the client's executor. A null client throws
+         * before the executor is read.
+         */
+        public RawUserServices(ClientOptions client) {
+            client.getClass();
+            this.client = client;
+            ApiRequestExecutor executor = client.executor;
+            ParserResult parser = ResponseDecoder.createParser(executor);
+            new HandlerRegistry(parser);
+            final class InnerFactory extends LambdaBase implements Function0 {
+                public InnerFactory() {
+                    super(0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    return new RawAdminServices.Inner(RawUserServices.this.client);
+                }
+            }
+            InnerFactory innerFactory = new InnerFactory();
+            new LazyValue(innerFactory);
+            new JsonResponseHandlerOne(executor);
+            new JsonResponseHandlerTwo(executor);
+            new JsonResponseHandlerThree(executor);
+            new JsonResponseHandlerFour(executor);
+            new JsonResponseHandlerFive(executor);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Holds an element tracker bound to this object's {@code readIfAbsent} callback.
+ */
+@SuppressWarnings("all")
+public final class ReadFlagHolder {
+  public final ElementPresenceTracker reader;
+
+  public boolean enabled;
+
+  public ReadFlagHolder(ElementDescriptor descriptor) {
+    // The strings name readIfAbsent taking a SerialDescriptor and an int and returning a boolean.
+    this.reader = new ElementPresenceTracker(descriptor, new BoundMethodReference(2, this, ReadFlagHolder.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, 1));
+  }
+}

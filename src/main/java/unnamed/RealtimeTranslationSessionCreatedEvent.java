@@ -1,0 +1,132 @@
+package unnamed;
+
+import com.openai.core.ExcludeMissing;
+import com.openai.core.JsonField;
+import com.openai.core.JsonMissing;
+import com.openai.core.JsonValue;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Event with three JSON fields plus unknown properties, which are kept in insertion order.
+ */
+public final class RealtimeTranslationSessionCreatedEvent {
+    public final JsonField eventId;
+    public final JsonField session;
+    public final JsonValue type;
+    public final Map additionalProperties;
+    /**
+     * Computed on the first hashCode call and then reused, so additional properties must all be
+     * put before the hash is first read.
+     */
+    public final LazyValue hashCodeLazy;
+    public boolean validated;
+
+    static {
+        new Companion(null);
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+            super();
+        }
+    }
+
+    /**
+     * Disabled for JSON so that deserialization always enters through the three-argument
+     * constructor.
+     */
+    @JsonConstructor(mode = ConstructorMode.DISABLED)
+    private RealtimeTranslationSessionCreatedEvent(JsonField<String> jsonField, JsonField<TranslationSession> jsonField2, JsonValue jsonValue, Map<String, JsonValue> map) {
+        super();
+        this.eventId = jsonField;
+        this.session = jsonField2;
+        this.type = jsonValue;
+        this.additionalProperties = map;
+        this.hashCodeLazy = new LazyValue(new ValueSupplier() {
+            @Override
+            public final Object invoke() { 
+                return Objects.hash(RealtimeTranslationSessionCreatedEvent.this.eventId, RealtimeTranslationSessionCreatedEvent.this.session, RealtimeTranslationSessionCreatedEvent.this.type, RealtimeTranslationSessionCreatedEvent.this.additionalProperties); 
+            }
+        });
+    }
+
+    /**
+     * Each set bit in i replaces one argument with JsonMissing.INSTANCE: 1 is eventId, 2 is
+     * session, 4 is type. For example, i = 5 leaves only session as passed.
+     */
+    public RealtimeTranslationSessionCreatedEvent(JsonField jsonField, JsonField jsonField2, JsonValue jsonValue, int i, ConstructorMarker marker) {
+        this((i & 1) != 0 ? JsonMissing.INSTANCE : jsonField, (i & 2) != 0 ? JsonMissing.INSTANCE : jsonField2, (i & 4) != 0 ? JsonMissing.INSTANCE : jsonValue);
+    }
+
+    public RealtimeTranslationSessionCreatedEvent(JsonField jsonField, JsonField jsonField2, JsonValue jsonValue, Map map, ConstructorMarker marker) {
+        this(jsonField, jsonField2, jsonValue, map);
+    }
+
+    @AdditionalPropertySetter
+    private void putAdditionalProperty(String key, JsonValue jsonValue) {
+        this.additionalProperties.put(key, jsonValue);
+    }
+
+    @AdditionalPropertiesGetter
+    @ExcludeMissing
+    public final Map<String, JsonValue> _additionalProperties() {
+        // Read-only view over the live map, so later puts still show through it.
+        Map map = Collections.unmodifiableMap(this.additionalProperties);
+        return map;
+    }
+
+    @JsonKey("event_id")
+    @ExcludeMissing
+    public final JsonField<String> _eventId() {
+        return this.eventId;
+    }
+
+    @JsonKey("session")
+    @ExcludeMissing
+    public final JsonField<TranslationSession> _session() {
+        return this.session;
+    }
+
+    @JsonKey("type")
+    @ExcludeMissing
+    public final JsonValue _type() {
+        return this.type;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof RealtimeTranslationSessionCreatedEvent)) {
+            return false;
+        }
+        RealtimeTranslationSessionCreatedEvent realtimeTranslationSessionCreatedEvent = (RealtimeTranslationSessionCreatedEvent) o;
+        // Compares the same four fields that the cached hash covers, which keeps equals and
+        // hashCode consistent.
+        return Objects2.equal(this.eventId, realtimeTranslationSessionCreatedEvent.eventId) && Objects2.equal(this.session, realtimeTranslationSessionCreatedEvent.session) && Objects2.equal(this.type, realtimeTranslationSessionCreatedEvent.type) && Objects2.equal(this.additionalProperties, realtimeTranslationSessionCreatedEvent.additionalProperties);
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((Number) this.hashCodeLazy.getValue()).intValue();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderHelper.appendAndClose(new StringBuilder("RealtimeTranslationSessionCreatedEvent{eventId=").append(this.eventId).append(", session=").append(this.session).append(", type=").append(this.type).append(", additionalProperties="), this.additionalProperties, '}');
+    }
+
+    @JsonConstructor
+    private RealtimeTranslationSessionCreatedEvent(@ExcludeMissing @JsonKey("event_id") JsonField<String> jsonField, @ExcludeMissing @JsonKey("session") JsonField<TranslationSession> jsonField2, @ExcludeMissing @JsonKey("type") JsonValue jsonValue) {
+        this(jsonField, jsonField2, jsonValue, new LinkedHashMap());
+    }
+}

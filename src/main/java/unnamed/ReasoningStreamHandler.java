@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ReasoningStreamHandler extends ModifierNode implements EventSink {
+    public Function1 callback;
+
+    @Override
+    public final void onEvent(GraphicsScope graphicsScope) {
+        // The scope is closed right after the callback returns normally, so it is usable only
+        // during the call.
+        this.callback.invoke(graphicsScope);
+        graphicsScope.close();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.openai.core.JsonValue;
+
+import java.util.List;
+
+public final class ReasoningTextValidator extends LambdaBase implements Function1 {
+    public static final ReasoningTextValidator INSTANCE = new ReasoningTextValidator();
+
+    public ReasoningTextValidator() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a List of entries, or the cast throws ClassCastException.
+        Iterable<ReasoningPart.Entry> iterable = (List) obj;
+        for (ReasoningPart.Entry entry : iterable) {
+            // Entries already marked validated are skipped, so each passing entry is checked once.
+            if (!entry.validated) {
+                entry.text.getRequired$openai_java_core("text");
+                JsonValue jsonValue = entry._type();
+                if (!Strings.matchesType(JsonValue.Companion, "reasoning_text", jsonValue)) {
+                    throw new InvalidDataException(Strings.concat("'type' is invalid, received ", jsonValue), null, 2, null);
+                }
+                // Set only after both checks pass, so a failing entry is checked again on the next
+                // call.
+                entry.validated = true;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * name is always the same constant, and equals and hashCode use only name, so all instances
+ * compare equal and hash alike.
+ */
+public final class RefreshCoroutineName extends ContextElementBase {
+
+    public static final ContextKey KEY = new ContextKey(5);
+
+    public RefreshCoroutineName() {
+        super(KEY);
+        name = "Room Invalidation Tracker Refresh";
+    }
+
+    public final String name;
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other)
+            return true;
+        if (!(other instanceof RefreshCoroutineName))
+            return false;
+        RefreshCoroutineName ctx = (RefreshCoroutineName) other;
+        if (!JsonUtils2.areEqual(name, ctx.name))
+            return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return JsonUtils.finishWith(new StringBuilder("CoroutineName("), name, ')');
+    }
+}

@@ -1,0 +1,280 @@
+package unnamed;
+
+import com.openai.core.ExcludeMissing;
+import com.openai.core.JsonField;
+import com.openai.core.JsonMissing;
+import com.openai.core.JsonValue;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Event model for a "response.audio.done" message. It holds a sequence number, the type tag and an
+ * optional agent. JSON properties that have no field of their own are kept in additionalProperties
+ * in the order they were read.
+ */
+public final class ResponseAudioDoneEvent2 {
+
+    public static final int ZERO;
+
+    static {
+        ZERO = 0;
+        new Companion(null);
+    }
+
+    public final JsonField<Long> sequenceNumber;
+
+    public final JsonValue type;
+
+    public final JsonField<Agent> agent;
+
+    public final Map<String, JsonValue> additionalProperties;
+
+    @Creator
+    private ResponseAudioDoneEvent2(
+            @PropertyKey("sequence_number") @ExcludeMissing JsonField<Long> sequenceNumber,
+            @PropertyKey("type") @ExcludeMissing JsonValue type,
+            @PropertyKey("agent") @ExcludeMissing JsonField<Agent> agent) {
+        // Starts from an empty LinkedHashMap so that putAdditionalProperty can fill it during
+        // reading and keep the order of the keys.
+        this(sequenceNumber, type, agent, new LinkedHashMap<>());
+    }
+
+    @Creator(mode = CreatorMode.DISABLED)
+    private ResponseAudioDoneEvent2(JsonField<Long> sequenceNumber, JsonValue type, JsonField<Agent> agent,
+            Map<String, JsonValue> additionalProperties) {
+        this.sequenceNumber = sequenceNumber;
+        this.type = type;
+        this.agent = agent;
+        this.additionalProperties = additionalProperties;
+        // The hash covers all four fields, including the mutable additionalProperties map. Add
+        // properties only before the first hashCode call, because the value is computed once and
+        // then reused.
+        this.hashCode = new LazyValue(() -> Objects.hash(sequenceNumber, type, agent, additionalProperties));
+    }
+
+    /**
+     * Fills in missing values for every argument whose bit is set in {@code mask}.
+     */
+    public ResponseAudioDoneEvent2(JsonField sequenceNumber, JsonValue type, JsonField agent, int mask,
+            ConstructorMarker marker) {
+        // Each set bit replaces its argument with JsonMissing. For example, mask 5 (bits 1 and 4)
+        // drops sequenceNumber and agent and keeps type.
+        this((mask & 1) != 0 ? JsonMissing.INSTANCE : sequenceNumber,
+                (mask & 2) != 0 ? JsonMissing.INSTANCE : type,
+                (mask & 4) != 0 ? JsonMissing.INSTANCE : agent);
+    }
+
+    public ResponseAudioDoneEvent2(JsonField sequenceNumber, JsonValue type, JsonField agent,
+            Map additionalProperties, ConstructorMarker marker) {
+        this(sequenceNumber, type, agent, additionalProperties);
+    }
+
+    @AdditionalPropertySetter
+    private void putAdditionalProperty(String key, JsonValue value) {
+        // A repeated key overwrites the earlier value but keeps its original position in the map.
+        additionalProperties.put(key, value);
+    }
+
+    @PropertyKey("sequence_number")
+    @ExcludeMissing
+    public JsonField<Long> _sequenceNumber() {
+        return sequenceNumber;
+    }
+
+    @PropertyKey("type")
+    @ExcludeMissing
+    public JsonValue _type() {
+        return type;
+    }
+
+    @PropertyKey("agent")
+    @ExcludeMissing
+    public JsonField<Agent> _agent() {
+        return agent;
+    }
+
+    @AdditionalPropertiesGetter
+    @ExcludeMissing
+    public Map<String, JsonValue> _additionalProperties() {
+        // This is a read-only view, not a copy, so it reflects later puts.
+        return Collections.unmodifiableMap(additionalProperties);
+    }
+
+    public boolean validated;
+
+    /**
+     * Runs its checks at most once. The validated flag is set only after every check returns, so a
+     * call that throws runs the checks again the next time.
+     */
+    public void validate() {
+        if (validated) {
+            return;
+        }
+
+        ((Number) sequenceNumber.getRequired$openai_java_core("sequence_number")).longValue();
+        JsonValue value = _type();
+        // The type must be exactly "response.audio.done"; any other value is rejected here.
+        if (!InlineHelpers.matchesJsonString(JsonValue.Companion, "response.audio.done", value)) {
+            throw new InvalidDataException("'type' is invalid, received " + value, null, 2, null);
+        }
+        // The agent is optional and is checked only when present.
+        agent.getOptional$openai_java_core("agent")
+                .ifPresent(new ConsumerBridge(DoneEventAgentValidator.INSTANCE, 23));
+        validated = true;
+    }
+
+    /**
+     * Returns a score indicating how many valid values are contained in this object
+     * recursively.
+     */
+    public int validity() {
+        // Adds 1 for a known sequence number. The type adds to the score through addJsonMatch, and
+        // the agent counts only through a known agentName.
+        int i = sequenceNumber.asKnown().isPresent() ? 1 : 0;
+        i = CombineHelpers.addJsonMatch(JsonValue.Companion, "response.audio.done", type, i);
+        Agent agentValue = (Agent) OptionalUtils.orNull(agent.asKnown());
+        // An absent agent adds 0, as does an agent whose name is unknown.
+        i += agentValue != null ? agentValue.agentName.asKnown().isPresent() ? 1 : 0 : 0;
+        return i;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof ResponseAudioDoneEvent2)) {
+            return false;
+        }
+
+        ResponseAudioDoneEvent2 that = (ResponseAudioDoneEvent2) other;
+        // Additional properties take part in equality, so two events that differ only in an
+        // unknown field are not equal.
+        return Objects.equals(sequenceNumber, that.sequenceNumber)
+                && Objects.equals(type, that.type)
+                && Objects.equals(agent, that.agent)
+                && Objects.equals(additionalProperties, that.additionalProperties);
+    }
+
+    public final LazyValue hashCode;
+
+    @Override
+    public int hashCode() {
+        return ((Number) hashCode.getValue()).intValue();
+    }
+
+    @Override
+    public String toString() {
+        return "BetaResponseAudioDoneEvent{" + "sequenceNumber=" + sequenceNumber + ", type=" + type
+                + ", agent=" + agent + ", additionalProperties=" + additionalProperties + '}';
+    }
+
+    public static final class Agent {
+
+        static {
+            new Companion(null);
+        }
+
+        public final JsonField<String> agentName;
+
+        public final Map<String, JsonValue> additionalProperties;
+
+        @Creator
+        private Agent(
+                @PropertyKey("agent_name")
+                @ExcludeMissing
+                JsonField<String> agentName) {
+            this(agentName, new LinkedHashMap<>());
+        }
+
+        @Creator(mode = CreatorMode.DISABLED)
+        private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
+            this.agentName = agentName;
+            this.additionalProperties = additionalProperties;
+            this.hashCode = new LazyValue(() -> Objects.hash(agentName, additionalProperties));
+        }
+
+        public Agent(JsonField agentName, Map additionalProperties, ConstructorMarker marker) {
+            this(agentName, additionalProperties);
+        }
+
+        /**
+         * Fills in a missing name when bit 1 of {@code mask} is set.
+         */
+        public Agent(JsonField agentName, int mask, ConstructorMarker marker) {
+            // When bit 1 is set, the given name is ignored and replaced by JsonMissing.
+            this((mask & 1) != 0 ? JsonMissing.INSTANCE : agentName);
+        }
+
+        @AdditionalPropertySetter
+        private void putAdditionalProperty(String key, JsonValue value) {
+            additionalProperties.put(key, value);
+        }
+
+        @PropertyKey("agent_name")
+        @ExcludeMissing
+        public JsonField<String> _agentName() {
+            return agentName;
+        }
+
+        @AdditionalPropertiesGetter
+        @ExcludeMissing
+        public Map<String, JsonValue> _additionalProperties() {
+            return Collections.unmodifiableMap(additionalProperties);
+        }
+
+        public boolean validated;
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+
+            if (!(other instanceof Agent)) {
+                return false;
+            }
+
+            Agent that = (Agent) other;
+            return Objects.equals(agentName, that.agentName)
+                    && Objects.equals(additionalProperties, that.additionalProperties);
+        }
+
+        public final LazyValue hashCode;
+
+        @Override
+        public int hashCode() {
+            return ((Number) hashCode.getValue()).intValue();
+        }
+
+        @Override
+        public String toString() {
+            return "Agent{" + "agentName=" + agentName + ", additionalProperties="
+                    + additionalProperties + '}';
+        }
+
+        public static final class Companion {
+            public Companion(ConstructorMarker marker) {
+                this();
+            }
+
+            private Companion() {
+            }
+        }
+
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ResponseParser {
+    public final ClientOptions options;
+
+    /**
+     * Construction wires response handlers around the executor taken from the client options.
+     */
+    public static final class HandlerFactory {
+        public HandlerFactory(ClientOptions clientOptions) {
+            ApiRequestExecutor apiExecutor = clientOptions.d;
+            ResponseBuilder builder = ResponseHandlers.create(apiExecutor);
+            new ResponseBuilderHandler(builder);
+            new ResponseParseHandler(apiExecutor);
+            JsonResponseHandler jsonHandler = JsonHandlerFactory.create(apiExecutor);
+            new ResponseMapper(jsonHandler, false);
+        }
+    }
+
+    public ResponseParser(ClientOptions options) {
+        this.options = options;
+        // Creating the handler factory is deferred until the lazy value is read.
+        final class CreateHandlerFactory extends LambdaBase implements Function0 {
+            public CreateHandlerFactory() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return new HandlerFactory(ResponseParser.this.options);
+            }
+        }
+        new LazyValue(new CreateHandlerFactory());
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class RestrictedCoroutine extends ContinuationBase {
+
+    public RestrictedCoroutine(Continuation continuation) {
+        super(continuation);
+        // A null continuation is accepted. Otherwise its context must be the EmptyContext.INSTANCE
+        // object itself, compared by identity.
+        if (continuation != null && continuation.getContext() != EmptyContext.INSTANCE) {
+            Preconditions.fail("Coroutines with restricted suspension must have EmptyCoroutineContext");
+            // Reached only if fail returns normally.
+            throw null;
+        }
+    }
+
+    @Override
+    public final TypeMapper getContext() {
+        // Always the empty context, whatever the completion's context was.
+        return EmptyContext.INSTANCE;
+    }
+}

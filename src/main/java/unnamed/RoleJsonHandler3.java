@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.openai.services.async.admin.organization.projects.RoleServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$3$1;
+
+public final class RoleJsonHandler3 implements IoFunction {
+
+    public final ApiRequestExecutor executor;
+
+    public RoleJsonHandler3(ApiRequestExecutor executor) {
+        this.executor = executor;
+    }
+
+    @Override
+    public final Object process(ResponseBody body) {
+        try {
+            return executor.execute(body.readContent(), new RoleServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$3$1());
+        } catch (Exception e) {
+            ErrorThrower.throwResponseError(e);
+            return null;
+        }
+    }
+}

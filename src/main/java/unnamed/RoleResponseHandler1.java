@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.openai.services.blocking.admin.organization.RoleServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1;
+
+/**
+ * Decodes a response body through the executor with the first role JSON handler.
+ */
+public final class RoleResponseHandler1 implements IoFunction {
+
+    public final ApiRequestExecutor requestExecutor;
+
+    public RoleResponseHandler1(ApiRequestExecutor requestExecutor) {
+        this.requestExecutor = requestExecutor;
+    }
+
+    @Override
+    public final Object process(ResponseBody response) {
+        try {
+            return requestExecutor.decode(
+                    response.body(), new RoleServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1());
+        } catch (Exception e) {
+            // Every decode exception is passed here; process yields null only if this call returns
+            // normally.
+            ApiExceptionsKt.throwHttpResponseError(e);
+            return null;
+        }
+    }
+}

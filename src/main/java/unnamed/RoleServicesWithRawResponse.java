@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class RoleServicesWithRawResponse {
+
+    public final ClientOptions client;
+
+    public RoleServicesWithRawResponse(ClientOptions client) {
+        this.client = client;
+        // The LazyValue is not kept in a field, so the endpoints object is built only if LazyValue
+        // itself runs its factory.
+        new LazyValue(() -> new RoleEndpointsWithRawResponse(this.client));
+    }
+
+    /**
+     * Sets up one error handler and five role JSON handlers on the client's request executor.
+     */
+    public static final class RoleEndpointsWithRawResponse {
+
+        public RoleEndpointsWithRawResponse(ClientOptions client) {
+            ApiRequestExecutor requestExecutor = client.requestExecutor;
+            // The error handler takes what ResponseDecoder.unwrap derives from the executor, not
+            // the executor itself.
+            ErrorBodyHandler errorBodyHandler = ResponseDecoder.unwrap(requestExecutor);
+            // The created handlers are not retained.
+            new ErrorResponseHandler(errorBodyHandler);
+            new RoleResponseHandler1(requestExecutor);
+            new RoleResponseHandler2(requestExecutor);
+            new RoleResponseHandler3(requestExecutor);
+            new RoleResponseHandler4(requestExecutor);
+            new RoleResponseHandler5(requestExecutor);
+        }
+    }
+}

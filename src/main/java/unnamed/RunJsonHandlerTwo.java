@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.openai.services.async.evals.RunServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1;
+
+/**
+ * Decodes a response body through requestExecutor using the second jsonHandler type. Read failures
+ * go to the response error path.
+ */
+public final class RunJsonHandlerTwo implements IoFunction {
+    public final ApiRequestExecutor requestExecutor;
+
+    public RunJsonHandlerTwo(ApiRequestExecutor apiRequestExecutor) {
+        this.requestExecutor = apiRequestExecutor;
+    }
+
+    @Override
+    public final Object process(ResponseBody responseBody) {
+
+        // A null body fails here with NullPointerException.
+        responseBody.getClass();
+
+        try {
+            return this.requestExecutor.read(responseBody.K(), new RunServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1());
+        } catch (Exception e) {
+
+            // If throwResponseError returns instead of throwing, process returns null.
+            ErrorThrower.throwResponseError(e);
+            return null;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SampledFlow implements Flow {
+    public final Flow upstream;
+
+    public SampledFlow(Flow flow) {
+        this.upstream = flow;
+    }
+
+    @Override
+    public final Object collect(Transformer2 transformer2, Continuation continuation) {
+        Ref ref = new Ref();
+        // Each collection gets its own Ref, starting at the emptyStackTrace marker, so collectors
+        // share no state.
+        ref.element = ComposableLambda.emptyStackTrace;
+        Object objCollect = this.upstream.collect(new SampledCollector(this, ref, transformer2), continuation);
+        // A suspension marker is passed through; any completed result becomes Unit.
+        return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
+    }
+}

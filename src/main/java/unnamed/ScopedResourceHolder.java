@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A releasable Decoder that also exposes a primary and a secondary resource.
+ */
+public interface ScopedResourceHolder extends Decoder, Releasable {
+  PrimaryResource findPrimary();
+
+  SecondaryResource findSecondary();
+}

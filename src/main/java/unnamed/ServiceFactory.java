@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class ServiceFactory {
+
+  public final Client client;
+
+  /**
+   * Only the client is stored. Each holder reads the field, so every service it would build shares
+   * this one client.
+   */
+  public ServiceFactory(final Client client) {
+    this.client = client;
+    // The lazy holders are created but not kept.
+    new LazyValue(new Function0() {
+      @Override
+      public final Object invoke() {
+        return new ServiceFactoryAsync(ServiceFactory.this.client);
+      }
+    });
+    new LazyValue(new Function0() {
+      @Override
+      public final Object invoke() {
+        return new CustomService(ServiceFactory.this.client);
+      }
+    });
+    new LazyValue(new Function0() {
+      @Override
+      public final Object invoke() {
+        return new DeprecatedCustomService(ServiceFactory.this.client);
+      }
+    });
+    new LazyValue(new Function0() {
+      @Override
+      public final Object invoke() {
+        return new ContainerService(ServiceFactory.this.client);
+      }
+    });
+  }
+
+  public static final class ServiceFactoryAsync {
+
+    public final Client client;
+
+    /**
+     * Same pattern as the outer factory: only the client is kept, shared by the async services.
+     */
+    public ServiceFactoryAsync(final Client client) {
+      this.client = client;
+      // The lazy holders are created but not kept.
+      new LazyValue(new Function0() {
+        @Override
+        public final Object invoke() {
+          return new CustomService.Async(ServiceFactoryAsync.this.client);
+        }
+      });
+      new LazyValue(new Function0() {
+        @Override
+        public final Object invoke() {
+          return new DeprecatedCustomService.Async(ServiceFactoryAsync.this.client);
+        }
+      });
+      new LazyValue(new Function0() {
+        @Override
+        public final Object invoke() {
+          return new ContainerService.Async(ServiceFactoryAsync.this.client);
+        }
+      });
+    }
+
+  }
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ServiceConfigurationError;
+
+public abstract class ServiceRegistry {
+   public static final List services;
+
+   static {
+      Iterator iterator;
+      try {
+         // Any throwable while building the provider list becomes a ServiceConfigurationError,
+         // which fails loading of this class.
+         iterator = Arrays.asList(new ServiceProvider[]{new DefaultServiceProvider()}).iterator();
+      } catch (Throwable e) {
+         throw new ServiceConfigurationError(e.getMessage(), e);
+      }
+
+      services = Sequences.toList(Sequences.asSequence(iterator));
+   }
+}

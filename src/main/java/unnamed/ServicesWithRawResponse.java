@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Holds the client that every raw-response sub-service here is built from.
+ */
+public final class ServicesWithRawResponse {
+    public final Client client;
+
+    public ServicesWithRawResponse(Client client) {
+        this.client = client;
+        final class OrganizationProvider extends LambdaBase implements Function0 {
+            OrganizationProvider() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return new OrganizationWithRawResponse(client);
+            }
+        }
+        OrganizationProvider organizationProvider = new OrganizationProvider();
+        new LazyValue(organizationProvider);
+        final class RoleProvider extends LambdaBase implements Function0 {
+            RoleProvider() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return new RoleWithRawResponse(client);
+            }
+        }
+        RoleProvider roleProvider = new RoleProvider();
+        new LazyValue(roleProvider);
+    }
+
+    /**
+     * Raw-response service for organization calls. Every handler below reads through the single
+     * JsonHandlerRegistry taken from the client.
+     */
+    public static final class OrganizationWithRawResponse {
+        public final Client client;
+
+        public OrganizationWithRawResponse(Client client) {
+            this.client = client;
+            // Sharing the client's jsonMapper makes every handler decode with the same
+            // configuration.
+            JsonHandlerRegistry executor = client.jsonMapper;
+            ResponseBuilder builder = ResponseUnwrapper.fromRegistry(executor);
+            new ResponseWrapper(builder);
+            final class RawResponseHandlersProvider extends LambdaBase implements Function0 {
+                RawResponseHandlersProvider() {
+                    super(0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    return new RoleWithRawResponse.RawResponseHandlers(client);
+                }
+            }
+            RawResponseHandlersProvider rawResponseHandlersProvider = new RawResponseHandlersProvider();
+            new LazyValue(rawResponseHandlersProvider);
+            // Each handler decodes into its own target type, fixed by the type reference it passes
+            // to readValue.
+            new ResponseBodyHandlerOne(executor);
+            new ResponseBodyHandlerTwo(executor);
+            new ResponseBodyHandlerThree(executor);
+            new ResponseBodyHandlerFour(executor);
+        }
+    }
+}

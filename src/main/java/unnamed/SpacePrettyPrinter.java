@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Indenter that writes a single space and keeps output on the same line.
+ */
+public final class SpacePrettyPrinter extends TypeResolver {
+    public static final SpacePrettyPrinter INSTANCE = new SpacePrettyPrinter();
+
+    @Override
+    public boolean isInline() {
+        return (true);
+    }
+
+    /**
+     * Ignores constraint and always writes one space, never a newline.
+     */
+    @Override
+    public void writeIndentation(JsonGenerator generator, int constraint) {
+        generator.writeRaw(' ');
+    }
+
+}

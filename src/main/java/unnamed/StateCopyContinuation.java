@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Suspend lambda that takes a settings state and a flag. It returns a copy of the state with only
+ * that flag replaced.
+ */
+public final class StateCopyContinuation extends CoroutineBase implements Function3 {
+    public SettingsState state;
+    public boolean enabled;
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        SettingsState state = (SettingsState) p1;
+        boolean pause = ((Boolean) p2).booleanValue();
+        Continuation continuation = (Continuation) p3;
+        // Each call runs on a fresh instance, so the captured state and flag are never shared
+        // between calls.
+        StateCopyContinuation completion = new StateCopyContinuation(3, continuation);
+        completion.state = state;
+        completion.enabled = pause;
+        return completion.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SettingsState s = this.state;
+        boolean enabled = this.enabled;
+        // A failed resume result is rethrown here, before any copy is built.
+        CoroutineUtils.throwOnFailure(result);
+        MixMode mixMode = s.mixMode;
+        StudyDirection studyDirection = s.studyDirectionMode;
+        int newPerDay = s.newPerDay;
+        int reviewPerDay = s.reviewPerDay;
+        int maxInterval = s.maximumIntervalDays;
+        int temptingCardsPerDay = s.overlayInterval;
+        int intervalMinutes = s.gateCooldownMinutes;
+        int showRatingsForSeconds = s.ratingDelaySeconds;
+        int some = s.cardsPerGate;
+        CardOrder displayOrderOfNewCards = s.newCardOrder;
+        String openAiToken = s.openAiApiKey;
+        String customInstructions = s.openAiPrompt;
+        String chatGptVerbosity = s.openAiReversePrompt;
+        Language soloDifficulty = s.nativeLanguage;
+        Language mixedDifficulty = s.targetLanguage;
+        // These getClass calls throw NullPointerException on a null field, so it fails here and
+        // not later. The API key is passed on unchecked.
+        mixMode.getClass();
+        studyDirection.getClass();
+        displayOrderOfNewCards.getClass();
+        customInstructions.getClass();
+        chatGptVerbosity.getClass();
+        soloDifficulty.getClass();
+        mixedDifficulty.getClass();
+        return new SettingsState(mixMode, studyDirection, newPerDay, reviewPerDay, maxInterval, temptingCardsPerDay, intervalMinutes, showRatingsForSeconds, some, enabled, displayOrderOfNewCards, openAiToken, customInstructions, chatGptVerbosity, soloDifficulty, mixedDifficulty);
+    }
+
+    public StateCopyContinuation(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+}

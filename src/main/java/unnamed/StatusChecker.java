@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class StatusChecker extends LambdaBase implements Function1 {
+    public static final StatusChecker INSTANCE = new StatusChecker();
+
+    public StatusChecker() {
+        super(1);
+    }
+
+    // Validates the object type once; anything but the known value is rejected
+    @Override
+    public final Object invoke(Object obj) {
+        TypedObject.ObjectType objectType = (TypedObject.ObjectType) obj;
+        if (!objectType.validated) {
+            if (!objectType.equals(TypedObject.ObjectType.KNOWN)) {
+                throw new InvalidDataException("Unknown Object: " + objectType.value, null, 2, null);
+            }
+            // Set only after the check passes, so a rejected type is checked again and throws
+            // again on every call.
+            objectType.validated = true;
+        }
+        return Unit.INSTANCE;
+    }
+}

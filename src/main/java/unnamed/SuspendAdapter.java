@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendAdapter implements Transformer2 {
+    public final SuspendHandler delegate;
+
+    public SuspendAdapter(SuspendFunction function) {
+        this.delegate = function;
+    }
+
+    @Override
+    public final Object transform(Object value, Continuation continuation) {
+        Object result = this.delegate.handle(continuation, value);
+        // The suspension marker must pass through unchanged; any other result is replaced by Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+
+        return Unit.INSTANCE;
+    }
+
+}

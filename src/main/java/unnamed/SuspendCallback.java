@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendCallback extends ContinuationBase {
+    public Object result;
+    public final SuspendingOperation owner;
+    public int state;
+
+    public SuspendCallback(SuspendingOperation operation, ContinuationBase ownerContinuation) {
+        super(ownerContinuation);
+        this.owner = operation;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks that the continuation is being resumed.
+        this.state |= Integer.MIN_VALUE;
+        owner.execute(null, this);
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation7 extends zi0 {
+    public rb1 collector;
+    public Object result;
+    public int resultState;
+    public String tag;
+    public final dz2 owner;
+
+    public SuspendContinuation7(dz2 owner, zi0 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The OR sets only the sign bit and keeps any lower bits already in resultState.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.c(null, null, this);
+    }
+}

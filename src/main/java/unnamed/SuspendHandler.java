@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Handler with a run step that takes a Continuation and a completion callback.
+ */
+public interface SuspendHandler {
+    /**
+     * run receives the Continuation and returns a result object.
+     */
+    Object run(Continuation continuation);
+
+    /**
+     * complete receives a result object.
+     */
+    void complete(Object result);
+}

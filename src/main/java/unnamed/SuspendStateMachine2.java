@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendStateMachine2 extends ContinuationImpl {
+   public Object result;
+   public int label;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      StateMachineSupport.run(null, null, this);
+      // Always reports suspension, whatever run does; its return value is ignored.
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
+   }
+
+   public SuspendStateMachine2(Continuation completion) {
+      super(completion);
+   }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+public final class SwitchLayoutModifier extends BaseMessage implements LayoutModifier2 {
+   public Animatable offsetAnimatable;
+   public Animatable sizeAnimatable;
+   public InteractionSource interaction;
+   public boolean pressed;
+   public float lastSize;
+   public float lastOffset;
+   public boolean checked;
+
+   @Override
+   public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+      boolean hasContent;
+      // Content counts only if both its intrinsic width and height are nonzero under these
+      // constraints.
+      if (measurable.maxIntrinsicWidth(SizeUtils.maxHeight(constraints)) != 0 && measurable.maxIntrinsicHeight(SizeUtils.maxWidth(constraints)) != 0) {
+         hasContent = true;
+      } else {
+         hasContent = false;
+      }
+
+      // thumb diameter in dp
+      float thumbDp;
+      // Pressing outranks checked and content, so a pressed thumb is always 28dp.
+      if (this.pressed) {
+         thumbDp = 28.0F;
+      } else if (hasContent || this.checked) {
+         thumbDp = 24.0F;
+      } else {
+         thumbDp = 16.0F;
+      }
+
+      float thumbSize = scope.toPx(thumbDp);
+      Animatable sizeAnimation = this.sizeAnimatable;
+      int size;
+      // Once an animation exists, its current value sets the measured size, not the new target.
+      if (sizeAnimation == null) {
+         size = (int)thumbSize;
+      } else {
+         size = (int)((Number)sizeAnimation.currentValue()).floatValue();
+      }
+
+      if (!(size >= 0 & size >= 0)) {
+         Check.fail("width and height must be >= 0");
+      }
+
+      Placeable placeable = measurable.measure(Constraints2.create(size, size, size, size));
+      // Unchecked, the thumb is centred in a 32dp track: a 16dp thumb sits at (32 - 16) / 2 = 8dp.
+      float offset = scope.toPx((32.0F - scope.toDp(thumbSize)) / 2.0F);
+      // Checked offset is 24dp. Pressing moves the thumb 2dp inward, to 22dp when checked or 2dp
+      // when unchecked.
+      float checkedOffset = scope.toPx(28.0F - 4.0F);
+      boolean isPressed = this.pressed;
+      if (isPressed && this.checked) {
+         offset = checkedOffset - scope.toPx(2.0F);
+      } else if (isPressed && !this.checked) {
+         offset = scope.toPx(2.0F);
+      } else if (this.checked) {
+         offset = checkedOffset;
+      }
+
+      Animatable sizeTarget = this.sizeAnimatable;
+      Float targetSize;
+      if (sizeTarget != null) {
+         targetSize = (Float)sizeTarget.targetValue.getValue();
+      } else {
+         targetSize = null;
+      }
+
+      // An animation is launched only when the target changes, so repeated measures do not restart
+      // it.
+      if (targetSize == null || targetSize != thumbSize) {
+         BuildersKt.launch(this.getCoroutineScope(), null, new ThumbAnimation(this, thumbSize, null, 0), 3);
+      }
+
+      Animatable offsetTarget = this.offsetAnimatable;
+      Float targetOffset;
+      if (offsetTarget != null) {
+         targetOffset = (Float)offsetTarget.targetValue.getValue();
+      } else {
+         targetOffset = null;
+      }
+
+      if (targetOffset == null || targetOffset != offset) {
+         BuildersKt.launch(this.getCoroutineScope(), null, new ThumbAnimation(this, offset, null, 1), 3);
+      }
+
+      // Both values NaN marks the first measure; they are recorded only then.
+      if (Float.isNaN(this.lastSize) && Float.isNaN(this.lastOffset)) {
+         this.lastSize = thumbSize;
+         this.lastOffset = offset;
+      }
+
+      return scope.layout(size, size, EmptyMap.INSTANCE, new ThumbPlacement(placeable, this, offset));
+   }
+
+   @Override
+   public final boolean isBounded() {
+      return false;
+   }
+
+   @Override
+   public final void onAttach() {
+      BuildersKt.launch(this.getCoroutineScope(), null, new SwitchSuspendJob(this, null, 16), 3);
+   }
+}

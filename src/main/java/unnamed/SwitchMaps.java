@@ -1,0 +1,41 @@
+package unnamed;
+
+public abstract class SwitchMaps {
+  /**
+   * Maps each enum ordinal to a case number from 1 to 4. Constants not listed stay 0 and fall
+   * through to the default case.
+   */
+  public static final int[] $SwitchMap$unnamed$SingleArgConstructorMode = new int[SingleArgConstructorMode.values().length];
+  public static final int[] $SwitchMap$unnamed$CreatorMode;
+
+  static {
+    // Each catch lets the class still load if that constant no longer exists in the enum at
+    // runtime.
+    try {
+      $SwitchMap$unnamed$SingleArgConstructorMode[SingleArgConstructorMode.DELEGATING.ordinal()] = 1;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$unnamed$SingleArgConstructorMode[SingleArgConstructorMode.PROPERTIES.ordinal()] = 2;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$unnamed$SingleArgConstructorMode[SingleArgConstructorMode.REQUIRE_MODE.ordinal()] = 3;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$unnamed$SingleArgConstructorMode[SingleArgConstructorMode.HEURISTIC.ordinal()] = 4;
+    } catch (NoSuchFieldError e) {}
+    // Sized from the enum at load time, so new constants fit and map to 0.
+    $SwitchMap$unnamed$CreatorMode = new int[CreatorMode.values().length];
+    try {
+      $SwitchMap$unnamed$CreatorMode[CreatorMode.DELEGATING.ordinal()] = 1;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$unnamed$CreatorMode[CreatorMode.DISABLED.ordinal()] = 2;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$unnamed$CreatorMode[CreatorMode.PROPERTIES.ordinal()] = 3;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$unnamed$CreatorMode[CreatorMode.DEFAULT.ordinal()] = 4;
+    } catch (NoSuchFieldError e) {}
+  }
+}

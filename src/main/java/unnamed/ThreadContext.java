@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ThreadContext extends EventLoopBase {
+    public final Thread thread;
+
+    /**
+     * The thread is fixed at construction; getThread always returns it.
+     */
+    public ThreadContext(Thread thread) {
+        this.thread = thread;
+    }
+
+    @Override
+    public final Thread getThread() {
+        return this.thread;
+    }
+}

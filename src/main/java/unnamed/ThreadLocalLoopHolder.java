@@ -1,0 +1,22 @@
+package unnamed;
+
+public abstract class ThreadLocalLoopHolder {
+
+    public static final ThreadLocal loopHolder = new ThreadLocal();
+
+    /**
+     * Creates a loop for the calling thread on the first call. Later calls on that thread return
+     * the same instance.
+     */
+    public static Loop currentLoop() {
+
+        Loop loop = (Loop) loopHolder.get();
+
+        if (loop == null) {
+            loop = new ThreadContext(Thread.currentThread());
+            loopHolder.set(loop);
+        }
+
+        return loop;
+    }
+}

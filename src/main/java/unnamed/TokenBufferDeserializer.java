@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class TokenBufferDeserializer extends StdScalarDeserializer {
+
+  @Override
+  public Object deserialize(JsonParser parser, DeserializationContext context) {
+    try {
+      TokenBuffer buffer = context.U(parser);
+      if (!parser.y0(JsonToken.FIELD_NAME)) {
+        buffer.L0(parser);
+        return buffer;
+      }
+
+      buffer.q0();
+      // Repeats while tokens are FIELD_NAME; END_OBJECT ends it with a return, and any other token
+      // throws.
+      while (true) {
+        buffer.L0(parser);
+        JsonToken token = parser.J0();
+        if (token != JsonToken.FIELD_NAME) {
+          JsonToken expected = JsonToken.END_OBJECT;
+          if (token != expected) {
+            String context_message = "Expected END_OBJECT after copying contents of a JsonParser into TokenBuffer, got " + token;
+            throw DeserializationContext.M0(
+                context.x, expected, context_message);
+          }
+          buffer.H();
+          return buffer;
+        }
+      }
+    } catch (Throwable thrown) {
+      // Checked exceptions pass through as they are, without a wrapper.
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  @Override
+  public LogicalType logicalType() {
+    // Untyped, since the buffer can hold any JSON structure.
+    return LogicalType.Untyped;
+  }
+
+  public TokenBufferDeserializer(Class clazz) {
+    super(clazz);
+  }
+
+  // Rethrows checked exceptions without declaring them.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    // The cast is unchecked under erasure, so the original throwable propagates and this never
+    // returns.
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.openai.core.JsonValue;
+
+public final class TokenUsageValidator extends LambdaBase implements Function1 {
+    public static final TokenUsageValidator INSTANCE = new TokenUsageValidator();
+
+    public TokenUsageValidator() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TokenUsage.TokenUsageState tokenUsageState = (TokenUsage.TokenUsageState) obj;
+        // The checks run again on every call until one pass finishes.
+        if (!tokenUsageState.validated) {
+            ((Number) tokenUsageState.inputTokens.getRequired$openai_java_core("input_tokens")).longValue();
+            ((Number) tokenUsageState.outputTokens.getRequired$openai_java_core("output_tokens")).longValue();
+            ((Number) tokenUsageState.totalTokens.getRequired$openai_java_core("total_tokens")).longValue();
+            JsonValue value = tokenUsageState._type();
+            // Type must be exactly "tokens"; any other value throws.
+            if (!JsonUtils.matches(JsonValue.Companion, "tokens", value)) {
+                throw new InvalidDataException(JsonUtils.concat("'type' is invalid, received ", value), null, 2, null);
+            }
+            // Token details are optional; the nested check runs only when they are present.
+            tokenUsageState.inputTokenDetails.getOptional$openai_java_core("input_token_details").ifPresent(new ConsumerAdapter(UsageTokensMapper.INSTANCE, 29));
+            // Set last, so a throw from any earlier step leaves the state unvalidated.
+            tokenUsageState.validated = true;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ToolCallCreator extends k22 implements rb1 {
+  public final String name;
+
+  @Override
+  public final Object invoke(Object p1) {
+    ((String) p1).getClass();
+    return new tm(name, null);
+  }
+
+  public ToolCallCreator(String name) {
+    super(1);
+    this.name = name;
+  }
+}

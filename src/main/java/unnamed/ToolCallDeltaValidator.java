@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.openai.models.beta.threads.runs.steps.ToolCallDelta;
+
+import java.util.List;
+
+public final class ToolCallDeltaValidator extends k22 implements rb1 {
+  public static final ToolCallDeltaValidator INSTANCE = new ToolCallDeltaValidator();
+
+  public ToolCallDeltaValidator() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object p1) {
+    ((List) p1).getClass();
+    // The first delta whose validate throws stops the loop and leaves later ones unchecked; an
+    // empty list passes.
+    for (ToolCallDelta toolCallDelta : (Iterable<ToolCallDelta>) p1) {
+      toolCallDelta.validate();
+    }
+    return ju4.a;
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.openai.core.JsonValue;
+
+public interface ToolHandler {
+
+  Object invokeTool(ChatCompletionMessageFunctionToolCall toolCall);
+
+  default Object handleUnknown(JsonValue rawToolCall) {
+    // Rejects every unrecognised call by throwing; it never returns a value.
+    throw new InvalidDataException(Strings.concat("Unknown Tool: ", rawToolCall), null, 2, null);
+  }
+
+  Object fromJson(JsonValue rawToolCall);
+
+}

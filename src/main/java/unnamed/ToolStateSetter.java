@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ToolStateSetter extends LambdaBase implements UnaryFunction {
+   public static final ToolStateSetter INSTANCE = new ToolStateSetter();
+
+   public ToolStateSetter() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      ToolStateModel.ObjectType used = (ToolStateModel.ObjectType) o;
+      used.getClass();
+      // Checks run only once. A failed check leaves validated false, so the next call checks
+      // again.
+      if (!used.validated) {
+         // only the single expected value passes validation
+         if (!used.equals(((ToolStateModel.ObjectType) null).expected)) {
+            // Any value other than the expected one is rejected, and the raw value goes into the
+            // message.
+            throw new InvalidDataException("Unknown Object: " + used.value, null, 2, null);
+         } else {
+            ToolStateModel.ObjectType.Known[] known = ((ToolStateModel.ObjectType.Known) null).$VALUES;
+            used.validated = true;
+         }
+      }
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.openai.core.JsonValue;
+
+public interface ToolVisitor {
+    Object visitFunction(FunctionTool functionTool);
+
+    Object visitOther(JsonValue jsonValue);
+
+    /**
+     * Unrecognized tools throw unless an implementation overrides this.
+     */
+    default Object visitUnknown(JsonValue jsonValue) {
+        throw new InvalidDataException(Strings.concat("Unknown Tool: ", jsonValue), null, 2, null);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class TrackStyle {
+
+  public TrackStyle(ThumbShape s, long height, long radius) {
+      this.shape = s;
+      // The second and third arguments become unhoverColor and hoverColor, despite their parameter
+      // names.
+      this.unhoverColor = height;
+      this.hoverColor = radius;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this != other) {
+         if(other instanceof TrackStyle) {
+            TrackStyle style = (TrackStyle)other;
+            // Colors are compared with colorsEqual rather than with ==.
+            if(this.shape.equals(style.shape) && Color.colorsEqual(this.unhoverColor, style.unhoverColor) && Color.colorsEqual(this.hoverColor, style.hoverColor)) {
+               return true;
+            }
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      ThumbShape shapeRef = this.shape;
+      int result = shapeRef.hashCode();
+   
+			int seed = Color.hashSeed;
+     
+      // The hash combines shape, unhoverColor and hoverColor, the same fields equals compares.
+      // Keep the two in step.
+      result = Strings.hashLong(result*31, 31, this.unhoverColor);
+      return Long.hashCode(this.hoverColor) + result;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("TrackStyle(shape=");
+      builder.append(this.shape);
+      builder.append(", unhoverColor=");
+      GeneratedHelpers.appendLong(this.unhoverColor, builder, (String)", hoverColor=");
+      builder.append((Object)Color.asString(this.hoverColor));
+      builder.append(')');
+      return builder.toString();
+   }
+
+   public final  long unhoverColor;
+   public final long hoverColor;
+
+  public final  ThumbShape shape;
+}

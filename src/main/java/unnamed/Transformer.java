@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps content to its transformed form; the result type is not constrained.
+ */
+public interface Transformer extends Indication {
+    Object transform(Object content);
+}

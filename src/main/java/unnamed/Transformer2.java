@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Transforms an input, taking a Continuation as the final argument, and returns an Object.
+ */
+public interface Transformer2 {
+    Object transform(Object input, Continuation continuation);
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Value holder: two instances are equal when both stores are equal.
+ */
+public final class TranslationPreferences {
+    public final ResponseDataSource openAiStore;
+    public final LanguagePreferencesStore languagePreferencesStore;
+    public TranslationPreferences(ResponseDataSource openAiStore, LanguagePreferencesStore languagePreferencesStore) {
+        this.openAiStore = openAiStore;
+        this.languagePreferencesStore = languagePreferencesStore;
+    }
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        } else if (!(obj instanceof TranslationPreferences)) {
+            return false;
+        } else {
+            if (!JsonUtils2.areEqual(this.openAiStore, ((TranslationPreferences) obj).openAiStore)) {
+                return false;
+            } else if (!JsonUtils2.areEqual(this.languagePreferencesStore, ((TranslationPreferences) obj).languagePreferencesStore)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+    @Override
+    public final int hashCode() {
+        // Computed as 31 * openAiStore hash + languagePreferencesStore hash, which agrees with
+        // equals. A null field throws NullPointerException here.
+        return this.languagePreferencesStore.hashCode() + (this.openAiStore.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "TranslationPreferences(openAiStore=" + this.openAiStore + ", languagePreferencesStore=" + this.languagePreferencesStore + ")";
+    }
+}

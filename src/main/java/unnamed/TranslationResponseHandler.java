@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class TranslationResponseHandler {
+
+    public final ClientOptions client;
+
+    public TranslationResponseHandler(ClientOptions clientOptions) {
+        this.client = clientOptions;
+        final class SessionFactory extends LambdaBase implements Function0 {
+            SessionFactory() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                // Each invocation builds a new session from the stored client options.
+                return new TranslationSession(TranslationResponseHandler.this.client);
+            }
+        }
+        new LazyValue(new SessionFactory());
+    }
+
+    public static final class TranslationSession {
+        public TranslationSession(ClientOptions clientOptions) {
+            // Both the body handler and the JSON handler are built from the same executor.
+            ApiRequestExecutor requestExecutor = clientOptions.executor;
+            BodyHandler handler = ResponseDecoder.handlerFor(requestExecutor);
+            new HandlerRegistry(handler);
+            new TranslationJsonHandler(requestExecutor);
+        }
+    }
+}

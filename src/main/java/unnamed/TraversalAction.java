@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Choices for how a traversal proceeds after each visit.
+ */
+public enum TraversalAction {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Set;
+
+public abstract class TypeSerializer2 {
+    public TypeSerializer2() {
+    }
+
+    /**
+     * Defaults: no fixed type class and no custom type id.
+     */
+    public Class<?> getTypeClass() {
+        return null;
+    }
+
+    public boolean hasCustomTypeId() {
+        return false;
+    }
+
+    public boolean isNativeTypeId() {
+        // True only for UnwrappingWriter subclasses.
+        return this instanceof UnwrappingWriter;
+    }
+
+    public boolean shouldWriteTypeId(SerializeScope context, Object obj) {
+        return false;
+    }
+
+    public abstract void serialize(Object obj, OutputGenerator jsonGenerator, SerializeScope context);
+
+    public void failTypeIdHandling(Object obj, OutputGenerator jsonGenerator, SerializeScope context, TypeIdWriter typeSerializer) {
+        // Falls back to the runtime class of obj, so the message names the real type.
+        Class<?> typeClass = getTypeClass();
+        if (typeClass == null) {
+            typeClass = obj.getClass();
+        }
+        context.reportBadType(typeClass, GeneratedHelpers.concatFive("Type id handling not implemented for type ", typeClass.getName(), " (by serializer of type ", getClass().getName(), ")"));
+        // reportBadType is expected to throw; if it returns, throw null raises
+        // NullPointerException.
+        throw null;
+    }
+
+    public TypeSerializer2 forProperty(NameTransform nameTransform) {
+        // These defaults keep no per-property state, so the same instance serves every property
+        // and ignore set.
+        return this;
+    }
+
+    public TypeSerializer2 withIgnoredProperties(Set<String> set) {
+        return this;
+    }
+
+    public TypeSerializer2(int ignored) {
+    }
+}

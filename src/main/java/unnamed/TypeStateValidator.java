@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class TypeStateValidator extends LambdaBase implements Function1 {
+
+    public static final TypeStateValidator INSTANCE = new TypeStateValidator();
+
+    public TypeStateValidator() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ResponseContentPartAddedEvent2.Part.Type2 type = (ResponseContentPartAddedEvent2.Part.Type2) value;
+
+        Objects.requireNonNull(type);
+        // A passing check sets validated, so the comparisons run once per instance.
+        if (type.validated) {
+            return Unit.a;
+        }
+
+        if (type.equals(ResponseContentPartAddedEvent2.Part.Type2.TEXT)
+                || type.equals(ResponseContentPartAddedEvent2.Part.Type2.AUDIO)) {
+            type.validated = true;
+            return Unit.a;
+        }
+
+        // Anything but TEXT or AUDIO throws, reporting the raw value.
+        throw new InvalidDataException("Unknown Type: " + type.value, null, 2, null);
+    }
+}

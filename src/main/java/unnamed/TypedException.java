@@ -1,0 +1,40 @@
+package unnamed;
+
+public class TypedException extends ContextualIOException {
+   /**
+    * transient, so the parser is not serialized and is null after deserialization.
+    */
+   public transient final JsonParser parser;
+	 public int variant;
+ 
+   public TypedException(JsonParser parser, String message, SourceLocation loc, NumberFormatException t, byte marker) {
+      super(message, loc, t);
+      this.parser = parser;
+   }
+  
+	public TypedException(JsonParser parser, String msg, SourceLocation loc, NumberFormatException root){
+		super(msg, loc, root);
+		this.parser = parser;
+		this.variant=1;
+	}
+	public TypedException(JsonParser parser, String msg, int variant){
+		// The location is read from the parser only when it is non-null.
+		this(parser, msg, parser == null ? null : parser.currentLocation(),null, (byte)0);
+		this.variant=variant;
+	}
+
+
+   @Override
+   public Object getPayload() {
+			// Every variant returns the parser.
+			switch(this.variant){
+				case 0:
+         	return this.parser;
+				case 1:
+					return this.parser; 
+				default: 
+		    return this.parser;
+			}
+     
+   }
+}

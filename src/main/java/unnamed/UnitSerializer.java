@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class UnitSerializer implements RecordSerializer {
+    @Override
+    public void serialize(kotlinx.serialization.json.internal.c encoder, Object o) {
+        o.getClass();
+        encoder.a(this.getDescriptor()).u(this.getDescriptor());
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+
+        // Unit is encoded as an empty structure, so the first index must be -1. Any element index
+        // throws SerializationException naming that index.
+        int index = composite.decodeElementIndex(this.getDescriptor());
+        if (index != -1) {
+            throw new SerializationException(Strings.concatNumber(index, "Unexpected index "));
+        } else {
+            composite.endStructure(descriptor);
+            return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) this.descriptor.getValue();
+    }
+
+    public final Lazy descriptor;
+
+    public UnitSerializer() {
+        DefaultProviderSupplier supplier = new DefaultProviderSupplier((UnitSerializer)this, 29);
+        // PUBLICATION mode lets concurrent first calls each build a descriptor, but all callers
+        // then see one published value.
+        this.descriptor = MiscUtils.createStrategy(LazyThreadSafetyMode.PUBLICATION, supplier);
+    }
+}

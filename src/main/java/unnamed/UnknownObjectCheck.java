@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class UnknownObjectCheck extends LambdaBase implements Function1 {
+    public static final UnknownObjectCheck INSTANCE = new UnknownObjectCheck();
+
+    public UnknownObjectCheck() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ObjectRegistry.Entry state = (ObjectRegistry.Entry) o;
+        // Each entry is checked once. Anything other than the expected entry fails with
+        // InvalidDataException naming it.
+        if (!state.checked) {
+            if (!state.equals(ObjectRegistry.Entry.expected)) {
+                throw new InvalidDataException("Unknown Object: " + state.name, null, 2, null);
+            }
+            ObjectRegistry.Entry.Kind[] kinds = ObjectRegistry.Entry.Kind.values();
+            state.checked = true;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class UnknownObjectValidator extends Lambda implements Function1 {
+  public static final UnknownObjectValidator INSTANCE = new UnknownObjectValidator();
+
+  public UnknownObjectValidator() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object o) {
+    ObjectSchema.Unknown unknown = (ObjectSchema.Unknown) o;
+    // Only the UNKNOWN constant passes. Any other value throws, leaves the flag false, and fails
+    // again on every call.
+    if (!unknown.validated) {
+      if (unknown.equals(ObjectSchema.Unknown.UNKNOWN)) {
+        ObjectSchema.Unknown.Known[] knownValues = ObjectSchema.Unknown.Known.values();
+        unknown.validated = true;
+      } else {
+        throw new InvalidDataException("Unknown Object: " + unknown.value, null, 2, null);
+      }
+    }
+
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class UploadServices {
+   public final ClientOptions client;
+
+   /**
+    * Raw-response services are built on first use from this client.
+    */
+   public UploadServices(ClientOptions client) {
+      this.client = client;
+
+      final class RawResponseServicesFactory extends ArityLambda implements Function0 {
+         public RawResponseServicesFactory() {
+            super(0);
+         }
+
+         @Override
+         public final Object invoke() {
+            // The factory reads client through the enclosing instance when invoked.
+            return new RawResponseServices(UploadServices.this.client);
+         }
+      }
+      Function0 factory = new RawResponseServicesFactory();
+      new LazyValue(factory);
+   }
+
+   public static final class RawResponseServices {
+
+      public RawResponseServices(ClientOptions client) {
+         // The error handler and part upload handler share the client's request executor.
+         ApiRequestExecutor executor = client.requestExecutor;
+         ParserResult onCompleteCallback = ResponseDecoder.errorHandler(executor);
+         new HandlerRegistry(onCompleteCallback);
+         new PartUploadHandler(executor);
+      }
+   }
+}

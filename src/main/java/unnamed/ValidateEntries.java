@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ValidateEntries extends LambdaBase implements Function1 {
+    public static final ValidateEntries INSTANCE = new ValidateEntries();
+
+    public ValidateEntries() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Iterable iterable = (List) obj;
+        // A null list throws here.
+        iterable.getClass();
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            CookieParam entry = (CookieParam) it.next();
+            // domain, name and value are checked in that order, and the entry is marked validated
+            // only after all three return.
+            if (!entry.validated) {
+                entry.domain.getRequired$openai_java_core("domain");
+                entry.name.getRequired$openai_java_core("name");
+                entry.value.getRequired$openai_java_core("value");
+                entry.validated = true;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Takes a value either alone or together with a handler context.
+ */
+public interface ValueHandler {
+    Object handle(Object value);
+
+    Object handleWith(HandlerContext context, Object value);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class VectorStoreIdsCheck extends LambdaBase implements UnaryFunction {
+   public static final VectorStoreIdsCheck INSTANCE = new VectorStoreIdsCheck();
+
+   public VectorStoreIdsCheck() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      ToolResourcesModel.Resources.FileSearch used = (ToolResourcesModel.Resources.FileSearch) o;
+      used.getClass();
+      // The check runs once, because validated is set only after the vector_store_ids read
+      // returns.
+      if (!used.validated) {
+         used.vectorStoreIds.getOptional$openai_java_core("vector_store_ids");
+         used.validated = true;
+      }
+      return UnitValue.INSTANCE;
+   }
+}

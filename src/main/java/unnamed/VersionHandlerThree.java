@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.openai.services.async.skills.VersionServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$3$1;
+
+/**
+ * Decodes a response body as JSON with the third version handler's type reference.
+ */
+public final class VersionHandlerThree implements IoFunction {
+
+    public VersionHandlerThree(ApiRequestExecutor executor) {
+        this.executor = executor;
+    }
+
+    public final ApiRequestExecutor executor;
+
+    @Override
+    public final Object process(ResponseBody body) {
+        // Fails fast with NullPointerException on a null body, before reading the stream.
+        body.getClass();
+
+        try {
+            return executor.readValue(body.inputStream(), new VersionServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$3$1());
+        } catch (Exception e) {
+            ErrorThrower.throwResponseError(e);
+            return null;
+        }
+    }
+}
