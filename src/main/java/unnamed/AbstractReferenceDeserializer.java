@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.openai.core.BaseSerializer;
+
 public abstract class AbstractReferenceDeserializer extends BaseSerializer {
     public AbstractReferenceDeserializer(Class type) {
         super(type);

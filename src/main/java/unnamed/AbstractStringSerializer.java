@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+
 /**
  * Writes each value as a JSON string through keyOf, including when type information is required.
  */

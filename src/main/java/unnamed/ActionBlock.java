@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.lifecycle.Observer;
 
 /**
  * Dispatches on label; each label expects its own types in receiver, argument and secondArgument,

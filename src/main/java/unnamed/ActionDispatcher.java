@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * One callable whose action is chosen by kind, which is fixed at construction. The receiver is

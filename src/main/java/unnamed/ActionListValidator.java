@@ -4,6 +4,8 @@ import com.openai.models.responses.ComputerAction;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionListValidator extends LambdaBase implements Function1 {
    public static final ActionListValidator INSTANCE = new ActionListValidator();

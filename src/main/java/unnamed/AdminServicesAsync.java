@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.openai.core.ClientOptions;
+import kotlin.jvm.functions.Function0;
+
 public final class AdminServicesAsync {
    public final ClientOptions client;
 

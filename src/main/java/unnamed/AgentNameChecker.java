@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class AgentNameChecker extends LambdaBase implements Function1 {
   public static final AgentNameChecker INSTANCE = new AgentNameChecker();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AgentNameInitializer2 extends LambdaBase implements UnaryAction {
     public static final AgentNameInitializer2 INSTANCE = new AgentNameInitializer2();
 

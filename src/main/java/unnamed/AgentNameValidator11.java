@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class AgentNameValidator11 extends LambdaBase implements Function1 {
    public static final AgentNameValidator11 INSTANCE = new AgentNameValidator11();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class AgentNameValidator3 extends LambdaBase implements Function1 {
     // Shared instance.
     public static final AgentNameValidator3 instance = new AgentNameValidator3();

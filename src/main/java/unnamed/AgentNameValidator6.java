@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class AgentNameValidator6 extends LambdaBase implements Function1 {
   public static final AgentNameValidator6 INSTANCE = new AgentNameValidator6();
 

@@ -6,6 +6,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
+import okhttp3.Protocol;
 
 public final class AlpnProvider extends Alpn {
     public static final boolean alpnSupported;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.openai.core.ClientOptions;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Exposes two option sets: baseConfig is the caller's input as given, and client is the same
  * options plus a User-Agent header when the caller set none.

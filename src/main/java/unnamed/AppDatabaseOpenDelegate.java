@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.ListIterator;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.collections.builders.SetBuilder;
 
 /**
  * Creates, drops and checks the vocabulary, pending_words and undo_snapshot tables.

@@ -16,6 +16,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 import kotlin.reflect.KClass;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.time.TimeSource;
 
 /**
  * Provider whose id chooses what get() builds. get() keeps no cache, so each call runs its branch

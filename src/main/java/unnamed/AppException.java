@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class AppException extends BaseException {
     public AppException(String str, Throwable th) {
         super(str, th);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import com.openai.core.Utils;
 
 /**
  * Holds the two fixed palettes and the composable that picks one and provides it to content

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Interval;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One lambda class for two jobs chosen by kind. Kind 0 places children inside a box, and kind 1
  * fills keys for an index range.

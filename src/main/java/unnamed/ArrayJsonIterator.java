@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  *     Iterator for traversing a JSON array

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
+
 /**
  * Fixes width and/or height to the bounded maximum times aspectRatio, clamped into the
  * constraints. Vertical skips width and Horizontal skips height.

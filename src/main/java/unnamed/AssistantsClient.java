@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.openai.core.ClientOptions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.openai.services.blocking.beta.realtime.TranscriptionSessionServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1;
 
 public final class AssistantsClient {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.openai.core.ClientOptions;
+import com.openai.core.handlers.ErrorHandler;
+import com.openai.core.http.HttpResponse;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.openai.services.blocking.beta.threads.runs.StepServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1;
 import com.openai.services.blocking.beta.threads.runs.StepServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1;
 

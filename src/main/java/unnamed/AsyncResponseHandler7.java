@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.ResponseBody;
+
 import com.openai.services.async.finetuning.JobServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$7$1;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.openai.core.ClientOptions;
+
 public final class AsyncRoleServicesWithRawResponse {
 
     public final ClientOptions client;

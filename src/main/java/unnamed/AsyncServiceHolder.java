@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.openai.core.ClientOptions;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds the async service and its blocking counterpart lazily from one ClientOptions.
  */

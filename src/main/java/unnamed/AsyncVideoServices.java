@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Objects;
+import com.openai.core.ClientOptions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds client options and defers building the video handlers until the LazyValue is first read.

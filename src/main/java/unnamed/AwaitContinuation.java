@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupport;
+
 public final class AwaitContinuation extends ContinuationBase {
   public final JobSupport job;
 

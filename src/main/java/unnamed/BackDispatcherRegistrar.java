@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class BackDispatcherRegistrar implements LifecycleEventObserver {
     public final BackCallbackRegistry callbackRegistry;

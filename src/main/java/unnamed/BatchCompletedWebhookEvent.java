@@ -9,6 +9,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Webhook event model. Known keys are held as JsonField or JsonValue. Keys without a matching

@@ -3,6 +3,10 @@ package unnamed;
 import java.time.Instant;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
+import com.openai.core.RequestOptions;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
 
 /**
  * Adds a Bearer token to each request and clears the cached token when the server answers 401.

@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import com.fasterxml.jackson.annotation.JsonKey;
 
 /**
  * Event with item_id, output_index, sequence_number, a fixed type and an optional agent; any other

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import com.fasterxml.jackson.databind.PropertyName;
 
 /**
  * Request item for a tool search output. Each field keeps its JSON state, and keys not named by a

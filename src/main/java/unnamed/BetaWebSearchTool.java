@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import com.fasterxml.jackson.databind.PropertyName;
 
 /**
  * Model of a web search tool setting. Each property is a JsonField, so an absent key

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+
 /**
  * Mutable holder. Equality and hash read the current fields, so an instance must not change while
  * it is a key in a hashed collection.

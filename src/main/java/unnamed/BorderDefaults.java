@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Color;
+
 public abstract class BorderDefaults {
 
     public static final NullableValueWrapper defaultBrush;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Branch 0 renders ConditionalContent with action. Any other branch value treats action as a
  * ContentSlot and applies AppTheme with flag.

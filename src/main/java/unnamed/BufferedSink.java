@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.nio.channels.WritableByteChannel;
+import okio.ByteString;
+import okio.Sink;
 
 /**
  * Every write returns the sink so calls can be chained; flush pushes buffered bytes onward.

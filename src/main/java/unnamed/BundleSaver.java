@@ -11,6 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.compose.runtime.Composition;
 
 public final class BundleSaver implements BundleProvider {
    public final int $branch;

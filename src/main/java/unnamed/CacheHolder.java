@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
 /**
  * Both cache fields are volatile, so a write on one thread is seen by readers on others. Both
  * start null.

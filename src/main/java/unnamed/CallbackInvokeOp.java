@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+import com.openai.core.handlers.ErrorHandler;
+import kotlin.jvm.functions.Function0;
+
 public final class CallbackInvokeOp extends RenderStage {
   public static final CallbackInvokeOp DEFAULT = new CallbackInvokeOp(0, 1, 1);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.openai.models.live.ClientConfig;
+
 /**
  * Holds the client options; the constructor stores them before building the lazy value, which
  * reads them through ChatClient.this.

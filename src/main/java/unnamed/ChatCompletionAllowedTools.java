@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import com.fasterxml.jackson.databind.PropertyName;
 
 /**
  * JSON model with a mode, a tool list and extra properties. Equality and hash cover all three.

@@ -6,6 +6,12 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.Nodes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 restarts the checkbox row composable; mode 1 renders the row with icon, label and checkbox.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.openai.models.live.ClientConfig;
+
 public final class ClientHolder2 {
     public final ClientConfig client;
 

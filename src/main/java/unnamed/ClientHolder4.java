@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.openai.core.ClientOptions;
+
 /**
  * Holds the client and, through its constructor, the lazily built ClientScope and raw item
  * responses.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.openai.models.chat.completions.ChatCompletion;
+import kotlin.jvm.functions.Function0;
+import okhttp3.ResponseBody;
 
 /**
  * Turns a response body into a ChatCompletion. It closes the body on success and on failure, then

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
 /**
  * One registry serves as all four entry points. Each create method builds a new object from the
  * providers set up in the constructor.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableInvoker implements Function2 {
 
   public ComposableInvoker  (ItemList items, Function1 block, Modifier2 modifier, int flags, int kind) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves several composable call sites. kind picks which one runs and how arg0 to arg4
  * are cast. p2 is never used.

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 public final class ComposableSelector implements Function4 {
    public final StateHolder stateHolder;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollConfig;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Four composable callbacks share one class. kind picks which content function invoke calls and
  * how the untyped fields are cast back.

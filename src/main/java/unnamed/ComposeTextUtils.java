@@ -4,6 +4,15 @@ import android.os.Trace;
 import android.text.Spanned;
 
 import java.text.BreakIterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import okio.Options;
 
 public abstract class ComposeTextUtils {
     public static final void RenderBox(Options options, Function1 function1, Function0 function0, Composer composer, int i) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Suspend lambda that combines dojo state, step and last undo event into a DojoUiState.
  */

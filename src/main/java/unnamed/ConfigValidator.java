@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.openai.models.responses.ResponseFormatTextConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that validates the given config and always returns Unit, so only the effect of

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import okhttp3.Address;
 
 /**
  * A route used by a connection to reach an {@link Address}: the socket address to connect to

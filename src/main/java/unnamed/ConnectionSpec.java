@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Objects;
 
 import javax.net.ssl.SSLSocket;
+import okhttp3.CipherSuite;
+import okhttp3.TlsVersion;
 
 /**
  * A null cipherSuites or tlsVersions array means every suite or version the socket has enabled.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 import java.lang.annotation.Annotation;
+import com.fasterxml.jackson.databind.introspect.Annotated;
+import kotlin.Lazy;
 
 public class ConstraintKind implements Serializable, Annotated, Lazy
 {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.reflect.Constructor;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Property whose value is created by passing the owning object to a one-argument constructor. The

@@ -13,6 +13,7 @@ import com.openai.models.admin.organization.usage.UsageVectorStoresResponse$Data
 import com.openai.models.admin.organization.usage.UsageWebSearchCallsResponse$Data$Result;
 
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each accepted event to one callback. The kind value only chooses which static field is

@@ -5,6 +5,7 @@ import com.openai.models.evals.runs.RunCreateParams$DataSource;
 import com.openai.models.responses.ResponsesServerEvent;
 
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Consumer that forwards each value to callback. caseIndex only chooses which static field is read

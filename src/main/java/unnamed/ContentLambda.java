@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ContentLambda extends LambdaBase implements BinaryAction {
    public final Colors2 modifier;
    public final BinaryAction content;

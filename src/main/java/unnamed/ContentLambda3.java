@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Content callback taking a composer and an int flag word. It remembers one DispatchLambda for the
  * current scope and appState, then shows content under host.

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
 
 /**
  * Two composable bodies in one class, chosen by classId. Both pick an animated content colour and

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves two content calls: kind 0 renders SlotContent and any other kind renders
  * ThemedContent. first, second and third must hold that call's argument types, or the casts throw.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ContentRecomposer extends LambdaBase implements BinaryAction {
     public final Colors2 colors;
     public final boolean enabled;

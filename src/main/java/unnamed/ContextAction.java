@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.io.File;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ContextAction implements Function0 {
    public final int action;

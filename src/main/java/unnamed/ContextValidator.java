@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ContextValidator extends LambdaBase implements Function1 {
     public static final ContextValidator INSTANCE = new ContextValidator();
 

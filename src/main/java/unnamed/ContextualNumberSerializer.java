@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 /**
  * One class handles several number kinds, chosen by fn. The default branches give Long writing and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationState;
+
 public final class ContinuationState3 extends ContinuationBase {
     public Animator savedAnimator;
     public AnimationState savedState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the scope, flow, collector and resumed result for FlowTimer.run across its suspension
  * points.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Forwards most calls straight to the delegate. Only emit and createSubscription also clear the
  * owner's updater field.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.openai.models.completions.Completion;
+
 public final class ContinuationWrapper2 extends ContinuationBase {
   public final StepCollector collector;
   public Object result;

@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import com.fasterxml.jackson.annotation.JsonKey;
 
 /**
  * Holds three JSON fields plus any unknown properties. equals, hashCode and toString all cover the

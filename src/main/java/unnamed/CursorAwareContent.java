@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content lambda that emits one layout node measured by CursorAwareMeasurePolicy, then the
  * selection handles and, in one case, a cursor handle.

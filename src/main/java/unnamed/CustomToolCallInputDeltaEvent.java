@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import com.fasterxml.jackson.databind.PropertyName;
 
 /**
  * Keeps raw JSON fields so missing or unexpected values survive until validate() is called.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.openai.models.CustomToolInputFormat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CustomToolInputFormatValidator extends LambdaBase implements Function1 {
    public static final CustomToolInputFormatValidator INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+import com.openai.core.handlers.ErrorHandler;
+
 public final class DataFrame extends LayoutSpec {
     /**
      * Shared default with both spaces 0 and mask 3.

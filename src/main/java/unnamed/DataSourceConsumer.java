@@ -6,6 +6,7 @@ import com.openai.models.evals.runs.RunListResponse$DataSource;
 import com.openai.models.evals.runs.RunRetrieveResponse$DataSource;
 
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind only selects which static field is touched. Every kind forwards obj to callback unchanged,

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import com.fasterxml.jackson.core.FormatFeature;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface DateFormatSpec {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Implementations fill positions from sizes for the given mode and layout direction.
  */

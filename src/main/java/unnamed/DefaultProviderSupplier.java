@@ -14,6 +14,9 @@ import java.lang.reflect.Method;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.android.HandlerDispatcher;
 
 /**
  * Each selector yields one default value or a freshly built object. Selectors above 28 build an

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+import com.openai.core.handlers.ErrorHandler;
+
 public final class DefaultSpec extends LayoutSpec {
     /**
      * Shared instance; the three values go straight to LayoutSpec.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 public abstract class Defaults2 {
     /**
      * Shared instances built once at class load, one for each default.

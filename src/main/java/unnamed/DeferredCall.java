@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * This captures navigation arguments so that NavItems.onNavigate runs only when invoke is called.
  * Every kind value takes the same path, and invoke always returns Unit.INSTANCE.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Loads the value for id when invoked. The source must be a KeyedValueSource, or the cast fails.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class DelayContinuation2 extends ContinuationImpl {
    public DelayTimer timer;
    public DelayTarget target;

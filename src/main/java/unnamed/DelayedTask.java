@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.selects.SelectInstance;
+
 /**
  * Tasks are ordered by deadlineNanos. _heap holds the owning TaskHeap, or REMOVED_TASK once
  * disposed, and after that the task can never be scheduled again. heapIndex starts at -1.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Forwards reads and writes to delegate and exposes policy as its coroutine context. It holds no
  * value itself.

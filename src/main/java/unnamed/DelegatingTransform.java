@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * handle uses only mapper and handleWith uses only transform. Neither one calls the other, so
  * their results can differ.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Node whose bounds are its own start and end combined with its parent's. Most queries go to the
  * parent, or to RangeFunctions.EMPTY when there is none.

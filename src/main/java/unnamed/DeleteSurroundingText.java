@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
+import androidx.core.util.Preconditions;
+
 /**
  * Edit command that moves the selection around the cursor by two fixed lengths taken at
  * construction.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Gives density, size and direction from one of two sources: kind 0 reads a PlaceableNode, any
  * other kind a ComposeOwnerView. A source of the wrong type makes every getter throw

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitType;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+
 /**
  * A [Density] which uses converter to convert between [Sp] and [Dp]
  *

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Checks an image detail once. LOW, HIGH, AUTO and ORIGINAL pass; any other value throws with its
  * raw value.

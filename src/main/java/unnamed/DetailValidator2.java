@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DetailValidator2 extends LambdaBase implements Function1 {
   public static final DetailValidator2 INSTANCE = new DetailValidator2();
 

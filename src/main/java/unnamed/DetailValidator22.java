@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DetailValidator22 extends LambdaBase implements Function1 {
    public static final DetailValidator22 INSTANCE = new DetailValidator22();
 

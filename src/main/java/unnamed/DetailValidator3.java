@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class DetailValidator3 extends LambdaBase implements Function1 {
     /**
      * This shared instance can be used because the validator holds no state.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Checks once that an image detail is one of the known values. */
 public final class DetailValidator5 extends LambdaBase implements Function1 {
    public static final DetailValidator5 INSTANCE = new DetailValidator5();

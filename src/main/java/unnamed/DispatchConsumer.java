@@ -9,6 +9,7 @@ import com.openai.models.responses.ResponseFunctionWebSearch;
 import com.openai.models.responses.ResponseInputItem;
 
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
 
 public final class DispatchConsumer implements Consumer {
     /**

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.SelectionMode;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One lambda class shared by several call sites. kind selects the branch, and first, second and
  * third are the captured values, cast differently in each branch.

@@ -1,6 +1,13 @@
 package unnamed;
 
 import android.graphics.Paint;
+import androidx.compose.runtime.Anchor;
+import androidx.compose.ui.graphics.colorspace.Connector;
+import androidx.compose.ui.input.pointer.Node;
+import androidx.compose.ui.layout.LayoutInfo;
+import androidx.compose.ui.text.android.TextLayout;
+import com.fasterxml.jackson.databind.util.Converter;
+import kotlin.contracts.Effect;
 
 /**
  * One lambda class whose caseIndex selects the behaviour. The five Object slots hold different

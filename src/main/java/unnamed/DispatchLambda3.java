@@ -16,6 +16,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.collection.ScopeMap;
+import androidx.compose.runtime.snapshots.tooling.SnapshotObserver;
+import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
 
 /**
  * Runs one of many small actions chosen by id. The type of captured depends on id, so each case

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.LimitedDispatcher;
+
 /**
  * Base class of the coroutine dispatchers. It is the continuation interceptor element of a
  * coroutine context and hands tasks to {@link #dispatchTask}.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two shapes. Class id 0 holds a Function0 and renders through ViewHolderParent.
  * Class id 1 holds a Function1 and renders through ErrorReporter. The constructor used fixes the

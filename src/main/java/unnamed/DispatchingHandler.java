@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw dispatch passes the scope straight to handler. Enabled and handler can be reassigned later,
  * but visible is fixed at construction.

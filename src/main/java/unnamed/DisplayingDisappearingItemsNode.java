@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Draw modifier node. It paints each of the animator's disappearing items that has a layer, then

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.DoubleArrayBuilder;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+
 public final class DoubleArraySerializer extends PrimitiveArraySerializer {
 
     public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(DoubleSerializer.INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * Encodes any Number as a double. A value that is not a Number fails the cast.
  */

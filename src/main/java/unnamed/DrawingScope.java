@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.unit.LayoutDirection;
+import com.openai.models.images.Image;
+import kotlin.jvm.internal.Intrinsics;
+
 public interface DrawingScope extends DensityScope {
 
    // Offsets pack two floats into a long: x in the high 32 bits, y in the low 32 bits.

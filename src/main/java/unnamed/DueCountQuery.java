@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Counts reviews due at now. Forward entries count when fsrsDueAt is in (0, now]. Bidirectional
  * entries add their backward side when backwardFsrsDueAt is in (0, now].

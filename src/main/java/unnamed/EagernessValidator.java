@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EagernessValidator extends LambdaBase implements Function1 {
    public static final EagernessValidator INSTANCE = new EagernessValidator();
 

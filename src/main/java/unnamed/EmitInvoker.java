@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
 public final class EmitInvoker extends AdaptedFunction implements Function3 {
 
     public static final EmitInvoker INSTANCE = new EmitInvoker(3, Transformer2.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);

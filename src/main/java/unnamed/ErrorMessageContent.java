@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.dranovo.app.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda taking the composer and the changed bitmask, and rendering an input

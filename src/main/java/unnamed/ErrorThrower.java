@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import com.fasterxml.jackson.databind.DeserializationConfig;
+import com.fasterxml.jackson.databind.deser.DeserializerFactory;
 
 /**
  * The static helpers always throw, and they are declared void, so callers still need a return

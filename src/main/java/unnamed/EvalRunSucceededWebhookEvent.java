@@ -8,6 +8,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Webhook event model. Each property is wrapped in JsonField, and JSON keys with no matching

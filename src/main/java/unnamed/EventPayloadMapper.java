@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.Node;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import kotlin.jvm.functions.Function1;
+
 import com.openai.services.async.ImageServiceAsyncImpl$WithRawResponseImpl$special$$inlined$mapJson$default$1$1$1;
 
 public final class EventPayloadMapper extends LambdaBase implements Function1 {

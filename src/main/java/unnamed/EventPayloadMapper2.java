@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import kotlin.jvm.functions.Function1;
+
 import com.openai.services.async.ImageServiceAsyncImpl$WithRawResponseImpl$special$$inlined$mapJson$default$2$1$1;
 
 public final class EventPayloadMapper2 extends LambdaBase implements Function1 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import com.openai.services.blocking.beta.threads.RunServiceImpl$WithRawResponseImpl$special$$inlined$mapJson$1$1$1;
 
 public final class EventPayloadMapper3 extends Lambda implements Function1 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.openai.services.blocking.audio.TranscriptionServiceImpl$WithRawResponseImpl$special$$inlined$mapJson$default$1$1$1;
 
 /**

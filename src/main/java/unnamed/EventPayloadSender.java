@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.openai.services.blocking.beta.threads.RunServiceImpl$WithRawResponseImpl$special$$inlined$mapJson$2$1$1;
 
 public final class EventPayloadSender

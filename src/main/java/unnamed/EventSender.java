@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.openai.services.async.beta.ThreadServiceAsyncImpl$WithRawResponseImpl$special$$inlined$mapJson$1$1$1;
 
 public final class EventSender extends LambdaBase implements Function1 {

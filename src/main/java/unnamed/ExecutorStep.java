@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+import com.openai.core.handlers.ErrorHandler;
+
 public final class ExecutorStep extends LayoutSpec {
     public static final ExecutorStep INSTANCE = new ExecutorStep(0, 1, 1);
 

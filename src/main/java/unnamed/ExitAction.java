@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ExitAction extends LambdaBase implements Function1 {
     /**
      * Stateless, so one shared instance serves every call.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.openai.core.JsonValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ExplicitModeValidator2 extends Lambda implements Function1 {
     public static final ExplicitModeValidator2 INSTANCE = new ExplicitModeValidator2();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.openai.core.JsonValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Checks each instance only once. The mode must be the JSON string "explicit", and any other value

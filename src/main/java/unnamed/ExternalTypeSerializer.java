@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+
 public final class ExternalTypeSerializer extends ContextualTokenHandler {
     public final String propertyName;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.openai.core.ClientOptions;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the client options. WithRawResponse instances are built from them through Factory.
  */

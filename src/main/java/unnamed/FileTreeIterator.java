@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.ArrayDeque;
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlin.collections.AbstractIterator;
 
 /**
  * mode 0 yields items from an iterator, skipping any whose key was already seen. mode 1 walks a

@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import com.fasterxml.jackson.databind.PropertyName;
 
 /**
  * Webhook event model. Each property is kept as a raw JsonField or JsonValue, so a missing key

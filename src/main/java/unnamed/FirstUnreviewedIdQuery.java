@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FirstUnreviewedIdQuery implements Function1 {
     public final boolean bidirectional;
     public final int offset;

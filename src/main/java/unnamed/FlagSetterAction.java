@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function value that marks the given FlagScope.FlagState as done. Calling it again on the same
  * state changes nothing.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class FlagSettingAction implements Function1 {
    public final FlagHolder first;
    public final FlagHolder second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FlashcardState {
     public final VocabularyItem vocabularyItem;
     public final boolean showAnswer;

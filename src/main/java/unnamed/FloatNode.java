@@ -2,6 +2,9 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.node.NumericNode;
 
 public final class FloatNode extends NumericNode {
    public final float value;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.openai.models.beta.responses.BetaResponseFormatTextConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared function that runs validate() on a BetaResponseFormatTextConfig. Any other argument type

@@ -9,6 +9,12 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import androidx.room.util.StringUtil;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import kotlin.jvm.functions.Function0;
 
 /** Emitted when there is a partial function-call arguments delta. */
 public final class FunctionCallArgumentsDeltaEvent {

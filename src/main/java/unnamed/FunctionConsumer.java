@@ -8,6 +8,9 @@ import com.openai.models.realtime.RealtimeAudioInputTurnDetection;
 import com.openai.models.responses.NamespaceTool;
 
 import java.util.function.Consumer;
+import com.openai.models.beta.threads.messages.Annotation;
+import com.openai.models.live.ResponseEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A consumer that passes each value to a handler; each case first reads a static field of a different class.

@@ -12,6 +12,9 @@ import kotlin.reflect.KMutableProperty1;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.PropertyReference;
 
 public abstract class GeneratedHelpers {
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+
 public abstract class GenericType extends ClassType implements SelfSerializable {
     public static final BindingTable EMPTY_BINDINGS = BindingTable.EMPTY;
     public final ClassType superClass;

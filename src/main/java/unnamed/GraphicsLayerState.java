@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.TransformOrigin;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Mutable layer properties. Each setter shown writes only when the value differs, and then ORs one
  * bit into dirtyFlags; a write of the same value adds nothing.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class GuardedAction implements Function0 {
    public GuardedAction(Function0 action, MutableState state, int kind) {
       this.kind = kind;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.Handle;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * LifecycleOwner whose getHandle returns the wrapped delegate as given.
  */

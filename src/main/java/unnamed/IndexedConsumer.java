@@ -3,6 +3,7 @@ package unnamed;
 import com.openai.models.beta.responses.BetaResponseInputItem;
 
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each value to target. The index only selects which class's static field is read first;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.InteractionSource;
+
 public interface IndicationFactory extends ModifierProvider {
    Indication createIndication(InteractionSource interactionSource);
 

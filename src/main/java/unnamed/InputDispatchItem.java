@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.DispatchQueue;
+
 public abstract class InputDispatchItem {
     public FontData dispatcher;
     public boolean detached;

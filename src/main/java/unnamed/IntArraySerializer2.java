@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.openai.core.BaseSerializer;
+
 public final class IntArraySerializer2 extends BaseSerializer {
    static {
       SerializerFactory.register(int.class);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+
 public final class IntArraySerializer3 extends PrimitiveArraySerializer {
    public static final IntArraySerializer3 INSTANCE = new IntArraySerializer3(IntSerializer.INSTANCE);
 

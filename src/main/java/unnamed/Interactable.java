@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import androidx.lifecycle.DispatchQueue;
 
 public abstract class Interactable {
    public CallbackListener listener;

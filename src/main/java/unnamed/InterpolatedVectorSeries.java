@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.SpringSpec;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Computes the end value, duration and final velocity of a per-axis curve once, at construction.
  * valueAt and velocityAt then only evaluate a given time.

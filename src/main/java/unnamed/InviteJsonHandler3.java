@@ -3,6 +3,7 @@ package unnamed;
 import com.openai.services.blocking.admin.organization.InviteServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$3$1;
 
 import java.util.Objects;
+import com.openai.core.http.HttpResponse;
 
 /**
  * Parses a response body as JSON through the shared executor into the type given by the third

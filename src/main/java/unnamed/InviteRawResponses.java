@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Objects;
+import com.openai.core.ClientOptions;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the client options and sets up a lazily built set of raw-response handlers for invite

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+import com.openai.core.handlers.ErrorHandler;
+
 public final class InvokeOperation extends LayoutSpec {
     public static final InvokeOperation INSTANCE = new InvokeOperation(0, 2, 1);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.ResponseBody;
 
 /**
  * Maps a ResponseBody to a result and lets IOException reach the caller.

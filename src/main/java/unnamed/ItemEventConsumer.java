@@ -7,6 +7,7 @@ import com.openai.models.beta.responses.BetaResponseOutputTextAnnotationAddedEve
 import com.openai.models.beta.responses.BetaResponseShellCallOutputContentDoneEvent;
 
 import java.util.function.Consumer;
+import com.openai.models.responses.ResponseTextConfig;
 
 /**
  * Reads one static field chosen by kind, then passes the item unchanged to callback. The value

@@ -4,6 +4,7 @@ import com.openai.models.beta.responses.BetaResponseItem;
 import com.openai.models.beta.responses.BetaResponseOutputItem;
 
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each accepted object to one Function1. A single class serves many item kinds, chosen by

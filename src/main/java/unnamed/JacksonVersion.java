@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.util.VersionUtil;
+
 public abstract class JacksonVersion {
   /**
    * The jackson-databind version is parsed once, when the class loads.

@@ -9,6 +9,7 @@ import java.util.stream.DoubleStream;
 import java.util.stream.IntStream;
 import java.util.stream.LongStream;
 import java.util.stream.Stream;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 /**
  * Picks serializers for JDK Optional and stream types by raw class; any other type gets null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.ResponseBody;
+
 import com.openai.services.async.admin.organization.groups.RoleServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$3$1;
 
 /**

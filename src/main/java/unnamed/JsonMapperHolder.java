@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.MapperFeature;
+import com.fasterxml.jackson.databind.SerializationFeature;
 
 /**
  * Holds one shared mapper that is fully configured in the static initializer. The field is

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import com.openai.core.JsonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class JsonNullSerializer implements RecordSerializer {
     public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.ResponseBody;
+
 import com.openai.services.async.EmbeddingServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1;
 
 public final class JsonResponseHandler implements IoFunction {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonToken;
+
 // case indices for switches over JsonToken
 public abstract class JsonTokenSwitchMap {
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.function.Consumer;
+import com.fasterxml.jackson.databind.cfg.CoercionAction;
+import com.fasterxml.jackson.databind.cfg.CoercionConfig;
 
 /**
  * Marks input shapes as Fail on the given CoercionConfig. Shapes not listed keep whatever setting

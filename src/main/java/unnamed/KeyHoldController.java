@@ -3,6 +3,11 @@ package unnamed;
 import android.view.KeyEvent;
 
 import kotlin.reflect.KProperty;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps one repeat job per key code, so holding a key starts the repeat work once, and releasing

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import com.fasterxml.jackson.core.TreeNode;
 
 public final class KeyedComparator implements Comparator {
     public final int mode;

@@ -5,6 +5,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds fixed handlers given at construction and per-key provider lists created on demand;

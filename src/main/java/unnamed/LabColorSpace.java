@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+
 /**
  * Lab-style space: component 0 spans 0..1 and every other component spans -0.5..0.5. The matrix
  * arrays are read column-major, so row i of a product uses indices i, i+3 and i+6.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places an optional backdrop centered within the given size, then the content and the overlay
  * at their positions.

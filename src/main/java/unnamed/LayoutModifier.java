@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.functions.Function3;
+
 public final class LayoutModifier extends ModifierNode implements LayoutModifier2 {
    public Function3 measureBlock;
 

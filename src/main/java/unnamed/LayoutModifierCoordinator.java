@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.HitTestResult;
+import androidx.compose.ui.node.IntrinsicsPolicy;
+import androidx.compose.ui.node.MeasurePassDelegate;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.NodeKind;
+import androidx.compose.ui.node.TailModifierNode;
+import androidx.core.util.Preconditions;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Innermost coordinator of a layout node: measures the node's children with its measure policy,
  * draws them and hit-tests them.

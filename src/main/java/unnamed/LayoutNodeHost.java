@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.Owner;
+
 /**
  * Owner that also exposes its layout node, root, attachment state, listeners and semantics.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.node.TextNode;
+
 /**
  * Steps a caret a page at a time. A page is the node's height, rounded, which is the value held in
  * lineWidth.

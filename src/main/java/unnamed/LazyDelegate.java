@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Forwards every intrinsic query to whichever measurable the mutable state holds at call time.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.functions.Function1;
+
 public final class LazyResource implements Lifecycle {
     public final Function1 factory;
     public Resource delegate;

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.provider.Settings;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One observer class serves two cases picked by caseIndex, and the three captured objects are read

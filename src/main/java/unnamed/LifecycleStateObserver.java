@@ -3,6 +3,12 @@ package unnamed;
 import android.view.View;
 
 import java.util.ArrayList;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.internal.concurrent.TaskQueue;
 
 public final class LifecycleStateObserver implements LifecycleEventObserver {
    public final CoroutineScope scope;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.openai.core.BaseDeserializer;
 
 public final class ListDeserializer extends BaseDeserializer {
    public static final ListDeserializer LIST_ADAPTER = new ListDeserializer(ListValue.class);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.DeserializationContext;
+
 /**
  * A single-method callback that is handed the DeserializationContext for each event.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.openai.core.BaseSerializer;
+
 /**
  * Writes a long[] as a JSON array of numbers, or as one bare number when single-element unwrapping
  * is enabled.

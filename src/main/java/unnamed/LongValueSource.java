@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composition;
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Reads one long from source, chosen by kind; source must be the type that kind expects, or the
  * cast fails.

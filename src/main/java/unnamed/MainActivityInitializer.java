@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import com.dranovo.app.MainActivity;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * A DisposableEffect body: it adds an overlay-permission observer to the activity lifecycle and

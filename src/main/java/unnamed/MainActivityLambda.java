@@ -8,6 +8,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.dranovo.app.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One Function0 for several activity callbacks; classId picks which branch invoke runs.

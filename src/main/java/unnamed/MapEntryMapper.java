@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class MapEntryMapper extends LambdaBase implements Function1 {
    public MapEntryMapper(DensityScope source, MutableState target, int kind) {
       super(1);

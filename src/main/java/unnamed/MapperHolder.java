@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.PrettyPrinter;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectReader;
+
 public abstract class MapperHolder {
     public static final ObjectWriter2 mapper;
 

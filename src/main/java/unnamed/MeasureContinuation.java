@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class MeasureContinuation extends ContinuationImpl {
     public final SuspendTask owner;
     public Object result;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.modifiers.SelectionController;
+import kotlin.jvm.functions.Function6;
+
 public final class MergeRangesAction extends LambdaBase implements Function6 {
     public final SelectionController nodes;
 

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import okhttp3.Route;
 
 public final class MethodCollector extends Route {
 

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.TreeMap;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function1;
 
 public final class MigrationContainer {
     public final LinkedHashMap map;

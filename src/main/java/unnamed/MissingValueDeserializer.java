@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.openai.core.BaseDeserializer;
+
 /**
  * Deserializer that always fails, reporting that no value deserializer was
  * assigned.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.openai.core.JsonValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ModeValidator extends LambdaBase implements Function1 {
     public static final ModeValidator INSTANCE = new ModeValidator();

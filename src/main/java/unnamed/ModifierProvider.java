@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+
 public interface ModifierProvider {
     /**
      * The default ignores source and always returns Sentinel.DEFAULT.

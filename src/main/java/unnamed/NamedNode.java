@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonToken;
+
 /**
  * A stream context that also keeps the current field name and value; parent is fixed at
  * construction.

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composition;
 
 /**
  * One destination on the back stack, with its arguments, lifecycle state and saved state taken

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import okhttp3.Route;
 
 /**
  * Definition of the bottom navigation bar items: where each top-level item

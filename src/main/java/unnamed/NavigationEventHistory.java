@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.IntRange;
 
 /**
  * Pairs a history list with the index of its current entry.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.TreeMap;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Packs up to 16 JsonToken ordinals, 4 bits each, into one long. Index i uses bits 4i to 4i+3; for

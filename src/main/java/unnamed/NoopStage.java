@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+import com.openai.core.handlers.ErrorHandler;
+
 public final class NoopStage extends LayoutSpec {
     public static final NoopStage INSTANCE = new NoopStage(0, 0, 3);
     @Override

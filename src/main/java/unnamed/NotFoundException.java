@@ -4,6 +4,7 @@ import com.openai.core.JsonField;
 import com.openai.core.JsonMissing;
 
 import java.util.Optional;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NotFoundException extends ApiException {
     public static final NotFoundException.Companion Companion = new NotFoundException.Companion(null);

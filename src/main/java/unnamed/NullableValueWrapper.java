@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NullableValueWrapper extends BaseWrapper {
     @Override
     public final WrappedValue wrap(Object obj) {

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import androidx.compose.ui.text.input.TextFieldValue;
+import com.fasterxml.jackson.core.util.TextBuffer;
+import kotlin.collections.EmptyList;
 
 public abstract class NumericUtils {
    /**

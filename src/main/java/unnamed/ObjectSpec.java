@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import com.fasterxml.jackson.databind.PropertyMetadata;
 
 public final class ObjectSpec extends StringNumbers {
     public final ObjectTypeMetadata objectTypeMetadata;

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.Serializable;
+import com.fasterxml.jackson.core.util.TextBuffer;
 
 public final class ObjectWriter2 implements Serializable {
     public static final TaggedFormatter DEFAULT_FORMAT;

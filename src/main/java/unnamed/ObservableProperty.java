@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import kotlin.properties.ReadWriteProperty;
 
 public abstract class ObservableProperty implements ReadWriteProperty {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 maps a start/end pair to a transition spec. Other kinds map a single key to its size.
  */

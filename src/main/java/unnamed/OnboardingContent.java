@@ -8,6 +8,17 @@ import androidx.compose.foundation.layout.FillElement;
 import com.dranovo.app.MainActivity;
 
 import kotlin.reflect.KProperty;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies chosen by classId: 0 puts id 1 inside a Scaffold, and any other id draws

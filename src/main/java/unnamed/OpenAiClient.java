@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Objects;
+import com.openai.core.ClientOptions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Entry point holding client options; each service group is wrapped in a LazyValue, so it is built

@@ -22,6 +22,7 @@ import java.util.Set;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KFunction;
 import kotlin.reflect.full.KClasses;
+import com.openai.core.RequestOptions;
 
 public final class OpenAiCompletionProvider implements CompletionProvider {
 

@@ -5,6 +5,9 @@ import java.util.Optional;
 import java.util.OptionalDouble;
 import java.util.OptionalInt;
 import java.util.OptionalLong;
+import com.fasterxml.jackson.datatype.jdk8.OptionalDeserializer;
+import com.fasterxml.jackson.datatype.jdk8.OptionalDoubleDeserializer;
+import com.fasterxml.jackson.datatype.jdk8.OptionalIntDeserializer;
 
 /**
  *  Perform adaptation for Optional

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import com.openai.models.responses.ResponseItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads each item's optional fields once and marks the item as done.

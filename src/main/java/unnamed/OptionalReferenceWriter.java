@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Optional;
 import java.util.concurrent.atomic.AtomicReference;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 /**
  * Writes the content of an Optional or an AtomicReference, chosen by kind, rather than the holder

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.openai.core.ClientOptions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Raw-response variant of the output item service. Its handlers come from the client's JSON
  * mapper.

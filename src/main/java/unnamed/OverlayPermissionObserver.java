@@ -4,6 +4,10 @@ import android.content.Context;
 import android.provider.Settings;
 
 import com.dranovo.app.MainActivity;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class OverlayPermissionObserver implements LifecycleEventObserver {
    public final Context $context;

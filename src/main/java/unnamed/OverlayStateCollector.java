@@ -3,6 +3,9 @@ package unnamed;
 import com.dranovo.app.service.OverlayAccessibilityService;
 
 import java.util.Set;
+import androidx.compose.ui.input.key.Key;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * index selects which service field each emitted value updates; the value's runtime type must

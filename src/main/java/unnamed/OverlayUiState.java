@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.openai.models.completions.Completion;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable overlay state; equals and hashCode cover all eleven fields.
  */

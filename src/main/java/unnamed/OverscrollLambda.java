@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Build;
 import android.widget.EdgeEffect;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda for three jobs chosen by switchCase. Case 0 releases the scroll effect, case 1

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.List;
+import androidx.core.graphics.Insets;
 
 /**
  * Reduces incoming insets by the gaps between the container's edges and its first child.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.node.AlignmentLines;
+import androidx.compose.ui.node.IntrinsicsPolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LookaheadDelegate;
+import androidx.compose.ui.node.LookaheadPassDelegate;
+import androidx.compose.ui.node.MeasurePassDelegate;
+
 /**
  * Lookahead measurer that sends intrinsic queries to the owning layout node's intrinsics policy.
  */

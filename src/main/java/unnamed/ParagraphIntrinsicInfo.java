@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.ParagraphIntrinsics;
+
 /**
  * Pairs paragraph intrinsics with a start and end index; the constructor does not check that start
  * is at most end.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.Measurable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ParamInvoker extends LambdaBase implements Function2 {
 
    public ParamInvoker(long startColor, long endColor, Measurable measurable, ContentSlot slot, int flags, int kind) {

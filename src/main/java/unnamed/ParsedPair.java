@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Plain pair of a LifecycleOwner and a ParsedSecond, with no null checks.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.NodeCoordinator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class PlacementScopeAction extends LambdaBase implements Function0 {
     public final LayoutNodeOwner owner;
     public final ScopeHolder scope;

@@ -6,6 +6,9 @@ import android.util.Log;
 import java.nio.charset.StandardCharsets;
 
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
+import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Callback;
 
 /**
  * One class serves many roles. The kind value picks the behaviour in several methods.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.openai.core.ClientOptions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class ProjectGroupsRawServices {
 	public final ClientOptions client;
 

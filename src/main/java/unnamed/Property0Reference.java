@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KProperty0;
+import kotlin.jvm.internal.PropertyReference;
 
 /**
  * Property access goes through the reflected KProperty0, which is built by computeReflected.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+
 /**
  * Property-inclusion variant that carries a property name; rebinding to another BeanProperty yields a new instance.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+
 /**
  * The written value is read from a context attribute named propertyName, never from the bean
  * itself.

@@ -3,6 +3,7 @@ package unnamed;
 import com.openai.core.JsonValue;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public interface QueryHandler {
    Object queryByName(String name);

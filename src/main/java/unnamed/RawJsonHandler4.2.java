@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.ResponseBody;
+
 import com.openai.services.async.admin.organization.UserServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$4$1;
 
 public final class RawJsonHandler4 implements IoFunction {

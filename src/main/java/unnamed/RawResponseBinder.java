@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.openai.core.ClientOptions;
+
 /**
  * Keeps the client options so the raw-response handlers can be built from them later.
  */

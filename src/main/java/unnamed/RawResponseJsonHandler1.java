@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.ResponseBody;
+
 import com.openai.services.blocking.FileServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1;
 
 public final class RawResponseJsonHandler1 implements IoFunction {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.openai.core.ClientOptions;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the client options. The constructor wraps the user and admin service factories in
  * LazyValue instances.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 /**
  * All four intrinsic measurements pass straight through to the measurable and ignore the scope.
  * They are final, so subclasses cannot change them.

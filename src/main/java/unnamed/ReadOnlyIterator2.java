@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.runtime.SlotTable;
 
 /**
  * Only state 0 can iterate; in state 1, hasNext and next throw NullPointerException.

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.reflect.KProperty;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.ui.text.input.EditCommand;
 
 public final class ReadinessNode extends BaseNode implements SemanticsSource {
    public SelectionManager ephemeralState;

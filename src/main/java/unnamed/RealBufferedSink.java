@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Sink;
 
 /**
  * Buffers writes in memory and passes whole segments on to the wrapped sink. After close, every

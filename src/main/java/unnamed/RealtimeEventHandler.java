@@ -2,6 +2,7 @@ package unnamed;
 
 import com.openai.core.JsonValue;
 import com.openai.models.realtime.SessionUpdateEvent;
+import com.openai.models.live.InputAudioAppendEvent;
 
 /**
  * One callback per realtime client event type. Event types without a matching callback go to

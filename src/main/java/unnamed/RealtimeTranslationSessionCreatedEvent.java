@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import com.fasterxml.jackson.annotation.JsonKey;
 
 /**
  * Event with three JSON fields plus unknown properties, which are kept in insertion order.

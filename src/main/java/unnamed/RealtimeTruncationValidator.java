@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.openai.models.realtime.RealtimeTruncation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls validate on a RealtimeTruncation and returns Unit; any other type throws

@@ -3,6 +3,8 @@ package unnamed;
 import com.openai.core.JsonValue;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ReasoningTextValidator2 extends LambdaBase implements Function1 {
     public static final ReasoningTextValidator2 INSTANCE = new ReasoningTextValidator2();

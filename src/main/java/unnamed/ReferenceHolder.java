@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Each instance owns a reference that starts as null and a mutex of its own.

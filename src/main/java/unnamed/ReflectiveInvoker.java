@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.Method;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 /**
  * Builds a key from its string form by calling a constructor (kind 0) or a method (kind 1), with

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class RefreshCallbacks implements Lifecycle {
 
    public final RefreshHost owner;

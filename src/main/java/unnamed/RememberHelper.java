@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
 public abstract class RememberHelper {
   public static final RememberedState rememberOf(
     Decoder2 decoder, SettingKey key,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.openai.core.ClientOptions;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every initializer reads dependencies from the enclosing instance when it is invoked, so that
  * field must be assigned before any LazyValue is created.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Resolver extends ResolverBase {
    /**
     * Takes a continuation, so callers may be suspended before a result is returned.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.openai.models.realtime.RealtimeResponseCreateParams;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ResponseCreateParamsConfigurer extends LambdaBase
     implements Function1 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.openai.core.JsonValue;
+import com.openai.errors.OpenAIInvalidDataException;
 
 /**
  * An implementation that does not override visitUnknown turns an unrecognized variant into an

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.openai.core.JsonField;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one JSON value naming extra response data to include. Equality, hash and text all come

@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 
 /**
  * Webhook event model. Every known key is held as a raw JsonField or JsonValue, and unknown keys

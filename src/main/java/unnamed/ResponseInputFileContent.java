@@ -9,6 +9,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** A file input to the model. */
 public final class ResponseInputFileContent {

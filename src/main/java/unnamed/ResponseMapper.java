@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.ResponseBody;
 
 public final class ResponseMapper implements IoFunction {
     public final IoFunction handler;

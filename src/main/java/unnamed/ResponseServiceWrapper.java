@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.openai.core.ClientOptions;
+import com.openai.services.blocking.ChatServiceImpl;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the client options; the constructor sets up lazy suppliers for the raw-response handlers,
  * the ApiClientWrapper and the ChatServiceImpl.

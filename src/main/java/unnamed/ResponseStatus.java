@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.openai.core.JsonField;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseStatus {
    public static final ResponseStatus COMPLETED;

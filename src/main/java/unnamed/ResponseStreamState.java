@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.text.Handle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResponseStreamState extends ContinuationImpl {
     public HolderState holder;
     public Tracker tracker;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
+import kotlin.coroutines.Continuation;
+
 public abstract class RestrictedCoroutine extends ContinuationBase {
 
     public RestrictedCoroutine(Continuation continuation) {

@@ -4,6 +4,17 @@ import android.content.res.Resources;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composition;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.room.Index;
+import com.openai.models.beta.threads.messages.Text;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import okhttp3.Connection;
+import okio.Options;
 
 /**
  * One function whose behaviour is fixed by caseIndex. Each case casts input to the type it

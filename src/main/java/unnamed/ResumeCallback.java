@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class ResumeCallback extends ContinuationTask {
     public final CancellableContinuation continuation;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Its own fields are unused by invokeSuspend, which resumes the owner with this frame.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.ResponseBody;
+
 import com.openai.services.async.admin.organization.projects.RoleServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$5$1;
 
 public final class RoleJsonHandler5 implements IoFunction {

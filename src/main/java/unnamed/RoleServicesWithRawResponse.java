@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.openai.core.ClientOptions;
+
 public final class RoleServicesWithRawResponse {
 
     public final ClientOptions client;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.openai.models.live.ClientConfig;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class RoleWithRawResponse {
 
     public final ClientConfig client;

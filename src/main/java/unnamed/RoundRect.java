@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /** A rectangle with rounded corners. */
 public final class RoundRect {
     public final float left;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places the icon, label, center and trailing children of a row. The two kinds differ only in
  * which density method is applied to 4.0F for the icon.

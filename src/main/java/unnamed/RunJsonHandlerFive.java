@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.ResponseBody;
+
 import com.openai.services.async.evals.RunServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$5$1;
 
 /**

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 public final class SafeLazy implements Lazy, Serializable {
 

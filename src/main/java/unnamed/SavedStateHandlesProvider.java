@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
+import androidx.compose.runtime.Composition;
 
 /**
  * Merges earlier saved state with the live handle states. restoredState keeps data for handles

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Map;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import kotlin.jvm.functions.Function0;
 
 public final class SavedStateHolder implements FeatureProvider, RegistryOwner {
     public final KeyedRegistry owner;

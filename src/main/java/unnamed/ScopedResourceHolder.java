@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * A releasable Decoder that also exposes a primary and a secondary resource.
  */

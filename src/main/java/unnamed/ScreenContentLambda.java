@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.dranovo.app.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by screenIndex. Indexes 0 to 28 each draw one fixed text or icon. Any

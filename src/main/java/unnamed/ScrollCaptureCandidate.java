@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollNode;
+
 /**
  * Immutable holder of a scroll node, its depth, its viewport bounds in the window and its
  * coordinates. toString lists all four.

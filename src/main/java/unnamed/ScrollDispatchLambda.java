@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollNode;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Function reference with two bodies chosen by kind: 0 renders the ContentSlot receiver, and any
  * other kind dispatches a fling for a ScrollNode receiver.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+
 /**
  * Publishes scroll semantics: traversal group, index lookup, axis range, scroll actions and
  * collection info.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SdkException extends WrappedException {
     /**
      * Bit 1 drops the message and bit 2 drops the cause; 3 drops both, as the no-argument

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.sync.SemaphoreSegment;
+
 /**
  * Function reference to SemaphoreSupport.createSegment. It builds a new segment from a numeric id
  * and the segment argument, with 0 as the third argument.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.ByteString;
+
 /**
  * A byte string spread over several arrays. The superclass gets an empty array, so every operation
  * here reads through segments and directory instead.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets the selection handle semantics for one end of a text selection. The offset is read from the
  * provider each time this runs, not captured at construction.

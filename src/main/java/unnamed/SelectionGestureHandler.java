@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class SelectionGestureHandler extends LambdaBase implements Function1 {
     public final boolean readOnly;
     public final OffsetMapping offsetMapping;

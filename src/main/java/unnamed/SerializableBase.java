@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.Serializable;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 public abstract class SerializableBase extends ValueBase implements Serializable {
     @Override

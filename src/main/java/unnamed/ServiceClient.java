@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.openai.core.ClientOptions;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds two forms of the same options. baseClient is what the caller passed. userAgentClient
  * always has a User-Agent header. Each supplier below chooses one of the two.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.openai.services.blocking.ContainerService;
+import kotlin.jvm.functions.Function0;
+
 public final class ServiceFactory {
 
   public final Client client;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.openai.core.ClientOptions;
+
 /**
  * Builds per-client services; every nested service receives this same client options instance.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.openai.core.ClientOptions;
+
 public final class ServiceHolder5 {
     public final ClientOptions client;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.openai.core.ClientOptions;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the client options for the nested raw-response providers and the auxiliary and ChatKit
  * services.

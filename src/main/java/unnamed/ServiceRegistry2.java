@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.openai.core.ClientOptions;
+import com.openai.services.blocking.ImageService;
+import com.openai.services.blocking.VectorStoreService;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each service is built on first access from database and then reused; nothing is created at
  * construction time.

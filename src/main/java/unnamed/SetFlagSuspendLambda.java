@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * One class serves three suspend lambdas, selected by caseIndex. Each sets one flag on the
  * FlagSetter to the captured boolean.

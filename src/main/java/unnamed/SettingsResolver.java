@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class SettingsResolver {
     public static final NullableValueWrapper settingsKey = new NullableValueWrapper(DefaultSettings.INSTANCE);
 

@@ -4,6 +4,8 @@ import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Applies the span's alpha and a brush-derived shader to the text paint each time the span is

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one Composition.draw call, made each time invoke runs.
  */

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable drawing helpers. Each flags word holds one slot per parameter: 2/4 for the first,
  * 16/32 for the second, 128/256 for the third and 1024/2048 for the fourth. The lower value means

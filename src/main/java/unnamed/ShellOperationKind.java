@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+import com.openai.core.handlers.ErrorHandler;
+
 /**
  * Four fixed operations. The two counts match what each variant reads: one int, plus two objects
  * for variants 0 and 2, one for 1 and 3.

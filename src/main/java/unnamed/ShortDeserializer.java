@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.cfg.CoercionAction;
+
 public final class ShortDeserializer extends PrimitiveDeserializer {
     public static final ShortDeserializer PRIMITIVE;
     public static final ShortDeserializer BOXED;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
+
 public final class SizeLimitModifier extends ModifierNode implements LocalConsumerNode, LayoutModifier2 {
    @Override
    public final MeasureResult measure(MeasureScope measureScope, Constraints constraints, long j) {

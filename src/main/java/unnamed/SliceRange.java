@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
 public final class SliceRange {
     public final int startIndex;
     public final int size;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.openai.core.ClientOptions;
+import kotlin.jvm.functions.Function0;
+import okhttp3.ResponseBody;
+
 import com.openai.services.async.admin.organization.SpendAlertServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1;
 import com.openai.services.async.admin.organization.SpendAlertServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1;
 import com.openai.services.async.admin.organization.SpendAlertServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$3$1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ListItemDefaults;
+
 @SuppressWarnings("all")
 public final class StackLayoutPlacer extends LambdaBase implements SingleArgFunction {
   public final int width;

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import androidx.compose.ui.Alignment;
 
 public final class StartupTask implements Runnable {
    public final int caseIndex;

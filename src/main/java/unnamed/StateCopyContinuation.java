@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Suspend lambda that takes a settings state and a flag. It returns a copy of the state with only
  * that flag replaced.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import okio.Sink;
+
 public final class StateHandler extends LambdaBase implements Function1 {
 
     public  StateHandler(int kind, long dom, Object content) {

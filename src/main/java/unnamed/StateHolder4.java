@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Route;
+
 public final class StateHolder4 extends Route {
     public final ParcelableMutableState current;
     public final ParcelableMutableState previous;

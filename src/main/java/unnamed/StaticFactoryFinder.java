@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import com.fasterxml.jackson.module.kotlin.ValueClassSerializer;
 
 /**
  * Selector 0 looks for a static method with an enabled JsonKeyAccessor. Any other selector first

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
+import okhttp3.internal.http2.Http2Stream;
+import okio.Buffer;
+import okio.Source;
 
 /**
  * Reads the buffered incoming data of a stream.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.function.Consumer;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 public final class StreamWriteConsumer implements Consumer {
     public final StreamContentSerializer adapter;

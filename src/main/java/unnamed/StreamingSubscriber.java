@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import androidx.lifecycle.DispatchQueue;
 
 public final class StreamingSubscriber extends InputDispatchItem {
 	public final FontData delegate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Handler with a run step that takes a Continuation and a completion callback.
  */

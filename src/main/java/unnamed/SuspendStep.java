@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendStep extends ContinuationImpl {
 
    public SuspendStep(FontData fontData, ContinuationImpl $completion) {

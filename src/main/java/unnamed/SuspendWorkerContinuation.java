@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendWorkerContinuation extends ContinuationImpl {
     public Ref context;
     public final QueryPlanner repository;

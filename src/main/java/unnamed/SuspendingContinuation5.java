@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingContinuation5 extends ContinuationImpl {
    public SuspendState state;
    public Object result;

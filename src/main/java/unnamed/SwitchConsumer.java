@@ -3,6 +3,7 @@ package unnamed;
 import com.openai.models.chat.completions.ChatCompletion;
 
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the callback for each accepted value, with the route fixed by the id given at construction.

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import com.openai.core.Check;
+import kotlinx.coroutines.BuildersKt;
+
 public final class SwitchLayoutModifier extends BaseMessage implements LayoutModifier2 {
    public Animatable offsetAnimatable;
    public Animatable sizeAnimatable;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import okio.Sink;
 
 /**
  * The variant selects one of five bodies. Variants 1 to 4 only check the result and return

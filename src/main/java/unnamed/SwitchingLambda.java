@@ -7,6 +7,20 @@ import android.view.MotionEvent;
 import android.view.accessibility.AccessibilityManager;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.text.modifiers.SelectionController;
+import androidx.compose.foundation.text.selection.Selectable;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.text.TextLayoutResult;
+import com.openai.core.JsonArray;
+import com.openai.models.admin.organization.groups.Group;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument lambda whose body is chosen by a case index; owner and argument are the captured values.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.openai.services.blocking.audio.SpeechService;
 
 /** Builds one of several objects, selected by {@link #id}. */
 public final class SwitchingProvider implements InstanceProvider {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Consumer that forwards each accepted value to a Function1. The tag is stored but does not change

@@ -5,6 +5,8 @@ import java.time.temporal.Temporal;
 import java.util.Objects;
 import java.util.function.ToIntFunction;
 import java.util.function.ToLongFunction;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Base serializer for java.time values. Depending on the context it writes a number (an epoch

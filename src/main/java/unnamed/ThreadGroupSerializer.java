@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.Node;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
+import com.openai.core.BaseDeserializer;
+
 public final class ThreadGroupSerializer extends BaseDeserializer implements Listener {
    public ValueDeserializer delegate;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class ThumbStyle {
     public final ThumbShape shape;
     public final long unhoverColor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A read-only view of a selection plus two hooks: createHandle builds from a range, and
  * setListener installs a callback.

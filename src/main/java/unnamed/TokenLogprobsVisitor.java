@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class TokenLogprobsVisitor extends Lambda implements Function1 {
     public static final TokenLogprobsVisitor INSTANCE = new TokenLogprobsVisitor();

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.openai.core.JsonValue;
 import com.openai.models.beta.threads.runs.steps.CodeInterpreterToolCallDelta;
+import androidx.room.util.StringUtil;
 
 public interface ToolCallDeltaVisitor {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.openai.core.JsonField;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a raw JSON string; values other than none, auto and required are kept as they are until

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.openai.core.JsonValue;
+import com.openai.models.responses.ToolChoiceFunction;
 
 public interface ToolChoiceVisitor {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class TrackStyle {
 
   public TrackStyle(ThumbShape s, long height, long radius) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.Indication;
+
 /**
  * Maps content to its transformed form; the result type is not constrained.
  */

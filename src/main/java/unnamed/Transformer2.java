@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Transforms an input, taking a Continuation as the final argument, and returns an Object.
  */

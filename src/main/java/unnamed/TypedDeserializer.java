@@ -3,6 +3,9 @@ package unnamed;
 import com.fasterxml.jackson.core.type.TypeReference;
 
 import kotlin.reflect.KClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 public abstract class TypedDeserializer extends StdValueDeserializer implements ContextualValueDeserializer {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonParser;
+
 public class TypedException extends ContextualIOException {
    /**
     * transient, so the parser is not serialized and is null after deserialization.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+
 /**
  * Static type-scale values. Each color below is copied from the token assigned just before it, so
  * every color ends up as ColorScheme.defaultToken.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.math.BigInteger;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import kotlin.UInt;
 
 public final class UIntDeserializer extends ScalarDeserializerBase {
     public static final UIntDeserializer INSTANCE = new UIntDeserializer(UInt.class);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composition;
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * Serializes kotlin.UShort as its raw short through an inline descriptor.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
 /**
  * Each intrinsic size is the larger of the two parts, so the combined result is never smaller than
  * either part in any dimension.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Checks that a Type2 holds FUNCTION, and stores success in validated so that repeat calls return
  * at once.

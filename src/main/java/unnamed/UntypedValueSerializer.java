@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+
 public final class UntypedValueSerializer extends TypeDescriptorParent {
     public transient DefaultStyle dynamicSerializers;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ValidateEntries extends LambdaBase implements Function1 {
     public static final ValidateEntries INSTANCE = new ValidateEntries();

@@ -3,6 +3,8 @@ package unnamed;
 import com.openai.models.realtime.ConversationItem;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ValidateItemsAction extends LambdaBase implements Function1 {
    public static final ValidateItemsAction INSTANCE = new ValidateItemsAction();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.openai.models.realtime.RealtimeTranscriptionSessionAudioInputTurnDetection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ValidateTurnDetectionAction extends LambdaBase implements Function1 {
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueConverter implements Function1 {
    public static final ValueConverter NULL_CONVERTER = new ValueConverter(0);
    public static final ValueConverter BOOLEAN_CONVERTER = new ValueConverter(1);

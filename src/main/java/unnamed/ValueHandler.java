@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.android.HandlerContext;
+
 /**
  * Takes a value either alone or together with a handler context.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.openai.services.blocking.VectorStoreServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1;
 import java.util.Objects;
+import okhttp3.ResponseBody;
 
 public final class VectorStoreResponseHandler2 implements IoFunction {
     public final ApiRequestExecutor apiRequestExecutor;

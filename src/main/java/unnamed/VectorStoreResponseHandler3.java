@@ -2,6 +2,7 @@ package unnamed;
 
 import com.openai.services.blocking.VectorStoreServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$3$1;
 import java.util.Objects;
+import okhttp3.ResponseBody;
 
 public final class VectorStoreResponseHandler3 implements IoFunction {
     public final ApiRequestExecutor apiRequestExecutor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.ResponseBody;
+
 import com.openai.services.async.skills.VersionServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1;
 
 /**

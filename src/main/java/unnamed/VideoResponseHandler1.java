@@ -2,6 +2,7 @@ package unnamed;
 
 import com.openai.services.async.VideoServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1;
 import java.util.Objects;
+import okhttp3.ResponseBody;
 
 public final class VideoResponseHandler1 implements IoFunction {
     public final ApiRequestExecutor apiRequestExecutor;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.openai.services.async.VideoServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1;
 import java.util.Objects;
+import okhttp3.ResponseBody;
 
 public final class VideoResponseHandler2 implements IoFunction {
     public final ApiRequestExecutor apiRequestExecutor;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composition;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 merges a string with word. Any other mode looks up the vocabulary row whose
  * normalizedWord equals word.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.Database;
+
 /**
  * One function object per query. queryKind picks the SQL, and id is the only bound parameter. For
  * kind 4, kind 5 and any other value, id is a cutoff compared with the due columns, not a row id.

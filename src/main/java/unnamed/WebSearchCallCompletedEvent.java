@@ -9,6 +9,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import com.fasterxml.jackson.databind.PropertyName;
+import com.openai.core.Utils;
 
 /**
  * Fields stay wrapped in JsonField so absent and unexpected values survive parsing. Nothing is

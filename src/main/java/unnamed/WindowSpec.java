@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 public final class WindowSpec implements RequestConverter {
 
     public final int offset;

@@ -5,6 +5,14 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
+import com.openai.core.JsonArray;
+import com.openai.core.JsonObject;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgressionIterator;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Reads and writes word exports, upgrading older schema versions to 4 before decoding.

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composition;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs queryName on a DbConnection. Mode 0 binds params as longs and executes once. Any other mode

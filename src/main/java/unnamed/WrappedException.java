@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public class WrappedException extends RuntimeException {
     public WrappedException(String message, Throwable cause) {
         super(message, cause);

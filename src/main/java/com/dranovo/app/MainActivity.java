@@ -51,6 +51,8 @@ import unnamed.ViewModelFactory;
 import unnamed.SystemBarDefaults;
 import unnamed.ThemeUpdater;
 import unnamed.ModelStore;
+import androidx.activity.EdgeToEdgeImpl;
+import androidx.compose.ui.Alignment;
 
 public final class MainActivity extends ComponentActivity implements ComponentManager {
 

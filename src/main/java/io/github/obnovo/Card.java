@@ -14,6 +14,7 @@ import unnamed.SerializationOption;
 import unnamed.SerializationSettings;
 import unnamed.TimeModule;
 import unnamed.ValueType;
+import androidx.datastore.core.Data;
 
 /**
  * A card's scheduling state. JSON input is built through Builder, so the defaults in Builder.build

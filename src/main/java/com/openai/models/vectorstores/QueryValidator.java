@@ -2,6 +2,7 @@ package com.openai.models.vectorstores;
 
 import unnamed.LambdaBase;
 import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds no state, so INSTANCE is shared; invoke throws ClassCastException for anything that is not
