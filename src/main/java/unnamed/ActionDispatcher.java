@@ -31,7 +31,7 @@ public final class ActionDispatcher extends FunctionBase implements UnaryFunctio
     @Override
     public final Object invoke(Object input) {
         boolean handled = true;
-        UnitValue result = null;
+        kotlin.Unit result = null;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             // On connect only onConnected runs. On disconnect, each active view gets a launched

@@ -1,4 +1,6 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import com.openai.core.ClientOptions;
 import kotlin.jvm.functions.Function0;
@@ -40,9 +42,9 @@ public final class AdminServicesAsync {
          super();
          this.client = client;
          // One request executor backs the response handler and all five parsers built below.
-         ApiRequestExecutor requestExecutor = client.requestExecutor;
-         ResponseHandler handler = ResponseDecoder.handlerFor(requestExecutor);
-         new WrappingHandler(handler);
+         JsonMapper requestExecutor = client.jsonMapper();
+         HttpResponse.Handler handler = ErrorHandlers.errorBodyHandler(requestExecutor);
+         ErrorHandlers.errorHandler(handler);
          // These lazy values are not kept either, so the raw-response services are never created
          // here.
          new LazyValue(new Function0() {

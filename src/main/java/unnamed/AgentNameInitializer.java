@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class AgentNameInitializer extends k22 implements rb1 {
+public final class AgentNameInitializer extends Lambda implements Function1 {
     public static final AgentNameInitializer INSTANCE = new AgentNameInitializer();
 
     public AgentNameInitializer() {
@@ -15,10 +18,10 @@ public final class AgentNameInitializer extends k22 implements rb1 {
         agent.getClass();
         // Reads the required agent_name field once, then marks the builder as validated.
         if (!agent.c) {
-            String agentName = (String) agent.a.getRequired$openai_java_core("agent_name");
+            String agentName = (String) JsonFields.getRequired(agent.a, "agent_name");
             agent.c = true;
         }
 
-        return ju4.a;
+        return Unit.INSTANCE;
     }
 }

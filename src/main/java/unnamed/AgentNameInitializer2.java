@@ -17,7 +17,7 @@ public final class AgentNameInitializer2 extends LambdaBase implements UnaryActi
         // validated is set only after agent_name is read, so if that read throws, the next call
         // reads it again.
         if (!agent.validated) {
-            String agentName = (String) agent.agentName.getRequired$openai_java_core("agent_name");
+            String agentName = (String) JsonFields.getRequired(agent.agentName, "agent_name");
             agent.validated = true;
         }
         return Unit.INSTANCE;

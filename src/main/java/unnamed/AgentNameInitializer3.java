@@ -19,7 +19,7 @@ public final class AgentNameInitializer3 extends LambdaBase implements Function1
         // failed check leaves the agent to be checked again.
         if (!agent.validated) {
             // reading the required field checks that it is present
-            String agentName = (String) agent.agentName.getRequired$openai_java_core("agent_name");
+            String agentName = (String) JsonFields.getRequired(agent.agentName, "agent_name");
             agent.validated = true;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class AgentNameValidator extends LambdaBase implements UnaryFunction {
+public final class AgentNameValidator extends LambdaBase implements Function1 {
     public static final AgentNameValidator INSTANCE = new AgentNameValidator();
 
     public AgentNameValidator() {
@@ -15,7 +16,7 @@ public final class AgentNameValidator extends LambdaBase implements UnaryFunctio
     public final Object invoke(Object obj) {
         AgentEventData.AgentInfo agent = (AgentEventData.AgentInfo) obj;
         if (!agent.validated) {
-            agent.agentName.getRequired$openai_java_core("agent_name");
+            JsonFields.getRequired(agent.agentName, "agent_name");
             agent.validated = true;
         }
         return UnitValue.INSTANCE;

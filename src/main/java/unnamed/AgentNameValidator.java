@@ -9,7 +9,7 @@ public final class AgentNameValidator extends LambdaBase implements Function1 {
 		// validated is set only after the required read returns. A failing read leaves the body
 		// unvalidated, so it is checked again on the next call.
 		if (!body.validated) {
-			String agentName = (String) body.agentName.getRequired$openai_java_core("agent_name");
+			String agentName = (String) JsonFields.getRequired(body.agentName, "agent_name");
 			body.validated = true;
 		}
 

@@ -15,7 +15,7 @@ public final class AgentNameValidator10 extends LambdaBase implements Function1 
         Agent.Builder builder = (Agent.Builder) obj;
         // The flag is set only after agent_name passes, so a failure is checked again next call.
         if (!builder.validated) {
-            builder.agentName.getRequired$openai_java_core("agent_name");
+            JsonFields.getRequired(builder.agentName, "agent_name");
             builder.validated = true;
         }
         return Unit.INSTANCE;

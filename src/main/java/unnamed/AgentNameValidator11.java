@@ -15,7 +15,7 @@ public final class AgentNameValidator11 extends LambdaBase implements Function1 
       BetaWebSearchSearchingEvent.Agent agent = (BetaWebSearchSearchingEvent.Agent) arg;
       // Checks agent_name at most once per agent. validated is set only after the check returns.
       if (!agent.validated) {
-         String agentName = (String) agent.agentName.getRequired$openai_java_core("agent_name");
+         String agentName = (String) JsonFields.getRequired(agent.agentName, "agent_name");
          agent.validated = true;
       }
 

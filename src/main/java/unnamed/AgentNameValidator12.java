@@ -15,7 +15,7 @@ public final class AgentNameValidator12 extends LambdaBase implements Function1 
         AgentInfo.AgentState agentState = (AgentInfo.AgentState) obj;
         // Reads agent_name until one pass succeeds. A throw leaves the flag false.
         if (!agentState.validated) {
-            String required = (String) agentState.properties.getRequired$openai_java_core("agent_name");
+            String required = (String) JsonFields.getRequired(agentState.properties, "agent_name");
             agentState.validated = true;
         }
         return Unit.INSTANCE;

@@ -15,12 +15,12 @@ public final class AgentNameValidator2 extends LambdaBase implements Function1 {
         zu.a aVar = (zu.a) obj;
         aVar.getClass();
         if (aVar.c) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // The return value is ignored, and the call is made only for its check of the required
         // "agent_name" field. c is set only if that call returns normally.
-        aVar.a.getRequired$openai_java_core("agent_name");
+        JsonFields.getRequired(aVar.a, "agent_name");
         aVar.c = true;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class AgentNameValidator3 extends LambdaBase implements Function1 {
         AgentNameChecker.Scope THIS = (AgentNameChecker.Scope) scope;
         // The checked flag makes later calls return at once, without reading agent_name again.
         if (!THIS.checked) {
-            String agentName = (String) THIS.agentName.getRequired$openai_java_core("agent_name");
+            String agentName = (String) JsonFields.getRequired(THIS.agentName, "agent_name");
             THIS.checked = true;
         }
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class AgentNameValidator4 extends LambdaBase implements Function1 {
         // Skips agents already marked validated. The flag is set only after the agent_name lookup
         // returns.
         if (!agent.validated) {
-            String agentName = (String)agent.agentName.getRequired$openai_java_core("agent_name");
+            String agentName = (String) JsonFields.getRequired(agent.agentName, "agent_name");
             agent.validated = true;
         }
 

@@ -20,7 +20,7 @@ public final class AgentNameValidator5 extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         AgentEvent.Agent agent = (AgentEvent.Agent) value;
         if (!agent.validated) {
-            String agentName = (String) agent.agentName.getRequired$openai_java_core("agent_name");
+            String agentName = (String) JsonFields.getRequired(agent.agentName, "agent_name");
             agent.validated = true;
         }
         return Unit.INSTANCE;

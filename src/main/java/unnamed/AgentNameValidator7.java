@@ -17,7 +17,7 @@ public final class AgentNameValidator7 extends Lambda implements Function1 {
       if(!agent.validated) {
          // Fails on a missing or mistyped agent_name. validated is set only after that, so a
          // failure is checked again next time.
-         String agentName = (String)agent.agentName.getRequired$openai_java_core("agent_name");
+         String agentName = (String) JsonFields.getRequired(agent.agentName, "agent_name");
          agent.validated = true;
       }
       return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class AgentNameValidator8 extends Lambda implements Function1 {
         // An agent that already passed is skipped. The name is fetched only to require it, and the
         // flag is set after that succeeds.
         if (!agent.validated) {
-            String agentName = (String) agent.agentName.getRequired$openai_java_core("agent_name");
+            String agentName = (String) JsonFields.getRequired(agent.agentName, "agent_name");
             agent.validated = true;
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class AgentNameVerifier extends LambdaBase implements Function1 {
     // The check runs once per item. validated is set only after getRequired returns without
     // throwing.
     if (!self.validated) {
-      self.agentName.getRequired$openai_java_core("agent_name");
+      JsonFields.getRequired(self.agentName, "agent_name");
       self.validated = true;
     }
     return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class AgentRunConfigValidator extends LambdaBase implements Functio
     if (!$this$validate.validated) {
       // Throws if agent_name is absent; the flag is set only after this succeeds, so a failed
       // check runs again next time.
-      String agentName = (String) $this$validate.agentName.getRequired$openai_java_core("agent_name");
+      String agentName = (String) JsonFields.getRequired($this$validate.agentName, "agent_name");
       $this$validate.validated = true;
     }
     return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class AgentRunValidator extends LambdaBase implements Function1 {
     // Repeat calls do nothing once a check has passed.
     if (!$this$validate.validated) {
       // Throws if agent_name is absent; the flag is set only after success.
-      String agentName = (String) $this$validate.agentName.getRequired$openai_java_core("agent_name");
+      String agentName = (String) JsonFields.getRequired($this$validate.agentName, "agent_name");
       $this$validate.validated = true;
     }
     return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class AgentValidator extends BaseLambda implements UnaryFunction {
+public final class AgentValidator extends BaseLambda implements Function1 {
 
     public static final AgentValidator INSTANCE = new AgentValidator();
 
@@ -14,7 +15,7 @@ public final class AgentValidator extends BaseLambda implements UnaryFunction {
         // Checks agent_name only once. validated is set only after getRequired returns, and the
         // name itself is not used.
         if (!agent.validated) {
-            String agentName = (String) agent.agentName.getRequired$openai_java_core("agent_name");
+            String agentName = (String) JsonFields.getRequired(agent.agentName, "agent_name");
             agent.validated = true;
         }
         return UnitValue.INSTANCE;

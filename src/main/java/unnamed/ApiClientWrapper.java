@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import com.openai.core.ClientOptions;
 
@@ -12,7 +15,7 @@ public final class ApiClientWrapper {
     public ApiClientWrapper(ClientOptions client) {
         this.client = client;
         // Wraps creation of the request builder in a lazy holder that is not kept.
-        final class RequestBuilderFactory extends LambdaBase implements NullaryAction {
+        final class RequestBuilderFactory extends LambdaBase implements Function0 {
             public RequestBuilderFactory() {
                 super(0);
             }
@@ -33,9 +36,9 @@ public final class ApiClientWrapper {
          * None of them is stored.
          */
         public RequestBuilder(ClientOptions clientOptions) {
-            ApiRequestExecutor requestExecutor = clientOptions.requestExecutor;
-            ParserResult parserResult = ResponseDecoder.create(requestExecutor);
-            new HandlerRegistry(parserResult);
+            JsonMapper requestExecutor = clientOptions.jsonMapper();
+            HttpResponse.Handler parserResult = ErrorHandlers.errorBodyHandler(requestExecutor);
+            ErrorHandlers.errorHandler(parserResult);
             new ResponseParser(requestExecutor);
         }
     }

@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.ListIterator;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.collections.builders.SetBuilder;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * Creates, drops and checks the vocabulary, pending_words and undo_snapshot tables.
@@ -22,7 +23,7 @@ public final class AppDatabaseOpenDelegate extends SchemaOpenDelegate {
     }
 
     @Override
-    public final void onAttach(SupportDatabase connection) {
+    public final void onAttach(DatabaseConnection connection) {
         // These columns must match the expected columns in createNode one for one. If they differ,
         // the check fails after any schema change.
         SqlHelper.execute(connection, "CREATE TABLE IF NOT EXISTS `vocabulary` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `word` TEXT NOT NULL COLLATE NOCASE, `normalizedWord` TEXT NOT NULL, `translation` TEXT NOT NULL COLLATE NOCASE, `createdAt` INTEGER NOT NULL, `lastShownAt` INTEGER, `correctCount` INTEGER NOT NULL, `incorrectCount` INTEGER NOT NULL, `fsrsCardJson` TEXT NOT NULL, `fsrsDueAt` INTEGER NOT NULL, `bidirectional` INTEGER NOT NULL, `backwardFsrsCardJson` TEXT NOT NULL, `backwardFsrsDueAt` INTEGER NOT NULL, `backwardCorrectCount` INTEGER NOT NULL, `backwardIncorrectCount` INTEGER NOT NULL, `backwardPromptOverride` TEXT, `backwardAnswerOverride` TEXT, `position` INTEGER NOT NULL)");
@@ -51,7 +52,7 @@ public final class AppDatabaseOpenDelegate extends SchemaOpenDelegate {
     }
 
     @Override
-    public final void onDetach(SupportDatabase connection) {
+    public final void onDetach(DatabaseConnection connection) {
         // Only the three entity tables are dropped; room_master_table is kept.
         SqlHelper.execute(connection, "DROP TABLE IF EXISTS `vocabulary`");
         SqlHelper.execute(connection, "DROP TABLE IF EXISTS `pending_words`");
@@ -59,28 +60,28 @@ public final class AppDatabaseOpenDelegate extends SchemaOpenDelegate {
     }
 
     @Override
-    public final void onCreate(SupportDatabase connection) {
+    public final void onCreate(DatabaseConnection connection) {
     }
 
     @Override
-    public final void onStart(SupportDatabase connection) {
+    public final void onStart(DatabaseConnection connection) {
         TableChangeTracker invalidationTracker = this.database.changeTracker();
         TrackerState multiInstanceInvalidationClient = invalidationTracker.internalTracker;
-        RowCursor queryNoSideEffect = connection.query("PRAGMA query_only");
+        RowCursor queryNoSideEffect = connection.prepare("PRAGMA query_only");
         boolean booleanValue;
         try {
             queryNoSideEffect.hasRow();
-            booleanValue = queryNoSideEffect.isEmptyAt0();
+            booleanValue = queryNoSideEffect.firstColumnAsBoolean();
         } catch (Throwable th) {
             try {
                 // The cursor is closed with the original throwable attached, and that throwable is
                 // then rethrown; on success it is closed with null.
                 throw th;
             } finally {
-                ConfigCache.closeQuietly(queryNoSideEffect, th);
+                AutoCloseableKt.closeFinally(queryNoSideEffect, th);
             }
         }
-        ConfigCache.closeQuietly(queryNoSideEffect, null);
+        AutoCloseableKt.closeFinally(queryNoSideEffect, null);
         if (!booleanValue) {
             SqlHelper.execute(connection, "PRAGMA temp_store = MEMORY");
             SqlHelper.execute(connection, "PRAGMA recursive_triggers = 1");
@@ -111,15 +112,15 @@ public final class AppDatabaseOpenDelegate extends SchemaOpenDelegate {
     }
 
     @Override
-    public final void onResume(SupportDatabase connection) {
+    public final void onResume(DatabaseConnection connection) {
     }
 
     @Override
-    public final void onPause(SupportDatabase connection) {
+    public final void onPause(DatabaseConnection connection) {
         // Trigger names are collected and the cursor is closed before any trigger is dropped, so
         // sqlite_master is not changed while it is still being read.
         SetBuilder hashSet = Frame.newSet();
-        RowCursor rowCursorQuery = connection.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        RowCursor rowCursorQuery = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (rowCursorQuery.hasRow()) {
                 hashSet.add(rowCursorQuery.getString(0));
@@ -128,10 +129,10 @@ public final class AppDatabaseOpenDelegate extends SchemaOpenDelegate {
             try {
                 throw th;
             } finally {
-                ConfigCache.closeQuietly(rowCursorQuery, th);
+                AutoCloseableKt.closeFinally(rowCursorQuery, th);
             }
         }
-        ConfigCache.closeQuietly(rowCursorQuery, null);
+        AutoCloseableKt.closeFinally(rowCursorQuery, null);
         ListIterator it = Frame.toList(hashSet).listIterator(0);
         while (it.hasNext()) {
             String str = (String) it.next();
@@ -143,7 +144,7 @@ public final class AppDatabaseOpenDelegate extends SchemaOpenDelegate {
     }
 
     @Override
-    public final SchemaCheckResult createNode(SupportDatabase connection) {
+    public final SchemaCheckResult createNode(DatabaseConnection connection) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         linkedHashMap.put("id", new TableColumn("id", "INTEGER", true, 1, null, 1));
         linkedHashMap.put("word", new TableColumn("word", "TEXT", true, 0, null, 1));

@@ -15,15 +15,31 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.time.TimeSource;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.room.AutoClosingRoomOpenHelper;
+import androidx.room.DelegatingOpenHelper;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import kotlin.NotImplementedError;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Provider whose id chooses what get() builds. get() keeps no cache, so each call runs its branch
  * again. Case 1 therefore builds a new database on every call that reaches it.
  */
-public final class AppDatabaseProvider implements Provider {
+public final class AppDatabaseProvider implements ScopedProvider {
 
     public final ComponentRegistry component;
     public final int id;
@@ -51,7 +67,7 @@ public final class AppDatabaseProvider implements Provider {
                     Context context = componentRegistry.context.applicationContext;
                     // The name is a constant and not blank, so this check always passes. The error
                     // arm only runs if the name is changed to a blank string.
-                    if (!StringChecks.isNullOrBlank("app_database")) {
+                    if (!StringsKt.isBlank("app_database")) {
                         ArrayList arrayList = new ArrayList();
                         ArrayList arrayList2 = new ArrayList();
                         MigrationContainer migrationContainer = new MigrationContainer(2);
@@ -60,16 +76,16 @@ public final class AppDatabaseProvider implements Provider {
                         Set linkedHashSet = new LinkedHashSet();
                         LinkedHashSet linkedHashSet2 = new LinkedHashSet();
                         ArrayList arrayList3 = new ArrayList();
-                        KClass kotlinClass = ReflectionSupport.factory.getOrCreateKotlinClass(AppDatabase.class);
+                        KClass kotlinClass = Reflection.getOrCreateKotlinClass(AppDatabase.class);
                         // Each migration's first and second values are its start and end versions.
                         // Both go into the set checked below.
-                        IntTriple[] intTripleArr = {ComposeStates.firstMigration, ComposeStates.secondMigration, ComposeStates.thirdMigration, ComposeStates.fourthMigration, ComposeStates.fifthMigration, ComposeStates.sixthMigration};
+                        Migration[] intTripleArr = {ComposeStates.firstMigration, ComposeStates.secondMigration, ComposeStates.thirdMigration, ComposeStates.fourthMigration, ComposeStates.fifthMigration, ComposeStates.sixthMigration};
                         for (int i2 = 0; i2 < 6; i2++) {
-                            IntTriple intTriple = intTripleArr[i2];
-                            linkedHashSet2.add(Integer.valueOf(intTriple.first));
-                            linkedHashSet2.add(Integer.valueOf(intTriple.second));
+                            Migration intTriple = intTripleArr[i2];
+                            linkedHashSet2.add(Integer.valueOf(intTriple.startVersion));
+                            linkedHashSet2.add(Integer.valueOf(intTriple.endVersion));
                         }
-                        for (IntTriple intTriple2 : Arrays.copyOf(intTripleArr, 6)) {
+                        for (Migration intTriple2 : Arrays.copyOf(intTripleArr, 6)) {
                             migrationContainer.addMigration(intTriple2);
                         }
                         // A migration whose start or end version is also a destructive-fallback
@@ -91,12 +107,12 @@ public final class AppDatabaseProvider implements Provider {
                         ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
                         // The I/O executor serves both queries and transactions. Transactions are
                         // serialized later by wrapping it in SerialExecutor.
-                        DatabaseConfig config = new DatabaseConfig(context, "app_database", openHelperFactory, migrationContainer, arrayList, false, (activityManager == null || activityManager.isLowRamDevice()) ? DbJournalMode.TRUNCATE : DbJournalMode.WRITE_AHEAD_LOGGING, TaskExecutors.ioExecutor, TaskExecutors.ioExecutor, null, true, false, linkedHashSet, null, null, null, arrayList2, arrayList3, false, null, null);
+                        DatabaseConfig config = new DatabaseConfig(context, "app_database", openHelperFactory, migrationContainer, arrayList, false, (activityManager == null || activityManager.isLowRamDevice()) ? RoomDatabase.JournalMode.TRUNCATE : RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING, ArchTaskExecutor.getIOThreadExecutor(), ArchTaskExecutor.getIOThreadExecutor(), null, true, false, linkedHashSet, null, null, null, arrayList2, arrayList3, false, null, null);
                         // The generated class keeps the database's package. Nested-class dots
                         // become underscores and "_Impl" is appended. Example: "a.b.Outer.Db"
                         // gives "a.b.Outer_Db_Impl", and "Db" in the default package gives
                         // "Db_Impl".
-                        Class dbClass = ComposableLambdaKt.javaClassOf(kotlinClass);
+                        Class dbClass = JvmClassMappingKt.getJavaClass(kotlinClass);
                         Package dbPackage = dbClass.getPackage();
                         String name;
                         // A class in the default package has no package name. An empty prefix
@@ -119,19 +135,19 @@ public final class AppDatabaseProvider implements Provider {
                             database.getClass();
                             database.initStarted = true;
                             SharedNodeBase copyHelper = null;
-                            LifecycleComponent openHelper = null;
+                            SchemaOpenDelegate openHelper = null;
                             // If createOpenHelper is not implemented, the error is swallowed and
                             // openHelper stays null.
                             try {
                                 openHelper = database.createOpenHelper();
                                 openHelper.getClass();
-                            } catch (MissingImplementationError unused) {
+                            } catch (NotImplementedError unused) {
                             }
                             if (openHelper == null) {
-                                new ConnectionManager(config, new OpenHelperAdapter(database), new FunctionRef(2, database, MiscUtils.class, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 2));
+                                new ConnectionManager(config, new OpenHelperAdapter(database), new FunctionRef(2, database, RoomDatabase.class, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 2));
                                 throw null;
                             } else {
-                                database.connectionManager = new ConnectionManager(config, openHelper, new FunctionRef(2, database, MiscUtils.class, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 3));
+                                database.connectionManager = new ConnectionManager(config, openHelper, new FunctionRef(2, database, RoomDatabase.class, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 3));
                             }
                             // The tracker is created only after the connection manager is
                             // assigned.
@@ -191,9 +207,9 @@ public final class AppDatabaseProvider implements Provider {
                             // An auto migration is added only if no migration already covers its
                             // (start, end) pair. A migration registered above for the same
                             // versions takes precedence.
-                            for (IntTriple intTriple3 : (List<IntTriple>) database.getAutoMigrations(linkedHashMap)) {
-                                int i5 = intTriple3.first;
-                                int i6 = intTriple3.second;
+                            for (Migration intTriple3 : (List<Migration>) database.getAutoMigrations(linkedHashMap)) {
+                                int i5 = intTriple3.startVersion;
+                                int i6 = intTriple3.endVersion;
                                 MigrationContainer migrationContainer2 = config.migrationContainer;
                                 LinkedHashMap linkedHashMap2 = migrationContainer2.map;
                                 boolean zContainsKey = linkedHashMap2.containsKey(i5);
@@ -203,7 +219,7 @@ public final class AppDatabaseProvider implements Provider {
                                     if (map == null) {
                                         // A null inner map counts as empty, so a start version
                                         // with no end versions never blocks an auto migration.
-                                        map = Alignment2.emptyMap;
+                                        map = MapsKt.emptyMap();
                                     }
                                     if (map.containsKey(i6)) {
                                         z = true;
@@ -269,27 +285,27 @@ public final class AppDatabaseProvider implements Provider {
                             if (executor != null) {
                                 // With a supervisor job, one failing child does not cancel the
                                 // other coroutines in the scope.
-                                database.coroutineScope = ViewHolderParent.createScope(ContextUtils.combine(new ExecutorDispatcher(executor), JobFactory.supervisorJob()));
-                                TypeMapper queryContext = database.coroutineScope.coroutineContext;
+                                database.coroutineScope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(executor).plus(SupervisorKt.SupervisorJob(null)));
+                                CoroutineContext queryContext = database.coroutineScope.getCoroutineContext();
                                 SerialExecutor transactionExecutor = database.internalTransactionExecutor;
                                 if (transactionExecutor != null) {
-                                    database.transactionContext = queryContext.plus(new ExecutorDispatcher(transactionExecutor));
+                                    database.transactionContext = queryContext.plus(ExecutorsKt.from(transactionExecutor));
                                     database.callbacks = config.callbacks;
                                     ConnectionManager connectionManager = database.connectionManager;
                                     if (connectionManager == null) {
                                         JsonUtils2.throwUninitialized("connectionManager");
                                         throw null;
                                     }
-                                    SqlOpenHelper helper = connectionManager.openHelper;
-                                    // Follows DelegateProvider links until it reaches a
+                                    SupportSQLiteOpenHelper helper = connectionManager.openHelper;
+                                    // Follows DelegatingOpenHelper links until it reaches a
                                     // SharedNodeBase, a helper that does not delegate, or null.
                                     while (true) {
                                         if (helper != null) {
                                             if (!(helper instanceof SharedNodeBase)) {
-                                                if (!(helper instanceof DelegateProvider)) {
+                                                if (!(helper instanceof DelegatingOpenHelper)) {
                                                     break;
                                                 }
-                                                helper = ((DelegateProvider) helper).getDelegate();
+                                                helper = ((DelegatingOpenHelper) helper).getDelegate();
                                             } else {
                                                 copyHelper = (SharedNodeBase) helper;
                                                 break;
@@ -300,14 +316,14 @@ public final class AppDatabaseProvider implements Provider {
                                     }
                                     ConnectionManager connectionManager2 = database.connectionManager;
                                     if (connectionManager2 != null) {
-                                        SqlOpenHelper outerHelper = connectionManager2.openHelper;
+                                        SupportSQLiteOpenHelper outerHelper = connectionManager2.openHelper;
                                         while (true) {
                                             if (outerHelper != null) {
-                                                if (!(outerHelper instanceof AutoClosingHelper)) {
-                                                    if (!(outerHelper instanceof DelegateProvider)) {
+                                                if (!(outerHelper instanceof AutoClosingRoomOpenHelper)) {
+                                                    if (!(outerHelper instanceof DelegatingOpenHelper)) {
                                                         break;
                                                     }
-                                                    outerHelper = ((DelegateProvider) outerHelper).getDelegate();
+                                                    outerHelper = ((DelegatingOpenHelper) outerHelper).getDelegate();
                                                 } else {
                                                     break;
                                                 }
@@ -349,29 +365,29 @@ public final class AppDatabaseProvider implements Provider {
                 case 5:
                     return new ResponseDataSource((PreferencesStore) componentRegistry.thirdProvider.get());
                 case 6:
-                    return new ChatCompletionClient();
+                    return new OpenAiCompletionProvider();
                 case 7:
                     // Case 7 returns the shared IO dispatcher instance.
-                    DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                    IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
-                    Introspector.checkNotNull(ioDispatcher);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+                    Intrinsics.checkNotNull(ioDispatcher);
                     return ioDispatcher;
                 case 8:
-                    return new SessionController((AppResources) componentRegistry.sixthProvider.get(), (EntryRepository) componentRegistry.seventhProvider.get(), componentRegistry.createSession(), componentRegistry.createPipeline());
+                    return new PendingWordSyncManager((AppResources) componentRegistry.sixthProvider.get(), (EntryRepository) componentRegistry.seventhProvider.get(), componentRegistry.createSession(), componentRegistry.createPipeline());
                 case 9:
                     return new AppResources(componentRegistry.context.applicationContext);
                 case 10:
-                    return new EntryRepository((EntryDao) componentRegistry.eighthProvider.get());
+                    return new EntryRepository((PendingWordDao) componentRegistry.eighthProvider.get());
                 case 11:
                     // The DAO cases (11, 19, 21) take their DAO from the AppDatabase supplied by
                     // firstProvider and reject a null result.
                     AppDatabase appDatabase = (AppDatabase) componentRegistry.firstProvider.get();
                     appDatabase.getClass();
-                    EntryDao entryDao = appDatabase.entryDao();
-                    Introspector.checkNotNull(entryDao);
+                    PendingWordDao entryDao = appDatabase.pendingWordDao();
+                    Intrinsics.checkNotNull(entryDao);
                     return entryDao;
                 case 12:
-                    return new SessionState();
+                    return new ForegroundActivityStore();
                 case 13:
                     return new LanguagePreferencesStore((PreferencesStore) componentRegistry.thirdProvider.get());
                 case 14:
@@ -387,16 +403,16 @@ public final class AppDatabaseProvider implements Provider {
                 case 19:
                     AppDatabase appDatabase2 = (AppDatabase) componentRegistry.firstProvider.get();
                     appDatabase2.getClass();
-                    SourceHolder sourceHolder = appDatabase2.sourceDao();
-                    Introspector.checkNotNull(sourceHolder);
+                    UndoSnapshotDao sourceHolder = appDatabase2.undoSnapshotDao();
+                    Intrinsics.checkNotNull(sourceHolder);
                     return sourceHolder;
                 case 20:
-                    return new RandomSource();
+                    return new ProcessTextEventBus();
                 case 21:
                     AppDatabase appDatabase3 = (AppDatabase) componentRegistry.firstProvider.get();
                     appDatabase3.getClass();
-                    WordDao wordDao = appDatabase3.wordDao();
-                    Introspector.checkNotNull(wordDao);
+                    VocabularyDao wordDao = appDatabase3.vocabularyDao();
+                    Intrinsics.checkNotNull(wordDao);
                     return wordDao;
                 default:
                     // Any id outside 0..21 is a wiring error.

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonMissing;
@@ -9,7 +14,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
-import com.fasterxml.jackson.databind.PropertyName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,11 +34,11 @@ public final class ApplyPatchToolChoice {
       new Companion(null);
    }
 
-   @Creator(mode = CreatorMode.DISABLED)
+   @JsonCreator(mode = JsonCreator.Mode.DISABLED)
    private ApplyPatchToolChoice(JsonValue type, Map<String, JsonValue> additionalProperties) {
       this.type = type;
       this.additionalProperties = additionalProperties;
-      final class HashCodeComputer extends AbstractLambda implements Producer {
+      final class HashCodeComputer extends LambdaBase implements Function0 {
          public HashCodeComputer() {
             super(0);
          }
@@ -53,7 +57,7 @@ public final class ApplyPatchToolChoice {
    }
 
    @ExcludeMissing
-   @AdditionalProperties
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // Callers get a read-only view. Keys added later through putAdditionalProperty still show
       // through it.
@@ -61,7 +65,7 @@ public final class ApplyPatchToolChoice {
    }
 
    @ExcludeMissing
-   @PropertyName("type")
+   @JsonProperty("type")
    public final JsonValue _type() {
       return this.type;
    }
@@ -74,7 +78,7 @@ public final class ApplyPatchToolChoice {
       JsonValue type = _type();
       // A missing type fails here too, because only the literal "apply_patch" passes.
       if (!CommonUtils.jsonEquals(JsonValue.Companion, "apply_patch", type)) {
-         throw new InvalidDataException(CommonUtils.concat("'type' is invalid, received ", type), null, 2, null);
+         throw new OpenAIInvalidDataException(CommonUtils.concat("'type' is invalid, received ", type));
       }
       this.validated = true;
    }
@@ -120,11 +124,11 @@ public final class ApplyPatchToolChoice {
 
    // Kotlin default-argument constructor: bit 1 of the mask selects the missing type.
    public ApplyPatchToolChoice(JsonValue type, int mask, DefaultConstructorMarker marker) {
-      this((mask & 1) != 0 ? JsonMissing.INSTANCE : type);
+      this((mask & 1) != 0 ? JsonMissing.of() : type);
    }
 
-   @Creator
-   private ApplyPatchToolChoice(@ExcludeMissing @PropertyName("type") JsonValue type) {
+   @JsonCreator
+   private ApplyPatchToolChoice(@ExcludeMissing @JsonProperty("type") JsonValue type) {
       // The JSON creator starts from an empty LinkedHashMap, so unknown keys keep the order they
       // were read in.
       this(type, new LinkedHashMap());

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 public final class AssistantClient {
     public final n80 client;
@@ -37,7 +38,7 @@ public final class AssistantClient {
 
     public static final class BetaService {
         public BetaService(n80 options) {
-            rx1 mapper = options.d;
+            JsonMapper mapper = options.d;
             r11 errorHandler = c02.n(mapper);
             new s11(errorHandler);
             new JsonResponseHandler(mapper);

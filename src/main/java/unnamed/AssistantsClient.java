@@ -1,18 +1,21 @@
 package unnamed;
+import com.openai.core.http.Headers;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
 import com.openai.core.ClientOptions;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import com.openai.services.blocking.beta.realtime.TranscriptionSessionServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1;
 
 public final class AssistantsClient {
     public final ClientOptions options;
 
     static {
         new Companion(null);
-        // Runs once at class load and adds the beta header to the shared default header set rather
-        // than to each client.
-        HeaderUtils.put(HeaderSet.DEFAULT, "OpenAI-Beta", "assistants=v2");
+        // Runs once at class load and builds the one default header set with the beta header rather
+        // than one per client.
+        Headers.builder().put("OpenAI-Beta", "assistants=v2").build();
     }
 
     public AssistantsClient(ClientOptions options) {
@@ -34,37 +37,37 @@ public final class AssistantsClient {
 
     public static final class SessionServices {
 
-        public static final class JsonResponseHandler implements ResponseHandler {
-            public final ApiRequestExecutor executor;
+        public static final class JsonResponseHandler implements IoFunction {
+            public final JsonMapper executor;
 
             /**
              * Any failure while reading or parsing the body goes to Log3.throwResponseError; null
              * comes back only if that call returns normally.
              */
             @Override
-            public final Object process(Response response) {
+            public final Object process(HttpResponse response) {
                 response.getClass();
                 try {
-                    return this.executor.execute(response.body(),
-                            new TranscriptionSessionServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1());
+                    return this.executor.readValue(response.body(),
+                            new TypeReference<com.openai.models.beta.realtime.transcriptionsessions.TranscriptionSession>() {});
                 } catch (Exception e) {
-                    Log3.throwResponseError(e);
+                    ErrorThrower.throwResponseError(e);
                     return null;
                 }
             }
 
-            public JsonResponseHandler(ApiRequestExecutor executor) {
+            public JsonResponseHandler(JsonMapper executor) {
                 this.executor = executor;
             }
         }
 
         public SessionServices(ClientOptions options) {
-            // options.requestExecutor is read once here, and the unwrapping chain and the JSON
+            // options.jsonMapper() is read once here, and the unwrapping chain and the JSON
             // handler share that one executor.
             options.getClass();
-            ApiRequestExecutor apiRequestExecutor = options.requestExecutor;
-            ResponseHandlerChain handlerChain = ResponseUnwrapper.wrap(apiRequestExecutor);
-            new ResponseWrapper(handlerChain);
+            JsonMapper apiRequestExecutor = options.jsonMapper();
+            HttpResponse.Handler handlerChain = ErrorHandlers.errorBodyHandler(apiRequestExecutor);
+            ErrorHandlers.errorHandler(handlerChain);
             new JsonResponseHandler(apiRequestExecutor);
         }
     }

@@ -1,13 +1,11 @@
 package unnamed;
+import com.fasterxml.jackson.core.type.TypeReference;
 
 import com.openai.core.ClientOptions;
-import com.openai.core.handlers.ErrorHandler;
 import com.openai.core.http.HttpResponse;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import com.openai.services.blocking.beta.threads.runs.StepServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1;
-import com.openai.services.blocking.beta.threads.runs.StepServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1;
 
 /**
  * Holds client options and creates the run-steps service through a lazy factory.
@@ -54,9 +52,9 @@ public final class AssistantsClient2 {
     public static final class RunStepsService {
 
         public RunStepsService(ClientOptions options) {
-            JsonCodec jsonCodec = options.jsonCodec;
-            ErrorBodyReader errorBodyReader = ErrorHandlers.bodyReader(jsonCodec);
-            new ErrorHandler(errorBodyReader);
+            JsonCodec jsonCodec = options.jsonMapper();
+            HttpResponse.Handler errorBodyReader = ErrorHandlers.errorBodyHandler(jsonCodec);
+            ErrorHandlers.errorHandler(errorBodyReader);
             new StepsResponseFallbackHandler(jsonCodec);
             new StepsResponseHandler(jsonCodec);
         }
@@ -74,7 +72,7 @@ public final class AssistantsClient2 {
             @Override
             public final Object handle(HttpResponse response) {
                 try {
-                    return jsonCodec.readValue(response.body(), new StepServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1());
+                    return jsonCodec.readValue(response.body(), new TypeReference<com.openai.models.beta.threads.runs.steps.RunStep>() {});
                 } catch (Exception e) {
                     // Every parse failure goes through Exceptions.rethrow. The null return is
                     // reached only if that call returns normally.
@@ -98,7 +96,7 @@ public final class AssistantsClient2 {
             @Override
             public final Object handle(HttpResponse response) {
                 try {
-                    return jsonCodec.readValue(response.body(), new StepServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1());
+                    return jsonCodec.readValue(response.body(), new TypeReference<com.openai.models.beta.threads.runs.steps.StepListPageResponse>() {});
                 } catch (Exception e) {
                     Exceptions.rethrow(e);
                     return null;

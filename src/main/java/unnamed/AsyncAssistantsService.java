@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 public final class AsyncAssistantsService {
 
@@ -71,7 +72,7 @@ public final class AsyncAssistantsService {
             }
             new gg4(new RawRunsProvider());
 
-            rx1 executor = client.d;
+            JsonMapper executor = client.d;
             new RunResponseParserFirst(executor);
             // u94.d is called once per mapper, so the two mappers get separate handlers.
             jc4 handlerFirst = u94.d(executor);

@@ -1,29 +1,30 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import okhttp3.ResponseBody;
 
-import com.openai.services.async.finetuning.JobServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1;
 
 /**
  * Decodes a response body through the executor with the first job JSON handler.
  */
 public final class AsyncResponseHandler1 implements IoFunction {
 
-    public final ApiRequestExecutor requestExecutor;
+    public final JsonMapper requestExecutor;
 
-    public AsyncResponseHandler1(ApiRequestExecutor requestExecutor) {
+    public AsyncResponseHandler1(JsonMapper requestExecutor) {
         this.requestExecutor = requestExecutor;
     }
 
     @Override
-    public final Object process(ResponseBody response) {
+    public final Object process(HttpResponse response) {
         try {
-            return requestExecutor.decode(
-                    response.body(), new JobServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1());
+            return requestExecutor.readValue(
+                    response.body(), new TypeReference<com.openai.models.finetuning.jobs.FineTuningJob>() {});
         } catch (Exception e) {
             // Every decode exception is passed here; process yields null only if this call returns
             // normally.
-            ApiExceptionsKt.throwHttpResponseError(e);
+            ErrorThrower.throwResponseError(e);
             return null;
         }
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import com.openai.services.async.finetuning.jobs.CheckpointServiceAsyncImpl;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import com.openai.core.ClientOptions;
 
@@ -10,7 +13,7 @@ public final class AsyncRoleServicesWithRawResponse {
         this.client = client;
         // Neither LazyValue is kept in a field, and each factory captures the client.
         new LazyValue(() -> new AsyncRoleEndpointsWithRawResponse(this.client));
-        new LazyValue(() -> new AsyncFineTuningService(this.client));
+        new LazyValue(() -> new CheckpointServiceAsyncImpl(this.client));
     }
 
     /**
@@ -22,13 +25,13 @@ public final class AsyncRoleServicesWithRawResponse {
 
         public AsyncRoleEndpointsWithRawResponse(ClientOptions client) {
             this.client = client;
-            ApiRequestExecutor requestExecutor = client.requestExecutor;
-            // The error handler takes what ResponseDecoder.unwrap derives from the executor, not
+            JsonMapper requestExecutor = client.jsonMapper();
+            // The error handler takes the error body handler built from the executor, not
             // the executor itself.
-            ErrorBodyHandler errorBodyHandler = ResponseDecoder.unwrap(requestExecutor);
+            HttpResponse.Handler errorBodyHandler = ErrorHandlers.errorBodyHandler(requestExecutor);
             // The created handlers are not retained.
-            new ErrorResponseHandler(errorBodyHandler);
-            new LazyValue(() -> new AsyncFineTuningService.AsyncFineTuningJobs(this.client));
+            ErrorHandlers.errorHandler(errorBodyHandler);
+            new LazyValue(() -> new CheckpointServiceAsyncImpl.WithRawResponseImpl(this.client));
             new AsyncResponseHandler1(requestExecutor);
             new AsyncResponseHandler2(requestExecutor);
             new AsyncResponseHandler3(requestExecutor);

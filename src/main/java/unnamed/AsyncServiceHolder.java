@@ -1,4 +1,7 @@
 package unnamed;
+import com.openai.services.async.skills.versions.ContentServiceAsyncImpl;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import com.openai.core.ClientOptions;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +16,7 @@ public final class AsyncServiceHolder {
       // Assigned first because both factories read client through the enclosing instance.
       this.client = client;
 
-      final class AsyncServicesFactory extends ArityLambda implements Function0 {
+      final class AsyncServicesFactory extends LambdaBase implements Function0 {
          public AsyncServicesFactory() {
             super(0);
          }
@@ -25,14 +28,14 @@ public final class AsyncServiceHolder {
          }
       }
       Function0 asyncFactory = new AsyncServicesFactory();
-      final class BlockingServicesFactory extends ArityLambda implements Function0 {
+      final class BlockingServicesFactory extends LambdaBase implements Function0 {
          public BlockingServicesFactory() {
             super(0);
          }
 
          @Override
          public final Object invoke() {
-            return new BlockingServices(AsyncServiceHolder.this.client);
+            return new ContentServiceAsyncImpl(AsyncServiceHolder.this.client);
          }
       }
       Function0 blockingFactory = new BlockingServicesFactory();
@@ -47,11 +50,11 @@ public final class AsyncServiceHolder {
          this.client = client;
 
          // The error handler and all four version handlers share this one executor.
-         ApiRequestExecutor executor = client.requestExecutor;
-         ParserResult onCompleteCallback = ResponseDecoder.errorHandler(executor);
-         new HandlerRegistry(onCompleteCallback);
+         JsonMapper executor = client.jsonMapper();
+         HttpResponse.Handler onCompleteCallback = ErrorHandlers.errorBodyHandler(executor);
+         ErrorHandlers.errorHandler(onCompleteCallback);
 
-         final class BlockingWithRawFactory extends ArityLambda implements Function0 {
+         final class BlockingWithRawFactory extends LambdaBase implements Function0 {
             public BlockingWithRawFactory() {
                super(0);
             }
@@ -59,7 +62,7 @@ public final class AsyncServiceHolder {
             @Override
             public final Object invoke() {
                // The blocking raw-response services are created lazily with the same client.
-               return new BlockingServices.WithRawResponse(WithRawResponse.this.client);
+               return new ContentServiceAsyncImpl.WithRawResponseImpl(WithRawResponse.this.client);
             }
          }
          Function0 blockingWithRawFactory = new BlockingWithRawFactory();

@@ -1,4 +1,6 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import com.openai.core.ClientOptions;
 import kotlin.jvm.functions.Function0;
@@ -48,9 +50,9 @@ public final class AsyncServices {
       public WithRawResponse(ClientOptions client) {
          this.client = client;
          // Taken once, so the decoder and all four JSON handlers below share the same executor.
-         ApiRequestExecutor executor = client.requestExecutor;
-         ResponseDecoder decoder = ResponseDecoders.forExecutor(executor);
-         new DecodingHandler(decoder);
+         JsonMapper executor = client.jsonMapper();
+         HttpResponse.Handler decoder = ErrorHandlers.errorBodyHandler(executor);
+         ErrorHandlers.errorHandler(decoder);
          // Captures the enclosing WithRawResponse; each invoke builds a fresh
          // SubServiceAsync.WithRawResponse from its client.
          final class SubServiceRawResponseFactory extends LambdaBase implements Function0 {

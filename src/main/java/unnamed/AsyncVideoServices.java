@@ -1,4 +1,6 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import java.util.Objects;
 import com.openai.core.ClientOptions;
@@ -18,9 +20,9 @@ public final class AsyncVideoServices {
          */
         public AsyncVideoHandlers(ClientOptions clientOptions) {
             Objects.requireNonNull(clientOptions);
-            ApiRequestExecutor apiRequestExecutor = clientOptions.requestExecutor;
-            ParserResult parserResult = ResponseDecoder.parserFor(apiRequestExecutor);
-            new HandlerRegistry(parserResult);
+            JsonMapper apiRequestExecutor = clientOptions.jsonMapper();
+            HttpResponse.Handler parserResult = ErrorHandlers.errorBodyHandler(apiRequestExecutor);
+            ErrorHandlers.errorHandler(parserResult);
             new VideoResponseHandler1(apiRequestExecutor);
             new VideoResponseHandler2(apiRequestExecutor);
             new VideoResponseHandler3(apiRequestExecutor);

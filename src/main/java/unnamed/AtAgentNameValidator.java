@@ -18,7 +18,7 @@ public final class AtAgentNameValidator extends LambdaBase implements Function1 
         // getRequired is called for agent_name only on the first call. Setting validated skips the
         // lookup afterwards.
         if (!agent.validated) {
-            String s = (String) agent.agentName.getRequired$openai_java_core("agent_name");
+            String s = (String) JsonFields.getRequired(agent.agentName, "agent_name");
             agent.validated = true;
         }
 

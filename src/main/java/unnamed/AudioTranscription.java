@@ -1,4 +1,6 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -35,36 +37,13 @@ public final class AudioTranscription {
    }
 
    /**
-    * Each set bit of mask replaces one argument with JsonMissing.INSTANCE: 1 delay, 2 keywords, 4
+    * Each set bit of mask replaces one argument with JsonMissing.of(): 1 delay, 2 keywords, 4
     * language, 8 languages, 16 model, 32 prompt. For example, mask 6 marks keywords and language
     * missing.
     */
    public AudioTranscription(JsonField delay, JsonField keywords, JsonField language, JsonField languages, JsonField model, JsonField prompt, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 1) != 0) {
-         delay = JsonMissing.INSTANCE;
-      }
 
-      if ((mask & 2) != 0) {
-         keywords = JsonMissing.INSTANCE;
-      }
-
-      if ((mask & 4) != 0) {
-         language = JsonMissing.INSTANCE;
-      }
-
-      if ((mask & 8) != 0) {
-         languages = JsonMissing.INSTANCE;
-      }
-
-      if ((mask & 16) != 0) {
-         model = JsonMissing.INSTANCE;
-      }
-
-      if ((mask & 32) != 0) {
-         prompt = JsonMissing.INSTANCE;
-      }
-
-      this(delay, keywords, language, languages, model, prompt);
+      this((mask & 1) != 0 ? JsonMissing.of() : delay, (mask & 2) != 0 ? JsonMissing.of() : keywords, (mask & 4) != 0 ? JsonMissing.of() : language, (mask & 8) != 0 ? JsonMissing.of() : languages, (mask & 16) != 0 ? JsonMissing.of() : model, (mask & 32) != 0 ? JsonMissing.of() : prompt);
    }
 
    /**
@@ -119,12 +98,12 @@ public final class AudioTranscription {
     */
    public final void validate() {
       if (!this.validated) {
-         this.delay.getOptional$openai_java_core("delay").ifPresent(new ConsumerAdapter(DelayValidator.INSTANCE, 2));
-         this.keywords.getOptional$openai_java_core("keywords");
-         this.language.getOptional$openai_java_core("language");
-         this.languages.getOptional$openai_java_core("languages");
-         this.model.getOptional$openai_java_core("model");
-         this.prompt.getOptional$openai_java_core("prompt");
+         JsonFields.getOptional(this.delay, "delay").ifPresent(new ConsumerAdapter(DelayValidator.INSTANCE, 2));
+         JsonFields.getOptional(this.keywords, "keywords");
+         JsonFields.getOptional(this.language, "language");
+         JsonFields.getOptional(this.languages, "languages");
+         JsonFields.getOptional(this.model, "model");
+         JsonFields.getOptional(this.prompt, "prompt");
          this.validated = true;
       }
    }
@@ -211,8 +190,8 @@ public final class AudioTranscription {
     * Keeps the given map itself, not a copy. Later writes by the caller or through
     * putAdditionalProperty show in this instance.
     */
-   @Creator(
-      mode = ValidationMode.DISABLED
+   @JsonCreator(
+      mode = JsonCreator.Mode.DISABLED
    )
    private AudioTranscription(JsonField<Effort> delay, JsonField<? extends List<String>> keywords, JsonField<String> language, JsonField<? extends List<String>> languages, JsonField<Object> model, JsonField<String> prompt, Map<String, JsonValue> additionalProperties) {
       this.delay = delay;
@@ -247,7 +226,7 @@ public final class AudioTranscription {
       this(delay, keywords, language, languages, model, prompt, additionalProperties);
    }
 
-   @Creator
+   @JsonCreator
    private AudioTranscription(@ExcludeMissing @JsonProperty("delay") JsonField<Effort> delay, @ExcludeMissing @JsonProperty("keywords") JsonField<? extends List<String>> keywords, @ExcludeMissing @JsonProperty("language") JsonField<String> language, @ExcludeMissing @JsonProperty("languages") JsonField<? extends List<String>> languages, @ExcludeMissing @JsonProperty("model") JsonField<Object> model, @ExcludeMissing @JsonProperty("prompt") JsonField<String> prompt) {
       // Extra properties start in an empty LinkedHashMap, so they keep insertion order in
       // iteration and toString.
@@ -255,7 +234,7 @@ public final class AudioTranscription {
    }
 
    @ExcludeMissing
-   @AdditionalProperties
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // This is a read-only view. Callers cannot write through it, but later puts on the backing
       // map still appear in it.
@@ -285,12 +264,12 @@ public final class AudioTranscription {
       public boolean validated;
       public final JsonField value;
 
-      @Creator
+      @JsonCreator
       private Effort(JsonField<String> value) {
          this.value = value;
       }
 
-      @JsonValueAccessor
+      @com.fasterxml.jackson.annotation.JsonValue
       public final JsonField<String> _value() {
          return this.value;
       }
@@ -362,7 +341,7 @@ public final class AudioTranscription {
           * Each call builds a new Effort, so compare results with equals, never ==.
           */
          public static Effort of(String value) {
-            com.openai.core.i knownValue = com.openai.core.i.a.of(value);
+            com.openai.core.KnownValue knownValue = com.openai.core.KnownValue.of(value);
             return new Effort(knownValue, (DefaultConstructorMarker)null);
          }
 

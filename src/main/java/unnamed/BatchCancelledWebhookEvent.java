@@ -1,4 +1,6 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -40,11 +42,11 @@ public final class BatchCancelledWebhookEvent {
    public BatchCancelledWebhookEvent(JsonField id, JsonField createdAt, JsonField data, JsonValue type, JsonField object, int mask, DefaultConstructorMarker marker) {
       // Example: mask 5 (bits 1 and 4) sets id and data to JsonMissing and keeps createdAt, type
       // and object as passed.
-      this((mask & 1) != 0 ? JsonMissing.INSTANCE : id,
-            (mask & 2) != 0 ? JsonMissing.INSTANCE : createdAt,
-            (mask & 4) != 0 ? JsonMissing.INSTANCE : data,
-            (mask & 8) != 0 ? JsonMissing.INSTANCE : type,
-            (mask & 0x10) != 0 ? JsonMissing.INSTANCE : object);
+      this((mask & 1) != 0 ? JsonMissing.of() : id,
+            (mask & 2) != 0 ? JsonMissing.of() : createdAt,
+            (mask & 4) != 0 ? JsonMissing.of() : data,
+            (mask & 8) != 0 ? JsonMissing.of() : type,
+            (mask & 0x10) != 0 ? JsonMissing.of() : object);
    }
 
    @JsonAnySetter
@@ -60,31 +62,31 @@ public final class BatchCancelledWebhookEvent {
    }
 
    @ExcludeMissing
-   @JsonName("created_at")
+   @JsonProperty("created_at")
    public final JsonField<Long> _createdAt() {
       return this.createdAt;
    }
 
    @ExcludeMissing
-   @JsonName("data")
+   @JsonProperty("data")
    public final JsonField<Data> _data() {
       return this.data;
    }
 
    @ExcludeMissing
-   @JsonName("id")
+   @JsonProperty("id")
    public final JsonField<String> _id() {
       return this.id;
    }
 
    @ExcludeMissing
-   @JsonName("object")
+   @JsonProperty("object")
    public final JsonField<ObjectType> _object_() {
       return this.object;
    }
 
    @ExcludeMissing
-   @JsonName("type")
+   @JsonProperty("type")
    public final JsonValue _type() {
       return this.type;
    }
@@ -110,7 +112,7 @@ public final class BatchCancelledWebhookEvent {
             .append(", additionalProperties="), this.additionalProperties, '}');
    }
 
-   @Creator(mode = CreatorMode.DISABLED)
+   @JsonCreator(mode = JsonCreator.Mode.DISABLED)
    private BatchCancelledWebhookEvent(JsonField<String> id, JsonField<Long> createdAt, JsonField<Data> data, JsonValue type, JsonField<ObjectType> object, Map<String, JsonValue> additionalProperties) {
       this.id = id;
       this.createdAt = createdAt;
@@ -135,10 +137,10 @@ public final class BatchCancelledWebhookEvent {
       this(id, createdAt, data, type, object, additionalProperties);
    }
 
-   @Creator
-   private BatchCancelledWebhookEvent(@ExcludeMissing @JsonName("id") JsonField<String> id,
-         @ExcludeMissing @JsonName("created_at") JsonField<Long> createdAt, @ExcludeMissing @JsonName("data") JsonField<Data> data,
-         @ExcludeMissing @JsonName("type") JsonValue type, @ExcludeMissing @JsonName("object") JsonField<ObjectType> object) {
+   @JsonCreator
+   private BatchCancelledWebhookEvent(@ExcludeMissing @JsonProperty("id") JsonField<String> id,
+         @ExcludeMissing @JsonProperty("created_at") JsonField<Long> createdAt, @ExcludeMissing @JsonProperty("data") JsonField<Data> data,
+         @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("object") JsonField<ObjectType> object) {
       // Each event built from JSON starts with its own empty, insertion-ordered map for unknown
       // keys.
       this(id, createdAt, data, type, object, new LinkedHashMap());
@@ -167,7 +169,7 @@ public final class BatchCancelledWebhookEvent {
          new Companion(null);
       }
 
-      @Creator(mode = CreatorMode.DISABLED)
+      @JsonCreator(mode = JsonCreator.Mode.DISABLED)
       private Data(JsonField<String> id, Map<String, JsonValue> additionalProperties) {
          this.id = id;
          this.additionalProperties = additionalProperties;
@@ -196,7 +198,7 @@ public final class BatchCancelledWebhookEvent {
       }
 
       @ExcludeMissing
-      @JsonName("id")
+      @JsonProperty("id")
       public final JsonField<String> _id() {
          return this.id;
       }
@@ -223,11 +225,11 @@ public final class BatchCancelledWebhookEvent {
 
       // Bit 1 of mask replaces the id with JsonMissing.
       public Data(JsonField id, int mask, DefaultConstructorMarker marker) {
-         this((mask & 1) != 0 ? JsonMissing.INSTANCE : id);
+         this((mask & 1) != 0 ? JsonMissing.of() : id);
       }
 
-      @Creator
-      private Data(@ExcludeMissing @JsonName("id") JsonField<String> id) {
+      @JsonCreator
+      private Data(@ExcludeMissing @JsonProperty("id") JsonField<String> id) {
          // A fresh LinkedHashMap per instance, so unknown keys are never shared between Data
          // values.
          this(id, new LinkedHashMap());
@@ -254,15 +256,15 @@ public final class BatchCancelledWebhookEvent {
 
       static {
          new Companion(null);
-         EVENT = new ObjectType(com.openai.core.i.a.of("event"), null);
+         EVENT = new ObjectType(com.openai.core.KnownValue.of("event"), null);
       }
 
-      @Creator
+      @JsonCreator
       private ObjectType(JsonField<String> value) {
          this.value = value;
       }
 
-      @JsonValueAccessor
+      @com.fasterxml.jackson.annotation.JsonValue
       public final JsonField<String> _value() {
          return this.value;
       }

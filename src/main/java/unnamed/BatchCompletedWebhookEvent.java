@@ -1,4 +1,7 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -69,11 +72,11 @@ public final class BatchCompletedWebhookEvent {
         }
 
         /**
-         * Bit 1 of the mask set means id was omitted and becomes JsonMissing.INSTANCE. Example:
+         * Bit 1 of the mask set means id was omitted and becomes JsonMissing.of(). Example:
          * i=1 gives a missing id.
          */
         public Data(JsonField jsonField, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this((i & 1) != 0 ? JsonMissing.INSTANCE : jsonField);
+            this((i & 1) != 0 ? JsonMissing.of() : jsonField);
         }
 
         @JsonAnySetter
@@ -85,13 +88,13 @@ public final class BatchCompletedWebhookEvent {
          * Deserialization creator. It starts with an empty, mutable LinkedHashMap so the
          * any-setter can add keys to it.
          */
-        @Constructor2
-        private Data(@ExcludeMissing @JsonPropertyName("id") JsonField<String> id) {
+        @JsonCreator
+        private Data(@ExcludeMissing @JsonProperty("id") JsonField<String> id) {
             this(id, new LinkedHashMap());
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             // Callers get a read-only view. Keys added later through the any-setter still appear
             // in it.
@@ -101,12 +104,12 @@ public final class BatchCompletedWebhookEvent {
         }
 
         @ExcludeMissing
-        @JsonPropertyName("id")
+        @JsonProperty("id")
         public final JsonField<String> _id() {
             return this.id;
         }
 
-        @Constructor2(mode = CreatorMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private Data(JsonField<String> jsonField, Map<String, JsonValue> map) {
             this.id = jsonField;
             this.additionalProperties = map;
@@ -178,12 +181,12 @@ public final class BatchCompletedWebhookEvent {
             this(jsonField);
         }
 
-        @Constructor2
+        @JsonCreator
         private Event(JsonField<String> jsonField) {
             this.value = jsonField;
         }
 
-        @JsonValueAccessor
+        @com.fasterxml.jackson.annotation.JsonValue
         public final JsonField<String> _value() {
             return this.value;
         }
@@ -191,7 +194,7 @@ public final class BatchCompletedWebhookEvent {
         static {
             new Companion(null);
             JsonField.Companion.getClass();
-            EVENT = new Event(com.openai.core.i.a.of("event"), null);
+            EVENT = new Event(com.openai.core.KnownValue.of("event"), null);
         }
 
         public final boolean equals(Object other) {
@@ -212,11 +215,11 @@ public final class BatchCompletedWebhookEvent {
     }
 
     /**
-     * Each mask bit replaces one argument with JsonMissing.INSTANCE: 1 id, 2 createdAt, 4 data, 8
+     * Each mask bit replaces one argument with JsonMissing.of(): 1 id, 2 createdAt, 4 data, 8
      * type, 16 object_. Example: i=6 replaces createdAt and data.
      */
     public BatchCompletedWebhookEvent(JsonField jsonField, JsonField jsonField2, JsonField jsonField3, JsonValue jsonValue, JsonField jsonField4, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? JsonMissing.INSTANCE : jsonField, (i & 2) != 0 ? JsonMissing.INSTANCE : jsonField2, (i & 4) != 0 ? JsonMissing.INSTANCE : jsonField3, (i & 8) != 0 ? JsonMissing.INSTANCE : jsonValue, (i & 16) != 0 ? JsonMissing.INSTANCE : jsonField4);
+        this((i & 1) != 0 ? JsonMissing.of() : jsonField, (i & 2) != 0 ? JsonMissing.of() : jsonField2, (i & 4) != 0 ? JsonMissing.of() : jsonField3, (i & 8) != 0 ? JsonMissing.of() : jsonValue, (i & 16) != 0 ? JsonMissing.of() : jsonField4);
     }
 
     public BatchCompletedWebhookEvent(JsonField jsonField, JsonField jsonField2, JsonField jsonField3, JsonValue jsonValue, JsonField jsonField4, Map map, DefaultConstructorMarker defaultConstructorMarker) {
@@ -232,13 +235,13 @@ public final class BatchCompletedWebhookEvent {
      * Deserialization creator. The JSON key "object" maps to object_, and unknown keys start in a
      * fresh mutable map.
      */
-    @Constructor2
-    private BatchCompletedWebhookEvent(@ExcludeMissing @JsonPropertyName("id") JsonField<String> jsonField, @ExcludeMissing @JsonPropertyName("created_at") JsonField<Long> jsonField2, @ExcludeMissing @JsonPropertyName("data") JsonField<Data> jsonField3, @ExcludeMissing @JsonPropertyName("type") JsonValue jsonValue, @ExcludeMissing @JsonPropertyName("object") JsonField<Event> jsonField4) {
+    @JsonCreator
+    private BatchCompletedWebhookEvent(@ExcludeMissing @JsonProperty("id") JsonField<String> jsonField, @ExcludeMissing @JsonProperty("created_at") JsonField<Long> jsonField2, @ExcludeMissing @JsonProperty("data") JsonField<Data> jsonField3, @ExcludeMissing @JsonProperty("type") JsonValue jsonValue, @ExcludeMissing @JsonProperty("object") JsonField<Event> jsonField4) {
         this(jsonField, jsonField2, jsonField3, jsonValue, jsonField4, new LinkedHashMap());
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         Map<String, JsonValue> mapUnmodifiableMap = Collections.unmodifiableMap(this.additionalProperties);
         mapUnmodifiableMap.getClass();
@@ -246,36 +249,36 @@ public final class BatchCompletedWebhookEvent {
     }
 
     @ExcludeMissing
-    @JsonPropertyName("created_at")
+    @JsonProperty("created_at")
     public final JsonField<Long> _createdAt() {
         return this.createdAt;
     }
 
     @ExcludeMissing
-    @JsonPropertyName("data")
+    @JsonProperty("data")
     public final JsonField<Data> _data() {
         return this.data;
     }
 
     @ExcludeMissing
-    @JsonPropertyName("id")
+    @JsonProperty("id")
     public final JsonField<String> _id() {
         return this.id;
     }
 
     @ExcludeMissing
-    @JsonPropertyName("object")
+    @JsonProperty("object")
     public final JsonField<Event> _object_() {
         return this.object_;
     }
 
     @ExcludeMissing
-    @JsonPropertyName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return this.type;
     }
 
-    @Constructor2(mode = CreatorMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private BatchCompletedWebhookEvent(JsonField<String> jsonField, JsonField<Long> jsonField2, JsonField<Data> jsonField3, JsonValue jsonValue, JsonField<Event> jsonField4, Map<String, JsonValue> map) {
         this.id = jsonField;
         this.createdAt = jsonField2;

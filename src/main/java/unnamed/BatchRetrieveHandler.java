@@ -1,23 +1,24 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import okhttp3.ResponseBody;
 
-import com.openai.services.async.BatchServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1;
 
 /**
  * Decodes a response body through the shared executor using the second batch JSON handler.
  */
 public final class BatchRetrieveHandler implements IoFunction {
-    public final ApiRequestExecutor $request;
+    public final JsonMapper $request;
 
-    public BatchRetrieveHandler(ApiRequestExecutor request) {
+    public BatchRetrieveHandler(JsonMapper request) {
         this.$request = request;
     }
 
     @Override
-    public final Object process(ResponseBody response) {
+    public final Object process(HttpResponse response) {
         try {
-            return $request.execute(response.body(), new BatchServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1());
+            return $request.readValue(response.body(), new TypeReference<com.openai.models.batches.Batch>() {});
         } catch (Exception e) {
             ErrorThrower.throwResponseError(e);
             return null;

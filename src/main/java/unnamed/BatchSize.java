@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.JsonValue;
 
@@ -8,9 +9,9 @@ public interface BatchSize {
    Object fromJson(JsonValue json);
 
    /**
-    * This fallback always throws InvalidDataException naming the rejected value.
+    * This fallback always throws OpenAIInvalidDataException naming the rejected value.
     */
    default Object unknown(JsonValue json) {
-      throw new InvalidDataException(Strings.concat("Unknown BatchSize: ", json), null, 2, null);
+      throw new OpenAIInvalidDataException(Strings.concat("Unknown BatchSize: ", json));
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.JsonValue;
 
@@ -10,6 +11,6 @@ public interface BatchSizeVariant {
 
   default Object decodeUnknown(JsonValue json) {
     // Fallback for JSON that matches no known variant; it always throws.
-    throw new InvalidDataException(Strings.format("Unknown BatchSize: ", json), null, 2, null);
+    throw new OpenAIInvalidDataException(Strings.format("Unknown BatchSize: ", json));
   }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonMissing;
@@ -28,7 +31,7 @@ public final class BetaComputerTool {
     /**
      * Takes the given map as the backing store. The map is not copied.
      */
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private BetaComputerTool(JsonValue type, Map<String, JsonValue> additionalProperties) {
         this.type = type;
         this.additionalProperties = additionalProperties;
@@ -55,7 +58,7 @@ public final class BetaComputerTool {
     }
 
     @ExcludeMissing
-    @AdditionalPropertiesGetter
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // Read-only view. Callers cannot change the map through it, but later puts are still
         // visible in it.
@@ -63,7 +66,7 @@ public final class BetaComputerTool {
     }
 
     @ExcludeMissing
-    @JsonPropertyName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return this.type;
     }
@@ -100,15 +103,15 @@ public final class BetaComputerTool {
 
     // bit 0 of the mask selects the default (missing) type
     public BetaComputerTool(JsonValue type, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? JsonMissing.INSTANCE : type);
+        this((mask & 1) != 0 ? JsonMissing.of() : type);
     }
 
     /**
      * Entry point for the type field alone. A fresh LinkedHashMap keeps extra properties in
      * insertion order.
      */
-    @Creator
-    private BetaComputerTool(@ExcludeMissing @JsonPropertyName("type") JsonValue type) {
+    @JsonCreator
+    private BetaComputerTool(@ExcludeMissing @JsonProperty("type") JsonValue type) {
         this(type, new LinkedHashMap());
     }
 

@@ -1,4 +1,9 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -40,20 +45,20 @@ public final class BetaResponseCodeInterpreterCallInterpretingEvent {
      * keeps the rest as passed.
      */
     public BetaResponseCodeInterpreterCallInterpretingEvent(JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, JsonField agent, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? JsonMissing.INSTANCE : itemId,
-                (mask & 2) != 0 ? JsonMissing.INSTANCE : outputIndex,
-                (mask & 4) != 0 ? JsonMissing.INSTANCE : sequenceNumber,
-                (mask & 8) != 0 ? JsonMissing.INSTANCE : type,
-                (mask & 16) != 0 ? JsonMissing.INSTANCE : agent);
+        this((mask & 1) != 0 ? JsonMissing.of() : itemId,
+                (mask & 2) != 0 ? JsonMissing.of() : outputIndex,
+                (mask & 4) != 0 ? JsonMissing.of() : sequenceNumber,
+                (mask & 8) != 0 ? JsonMissing.of() : type,
+                (mask & 16) != 0 ? JsonMissing.of() : agent);
     }
 
-    @AdditionalPropertySetter
+    @JsonAnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         this.additionalProperties.put(key, value);
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // Read-only view over the live map, so later puts show through it.
         Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -61,31 +66,31 @@ public final class BetaResponseCodeInterpreterCallInterpretingEvent {
     }
 
     @ExcludeMissing
-    @JsonFieldName("agent")
+    @JsonProperty("agent")
     public final JsonField<Agent> _agent() {
         return this.agent;
     }
 
     @ExcludeMissing
-    @JsonFieldName("item_id")
+    @JsonProperty("item_id")
     public final JsonField<String> _itemId() {
         return this.itemId;
     }
 
     @ExcludeMissing
-    @JsonFieldName("output_index")
+    @JsonProperty("output_index")
     public final JsonField<Long> _outputIndex() {
         return this.outputIndex;
     }
 
     @ExcludeMissing
-    @JsonFieldName("sequence_number")
+    @JsonProperty("sequence_number")
     public final JsonField<Long> _sequenceNumber() {
         return this.sequenceNumber;
     }
 
     @ExcludeMissing
-    @JsonFieldName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return this.type;
     }
@@ -100,17 +105,17 @@ public final class BetaResponseCodeInterpreterCallInterpretingEvent {
         }
         // These three are fetched as required values only to check them; the results are
         // discarded. The Number casts also reject non-numeric values.
-        String requiredItemId = (String) this.itemId.getRequired$openai_java_core("item_id");
-        ((Number) this.outputIndex.getRequired$openai_java_core("output_index")).longValue();
-        ((Number) this.sequenceNumber.getRequired$openai_java_core("sequence_number")).longValue();
+        String requiredItemId = (String) JsonFields.getRequired(this.itemId, "item_id");
+        ((Number) JsonFields.getRequired(this.outputIndex, "output_index")).longValue();
+        ((Number) JsonFields.getRequired(this.sequenceNumber, "sequence_number")).longValue();
         JsonValue typeValue = _type();
         // type must equal exactly this string. Any other value, including a missing one, throws
-        // InvalidDataException.
+        // OpenAIInvalidDataException.
         if (!Strings.isEqual(JsonValue.Companion, "response.code_interpreter_call.interpreting", typeValue)) {
-            throw new InvalidDataException(Strings.concatValue("'type' is invalid, received ", typeValue), null, 2, null);
+            throw new OpenAIInvalidDataException(Strings.concatValue("'type' is invalid, received ", typeValue));
         }
         // agent is optional; it is passed to InterpretingAgentValidator only when present.
-        this.agent.getOptional$openai_java_core("agent").ifPresent(new FunctionConsumer(InterpretingAgentValidator.INSTANCE, 0));
+        JsonFields.getOptional(this.agent, "agent").ifPresent(new FunctionConsumer(InterpretingAgentValidator.INSTANCE, 0));
         this.validated = true;
     }
 
@@ -161,8 +166,8 @@ public final class BetaResponseCodeInterpreterCallInterpretingEvent {
     /**
      * Stores the map as given, without copying it, so the caller must not keep changing it.
      */
-    @Creator(
-            mode = ValidationMode.DISABLED
+    @JsonCreator(
+            mode = JsonCreator.Mode.DISABLED
     )
     private BetaResponseCodeInterpreterCallInterpretingEvent(JsonField<String> itemId, JsonField<Long> outputIndex, JsonField<Long> sequenceNumber, JsonValue type, JsonField<Agent> agent, Map<String, JsonValue> additionalProperties) {
         this.itemId = itemId;
@@ -194,11 +199,11 @@ public final class BetaResponseCodeInterpreterCallInterpretingEvent {
      * Creator for the named JSON fields. It starts with an empty insertion-ordered map that
      * putAdditionalProperty fills.
      */
-    @Creator
-    private BetaResponseCodeInterpreterCallInterpretingEvent(@ExcludeMissing @JsonFieldName("item_id") JsonField<String> itemId,
-            @ExcludeMissing @JsonFieldName("output_index") JsonField<Long> outputIndex,
-            @ExcludeMissing @JsonFieldName("sequence_number") JsonField<Long> sequenceNumber,
-            @ExcludeMissing @JsonFieldName("type") JsonValue type, @ExcludeMissing @JsonFieldName("agent") JsonField<Agent> agent) {
+    @JsonCreator
+    private BetaResponseCodeInterpreterCallInterpretingEvent(@ExcludeMissing @JsonProperty("item_id") JsonField<String> itemId,
+            @ExcludeMissing @JsonProperty("output_index") JsonField<Long> outputIndex,
+            @ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> sequenceNumber,
+            @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("agent") JsonField<Agent> agent) {
         this(itemId, outputIndex, sequenceNumber, type, agent, new LinkedHashMap());
     }
 
@@ -216,20 +221,20 @@ public final class BetaResponseCodeInterpreterCallInterpretingEvent {
             new Companion(null);
         }
 
-        @AdditionalPropertySetter
+        @JsonAnySetter
         private final void putAdditionalProperty(String key, JsonValue value) {
             this.additionalProperties.put(key, value);
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             Map map = Collections.unmodifiableMap(this.additionalProperties);
             return map;
         }
 
         @ExcludeMissing
-        @JsonFieldName("agent_name")
+        @JsonProperty("agent_name")
         public final JsonField<String> _agentName() {
             return this.agentName;
         }
@@ -260,8 +265,8 @@ public final class BetaResponseCodeInterpreterCallInterpretingEvent {
             return Strings.appendMap(new StringBuilder().append("Agent{agentName=").append(this.agentName).append(", additionalProperties="), this.additionalProperties, '}');
         }
 
-        @Creator(
-                mode = ValidationMode.DISABLED
+        @JsonCreator(
+                mode = JsonCreator.Mode.DISABLED
         )
         private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
             this.agentName = agentName;
@@ -288,14 +293,14 @@ public final class BetaResponseCodeInterpreterCallInterpretingEvent {
          * Bit 1 of mask replaces agentName with JsonMissing.
          */
         public Agent(JsonField agentName, int mask, DefaultConstructorMarker marker) {
-            this((mask & 1) != 0 ? JsonMissing.INSTANCE : agentName);
+            this((mask & 1) != 0 ? JsonMissing.of() : agentName);
         }
 
         /**
          * Starts with an empty insertion-ordered map for unknown properties.
          */
-        @Creator
-        private Agent(@ExcludeMissing @JsonFieldName("agent_name") JsonField<String> agentName) {
+        @JsonCreator
+        private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
             this(agentName, new LinkedHashMap());
         }
 

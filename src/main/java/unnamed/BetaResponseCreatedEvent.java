@@ -1,4 +1,8 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -45,8 +49,8 @@ public final class BetaResponseCreatedEvent {
      */
     public final LazyValue hashCodeLazy;
 
-    @WireConstructor
-    private BetaResponseCreatedEvent(@ExcludeMissing @WireName("response") JsonField<BetaResponse> response, @ExcludeMissing @WireName("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @WireName("type") JsonValue type, @ExcludeMissing @WireName("agent") JsonField<Agent> agent) {
+    @JsonCreator
+    private BetaResponseCreatedEvent(@ExcludeMissing @JsonProperty("response") JsonField<BetaResponse> response, @ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("agent") JsonField<Agent> agent) {
         // Extra keys start in an empty LinkedHashMap, which keeps them in the order they are
         // added.
         this(response, sequenceNumber, type, agent, new LinkedHashMap());
@@ -57,23 +61,7 @@ public final class BetaResponseCreatedEvent {
      * type, 8 agent. For example, i = 5 leaves only sequenceNumber and agent as passed.
      */
     public BetaResponseCreatedEvent(JsonField response, JsonField sequenceNumber, JsonValue type, JsonField agent, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        if ((i & 1) != 0) {
-            JsonMissing.Companion.getClass();
-            response = JsonMissing.INSTANCE;
-        }
-        if ((i & 2) != 0) {
-            JsonMissing.Companion.getClass();
-            sequenceNumber = JsonMissing.INSTANCE;
-        }
-        if ((i & 4) != 0) {
-            JsonMissing.Companion.getClass();
-            type = JsonMissing.INSTANCE;
-        }
-        if ((i & 8) != 0) {
-            JsonMissing.Companion.getClass();
-            agent = JsonMissing.INSTANCE;
-        }
-        this(response, sequenceNumber, type, agent);
+        this((i & 1) != 0 ? JsonMissing.of() : response, (i & 2) != 0 ? JsonMissing.of() : sequenceNumber, (i & 4) != 0 ? JsonMissing.of() : type, (i & 8) != 0 ? JsonMissing.of() : agent);
     }
 
     /**
@@ -83,7 +71,7 @@ public final class BetaResponseCreatedEvent {
         this(jsonField, jsonField2, jsonValue, jsonField3, map);
     }
 
-    @WireConstructor(mode = WireConstructorMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private BetaResponseCreatedEvent(JsonField<BetaResponse> response, JsonField<Long> sequenceNumber, JsonValue type, JsonField<Agent> agent, Map<String, JsonValue> additionalProperties) {
         this.response = response;
         this.sequenceNumber = sequenceNumber;
@@ -115,7 +103,7 @@ public final class BetaResponseCreatedEvent {
      * changes made by putAdditionalProperty still appear. getClass() only rejects a null map.
      */
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         Map<String, JsonValue> map = this.additionalProperties;
         map.getClass();
@@ -123,25 +111,25 @@ public final class BetaResponseCreatedEvent {
     }
 
     @ExcludeMissing
-    @WireName("agent")
+    @JsonProperty("agent")
     public final JsonField<Agent> _agent() {
         return agent;
     }
 
     @ExcludeMissing
-    @WireName("response")
+    @JsonProperty("response")
     public final JsonField<BetaResponse> _response() {
         return response;
     }
 
     @ExcludeMissing
-    @WireName("sequence_number")
+    @JsonProperty("sequence_number")
     public final JsonField<Long> _sequenceNumber() {
         return sequenceNumber;
     }
 
     @ExcludeMissing
-    @WireName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return type;
     }
@@ -163,8 +151,8 @@ public final class BetaResponseCreatedEvent {
 
         public final LazyValue hashCodeLazy;
 
-        @WireConstructor
-        private Agent(@ExcludeMissing @WireName("agent_name") JsonField<String> agentName) {
+        @JsonCreator
+        private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
             this(agentName, new LinkedHashMap());
         }
 
@@ -172,18 +160,14 @@ public final class BetaResponseCreatedEvent {
          * Bit 1 of i replaces agentName with JsonMissing, while i = 0 keeps the argument.
          */
         public Agent(JsonField agentName, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            if ((i & 1) != 0) {
-                JsonMissing.Companion.getClass();
-                agentName = JsonMissing.INSTANCE;
-            }
-            this(agentName);
+            this((i & 1) != 0 ? JsonMissing.of() : agentName);
         }
 
         public Agent(JsonField jsonField, Map map, DefaultConstructorMarker defaultConstructorMarker) {
             this(jsonField, map);
         }
 
-        @WireConstructor(mode = WireConstructorMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
             this.agentName = agentName;
             this.additionalProperties = additionalProperties;
@@ -208,7 +192,7 @@ public final class BetaResponseCreatedEvent {
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             Map<String, JsonValue> map = this.additionalProperties;
             map.getClass();
@@ -216,7 +200,7 @@ public final class BetaResponseCreatedEvent {
         }
 
         @ExcludeMissing
-        @WireName("agent_name")
+        @JsonProperty("agent_name")
         public final JsonField<String> _agentName() {
             return agentName;
         }
@@ -275,16 +259,16 @@ public final class BetaResponseCreatedEvent {
      */
     public final void validate() {
         if (!this.validated) {
-            ((BetaResponse) response.getRequired$openai_java_core("response")).validate();
-            ((Number) sequenceNumber.getRequired$openai_java_core("sequence_number")).longValue();
+            ((BetaResponse) JsonFields.getRequired(response, "response")).validate();
+            ((Number) JsonFields.getRequired(sequenceNumber, "sequence_number")).longValue();
             JsonValue jsonValue = type;
             // A missing type fails here too, as does any other value. The message includes what
             // was received.
             if (!Strings.jsonValueEquals(JsonValue.Companion, "response.created", jsonValue)) {
-                throw new InvalidDataException(Strings.concat("'type' is invalid, received ", jsonValue), null, 2, null);
+                throw new OpenAIInvalidDataException(Strings.concat("'type' is invalid, received ", jsonValue));
             }
             // An absent agent is allowed and skips this check.
-            agent.getOptional$openai_java_core("agent").ifPresent(new ConsumerBridge(AgentValidator.INSTANCE, 13));
+            JsonFields.getOptional(agent, "agent").ifPresent(new ConsumerAdapter(AgentValidator.INSTANCE, 13));
             this.validated = true;
         }
     }
@@ -297,7 +281,7 @@ public final class BetaResponseCreatedEvent {
     public final int validityScore() {
         int i;
         BetaResponse betaResponse = (BetaResponse) Colors.orNull(this.response.asKnown());
-        int responseValidity = betaResponse != null ? betaResponse.validity() : 0;
+        int responseValidity = betaResponse != null ? JsonFields.validity(betaResponse) : 0;
         int countPresent = GeneratedHelpers.countPresent(this.sequenceNumber, responseValidity);
         int countEquals = GeneratedHelpers.countEquals(JsonValue.Companion, "response.created", this.type, countPresent);
         Agent agent = (Agent) Colors.orNull(this.agent.asKnown());

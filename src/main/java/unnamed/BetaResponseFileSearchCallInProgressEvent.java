@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.optionals.OptionalsKt;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -46,11 +48,11 @@ public final class BetaResponseFileSearchCallInProgressEvent {
         // Bits map to arguments in order: 1 itemId, 2 outputIndex, 4 sequenceNumber, 8 type, 0x10
         // agent. For example, defaults = 0x11 makes itemId and agent JsonMissing and keeps the
         // other three.
-        this((defaults & 1) != 0 ? JsonMissing.INSTANCE : itemId,
-                (defaults & 2) != 0 ? JsonMissing.INSTANCE : outputIndex,
-                (defaults & 4) != 0 ? JsonMissing.INSTANCE : sequenceNumber,
-                (defaults & 8) != 0 ? JsonMissing.INSTANCE : type,
-                (defaults & 0x10) != 0 ? JsonMissing.INSTANCE : agent);
+        this((defaults & 1) != 0 ? JsonMissing.of() : itemId,
+                (defaults & 2) != 0 ? JsonMissing.of() : outputIndex,
+                (defaults & 4) != 0 ? JsonMissing.of() : sequenceNumber,
+                (defaults & 8) != 0 ? JsonMissing.of() : type,
+                (defaults & 0x10) != 0 ? JsonMissing.of() : agent);
     }
 
     @JsonAnySetter
@@ -105,17 +107,17 @@ public final class BetaResponseFileSearchCallInProgressEvent {
         }
         // The read values are discarded. These calls only require each field to be present and of
         // the expected type.
-        String itemIdValue = (String) itemId.getRequired$openai_java_core("item_id");
-        ((Number) outputIndex.getRequired$openai_java_core("output_index")).longValue();
-        ((Number) sequenceNumber.getRequired$openai_java_core("sequence_number")).longValue();
+        String itemIdValue = (String) JsonFields.getRequired(itemId, "item_id");
+        ((Number) JsonFields.getRequired(outputIndex, "output_index")).longValue();
+        ((Number) JsonFields.getRequired(sequenceNumber, "sequence_number")).longValue();
         JsonValue typeValue = _type();
         // The type must match this exact event name. Any other value, including a missing one, is
         // rejected with the received value in the message.
         if (!Outlines.isJsonValue(JsonValue.Companion, "response.file_search_call.in_progress", typeValue)) {
-            throw new InvalidDataException(Outlines.concat("'type' is invalid, received ", typeValue), null, 2, null);
+            throw new OpenAIInvalidDataException(Outlines.concat("'type' is invalid, received ", typeValue));
         }
         // An absent agent passes. A present agent is checked by InProgressAgentValidator.
-        agent.getOptional$openai_java_core("agent").ifPresent(new IndexedConsumer(InProgressAgentValidator.INSTANCE, 27));
+        JsonFields.getOptional(agent, "agent").ifPresent(new IndexedConsumer(InProgressAgentValidator.INSTANCE, 27));
         // This is reached only if no check above threw, so a failed validation is retried on the
         // next call.
         validated = true;
@@ -128,11 +130,11 @@ public final class BetaResponseFileSearchCallInProgressEvent {
         // The score grows by one per known field and matching type. It never throws on bad data,
         // unlike validate.
         int present = itemId.asKnown().isPresent() ? 1 : 0;
-        int withOutputIndex = ValidityScores.plusKnown(outputIndex, present);
-        int withSequenceNumber = ValidityScores.plusKnown(sequenceNumber, withOutputIndex);
-        int withType = ValidityScores.plusMatching(JsonValue.Companion, "response.file_search_call.in_progress",
+        int withOutputIndex = GeneratedHelpers.countPresent(outputIndex, present);
+        int withSequenceNumber = GeneratedHelpers.countPresent(sequenceNumber, withOutputIndex);
+        int withType = GeneratedHelpers.countEquals(JsonValue.Companion, "response.file_search_call.in_progress",
                 this.type, withSequenceNumber);
-        Agent knownAgent = (Agent) Optionals.orNull(agent.asKnown());
+        Agent knownAgent = (Agent) OptionalsKt.getOrNull(agent.asKnown());
         // The agent adds at most 1, and only when both the agent and its name are known.
         return withType + (knownAgent != null ? knownAgent.agentName.asKnown().isPresent() ? 1 : 0 : 0);
     }
@@ -173,7 +175,7 @@ public final class BetaResponseFileSearchCallInProgressEvent {
     /**
      * Disabled so that Jackson uses the five-argument creator below instead of this one.
      */
-    @JsonCreator(mode = CreatorMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private BetaResponseFileSearchCallInProgressEvent(JsonField<String> itemId, JsonField<Long> outputIndex,
             JsonField<Long> sequenceNumber, JsonValue type, JsonField<Agent> agent,
             Map<String, JsonValue> additionalProperties) {
@@ -232,7 +234,7 @@ public final class BetaResponseFileSearchCallInProgressEvent {
             new Companion(null);
         }
 
-        @JsonCreator(mode = CreatorMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
             this.agentName = agentName;
             this.additionalProperties = additionalProperties;
@@ -308,7 +310,7 @@ public final class BetaResponseFileSearchCallInProgressEvent {
          */
         public Agent(JsonField agentName, int defaults, DefaultConstructorMarker marker) {
             // Bit 1 is the only bit read. For example, defaults = 1 makes the name JsonMissing.
-            this((defaults & 1) != 0 ? JsonMissing.INSTANCE : agentName);
+            this((defaults & 1) != 0 ? JsonMissing.of() : agentName);
         }
 
         @JsonCreator

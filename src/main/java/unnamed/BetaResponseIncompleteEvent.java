@@ -1,4 +1,6 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -49,16 +51,16 @@ public final class BetaResponseIncompleteEvent {
     }
 
     /**
-     * Each set mask bit swaps the argument for JsonMissing.INSTANCE: 1 response, 2 sequenceNumber,
+     * Each set mask bit swaps the argument for JsonMissing.of(): 1 response, 2 sequenceNumber,
      * 4 type, 8 agent. For example, mask 12 leaves type and agent missing. Additional properties
      * start empty.
      */
     public BetaResponseIncompleteEvent(final JsonField response, final JsonField sequenceNumber, final JsonValue type, final JsonField agent, final int mask, final DefaultConstructorMarker marker) {
         this(
-            (mask & 1) != 0 ? JsonMissing.INSTANCE : response,
-            (mask & 2) != 0 ? JsonMissing.INSTANCE : sequenceNumber,
-            (mask & 4) != 0 ? JsonMissing.INSTANCE : type,
-            (mask & 8) != 0 ? JsonMissing.INSTANCE : agent
+            (mask & 1) != 0 ? JsonMissing.of() : response,
+            (mask & 2) != 0 ? JsonMissing.of() : sequenceNumber,
+            (mask & 4) != 0 ? JsonMissing.of() : type,
+            (mask & 8) != 0 ? JsonMissing.of() : agent
         );
     }
 
@@ -109,17 +111,17 @@ public final class BetaResponseIncompleteEvent {
         // response and sequence_number are required and are read before type. The first failing
         // check throws, so later fields are not checked.
         if (!this.validated) {
-            ((BetaResponse) this.response.getRequired$openai_java_core("response")).a();
-            ((Number) this.sequenceNumber.getRequired$openai_java_core("sequence_number")).longValue();
+            ((BetaResponse) JsonFields.getRequired(this.response, "response")).validate();
+            ((Number) JsonFields.getRequired(this.sequenceNumber, "sequence_number")).longValue();
             final JsonValue typeValue = this._type();
             // type must be exactly "response.incomplete". Any other value, including a missing
             // one, throws with the received value in the message.
             if (!Strings.equalsJsonValue(JsonValue.Companion, "response.incomplete", typeValue)) {
-                throw new InvalidDataException(Strings.concat("'type' is invalid, received ", typeValue), null, 2, null);
+                throw new OpenAIInvalidDataException(Strings.concat("'type' is invalid, received ", typeValue));
             }
             // agent is optional. When it is absent, nothing is checked; when present,
             // AgentValidator runs on it.
-            this.agent.getOptional$openai_java_core("agent").ifPresent(new Consumer2(AgentValidator.INSTANCE, 24));
+            JsonFields.getOptional(this.agent, "agent").ifPresent(new ConsumerAdapter(AgentValidator.INSTANCE, 24));
             // Because this runs only after all checks, a thrown exception leaves validated false
             // and the next call checks again.
             this.validated = true;
@@ -132,7 +134,7 @@ public final class BetaResponseIncompleteEvent {
     public final int calculateSize() {
         // The response adds its own count, or 0 when it is missing or not a known BetaResponse.
         final BetaResponse asKnown = (BetaResponse) OptionalUtils.getOrNull(this.response.asKnown());
-        final int n = (asKnown != null) ? asKnown.b() : 0;
+        final int n = (asKnown != null) ? JsonFields.validity(asKnown) : 0;
         final int countPresent = GeneratedHelpers.countPresent(this.sequenceNumber, n);
         // type adds to the count only when it equals "response.incomplete".
         final int countEquals = GeneratedHelpers.countEquals(JsonValue.Companion, "response.incomplete", this.type, countPresent);
@@ -175,7 +177,7 @@ public final class BetaResponseIncompleteEvent {
      * Creator with validation disabled. The given map is stored as is, so later puts through
      * putAdditionalProperty change the caller's map.
      */
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private BetaResponseIncompleteEvent(final JsonField<BetaResponse> response, final JsonField<Long> sequenceNumber, final JsonValue type, final JsonField<Agent> agent, final Map<String, JsonValue> additionalProperties) {
         this.response = response;
         this.sequenceNumber = sequenceNumber;
@@ -201,7 +203,7 @@ public final class BetaResponseIncompleteEvent {
      * Jackson entry point. It starts with an empty LinkedHashMap that putAdditionalProperty then
      * fills.
      */
-    @Creator
+    @JsonCreator
     private BetaResponseIncompleteEvent(@ExcludeMissing @JsonProperty("response") final JsonField<BetaResponse> response, @JsonProperty("sequence_number") @ExcludeMissing final JsonField<Long> sequenceNumber, @ExcludeMissing @JsonProperty("type") final JsonValue type, @JsonProperty("agent") @ExcludeMissing final JsonField<Agent> agent) {
         this(response, sequenceNumber, type, agent, (Map<String, JsonValue>)new LinkedHashMap());
     }
@@ -218,10 +220,10 @@ public final class BetaResponseIncompleteEvent {
         public final LazyValue hashHolder;
 
         /**
-         * Mask bit 1 leaves agentName as JsonMissing.INSTANCE.
+         * Mask bit 1 leaves agentName as JsonMissing.of().
          */
         public Agent(JsonField agentName, int mask, DefaultConstructorMarker marker) {
-            this((mask & 1) != 0 ? JsonMissing.INSTANCE : agentName);
+            this((mask & 1) != 0 ? JsonMissing.of() : agentName);
         }
 
         public Agent(JsonField agentName, Map additionalProperties, DefaultConstructorMarker marker) {
@@ -267,7 +269,7 @@ public final class BetaResponseIncompleteEvent {
             return Strings.appendMap(new StringBuilder("Agent{agentName=").append(this.agentName).append(", additionalProperties="), this.additionalProperties, '}');
         }
         
-        @Creator(mode = ValidationMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private Agent(final JsonField<String> agentName, final Map<String, JsonValue> additionalProperties) {
             this.agentName = agentName;
             this.additionalProperties = additionalProperties;
@@ -281,7 +283,7 @@ public final class BetaResponseIncompleteEvent {
             );
         }
         
-        @Creator
+        @JsonCreator
         private Agent(@ExcludeMissing @JsonProperty("agent_name") final JsonField<String> agentName) {
             this(agentName, (Map<String, JsonValue>)new LinkedHashMap());
         }

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -29,42 +34,42 @@ public final class BetaResponseInputMessageItem {
    public boolean validated;
 
    @ExcludeMissing
-   @JsonName("id")
+   @JsonProperty("id")
    public final JsonField<String> _id() {
       return this.id;
    }
 
    @ExcludeMissing
-   @JsonName("content")
+   @JsonProperty("content")
    public final JsonField<List<BetaResponseInputContent>> _content() {
       return this.content;
    }
 
    @ExcludeMissing
-   @JsonName("role")
+   @JsonProperty("role")
    public final JsonField<Role> _role() {
       return this.role;
    }
 
    @ExcludeMissing
-   @JsonName("type")
+   @JsonProperty("type")
    public final JsonValue _type() {
       return this.type;
    }
 
    @ExcludeMissing
-   @JsonName("agent")
+   @JsonProperty("agent")
    public final JsonField<Agent> _agent() {
       return this.agent;
    }
 
    @ExcludeMissing
-   @JsonName("status")
+   @JsonProperty("status")
    public final JsonField<Status> _status() {
       return this.status;
    }
 
-   @AdditionalProperties
+   @JsonAnyGetter
    @ExcludeMissing
    public final Map<String, JsonValue> _additionalProperties() {
       // Callers get a read-only view; only putAdditionalProperty changes the map.
@@ -81,8 +86,8 @@ public final class BetaResponseInputMessageItem {
     * The hash is computed on the first hashCode call and then cached, so additionalProperties
     * should be complete before the item is hashed or put in a hash set.
     */
-   @Creator(
-      mode = ValidationMode.DISABLED
+   @JsonCreator(
+      mode = JsonCreator.Mode.DISABLED
    )
    private BetaResponseInputMessageItem(JsonField<String> id, JsonField<? extends List<BetaResponseInputContent>> content, JsonField<Role> role, JsonValue type, JsonField<Agent> agent, JsonField<Status> status, Map<String, JsonValue> additionalProperties) {
       super();
@@ -93,7 +98,7 @@ public final class BetaResponseInputMessageItem {
       this.agent = agent;
       this.status = status;
       this.additionalProperties = additionalProperties;
-      final class HashCodeInitializer extends LambdaBase implements Producer {
+      final class HashCodeInitializer extends LambdaBase implements Function0 {
          public HashCodeInitializer() {
             super(0);
          }
@@ -112,16 +117,16 @@ public final class BetaResponseInputMessageItem {
     * Starts from an empty LinkedHashMap so extra keys can be added afterwards and keep their
     * insertion order.
     */
-   @Creator
-   private BetaResponseInputMessageItem(@ExcludeMissing @JsonName("id") JsonField<String> id, @ExcludeMissing @JsonName("content") JsonField<? extends List<BetaResponseInputContent>> content, @ExcludeMissing @JsonName("role") JsonField<Role> role, @ExcludeMissing @JsonName("type") JsonValue type, @ExcludeMissing @JsonName("agent") JsonField<Agent> agent, @ExcludeMissing @JsonName("status") JsonField<Status> status) {
+   @JsonCreator
+   private BetaResponseInputMessageItem(@ExcludeMissing @JsonProperty("id") JsonField<String> id, @ExcludeMissing @JsonProperty("content") JsonField<? extends List<BetaResponseInputContent>> content, @ExcludeMissing @JsonProperty("role") JsonField<Role> role, @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("agent") JsonField<Agent> agent, @ExcludeMissing @JsonProperty("status") JsonField<Status> status) {
       this(id, content, role, type, agent, status, new LinkedHashMap());
    }
 
    /**
-    * The ConstructorMarker argument only keeps this public overload apart from the private
+    * The DefaultConstructorMarker argument only keeps this public overload apart from the private
     * constructor with the same fields.
     */
-   public BetaResponseInputMessageItem(JsonField id, JsonField content, JsonField role, JsonValue type, JsonField agent, JsonField status, Map additionalProperties, ConstructorMarker marker) {
+   public BetaResponseInputMessageItem(JsonField id, JsonField content, JsonField role, JsonValue type, JsonField agent, JsonField status, Map additionalProperties, DefaultConstructorMarker marker) {
       this(id, content, role, type, agent, status, additionalProperties);
    }
 
@@ -160,37 +165,14 @@ public final class BetaResponseInputMessageItem {
     * Each set bit replaces that argument with JsonMissing: 1 id, 2 content, 4 role, 8 type, 16
     * agent, 32 status. A mask of 5 defaults id and role.
     */
-   public BetaResponseInputMessageItem(JsonField id, JsonField content, JsonField role, JsonValue type, JsonField agent, JsonField status, int mask, ConstructorMarker marker) {
-      if ((mask & 1) != 0) {
-         id = JsonMissing.INSTANCE;
-      }
-
-      if ((mask & 2) != 0) {
-         content = JsonMissing.INSTANCE;
-      }
-
-      if ((mask & 4) != 0) {
-         role = JsonMissing.INSTANCE;
-      }
-
-      if ((mask & 8) != 0) {
-         type = JsonMissing.INSTANCE;
-      }
-
-      if ((mask & 16) != 0) {
-         agent = JsonMissing.INSTANCE;
-      }
-
-      if ((mask & 32) != 0) {
-         status = JsonMissing.INSTANCE;
-      }
+   public BetaResponseInputMessageItem(JsonField id, JsonField content, JsonField role, JsonValue type, JsonField agent, JsonField status, int mask, DefaultConstructorMarker marker) {
 
       // Delegates to the six-field creator, which attaches a fresh empty additionalProperties map.
-      this(id, content, role, type, agent, status);
+      this((mask & 1) != 0 ? JsonMissing.of() : id, (mask & 2) != 0 ? JsonMissing.of() : content, (mask & 4) != 0 ? JsonMissing.of() : role, (mask & 8) != 0 ? JsonMissing.of() : type, (mask & 16) != 0 ? JsonMissing.of() : agent, (mask & 32) != 0 ? JsonMissing.of() : status);
    }
 
    public static final class MessageItemDefaults {
-      public MessageItemDefaults(ConstructorMarker marker) {
+      public MessageItemDefaults(DefaultConstructorMarker marker) {
          this();
       }
 
@@ -208,12 +190,12 @@ public final class BetaResponseInputMessageItem {
       public static final Status INCOMPLETE;
       public boolean validated;
 
-      @JsonValueAccessor
+      @com.fasterxml.jackson.annotation.JsonValue
       public final JsonField<String> _value() {
          return this.value;
       }
 
-      @Creator
+      @JsonCreator
       private Status(JsonField<String> value) {
          this.value = value;
       }
@@ -248,7 +230,7 @@ public final class BetaResponseInputMessageItem {
          return this.value.toString();
       }
 
-      public Status(JsonField value, ConstructorMarker marker) {
+      public Status(JsonField value, DefaultConstructorMarker marker) {
          this(value);
       }
 
@@ -281,13 +263,13 @@ public final class BetaResponseInputMessageItem {
          private StatusCompanion() {
          }
 
-         public StatusCompanion(ConstructorMarker marker) {
+         public StatusCompanion(DefaultConstructorMarker marker) {
             this();
          }
 
          public static BetaResponseInputMessageItem.Status of(String value) {
             Object inProgress = BetaResponseInputMessageItem.Status.IN_PROGRESS;
-            com.openai.core.i field = com.openai.core.i.a.of(value);
+            com.openai.core.KnownValue field = com.openai.core.KnownValue.of(value);
             return new BetaResponseInputMessageItem.Status(field, null);
          }
       }
@@ -303,12 +285,12 @@ public final class BetaResponseInputMessageItem {
       public boolean validated;
 
       @ExcludeMissing
-      @JsonName("agent_name")
+      @JsonProperty("agent_name")
       public final JsonField<String> _agentName() {
          return this.agentName;
       }
 
-      @AdditionalProperties
+      @JsonAnyGetter
       @ExcludeMissing
       public final Map<String, JsonValue> _additionalProperties() {
          Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -324,14 +306,14 @@ public final class BetaResponseInputMessageItem {
        * As with the outer item, the hash is computed and cached on first use, so extra keys should
        * be in place before hashing.
        */
-      @Creator(
-         mode = ValidationMode.DISABLED
+      @JsonCreator(
+         mode = JsonCreator.Mode.DISABLED
       )
       private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
          super();
          this.agentName = agentName;
          this.additionalProperties = additionalProperties;
-         final class HashCodeInitializer extends LambdaBase implements Producer {
+         final class HashCodeInitializer extends LambdaBase implements Function0 {
             public HashCodeInitializer() {
                super(0);
             }
@@ -345,8 +327,8 @@ public final class BetaResponseInputMessageItem {
          this.hashCodeLazy$delegate = new LazyValue(new HashCodeInitializer());
       }
 
-      @Creator
-      private Agent(@ExcludeMissing @JsonName("agent_name") JsonField<String> agentName) {
+      @JsonCreator
+      private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
          // An empty LinkedHashMap is supplied so extra keys can be added in order after
          // construction.
          this(agentName, new LinkedHashMap());
@@ -381,23 +363,20 @@ public final class BetaResponseInputMessageItem {
          new BetaResponseInputMessageItem.Agent.AgentDefaults(null);
       }
 
-      public Agent(JsonField agentName, Map additionalProperties, ConstructorMarker marker) {
+      public Agent(JsonField agentName, Map additionalProperties, DefaultConstructorMarker marker) {
          this(agentName, additionalProperties);
       }
 
       /**
        * Bit 1 of mask replaces agentName with JsonMissing before delegating.
        */
-      public Agent(JsonField agentName, int mask, ConstructorMarker marker) {
-         if ((mask & 1) != 0) {
-            agentName = JsonMissing.INSTANCE;
-         }
+      public Agent(JsonField agentName, int mask, DefaultConstructorMarker marker) {
 
-         this(agentName);
+         this((mask & 1) != 0 ? JsonMissing.of() : agentName);
       }
 
       public static final class AgentDefaults {
-         public AgentDefaults(ConstructorMarker marker) {
+         public AgentDefaults(DefaultConstructorMarker marker) {
             this();
          }
 
@@ -416,12 +395,12 @@ public final class BetaResponseInputMessageItem {
       public static final Role DEVELOPER;
       public boolean validated;
 
-      @JsonValueAccessor
+      @com.fasterxml.jackson.annotation.JsonValue
       public final JsonField<String> _value() {
          return this.value;
       }
 
-      @Creator
+      @JsonCreator
       private Role(JsonField<String> value) {
          this.value = value;
       }
@@ -452,7 +431,7 @@ public final class BetaResponseInputMessageItem {
          return this.value.toString();
       }
 
-      public Role(JsonField value, ConstructorMarker marker) {
+      public Role(JsonField value, DefaultConstructorMarker marker) {
          this(value);
       }
 
@@ -484,7 +463,7 @@ public final class BetaResponseInputMessageItem {
          private RoleCompanion() {
          }
 
-         public RoleCompanion(ConstructorMarker marker) {
+         public RoleCompanion(DefaultConstructorMarker marker) {
             this();
          }
 
@@ -493,7 +472,7 @@ public final class BetaResponseInputMessageItem {
           */
          public static BetaResponseInputMessageItem.Role of(String value) {
             Object user = BetaResponseInputMessageItem.Role.USER;
-            com.openai.core.i field = com.openai.core.i.a.of(value);
+            com.openai.core.KnownValue field = com.openai.core.KnownValue.of(value);
             return new BetaResponseInputMessageItem.Role(field, null);
          }
       }

@@ -50,7 +50,7 @@ public final class BetaResponseLocalEnvironment {
     return Collections.unmodifiableMap(additionalProperties);
   }
 
-  @JsonCreator(mode = JsonCreatorMode.DISABLED)
+  @JsonCreator(mode = JsonCreator.Mode.DISABLED)
   private BetaResponseLocalEnvironment(
       JsonValue type,
       Map<String, JsonValue> additionalProperties) {
@@ -116,7 +116,7 @@ public final class BetaResponseLocalEnvironment {
   /** Replaces the type with the missing marker when bit 0 of the default mask is set. */
   private static JsonValue valueOrMissing(JsonValue type, int mask) {
     if ((mask & 1) != 0) {
-      return JsonMissing.INSTANCE;
+      return JsonMissing.of();
     }
     return type;
   }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -50,7 +52,7 @@ public final class BetaResponseMcpCallArgumentsDeltaEvent {
      * JSON creator. Extra properties start in a fresh map and are added afterwards through
      * putAdditionalProperty.
      */
-    @Creator
+    @JsonCreator
     private BetaResponseMcpCallArgumentsDeltaEvent(
             @ExcludeMissing @JsonProperty("delta") JsonField<String> delta,
             @ExcludeMissing @JsonProperty("item_id") JsonField<String> itemId,
@@ -139,7 +141,7 @@ public final class BetaResponseMcpCallArgumentsDeltaEvent {
     public boolean validated;
 
     /**
-     * Checks the required fields and the event type once, throwing {@link InvalidDataException} when the type is
+     * Checks the required fields and the event type once, throwing {@link OpenAIInvalidDataException} when the type is
      * invalid.
      */
     public final void validate() {
@@ -148,17 +150,17 @@ public final class BetaResponseMcpCallArgumentsDeltaEvent {
         }
 
         // The values are read only to run their checks; the results are not used.
-        String deltaValue = delta.getRequired$openai_java_core("delta");
-        String itemIdValue = itemId.getRequired$openai_java_core("item_id");
-        ((Number) outputIndex.getRequired$openai_java_core("output_index")).longValue();
-        ((Number) sequenceNumber.getRequired$openai_java_core("sequence_number")).longValue();
+        String deltaValue = JsonFields.getRequired(delta, "delta");
+        String itemIdValue = JsonFields.getRequired(itemId, "item_id");
+        ((Number) JsonFields.getRequired(outputIndex, "output_index")).longValue();
+        ((Number) JsonFields.getRequired(sequenceNumber, "sequence_number")).longValue();
         JsonValue typeValue = _type();
         // Only an exact match with the expected constant passes.
         if (!StrUtils.equalsJsonValue(JsonValue.Companion, "response.mcp_call_arguments.delta", typeValue)) {
-            throw new InvalidDataException(StrUtils.concat("'type' is invalid, received ", typeValue), null, 2, null);
+            throw new OpenAIInvalidDataException(StrUtils.concat("'type' is invalid, received ", typeValue));
         }
         // The agent is optional; it is validated only when present.
-        agent.getOptional$openai_java_core("agent").ifPresent(new FieldConsumer(AgentValidator.INSTANCE, 6));
+        JsonFields.getOptional(agent, "agent").ifPresent(new FieldConsumer(AgentValidator.INSTANCE, 6));
         // Reached only if no check above threw.
         validated = true;
     }
@@ -201,7 +203,7 @@ public final class BetaResponseMcpCallArgumentsDeltaEvent {
         /**
          * Stores the given map as is, without copying.
          */
-        @Creator(mode = ValidationMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
             this.agentName = agentName;
             this.additionalProperties = additionalProperties;
@@ -211,7 +213,7 @@ public final class BetaResponseMcpCallArgumentsDeltaEvent {
         /**
          * JSON creator for Agent; extra keys go into a fresh LinkedHashMap.
          */
-        @Creator
+        @JsonCreator
         private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
             this(agentName, new LinkedHashMap());
         }
@@ -226,7 +228,7 @@ public final class BetaResponseMcpCallArgumentsDeltaEvent {
          * is missing. Extra properties always start empty here.
          */
         public Agent(JsonField agentName, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-            this((mask & 1) != 0 ? JsonMissing.INSTANCE : agentName);
+            this((mask & 1) != 0 ? JsonMissing.of() : agentName);
         }
 
         /**
@@ -355,7 +357,7 @@ public final class BetaResponseMcpCallArgumentsDeltaEvent {
     /**
      * Stores the given map as is, without copying.
      */
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private BetaResponseMcpCallArgumentsDeltaEvent(
         JsonField<String> delta,
         JsonField<String> itemId,
@@ -418,12 +420,12 @@ public final class BetaResponseMcpCallArgumentsDeltaEvent {
         int mask,
         DefaultConstructorMarker defaultConstructorMarker) {
         this(
-            (mask & 1) != 0 ? JsonMissing.INSTANCE : delta,
-            (mask & 2) != 0 ? JsonMissing.INSTANCE : itemId,
-            (mask & 4) != 0 ? JsonMissing.INSTANCE : outputIndex,
-            (mask & 8) != 0 ? JsonMissing.INSTANCE : sequenceNumber,
-            (mask & 16) != 0 ? JsonMissing.INSTANCE : type,
-            (mask & 32) != 0 ? JsonMissing.INSTANCE : agent);
+            (mask & 1) != 0 ? JsonMissing.of() : delta,
+            (mask & 2) != 0 ? JsonMissing.of() : itemId,
+            (mask & 4) != 0 ? JsonMissing.of() : outputIndex,
+            (mask & 8) != 0 ? JsonMissing.of() : sequenceNumber,
+            (mask & 16) != 0 ? JsonMissing.of() : type,
+            (mask & 32) != 0 ? JsonMissing.of() : agent);
     }
 
     public static final class Companion {

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.openai.errors.OpenAIInvalidDataException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -35,46 +41,46 @@ public final class BetaResponseMcpListToolsCompletedEvent {
      * sequenceNumber, 8 type, 0x10 agent. For example, mask 0x12 leaves outputIndex and agent
      * missing.
      */
-    public BetaResponseMcpListToolsCompletedEvent(JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, JsonField agent, int mask, ConstructorMarker marker) {
+    public BetaResponseMcpListToolsCompletedEvent(JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, JsonField agent, int mask, DefaultConstructorMarker marker) {
         this(
-            (mask & 1) != 0 ? JsonMissing.INSTANCE : itemId,
-            (mask & 2) != 0 ? JsonMissing.INSTANCE : outputIndex,
-            (mask & 4) != 0 ? JsonMissing.INSTANCE : sequenceNumber,
-            (mask & 8) != 0 ? JsonMissing.INSTANCE : type,
-            (mask & 0x10) != 0 ? JsonMissing.INSTANCE : agent
+            (mask & 1) != 0 ? JsonMissing.of() : itemId,
+            (mask & 2) != 0 ? JsonMissing.of() : outputIndex,
+            (mask & 4) != 0 ? JsonMissing.of() : sequenceNumber,
+            (mask & 8) != 0 ? JsonMissing.of() : type,
+            (mask & 0x10) != 0 ? JsonMissing.of() : agent
         );
     }
 
-    public BetaResponseMcpListToolsCompletedEvent(JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, JsonField agent, Map additionalProperties, ConstructorMarker marker) {
+    public BetaResponseMcpListToolsCompletedEvent(JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, JsonField agent, Map additionalProperties, DefaultConstructorMarker marker) {
         this(itemId, outputIndex, sequenceNumber, type, agent, additionalProperties);
     }
 
     @ExcludeMissing
-    @JsonKey("item_id")
+    @JsonProperty("item_id")
     public final JsonField<String> _itemId() {
         return this.itemId;
     }
 
     @ExcludeMissing
-    @JsonKey("output_index")
+    @JsonProperty("output_index")
     public final JsonField<Long> _outputIndex() {
         return this.outputIndex;
     }
 
     @ExcludeMissing
-    @JsonKey("sequence_number")
+    @JsonProperty("sequence_number")
     public final JsonField<Long> _sequenceNumber() {
         return this.sequenceNumber;
     }
 
     @ExcludeMissing
-    @JsonKey("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return this.type;
     }
 
     @ExcludeMissing
-    @JsonKey("agent")
+    @JsonProperty("agent")
     public final JsonField<Agent> _agent() {
         return this.agent;
     }
@@ -83,7 +89,7 @@ public final class BetaResponseMcpListToolsCompletedEvent {
      * The map is stored as passed in, not copied. The hash is computed once on first use, so no
      * field or map entry may change after hashCode has been called.
      */
-    @Creator(mode = CreatorMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private BetaResponseMcpListToolsCompletedEvent(
         JsonField<String> jsonField,
         JsonField<Long> jsonField2,
@@ -99,7 +105,7 @@ public final class BetaResponseMcpListToolsCompletedEvent {
         this.agent = jsonField4;
         this.additionalProperties2 = map;
         // Hashes the same six fields that equals compares, so equal events hash alike.
-        final class HashComputation extends LambdaBase implements NoArgFunction {
+        final class HashComputation extends LambdaBase implements Function0 {
             public HashComputation() {
                 super(0);
             }
@@ -131,7 +137,7 @@ public final class BetaResponseMcpListToolsCompletedEvent {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // A read-only view: callers cannot write through it, but later puts still show up in it.
         return Collections.unmodifiableMap(this.additionalProperties2);
@@ -146,19 +152,19 @@ public final class BetaResponseMcpListToolsCompletedEvent {
         if (this.validated2) {
             return;
         }
-        this.itemId.getRequired$openai_java_core("item_id");
-        ((Number) this.outputIndex.getRequired$openai_java_core("output_index")).longValue();
-        ((Number) this.sequenceNumber.getRequired$openai_java_core("sequence_number")).longValue();
+        JsonFields.getRequired(this.itemId, "item_id");
+        ((Number) JsonFields.getRequired(this.outputIndex, "output_index")).longValue();
+        ((Number) JsonFields.getRequired(this.sequenceNumber, "sequence_number")).longValue();
         typeValue = this._type();
         JsonValue.Companion invoke3 = JsonValue.Companion;
-        // Any type other than this literal throws InvalidDataException. validated2 is set only
+        // Any type other than this literal throws OpenAIInvalidDataException. validated2 is set only
         // after every check has passed, so a failed event is checked again on the next call.
         if (Strings.isJsonValueOf(invoke3, "response.mcp_list_tools.completed", typeValue)) {
             // The agent is optional and is checked only when present.
-            this.agent.getOptional$openai_java_core("agent").ifPresent(new IndexedConsumer(AgentHandler.INSTANCE, 11));
+            JsonFields.getOptional(this.agent, "agent").ifPresent(new IndexedConsumer(AgentHandler.INSTANCE, 11));
             this.validated2 = true;
         } else {
-            throw new InvalidDataException(Strings.concat("'type' is invalid, received ", typeValue), null, 2, null);
+            throw new OpenAIInvalidDataException(Strings.concat("'type' is invalid, received ", typeValue));
         }
     }
 
@@ -212,18 +218,18 @@ public final class BetaResponseMcpListToolsCompletedEvent {
     /**
      * Starts with an empty LinkedHashMap, so extra keys keep their insertion order.
      */
-    @Creator
+    @JsonCreator
     private BetaResponseMcpListToolsCompletedEvent(
-        @ExcludeMissing @JsonKey(value = "item_id") JsonField<String> jsonField,
-        @ExcludeMissing @JsonKey(value = "output_index") JsonField<Long> jsonField2,
-        @ExcludeMissing @JsonKey(value = "sequence_number") JsonField<Long> jsonField3,
-        @ExcludeMissing @JsonKey(value = "type") JsonValue jsonValue, @ExcludeMissing @JsonKey(value = "agent") JsonField<Agent> jsonField4
+        @ExcludeMissing @JsonProperty(value = "item_id") JsonField<String> jsonField,
+        @ExcludeMissing @JsonProperty(value = "output_index") JsonField<Long> jsonField2,
+        @ExcludeMissing @JsonProperty(value = "sequence_number") JsonField<Long> jsonField3,
+        @ExcludeMissing @JsonProperty(value = "type") JsonValue jsonValue, @ExcludeMissing @JsonProperty(value = "agent") JsonField<Agent> jsonField4
     ) {
         this(jsonField, jsonField2, jsonField3, jsonValue, jsonField4, new LinkedHashMap());
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -245,19 +251,19 @@ public final class BetaResponseMcpListToolsCompletedEvent {
         }
 
         @ExcludeMissing
-        @JsonKey("agent_name")
+        @JsonProperty("agent_name")
         public final JsonField<String> _agentName() {
             return this.agentName;
         }
 
-        @Creator(mode = CreatorMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private Agent(
             JsonField<String> jsonField,
             Map<String, JsonValue> map
         ) {
             this.agentName = jsonField;
             this.additionalProperties = map;
-            final class AgentHashComputation extends LambdaBase implements NoArgFunction {
+            final class AgentHashComputation extends LambdaBase implements Function0 {
                 public AgentHashComputation() {
                     super(0);
                 }
@@ -280,7 +286,7 @@ public final class BetaResponseMcpListToolsCompletedEvent {
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             return Collections.unmodifiableMap(this.additionalProperties);
         }
@@ -302,25 +308,25 @@ public final class BetaResponseMcpListToolsCompletedEvent {
             return Strings.appendClose(new StringBuilder("Agent{agentName=").append(this.agentName).append(", additionalProperties="), this.additionalProperties, '}');
         }
 
-        public Agent(JsonField agentName, Map additionalProperties, ConstructorMarker marker) {
+        public Agent(JsonField agentName, Map additionalProperties, DefaultConstructorMarker marker) {
             this(agentName, additionalProperties);
         }
 
         /**
          * Mask bit 1 replaces agentName with JsonMissing.
          */
-        public Agent(JsonField agentName, int mask, ConstructorMarker marker) {
-            this((mask & 1) != 0 ? JsonMissing.INSTANCE : agentName);
+        public Agent(JsonField agentName, int mask, DefaultConstructorMarker marker) {
+            this((mask & 1) != 0 ? JsonMissing.of() : agentName);
         }
 
-        @Creator
-        private Agent(@ExcludeMissing @JsonKey(value = "agent_name") JsonField<String> jsonField) {
+        @JsonCreator
+        private Agent(@ExcludeMissing @JsonProperty(value = "agent_name") JsonField<String> jsonField) {
             // Extra keys start in an empty LinkedHashMap and keep insertion order.
             this(jsonField, new LinkedHashMap());
         }
 
         public static final class Companion {
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 

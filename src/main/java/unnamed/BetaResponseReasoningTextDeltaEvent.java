@@ -61,7 +61,7 @@ public final class BetaResponseReasoningTextDeltaEvent {
      * copied.
      */
     @JsonCreator(
-        mode = Mode.DISABLED
+        mode = JsonCreator.Mode.DISABLED
     )
     private BetaResponseReasoningTextDeltaEvent(JsonField<Long> contentIndex, JsonField<String> delta, JsonField<String> itemId, JsonField<Long> outputIndex, JsonField<Long> sequenceNumber, JsonValue type, JsonField<BetaResponseReasoningTextDeltaEvent.Agent> agent, Map<String, JsonValue> additionalProperties) {
         this.contentIndex = contentIndex;
@@ -166,13 +166,13 @@ public final class BetaResponseReasoningTextDeltaEvent {
     public BetaResponseReasoningTextDeltaEvent(JsonField contentIndex, JsonField delta, JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, JsonField agent, int mask, DefaultConstructorMarker marker) {
         // Example: mask 0x41 sets bits 1 and 0x40, so contentIndex and agent become JsonMissing
         // and the rest pass through.
-        this((mask & 1) != 0 ? JsonMissing.INSTANCE : contentIndex,
-                (mask & 2) != 0 ? JsonMissing.INSTANCE : delta,
-                (mask & 4) != 0 ? JsonMissing.INSTANCE : itemId,
-                (mask & 8) != 0 ? JsonMissing.INSTANCE : outputIndex,
-                (mask & 0x10) != 0 ? JsonMissing.INSTANCE : sequenceNumber,
-                (mask & 0x20) != 0 ? JsonMissing.INSTANCE : type,
-                (mask & 0x40) != 0 ? JsonMissing.INSTANCE : agent);
+        this((mask & 1) != 0 ? JsonMissing.of() : contentIndex,
+                (mask & 2) != 0 ? JsonMissing.of() : delta,
+                (mask & 4) != 0 ? JsonMissing.of() : itemId,
+                (mask & 8) != 0 ? JsonMissing.of() : outputIndex,
+                (mask & 0x10) != 0 ? JsonMissing.of() : sequenceNumber,
+                (mask & 0x20) != 0 ? JsonMissing.of() : type,
+                (mask & 0x40) != 0 ? JsonMissing.of() : agent);
     }
 
     /**
@@ -183,19 +183,19 @@ public final class BetaResponseReasoningTextDeltaEvent {
         if (this.validated) {
             return;
         }
-        ((Number) this.contentIndex.getRequired$openai_java_core("content_index")).longValue();
-        String deltaValue = (String) this.delta.getRequired$openai_java_core("delta");
-        String itemIdValue = (String) this.itemId.getRequired$openai_java_core("item_id");
-        ((Number) this.outputIndex.getRequired$openai_java_core("output_index")).longValue();
-        ((Number) this.sequenceNumber.getRequired$openai_java_core("sequence_number")).longValue();
+        ((Number) JsonFields.getRequired(this.contentIndex, "content_index")).longValue();
+        String deltaValue = (String) JsonFields.getRequired(this.delta, "delta");
+        String itemIdValue = (String) JsonFields.getRequired(this.itemId, "item_id");
+        ((Number) JsonFields.getRequired(this.outputIndex, "output_index")).longValue();
+        ((Number) JsonFields.getRequired(this.sequenceNumber, "sequence_number")).longValue();
         JsonValue typeValue = _type();
         // type must equal this literal exactly. Any other value throws.
         if (!InlineHelpers.isValue(JsonValue.Companion, "response.reasoning_text.delta", typeValue)) {
-            throw new OpenAIInvalidDataException(InlineHelpers.concat("'type' is invalid, received ", typeValue), null, 2, null);
+            throw new OpenAIInvalidDataException(InlineHelpers.concat("'type' is invalid, received ", typeValue));
         }
         // agent is optional. An absent agent is skipped, and a present one is checked by
         // AgentValidator.
-        this.agent.getOptional$openai_java_core("agent").ifPresent(new LambdaConsumer(AgentValidator.INSTANCE, 18));
+        JsonFields.getOptional(this.agent, "agent").ifPresent(new LambdaConsumer(AgentValidator.INSTANCE, 18));
         this.validated = true;
     }
 
@@ -206,11 +206,11 @@ public final class BetaResponseReasoningTextDeltaEvent {
      */
     public final int countKnownFields() {
         int present = this.contentIndex.asKnown().isPresent() ? 1 : 0;
-        int withDelta = ValidityCounts.addIfKnown(this.delta, present);
-        int withItemId = ValidityCounts.addIfKnown(this.itemId, withDelta);
-        int withOutputIndex = ValidityCounts.addIfKnown(this.outputIndex, withItemId);
-        int withSequenceNumber = ValidityCounts.addIfKnown(this.sequenceNumber, withOutputIndex);
-        int withType = ValidityCounts.addIfEquals(JsonValue.Companion, "response.reasoning_text.delta", this.type, withSequenceNumber);
+        int withDelta = GeneratedHelpers.countPresent(this.delta, present);
+        int withItemId = GeneratedHelpers.countPresent(this.itemId, withDelta);
+        int withOutputIndex = GeneratedHelpers.countPresent(this.outputIndex, withItemId);
+        int withSequenceNumber = GeneratedHelpers.countPresent(this.sequenceNumber, withOutputIndex);
+        int withType = GeneratedHelpers.countEquals(JsonValue.Companion, "response.reasoning_text.delta", this.type, withSequenceNumber);
         Agent knownAgent = (Agent) OptionalHelpers.getOrNull(this.agent.asKnown());
         // A missing agent, or an agent whose name is unknown, adds 0.
         return withType + (knownAgent != null ? knownAgent.agentName.asKnown().isPresent() ? 1 : 0 : 0);
@@ -275,7 +275,7 @@ public final class BetaResponseReasoningTextDeltaEvent {
         }
 
         @JsonCreator(
-            mode = Mode.DISABLED
+            mode = JsonCreator.Mode.DISABLED
         )
         private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
             this.agentName = agentName;
@@ -345,7 +345,7 @@ public final class BetaResponseReasoningTextDeltaEvent {
 
         // A set bit 1 of mask replaces agentName with JsonMissing.
         public Agent(JsonField agentName, int mask, DefaultConstructorMarker marker) {
-            this((mask & 1) != 0 ? JsonMissing.INSTANCE : agentName);
+            this((mask & 1) != 0 ? JsonMissing.of() : agentName);
         }
 
         /**

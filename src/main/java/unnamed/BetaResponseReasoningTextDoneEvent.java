@@ -1,4 +1,8 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -9,7 +13,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import com.fasterxml.jackson.databind.PropertyName;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
@@ -31,8 +34,8 @@ public final class BetaResponseReasoningTextDoneEvent {
    public boolean validated;
    public static final int $stable;
 
-   @Creator(
-      mode = ValidationMode.DISABLED
+   @JsonCreator(
+      mode = JsonCreator.Mode.DISABLED
    )
    private BetaResponseReasoningTextDoneEvent(JsonField<Long> contentIndex, JsonField<String> itemId, JsonField<Long> outputIndex, JsonField<Long> sequenceNumber, JsonField<String> text, JsonValue type, JsonField<Agent> agent, Map<String, JsonValue> additionalProperties) {
       this.contentIndex = contentIndex;
@@ -80,24 +83,24 @@ public final class BetaResponseReasoningTextDoneEvent {
       // Example: defaults = 5 (bits 1 and 4) replaces contentIndex and outputIndex; bit 64 covers
       // agent. The additional-properties map starts empty.
       this(
-         (defaults & 1) != 0 ? JsonMissing.INSTANCE : contentIndex,
-         (defaults & 2) != 0 ? JsonMissing.INSTANCE : itemId,
-         (defaults & 4) != 0 ? JsonMissing.INSTANCE : outputIndex,
-         (defaults & 8) != 0 ? JsonMissing.INSTANCE : sequenceNumber,
-         (defaults & 16) != 0 ? JsonMissing.INSTANCE : text,
-         (defaults & 32) != 0 ? JsonMissing.INSTANCE : type,
-         (defaults & 64) != 0 ? JsonMissing.INSTANCE : agent
+         (defaults & 1) != 0 ? JsonMissing.of() : contentIndex,
+         (defaults & 2) != 0 ? JsonMissing.of() : itemId,
+         (defaults & 4) != 0 ? JsonMissing.of() : outputIndex,
+         (defaults & 8) != 0 ? JsonMissing.of() : sequenceNumber,
+         (defaults & 16) != 0 ? JsonMissing.of() : text,
+         (defaults & 32) != 0 ? JsonMissing.of() : type,
+         (defaults & 64) != 0 ? JsonMissing.of() : agent
       );
    }
 
-   @Creator
-   private BetaResponseReasoningTextDoneEvent(@ExcludeMissing @PropertyName("content_index") JsonField<Long> contentIndex, @ExcludeMissing @PropertyName("item_id") JsonField<String> itemId, @ExcludeMissing @PropertyName("output_index") JsonField<Long> outputIndex, @ExcludeMissing @PropertyName("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @PropertyName("text") JsonField<String> text, @ExcludeMissing @PropertyName("type") JsonValue type, @ExcludeMissing @PropertyName("agent") JsonField<Agent> agent) {
+   @JsonCreator
+   private BetaResponseReasoningTextDoneEvent(@ExcludeMissing @JsonProperty("content_index") JsonField<Long> contentIndex, @ExcludeMissing @JsonProperty("item_id") JsonField<String> itemId, @ExcludeMissing @JsonProperty("output_index") JsonField<Long> outputIndex, @ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @JsonProperty("text") JsonField<String> text, @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("agent") JsonField<Agent> agent) {
       // A fresh mutable map, so putAdditionalProperty can add entries to it.
       this(contentIndex, itemId, outputIndex, sequenceNumber, text, type, agent, new LinkedHashMap());
    }
 
    @ExcludeMissing
-   @AdditionalProperties
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // Read-only view over the live map: writes through it throw UnsupportedOperationException,
       // while later putAdditionalProperty calls show through.
@@ -106,43 +109,43 @@ public final class BetaResponseReasoningTextDoneEvent {
    }
 
    @ExcludeMissing
-   @PropertyName("agent")
+   @JsonProperty("agent")
    public final JsonField<Agent> _agent() {
       return this.agent;
    }
 
    @ExcludeMissing
-   @PropertyName("content_index")
+   @JsonProperty("content_index")
    public final JsonField<Long> _contentIndex() {
       return this.contentIndex;
    }
 
    @ExcludeMissing
-   @PropertyName("item_id")
+   @JsonProperty("item_id")
    public final JsonField<String> _itemId() {
       return this.itemId;
    }
 
    @ExcludeMissing
-   @PropertyName("output_index")
+   @JsonProperty("output_index")
    public final JsonField<Long> _outputIndex() {
       return this.outputIndex;
    }
 
    @ExcludeMissing
-   @PropertyName("sequence_number")
+   @JsonProperty("sequence_number")
    public final JsonField<Long> _sequenceNumber() {
       return this.sequenceNumber;
    }
 
    @ExcludeMissing
-   @PropertyName("text")
+   @JsonProperty("text")
    public final JsonField<String> _text() {
       return this.text;
    }
 
    @ExcludeMissing
-   @PropertyName("type")
+   @JsonProperty("type")
    public final JsonValue _type() {
       return this.type;
    }
@@ -156,20 +159,20 @@ public final class BetaResponseReasoningTextDoneEvent {
       // validated is set only after every check returns, so a call that throws repeats all checks
       // next time.
       if (!this.validated) {
-         this.contentIndex.getRequired$openai_java_core("content_index");
-         this.itemId.getRequired$openai_java_core("item_id");
-         this.outputIndex.getRequired$openai_java_core("output_index");
-         this.sequenceNumber.getRequired$openai_java_core("sequence_number");
-         this.text.getRequired$openai_java_core("text");
+         JsonFields.getRequired(this.contentIndex, "content_index");
+         JsonFields.getRequired(this.itemId, "item_id");
+         JsonFields.getRequired(this.outputIndex, "output_index");
+         JsonFields.getRequired(this.sequenceNumber, "sequence_number");
+         JsonFields.getRequired(this.text, "text");
          JsonValue typeValue = this._type();
          // type must equal exactly "response.reasoning_text.done"; anything else throws
-         // InvalidDataException.
+         // OpenAIInvalidDataException.
          if (!Strings.matchesConstant(JsonValue.Companion, "response.reasoning_text.done", typeValue)) {
-            throw new InvalidDataException(Strings.concat("'type' is invalid, received ", typeValue), null, 2, null);
+            throw new OpenAIInvalidDataException(Strings.concat("'type' is invalid, received ", typeValue));
          }
 
          // agent is optional and is checked only when present.
-         this.agent.getOptional$openai_java_core("agent").ifPresent(new ItemEventConsumer(AgentValidation.INSTANCE, 19));
+         JsonFields.getOptional(this.agent, "agent").ifPresent(new ItemEventConsumer(AgentValidation.INSTANCE, 19));
          this.validated = true;
       }
    }
@@ -273,8 +276,8 @@ public final class BetaResponseReasoningTextDoneEvent {
       public final LazyValue hashCodeValue;
       public boolean validated;
 
-      @Creator(
-         mode = ValidationMode.DISABLED
+      @JsonCreator(
+         mode = JsonCreator.Mode.DISABLED
       )
       private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
          this.agentName = agentName;
@@ -307,11 +310,11 @@ public final class BetaResponseReasoningTextDoneEvent {
        * starts empty.
        */
       public Agent(JsonField agentName, int defaults, DefaultConstructorMarker marker) {
-         this((defaults & 1) != 0 ? JsonMissing.INSTANCE : agentName);
+         this((defaults & 1) != 0 ? JsonMissing.of() : agentName);
       }
 
       @ExcludeMissing
-      @AdditionalProperties
+      @JsonAnyGetter
       public final Map<String, JsonValue> _additionalProperties() {
          // Read-only view of the live map; writes through it throw UnsupportedOperationException.
          Map properties = Collections.unmodifiableMap(this.additionalProperties);
@@ -319,7 +322,7 @@ public final class BetaResponseReasoningTextDoneEvent {
       }
 
       @ExcludeMissing
-      @PropertyName("agent_name")
+      @JsonProperty("agent_name")
       public final JsonField<String> _agentName() {
          return this.agentName;
       }
@@ -367,8 +370,8 @@ public final class BetaResponseReasoningTextDoneEvent {
          new BetaResponseReasoningTextDoneEvent.Agent.AgentCompanion(null);
       }
 
-      @Creator
-      private Agent(@ExcludeMissing @PropertyName("agent_name") JsonField<String> agentName) {
+      @JsonCreator
+      private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
          // Starts with a fresh mutable map so putAdditionalProperty can add to it.
          this(agentName, new LinkedHashMap());
       }

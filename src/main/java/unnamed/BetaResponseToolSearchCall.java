@@ -1,4 +1,10 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -46,70 +52,70 @@ public final class BetaResponseToolSearchCall {
      * leaves id and agent missing. marker is never read.
      */
     public BetaResponseToolSearchCall(JsonField id, JsonValue arguments, JsonField callId, JsonField execution,
-            JsonField status, JsonValue type, JsonField agent, JsonField createdBy, int defaults, lq0 marker) {
+            JsonField status, JsonValue type, JsonField agent, JsonField createdBy, int defaults, DefaultConstructorMarker marker) {
         // Each set bit in defaults replaces the matching argument with a missing value.
-        this((defaults & 1) != 0 ? JsonMissing.INSTANCE : id,
-                (defaults & 2) != 0 ? JsonMissing.INSTANCE : arguments,
-                (defaults & 4) != 0 ? JsonMissing.INSTANCE : callId,
-                (defaults & 8) != 0 ? JsonMissing.INSTANCE : execution,
-                (defaults & 0x10) != 0 ? JsonMissing.INSTANCE : status,
-                (defaults & 0x20) != 0 ? JsonMissing.INSTANCE : type,
-                (defaults & 0x40) != 0 ? JsonMissing.INSTANCE : agent,
-                (defaults & 0x80) != 0 ? JsonMissing.INSTANCE : createdBy);
+        this((defaults & 1) != 0 ? JsonMissing.of() : id,
+                (defaults & 2) != 0 ? JsonMissing.of() : arguments,
+                (defaults & 4) != 0 ? JsonMissing.of() : callId,
+                (defaults & 8) != 0 ? JsonMissing.of() : execution,
+                (defaults & 0x10) != 0 ? JsonMissing.of() : status,
+                (defaults & 0x20) != 0 ? JsonMissing.of() : type,
+                (defaults & 0x40) != 0 ? JsonMissing.of() : agent,
+                (defaults & 0x80) != 0 ? JsonMissing.of() : createdBy);
     }
 
     /**
      * Writes into the same map that equals, hashCode and the _additionalProperties view read.
      */
-    @av1
+    @ExcludeMissing
     private final void putAdditionalProperty(String key, JsonValue value) {
         additionalProperties.put(key, value);
     }
 
     @ExcludeMissing
-    @wy1("status")
+    @JsonProperty("status")
     public final JsonField<Status> _status() {
         return status;
     }
 
     @ExcludeMissing
-    @wy1("id")
+    @JsonProperty("id")
     public final JsonField<String> _id() {
         return id;
     }
 
     @ExcludeMissing
-    @wy1("arguments")
+    @JsonProperty("arguments")
     public final JsonValue _arguments() {
         return arguments;
     }
 
     @ExcludeMissing
-    @wy1("call_id")
+    @JsonProperty("call_id")
     public final JsonField<String> _callId() {
         return callId;
     }
 
     @ExcludeMissing
-    @wy1("execution")
+    @JsonProperty("execution")
     public final JsonField<Execution> _execution() {
         return execution;
     }
 
     @ExcludeMissing
-    @wy1("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return type;
     }
 
     @ExcludeMissing
-    @wy1("agent")
+    @JsonProperty("agent")
     public final JsonField<Agent> _agent() {
         return agent;
     }
 
     @ExcludeMissing
-    @wy1("created_by")
+    @JsonProperty("created_by")
     public final JsonField<String> _createdBy() {
         return createdBy;
     }
@@ -130,27 +136,27 @@ public final class BetaResponseToolSearchCall {
         if (validated) {
             return;
         }
-        String id = (String) this.id.getRequired$openai_java_core("id");
-        callId.getOptional$openai_java_core("call_id");
-        Execution execution = (Execution) this.execution.getRequired$openai_java_core("execution");
+        String id = (String) JsonFields.getRequired(this.id, "id");
+        JsonFields.getOptional(callId, "call_id");
+        Execution execution = (Execution) JsonFields.getRequired(this.execution, "execution");
         // The flag is kept on each Execution object. Once SERVER or CLIENT passes, that shared
         // instance skips the check from then on.
         if (!execution.validated) {
-            // Only "server" and "client" pass. Any other string throws ct2 with the value in its
+            // Only "server" and "client" pass. Any other string throws OpenAIInvalidDataException with the value in its
             // message.
             if (execution.equals(Execution.SERVER)) {
                 Execution.ExecutionValue[] values = Execution.ExecutionValue.values();
             } else {
                 if (!execution.equals(Execution.CLIENT)) {
-                    throw new ct2("Unknown Execution: " + execution.value, null, 2, null);
+                    throw new OpenAIInvalidDataException("Unknown Execution: " + execution.value);
                 }
                 Execution.ExecutionValue[] values = Execution.ExecutionValue.values();
             }
             execution.validated = true;
         }
-        Status status = (Status) this.status.getRequired$openai_java_core("status");
+        Status status = (Status) JsonFields.getRequired(this.status, "status");
         // Status works the same way: only in_progress, completed and incomplete pass, and an
-        // unknown string throws ct2.
+        // unknown string throws OpenAIInvalidDataException.
         if (!status.validated) {
             if (status.equals(Status.IN_PROGRESS)) {
                 Status.StatusValue[] values = Status.StatusValue.values();
@@ -158,7 +164,7 @@ public final class BetaResponseToolSearchCall {
                 Status.StatusValue[] values = Status.StatusValue.values();
             } else {
                 if (!status.equals(Status.INCOMPLETE)) {
-                    throw new ct2("Unknown Status: " + status.value, null, 2, null);
+                    throw new OpenAIInvalidDataException("Unknown Status: " + status.value);
                 }
                 Status.StatusValue[] values = Status.StatusValue.values();
             }
@@ -168,11 +174,11 @@ public final class BetaResponseToolSearchCall {
         // type must be the JSON string "tool_search_call". Anything else, including a missing
         // value, fails here.
         if (!Strings.matchesJson(JsonValue.Companion, "tool_search_call", value)) {
-            throw new ct2(Strings.concat("'type' is invalid, received ", value), null, 2, null);
+            throw new OpenAIInvalidDataException(Strings.concat("'type' is invalid, received ", value));
         }
         // A present agent goes on to a further check. An absent one is skipped.
-        agent.getOptional$openai_java_core("agent").ifPresent(new IndexedConsumer(ValidateLambda.AGENT, 3));
-        createdBy.getOptional$openai_java_core("created_by");
+        JsonFields.getOptional(agent, "agent").ifPresent(new IndexedConsumer(ValidateLambda.AGENT, 3));
+        JsonFields.getOptional(createdBy, "created_by");
         validated = true;
     }
 
@@ -242,7 +248,7 @@ public final class BetaResponseToolSearchCall {
      * Every other constructor ends here. The map is stored as given, not copied, so the caller's
      * later changes to it show through.
      */
-    @pv1(mode = ov1.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private BetaResponseToolSearchCall(JsonField<String> id, JsonValue arguments, JsonField<String> callId,
             JsonField<Execution> execution, JsonField<Status> status, JsonValue type, JsonField<Agent> agent,
             JsonField<String> createdBy, Map<String, JsonValue> additionalProperties) {
@@ -255,7 +261,7 @@ public final class BetaResponseToolSearchCall {
         this.agent = agent;
         this.createdBy = createdBy;
         this.additionalProperties = additionalProperties;
-        final class HashCodeLambda extends k22 implements gb1 {
+        final class HashCodeLambda extends Lambda implements Function0 {
             public HashCodeLambda() {
                 super(0);
             }
@@ -284,7 +290,7 @@ public final class BetaResponseToolSearchCall {
 
     public BetaResponseToolSearchCall(JsonField id, JsonValue arguments, JsonField callId, JsonField execution,
             JsonField status, JsonValue type, JsonField agent, JsonField createdBy, Map additionalProperties,
-            lq0 marker) {
+            DefaultConstructorMarker marker) {
         this(id, arguments, callId, execution, status, type, agent, createdBy, additionalProperties);
     }
 
@@ -292,14 +298,14 @@ public final class BetaResponseToolSearchCall {
      * Each parameter is bound to its JSON key. Extra keys start in a fresh LinkedHashMap, which
      * keeps them in arrival order.
      */
-    @pv1
-    private BetaResponseToolSearchCall(@ExcludeMissing @wy1("id") JsonField<String> id,
-            @ExcludeMissing @wy1("arguments") JsonValue arguments,
-            @ExcludeMissing @wy1("call_id") JsonField<String> callId,
-            @ExcludeMissing @wy1("execution") JsonField<Execution> execution,
-            @ExcludeMissing @wy1("status") JsonField<Status> status,
-            @ExcludeMissing @wy1("type") JsonValue type, @ExcludeMissing @wy1("agent") JsonField<Agent> agent,
-            @ExcludeMissing @wy1("created_by") JsonField<String> createdBy) {
+    @JsonCreator
+    private BetaResponseToolSearchCall(@ExcludeMissing @JsonProperty("id") JsonField<String> id,
+            @ExcludeMissing @JsonProperty("arguments") JsonValue arguments,
+            @ExcludeMissing @JsonProperty("call_id") JsonField<String> callId,
+            @ExcludeMissing @JsonProperty("execution") JsonField<Execution> execution,
+            @ExcludeMissing @JsonProperty("status") JsonField<Status> status,
+            @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("agent") JsonField<Agent> agent,
+            @ExcludeMissing @JsonProperty("created_by") JsonField<String> createdBy) {
         this(id, arguments, callId, execution, status, type, agent, createdBy, new LinkedHashMap());
     }
 
@@ -317,11 +323,11 @@ public final class BetaResponseToolSearchCall {
             new Companion(null);
         }
 
-        @pv1(mode = ov1.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
             this.agentName = agentName;
             this.additionalProperties = additionalProperties;
-            final class HashCodeLambda extends k22 implements gb1 {
+            final class HashCodeLambda extends Lambda implements Function0 {
                 public HashCodeLambda() {
                     super(0);
                 }
@@ -339,7 +345,7 @@ public final class BetaResponseToolSearchCall {
             hashLazy = new LazyValue(hashCodeLambda);
         }
 
-        @av1
+        @ExcludeMissing
         private final void putAdditionalProperty(String key, JsonValue value) {
             additionalProperties.put(key, value);
         }
@@ -352,7 +358,7 @@ public final class BetaResponseToolSearchCall {
         }
 
         @ExcludeMissing
-        @wy1("agent_name")
+        @JsonProperty("agent_name")
         public final JsonField<String> _agentName() {
             return agentName;
         }
@@ -382,22 +388,22 @@ public final class BetaResponseToolSearchCall {
                     .append(", additionalProperties="), additionalProperties, '}');
         }
 
-        public Agent(JsonField agentName, Map additionalProperties, lq0 marker) {
+        public Agent(JsonField agentName, Map additionalProperties, DefaultConstructorMarker marker) {
             this(agentName, additionalProperties);
         }
 
-        public Agent(JsonField agentName, int defaults, lq0 marker) {
+        public Agent(JsonField agentName, int defaults, DefaultConstructorMarker marker) {
             // Bit 1 of defaults replaces agentName with a missing value.
-            this((defaults & 1) != 0 ? JsonMissing.INSTANCE : agentName);
+            this((defaults & 1) != 0 ? JsonMissing.of() : agentName);
         }
 
-        @pv1
-        private Agent(@ExcludeMissing @wy1("agent_name") JsonField<String> agentName) {
+        @JsonCreator
+        private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
             this(agentName, new LinkedHashMap());
         }
 
         public static final class Companion {
-            public Companion(lq0 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -406,7 +412,7 @@ public final class BetaResponseToolSearchCall {
     }
 
     public static final class Companion {
-        public Companion(lq0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -425,11 +431,11 @@ public final class BetaResponseToolSearchCall {
 
         static {
             new Companion(null);
-            SERVER = new Execution(com.openai.core.i.a.of("server"), null);
-            CLIENT = new Execution(com.openai.core.i.a.of("client"), null);
+            SERVER = new Execution(com.openai.core.KnownValue.of("server"), null);
+            CLIENT = new Execution(com.openai.core.KnownValue.of("client"), null);
         }
 
-        @pv1
+        @JsonCreator
         private Execution(JsonField<String> value) {
             this.value = value;
         }
@@ -463,12 +469,12 @@ public final class BetaResponseToolSearchCall {
             return value.toString();
         }
 
-        public Execution(JsonField value, lq0 marker) {
+        public Execution(JsonField value, DefaultConstructorMarker marker) {
             this(value);
         }
 
         public static final class Companion {
-            public Companion(lq0 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -503,7 +509,7 @@ public final class BetaResponseToolSearchCall {
             INCOMPLETE = Companion.of("incomplete");
         }
 
-        @pv1
+        @JsonCreator
         private Status(JsonField<String> value) {
             this.value = value;
         }
@@ -537,18 +543,18 @@ public final class BetaResponseToolSearchCall {
             return value.toString();
         }
 
-        public Status(JsonField value, lq0 marker) {
+        public Status(JsonField value, DefaultConstructorMarker marker) {
             this(value);
         }
 
         public static final class Companion {
-            public Companion(lq0 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
             public static Status of(String value) {
                 Object current = Status.IN_PROGRESS;
-                com.openai.core.i known = com.openai.core.i.a.of(value);
+                com.openai.core.KnownValue known = com.openai.core.KnownValue.of(value);
                 return new Status(known, null);
             }
 

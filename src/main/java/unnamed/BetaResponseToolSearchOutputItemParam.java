@@ -1,4 +1,9 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -11,7 +16,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import com.fasterxml.jackson.databind.PropertyName;
 
 /**
  * Request item for a tool search output. Each field keeps its JSON state, and keys not named by a
@@ -63,24 +67,24 @@ public final class BetaResponseToolSearchOutputItemParam {
       JsonField execution,
       JsonField status,
       int mask,
-      ConstructorMarker marker) {
+      DefaultConstructorMarker marker) {
     // Example: mask 0x14 (4 | 0x10) replaces id and callId with JsonMissing and passes the other
     // five through.
     this(
-        (mask & 1) != 0 ? JsonMissing.INSTANCE : tools,
-        (mask & 2) != 0 ? JsonMissing.INSTANCE : type,
-        (mask & 4) != 0 ? JsonMissing.INSTANCE : id,
-        (mask & 8) != 0 ? JsonMissing.INSTANCE : agent,
-        (mask & 0x10) != 0 ? JsonMissing.INSTANCE : callId,
-        (mask & 0x20) != 0 ? JsonMissing.INSTANCE : execution,
-        (mask & 0x40) != 0 ? JsonMissing.INSTANCE : status);
+        (mask & 1) != 0 ? JsonMissing.of() : tools,
+        (mask & 2) != 0 ? JsonMissing.of() : type,
+        (mask & 4) != 0 ? JsonMissing.of() : id,
+        (mask & 8) != 0 ? JsonMissing.of() : agent,
+        (mask & 0x10) != 0 ? JsonMissing.of() : callId,
+        (mask & 0x20) != 0 ? JsonMissing.of() : execution,
+        (mask & 0x40) != 0 ? JsonMissing.of() : status);
   }
 
   /**
    * Stores the given map itself, not a copy, so callers must not share it: putAdditionalProperty
    * writes into it.
    */
-  @Creator(mode = ValidationMode.DISABLED)
+  @JsonCreator(mode = JsonCreator.Mode.DISABLED)
   private BetaResponseToolSearchOutputItemParam(
       JsonField<? extends List<BetaTool>> tools,
       JsonValue type,
@@ -126,7 +130,7 @@ public final class BetaResponseToolSearchOutputItemParam {
       JsonField execution,
       JsonField status,
       Map additionalProperties,
-      ConstructorMarker marker) {
+      DefaultConstructorMarker marker) {
     this(tools, type, id, agent, callId, execution, status, additionalProperties);
   }
 
@@ -134,34 +138,34 @@ public final class BetaResponseToolSearchOutputItemParam {
    * Creator for JSON binding; every instance gets its own insertion-ordered map, so toString lists
    * unknown keys in arrival order.
    */
-  @Creator
+  @JsonCreator
   private BetaResponseToolSearchOutputItemParam(
-      @ExcludeMissing @PropertyName("tools") JsonField<? extends List<BetaTool>> tools,
-      @ExcludeMissing @PropertyName("type") JsonValue type,
-      @ExcludeMissing @PropertyName("id") JsonField<String> id,
-      @ExcludeMissing @PropertyName("agent") JsonField<Agent> agent,
-      @ExcludeMissing @PropertyName("call_id") JsonField<String> callId,
-      @ExcludeMissing @PropertyName("execution") JsonField<Execution> execution,
-      @ExcludeMissing @PropertyName("status") JsonField<Status> status) {
+      @ExcludeMissing @JsonProperty("tools") JsonField<? extends List<BetaTool>> tools,
+      @ExcludeMissing @JsonProperty("type") JsonValue type,
+      @ExcludeMissing @JsonProperty("id") JsonField<String> id,
+      @ExcludeMissing @JsonProperty("agent") JsonField<Agent> agent,
+      @ExcludeMissing @JsonProperty("call_id") JsonField<String> callId,
+      @ExcludeMissing @JsonProperty("execution") JsonField<Execution> execution,
+      @ExcludeMissing @JsonProperty("status") JsonField<Status> status) {
     this(tools, type, id, agent, callId, execution, status, new LinkedHashMap<>());
   }
 
   /**
    * Receives each JSON key that no property names; a repeated key overwrites the earlier value.
    */
-  @AnySetter
+  @JsonAnySetter
   private final void putAdditionalProperty(String key, JsonValue value) {
     additionalProperties.put(key, value);
   }
 
   @ExcludeMissing
-  @PropertyName("type")
+  @JsonProperty("type")
   public final JsonValue _type() {
     return type;
   }
 
   @ExcludeMissing
-  @PropertyName("tools")
+  @JsonProperty("tools")
   @SuppressWarnings("unchecked")
   public final JsonField<List<BetaTool>> _tools() {
     // Sound for reads, since the field only ever holds a JsonField of some List of BetaTool.
@@ -169,37 +173,37 @@ public final class BetaResponseToolSearchOutputItemParam {
   }
 
   @ExcludeMissing
-  @PropertyName("id")
+  @JsonProperty("id")
   public final JsonField<String> _id() {
     return id;
   }
 
   @ExcludeMissing
-  @PropertyName("agent")
+  @JsonProperty("agent")
   public final JsonField<Agent> _agent() {
     return agent;
   }
 
   @ExcludeMissing
-  @PropertyName("call_id")
+  @JsonProperty("call_id")
   public final JsonField<String> _callId() {
     return callId;
   }
 
   @ExcludeMissing
-  @PropertyName("execution")
+  @JsonProperty("execution")
   public final JsonField<Execution> _execution() {
     return execution;
   }
 
   @ExcludeMissing
-  @PropertyName("status")
+  @JsonProperty("status")
   public final JsonField<Status> _status() {
     return status;
   }
 
   @ExcludeMissing
-  @AnyGetter
+  @JsonAnyGetter
   public final Map<String, JsonValue> _additionalProperties() {
     // Read-only view over the live map, so later puts still show through it.
     return Collections.unmodifiableMap(additionalProperties);
@@ -270,7 +274,7 @@ public final class BetaResponseToolSearchOutputItemParam {
       new Companion(null);
     }
 
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
       this.agentName = agentName;
       this.additionalProperties = additionalProperties;
@@ -278,33 +282,33 @@ public final class BetaResponseToolSearchOutputItemParam {
           new LazyValue(() -> Objects.hash(this.agentName, this.additionalProperties));
     }
 
-    public Agent(JsonField agentName, Map additionalProperties, ConstructorMarker marker) {
+    public Agent(JsonField agentName, Map additionalProperties, DefaultConstructorMarker marker) {
       this(agentName, additionalProperties);
     }
 
     // Bit 1 of mask makes agentName fall back to JsonMissing.
-    public Agent(JsonField agentName, int mask, ConstructorMarker marker) {
-      this((mask & 1) != 0 ? JsonMissing.INSTANCE : agentName);
+    public Agent(JsonField agentName, int mask, DefaultConstructorMarker marker) {
+      this((mask & 1) != 0 ? JsonMissing.of() : agentName);
     }
 
-    @Creator
-    private Agent(@ExcludeMissing @PropertyName("agent_name") JsonField<String> agentName) {
+    @JsonCreator
+    private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
       this(agentName, new LinkedHashMap<>());
     }
 
-    @AnySetter
+    @JsonAnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
       additionalProperties.put(key, value);
     }
 
     @ExcludeMissing
-    @PropertyName("agent_name")
+    @JsonProperty("agent_name")
     public final JsonField<String> _agentName() {
       return agentName;
     }
 
     @ExcludeMissing
-    @AnyGetter
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
       return Collections.unmodifiableMap(additionalProperties);
     }
@@ -338,7 +342,7 @@ public final class BetaResponseToolSearchOutputItemParam {
     }
 
     public static final class Companion {
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
         this();
       }
 
@@ -356,12 +360,12 @@ public final class BetaResponseToolSearchOutputItemParam {
 
     public boolean validated;
 
-    @Creator
+    @JsonCreator
     private Execution(JsonField<String> value) {
       this.value = value;
     }
 
-    public Execution(JsonField value, ConstructorMarker marker) {
+    public Execution(JsonField value, DefaultConstructorMarker marker) {
       this(value);
     }
 
@@ -373,7 +377,7 @@ public final class BetaResponseToolSearchOutputItemParam {
 
     public static final Execution CLIENT = new Execution(JsonField.of("client"), null);
 
-    @JsonValueAccessor
+    @com.fasterxml.jackson.annotation.JsonValue
     public final JsonField<String> _value() {
       return value;
     }
@@ -420,7 +424,7 @@ public final class BetaResponseToolSearchOutputItemParam {
     }
 
     public static final class Companion {
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
         this();
       }
 
@@ -438,12 +442,12 @@ public final class BetaResponseToolSearchOutputItemParam {
 
     public boolean validated;
 
-    @Creator
+    @JsonCreator
     private Status(JsonField<String> value) {
       this.value = value;
     }
 
-    public Status(JsonField value, ConstructorMarker marker) {
+    public Status(JsonField value, DefaultConstructorMarker marker) {
       this(value);
     }
 
@@ -457,7 +461,7 @@ public final class BetaResponseToolSearchOutputItemParam {
 
     public static final Status INCOMPLETE = StatusFactory.of("incomplete");
 
-    @JsonValueAccessor
+    @com.fasterxml.jackson.annotation.JsonValue
     public final JsonField<String> _value() {
       return value;
     }
@@ -501,7 +505,7 @@ public final class BetaResponseToolSearchOutputItemParam {
     }
 
     public static final class StatusFactory {
-      public StatusFactory(ConstructorMarker marker) {
+      public StatusFactory(DefaultConstructorMarker marker) {
         this();
       }
 
@@ -519,7 +523,7 @@ public final class BetaResponseToolSearchOutputItemParam {
   }
 
   public static final class Companion {
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -1,4 +1,9 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -9,7 +14,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import com.fasterxml.jackson.databind.PropertyName;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
@@ -25,13 +29,13 @@ public final class BetaToolChoiceCustom {
    public final LazyValue hashCodeCache;
    public boolean validated;
 
-   @PropertyName("name")
+   @JsonProperty("name")
    @ExcludeMissing
    public final JsonField<String> _name() {
       return this.name;
    }
 
-   @PropertyName("type")
+   @JsonProperty("type")
    @ExcludeMissing
    public final JsonValue _type() {
       return this.type;
@@ -43,7 +47,7 @@ public final class BetaToolChoiceCustom {
    public final void validate() {
       if (!this.validated) {
          // The name is a required field.
-         this._name().getRequired$openai_java_core("name");
+         JsonFields.getRequired(this._name(), "name");
          JsonValue typeValue = this._type();
          JsonValue.Companion companion = JsonValue.Companion;
          // Type must equal "custom". Otherwise it throws and validated stays false, so the next
@@ -51,7 +55,7 @@ public final class BetaToolChoiceCustom {
          if (Strings.equalsString(companion, "custom", typeValue)) {
             this.validated = true;
          } else {
-            throw new InvalidDataException(Strings.concat("'type' is invalid, received ", typeValue), (Throwable)null, 2, (DefaultConstructorMarker)null);
+            throw new OpenAIInvalidDataException(Strings.concat("'type' is invalid, received ", typeValue));
          }
       }
    }
@@ -65,7 +69,7 @@ public final class BetaToolChoiceCustom {
    }
 
    @ExcludeMissing
-   @AdditionalPropertiesGetter
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // Callers get a read-only view. Entries added through putAdditionalProperty still show
       // through it.
@@ -73,7 +77,7 @@ public final class BetaToolChoiceCustom {
       return map;
    }
 
-   @AdditionalPropertySetter
+   @JsonAnySetter
    private final void putAdditionalProperty(String key, JsonValue value) {
       this.additionalProperties.put(key, value);
    }
@@ -110,8 +114,8 @@ public final class BetaToolChoiceCustom {
    /**
     * Builds without validating. Call validate to enforce the name and type rules.
     */
-   @Creator(
-      mode = ValidationMode.DISABLED
+   @JsonCreator(
+      mode = JsonCreator.Mode.DISABLED
    )
    private BetaToolChoiceCustom(JsonField name, JsonValue type, Map additionalProperties) {
       this.name = name;
@@ -131,8 +135,8 @@ public final class BetaToolChoiceCustom {
       this.hashCodeCache = new LazyValue(hashComputation);
    }
 
-   @Creator
-   private BetaToolChoiceCustom(@ExcludeMissing @PropertyName("name") JsonField name, @ExcludeMissing @PropertyName("type") JsonValue type) {
+   @JsonCreator
+   private BetaToolChoiceCustom(@ExcludeMissing @JsonProperty("name") JsonField name, @ExcludeMissing @JsonProperty("type") JsonValue type) {
       // Each instance gets its own insertion-ordered map for properties outside the known fields.
       this(name, type, (Map)(new LinkedHashMap()));
    }
@@ -140,7 +144,7 @@ public final class BetaToolChoiceCustom {
    // Bits of mask select which arguments fall back to JsonMissing.
    public BetaToolChoiceCustom(JsonField field, JsonValue value, int mask, DefaultConstructorMarker marker) {
       // For example, mask 3 replaces both arguments with JsonMissing, and mask 0 keeps both.
-      this((mask & 1) != 0 ? JsonMissing.INSTANCE : field, (mask & 2) != 0 ? JsonMissing.INSTANCE : value);
+      this((mask & 1) != 0 ? JsonMissing.of() : field, (mask & 2) != 0 ? JsonMissing.of() : value);
    }
 
    public BetaToolChoiceCustom(JsonField field, JsonValue value, Map additionalProperties, DefaultConstructorMarker marker) {

@@ -46,7 +46,7 @@ public final class BetaToolChoiceFunction {
      * Jackson must not bind through this constructor. The extras map is stored as given.
      */
     @JsonCreator(
-        mode = Mode.DISABLED
+        mode = JsonCreator.Mode.DISABLED
     )
     private BetaToolChoiceFunction(JsonField<String> name, JsonValue type, Map<String, JsonValue> additionalProperties) {
         this.name = name;
@@ -115,10 +115,10 @@ public final class BetaToolChoiceFunction {
         if (this.validated) {
             return;
         }
-        String nameValue = (String) this.name.getRequired$openai_java_core("name");
+        String nameValue = (String) JsonFields.getRequired(this.name, "name");
         JsonValue typeValue = _type();
         if (!InlineHelpers.isValue(JsonValue.Companion, "function", typeValue)) {
-            throw new OpenAIInvalidDataException(InlineHelpers.concat("'type' is invalid, received ", typeValue), null, 2, null);
+            throw new OpenAIInvalidDataException(InlineHelpers.concat("'type' is invalid, received ", typeValue));
         }
         this.validated = true;
     }
@@ -129,7 +129,7 @@ public final class BetaToolChoiceFunction {
      */
     public final int countKnownFields() {
         int present = this.name.asKnown().isPresent() ? 1 : 0;
-        return ValidityCounts.addIfEquals(JsonValue.Companion, "function", this.type, present);
+        return GeneratedHelpers.countEquals(JsonValue.Companion, "function", this.type, present);
     }
 
     /**
@@ -168,7 +168,7 @@ public final class BetaToolChoiceFunction {
     // Each set bit of mask replaces the matching argument with JsonMissing.
     public BetaToolChoiceFunction(JsonField name, JsonValue type, int mask, DefaultConstructorMarker marker) {
         // Example: mask 3 turns both name and type into JsonMissing.
-        this((mask & 1) != 0 ? JsonMissing.INSTANCE : name, (mask & 2) != 0 ? JsonMissing.INSTANCE : type);
+        this((mask & 1) != 0 ? JsonMissing.of() : name, (mask & 2) != 0 ? JsonMissing.of() : type);
     }
 
     public static final class Companion {

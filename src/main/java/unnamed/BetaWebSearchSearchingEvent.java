@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.optionals.OptionalsKt;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -42,8 +47,8 @@ public final class BetaWebSearchSearchingEvent {
      * JSON creator: any field may be absent, and unknown properties collect in a new
      * insertion-ordered map.
      */
-    @Creator
-    private BetaWebSearchSearchingEvent(@ExcludeMissing @JsonFieldName("item_id") JsonField<String> jsonField, @ExcludeMissing @JsonFieldName("output_index") JsonField<Long> jsonField2, @ExcludeMissing @JsonFieldName("sequence_number") JsonField<Long> jsonField3, @ExcludeMissing @JsonFieldName("type") JsonValue jsonValue, @ExcludeMissing @JsonFieldName("agent") JsonField<Agent> jsonField4) {
+    @JsonCreator
+    private BetaWebSearchSearchingEvent(@ExcludeMissing @JsonProperty("item_id") JsonField<String> jsonField, @ExcludeMissing @JsonProperty("output_index") JsonField<Long> jsonField2, @ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> jsonField3, @ExcludeMissing @JsonProperty("type") JsonValue jsonValue, @ExcludeMissing @JsonProperty("agent") JsonField<Agent> jsonField4) {
         this(jsonField, jsonField2, jsonField3, jsonValue, jsonField4, new LinkedHashMap());
     }
 
@@ -51,14 +56,14 @@ public final class BetaWebSearchSearchingEvent {
         // Default mask bits: 1 itemId, 2 outputIndex, 4 sequenceNumber, 8 type, 16 agent; a set
         // bit substitutes JsonMissing. For example, i = 5 leaves itemId and sequenceNumber
         // missing.
-        this((i & 1) != 0 ? JsonMissing.INSTANCE : jsonField, (i & 2) != 0 ? JsonMissing.INSTANCE : jsonField2, (i & 4) != 0 ? JsonMissing.INSTANCE : jsonField3, (i & 8) != 0 ? JsonMissing.INSTANCE : jsonValue, (i & 16) != 0 ? JsonMissing.INSTANCE : jsonField4);
+        this((i & 1) != 0 ? JsonMissing.of() : jsonField, (i & 2) != 0 ? JsonMissing.of() : jsonField2, (i & 4) != 0 ? JsonMissing.of() : jsonField3, (i & 8) != 0 ? JsonMissing.of() : jsonValue, (i & 16) != 0 ? JsonMissing.of() : jsonField4);
     }
 
     /**
      * Stores the given map itself as additionalProperties; validation is disabled for this
      * creator.
      */
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private BetaWebSearchSearchingEvent(JsonField<String> jsonField, JsonField<Long> jsonField2, JsonField<Long> jsonField3, JsonValue jsonValue, JsonField<Agent> jsonField4, Map<String, JsonValue> map) {
         this.itemId = jsonField;
         this.outputIndex = jsonField2;
@@ -98,13 +103,13 @@ public final class BetaWebSearchSearchingEvent {
     }
 
     @ExcludeMissing
-    @JsonFieldName("agent")
+    @JsonProperty("agent")
     public final JsonField<Agent> _agent() {
         return this.agent;
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // A read-only view over the live map, so later puts are visible through it.
         Map<String, JsonValue> mapUnmodifiableMap = Collections.unmodifiableMap(this.additionalProperties);
@@ -112,25 +117,25 @@ public final class BetaWebSearchSearchingEvent {
     }
 
     @ExcludeMissing
-    @JsonFieldName("item_id")
+    @JsonProperty("item_id")
     public final JsonField<String> _itemId() {
         return this.itemId;
     }
 
     @ExcludeMissing
-    @JsonFieldName("output_index")
+    @JsonProperty("output_index")
     public final JsonField<Long> _outputIndex() {
         return this.outputIndex;
     }
 
     @ExcludeMissing
-    @JsonFieldName("sequence_number")
+    @JsonProperty("sequence_number")
     public final JsonField<Long> _sequenceNumber() {
         return this.sequenceNumber;
     }
 
     @ExcludeMissing
-    @JsonFieldName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return this.type;
     }
@@ -143,14 +148,14 @@ public final class BetaWebSearchSearchingEvent {
         if (this.validated) {
             return;
         }
-        this.itemId.getRequired$openai_java_core("item_id");
-        this.outputIndex.getRequired$openai_java_core("output_index");
-        this.sequenceNumber.getRequired$openai_java_core("sequence_number");
+        JsonFields.getRequired(this.itemId, "item_id");
+        JsonFields.getRequired(this.outputIndex, "output_index");
+        JsonFields.getRequired(this.sequenceNumber, "sequence_number");
         if (!Strings.matchesType(JsonValue.Companion, "response.web_search_call.searching", this.type)) {
-            throw new InvalidDataException(Strings.concat("'type' is invalid, received ", this.type), null, 2, null);
+            throw new OpenAIInvalidDataException(Strings.concat("'type' is invalid, received ", this.type));
         }
         // An absent agent is skipped; a present one goes to AgentValidator.
-        this.agent.getOptional$openai_java_core("agent").ifPresent(new SelectedConsumer(AgentValidator.INSTANCE, 10));
+        JsonFields.getOptional(this.agent, "agent").ifPresent(new SelectedConsumer(AgentValidator.INSTANCE, 10));
         this.validated = true;
     }
 
@@ -164,7 +169,7 @@ public final class BetaWebSearchSearchingEvent {
         int iCountPresent2 = GeneratedHelpers.countPresent(this.sequenceNumber, iCountPresent);
         int iCountEquals = GeneratedHelpers.countEquals(JsonValue.Companion, "response.web_search_call.searching", this.type, iCountPresent2);
         // A missing or unknown agent gives null and adds nothing.
-        Agent agent = (Agent) Optionals.getOrNull(this.agent.asKnown());
+        Agent agent = (Agent) OptionalsKt.getOrNull(this.agent.asKnown());
         return iCountEquals + (agent != null ? (agent.agentName.asKnown().isPresent() ? 1 : 0) : 0);
     }
 
@@ -213,7 +218,7 @@ public final class BetaWebSearchSearchingEvent {
         /**
          * Keeps the given map itself; validation is disabled for this creator.
          */
-        @Creator(mode = ValidationMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private Agent(JsonField<String> jsonField, Map<String, JsonValue> map) {
             this.agentName = jsonField;
             this.additionalProperties = map;
@@ -236,7 +241,7 @@ public final class BetaWebSearchSearchingEvent {
         }
 
         @ExcludeMissing
-        @JsonFieldName("agent_name")
+        @JsonProperty("agent_name")
         public final JsonField<String> _agentName() {
             return this.agentName;
         }
@@ -247,7 +252,7 @@ public final class BetaWebSearchSearchingEvent {
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             // Live read-only view, so later puts appear through it.
             Map<String, JsonValue> mapUnmodifiableMap = Collections.unmodifiableMap(this.additionalProperties);
@@ -284,11 +289,11 @@ public final class BetaWebSearchSearchingEvent {
 
         public Agent(JsonField jsonField, int i, DefaultConstructorMarker defaultConstructorMarker) {
             // Mask bit 1 replaces agentName with JsonMissing.
-            this((i & 1) != 0 ? JsonMissing.INSTANCE : jsonField);
+            this((i & 1) != 0 ? JsonMissing.of() : jsonField);
         }
 
-        @Creator
-        private Agent(@ExcludeMissing @JsonFieldName("agent_name") JsonField<String> jsonField) {
+        @JsonCreator
+        private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> jsonField) {
             // JSON creator starting with an empty insertion-ordered map for unknown properties.
             this(jsonField, new LinkedHashMap());
         }

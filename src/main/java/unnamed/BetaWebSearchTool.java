@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -10,11 +16,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import com.fasterxml.jackson.databind.PropertyName;
 
 /**
  * Model of a web search tool setting. Each property is a JsonField, so an absent key
- * (JsonMissing.INSTANCE) stays distinct from a given value. Unknown keys are kept in
+ * (JsonMissing.of()) stays distinct from a given value. Unknown keys are kept in
  * additionalProperties, and equals, hashCode and toString all include them.
  */
 public final class BetaWebSearchTool {
@@ -34,18 +39,18 @@ public final class BetaWebSearchTool {
    }
 
    // Each set bit of mask leaves the matching field missing
-   public BetaWebSearchTool(JsonField type, JsonField externalWebAccess, JsonField filters, JsonField searchContextSize, JsonField userLocation, int mask, ConstructorMarker marker) {
+   public BetaWebSearchTool(JsonField type, JsonField externalWebAccess, JsonField filters, JsonField searchContextSize, JsonField userLocation, int mask, DefaultConstructorMarker marker) {
       // Bits map in parameter order: 1 type, 2 externalWebAccess, 4 filters, 8 searchContextSize,
       // 0x10 userLocation. For example, mask 0x14 drops filters and userLocation and keeps the
       // other three. Extra properties always start as an empty map.
-      this((mask & 1) != 0 ? JsonMissing.INSTANCE : type,
-            (mask & 2) != 0 ? JsonMissing.INSTANCE : externalWebAccess,
-            (mask & 4) != 0 ? JsonMissing.INSTANCE : filters,
-            (mask & 8) != 0 ? JsonMissing.INSTANCE : searchContextSize,
-            (mask & 0x10) != 0 ? JsonMissing.INSTANCE : userLocation);
+      this((mask & 1) != 0 ? JsonMissing.of() : type,
+            (mask & 2) != 0 ? JsonMissing.of() : externalWebAccess,
+            (mask & 4) != 0 ? JsonMissing.of() : filters,
+            (mask & 8) != 0 ? JsonMissing.of() : searchContextSize,
+            (mask & 0x10) != 0 ? JsonMissing.of() : userLocation);
    }
 
-   @AnySetter
+   @JsonAnySetter
    private final void putAdditionalProperty(String key, JsonValue value) {
       // Puts must happen before the first hashCode call, because the hash is cached and later
       // entries would not change it. A repeated key replaces the earlier value and keeps its
@@ -54,7 +59,7 @@ public final class BetaWebSearchTool {
    }
 
    @ExcludeMissing
-   @AnyGetter
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // This is a read-only view of the live map, not a copy, so later puts still show through it.
       Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -62,35 +67,35 @@ public final class BetaWebSearchTool {
    }
 
    /**
-    * Returns the raw field, which can be JsonMissing.INSTANCE, for example when the mask
+    * Returns the raw field, which can be JsonMissing.of(), for example when the mask
     * constructor had bit 2 set.
     */
    @ExcludeMissing
-   @PropertyName("external_web_access")
+   @JsonProperty("external_web_access")
    public final JsonField<Boolean> _externalWebAccess() {
       return this.externalWebAccess;
    }
 
    @ExcludeMissing
-   @PropertyName("filters")
+   @JsonProperty("filters")
    public final JsonField<BetaWebSearchTool.Filters> _filters() {
       return this.filters;
    }
 
    @ExcludeMissing
-   @PropertyName("search_context_size")
+   @JsonProperty("search_context_size")
    public final JsonField<BetaWebSearchTool.SearchContextSize> _searchContextSize() {
       return this.searchContextSize;
    }
 
    @ExcludeMissing
-   @PropertyName("type")
+   @JsonProperty("type")
    public final JsonField<BetaWebSearchTool.Type> _type() {
       return this.type;
    }
 
    @ExcludeMissing
-   @PropertyName("user_location")
+   @JsonProperty("user_location")
    public final JsonField<BetaWebSearchTool.UserLocation> _userLocation() {
       return this.userLocation;
    }
@@ -129,7 +134,7 @@ public final class BetaWebSearchTool {
     * The map is stored by reference. It is the same map that putAdditionalProperty writes to and
     * the getter exposes.
     */
-   @Creator(mode = CreatorMode.DISABLED)
+   @JsonCreator(mode = JsonCreator.Mode.DISABLED)
    private BetaWebSearchTool(JsonField<BetaWebSearchTool.Type> type, JsonField<Boolean> externalWebAccess, JsonField<BetaWebSearchTool.Filters> filters, JsonField<BetaWebSearchTool.SearchContextSize> searchContextSize, JsonField<BetaWebSearchTool.UserLocation> userLocation, Map<String, JsonValue> additionalProperties) {
       this.type = type;
       this.externalWebAccess = externalWebAccess;
@@ -138,7 +143,7 @@ public final class BetaWebSearchTool {
       this.userLocation = userLocation;
       this.additionalProperties = additionalProperties;
       // Hash code is computed once, on first use
-      final class ToolHashCode extends LambdaBase implements NullaryFunction {
+      final class ToolHashCode extends LambdaBase implements Function0 {
          public ToolHashCode() {
             super(0);
          }
@@ -166,22 +171,22 @@ public final class BetaWebSearchTool {
     * Public route to the private constructor. The marker only gives the overload its own signature
     * and is never read.
     */
-   public BetaWebSearchTool(JsonField type, JsonField externalWebAccess, JsonField filters, JsonField searchContextSize, JsonField userLocation, Map additionalProperties, ConstructorMarker marker) {
+   public BetaWebSearchTool(JsonField type, JsonField externalWebAccess, JsonField filters, JsonField searchContextSize, JsonField userLocation, Map additionalProperties, DefaultConstructorMarker marker) {
       this(type, externalWebAccess, filters, searchContextSize, userLocation, additionalProperties);
    }
 
-   @Creator
-   private BetaWebSearchTool(@ExcludeMissing @PropertyName("type") JsonField<BetaWebSearchTool.Type> type,
-         @ExcludeMissing @PropertyName("external_web_access") JsonField<Boolean> externalWebAccess,
-         @ExcludeMissing @PropertyName("filters") JsonField<BetaWebSearchTool.Filters> filters,
-         @ExcludeMissing @PropertyName("search_context_size") JsonField<BetaWebSearchTool.SearchContextSize> searchContextSize,
-         @ExcludeMissing @PropertyName("user_location") JsonField<BetaWebSearchTool.UserLocation> userLocation) {
+   @JsonCreator
+   private BetaWebSearchTool(@ExcludeMissing @JsonProperty("type") JsonField<BetaWebSearchTool.Type> type,
+         @ExcludeMissing @JsonProperty("external_web_access") JsonField<Boolean> externalWebAccess,
+         @ExcludeMissing @JsonProperty("filters") JsonField<BetaWebSearchTool.Filters> filters,
+         @ExcludeMissing @JsonProperty("search_context_size") JsonField<BetaWebSearchTool.SearchContextSize> searchContextSize,
+         @ExcludeMissing @JsonProperty("user_location") JsonField<BetaWebSearchTool.UserLocation> userLocation) {
       // Starts with an empty LinkedHashMap, so unknown keys keep the order they arrived in.
       this(type, externalWebAccess, filters, searchContextSize, userLocation, new LinkedHashMap());
    }
 
    public static final class Companion {
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
@@ -202,12 +207,12 @@ public final class BetaWebSearchTool {
          new BetaWebSearchTool.Filters.Companion(null);
       }
 
-      @Creator(mode = CreatorMode.DISABLED)
+      @JsonCreator(mode = JsonCreator.Mode.DISABLED)
       private Filters(JsonField<? extends List<String>> allowedDomains, Map<String, JsonValue> additionalProperties) {
          this.allowedDomains = allowedDomains;
          this.additionalProperties = additionalProperties;
          // Hash code is computed once, on first use
-         final class FiltersHashCode extends LambdaBase implements NullaryFunction {
+         final class FiltersHashCode extends LambdaBase implements Function0 {
             public FiltersHashCode() {
                super(0);
             }
@@ -225,20 +230,20 @@ public final class BetaWebSearchTool {
          this.hashCodeValue = new LazyValue(hashFunction);
       }
 
-      @AnySetter
+      @JsonAnySetter
       private final void putAdditionalProperty(String key, JsonValue value) {
          this.additionalProperties.put(key, value);
       }
 
       @ExcludeMissing
-      @AnyGetter
+      @JsonAnyGetter
       public final Map<String, JsonValue> _additionalProperties() {
          Map map = Collections.unmodifiableMap(this.additionalProperties);
          return map;
       }
 
       @ExcludeMissing
-      @PropertyName("allowed_domains")
+      @JsonProperty("allowed_domains")
       public final JsonField<List<String>> _allowedDomains() {
          return this.allowedDomains;
       }
@@ -269,23 +274,23 @@ public final class BetaWebSearchTool {
                '}');
       }
 
-      public Filters(JsonField allowedDomains, Map additionalProperties, ConstructorMarker marker) {
+      public Filters(JsonField allowedDomains, Map additionalProperties, DefaultConstructorMarker marker) {
          this(allowedDomains, additionalProperties);
       }
 
       // Bit 1 of mask leaves allowedDomains missing
-      public Filters(JsonField allowedDomains, int mask, ConstructorMarker marker) {
+      public Filters(JsonField allowedDomains, int mask, DefaultConstructorMarker marker) {
          // Only bit 1 is tested. For example, mask 2 still keeps allowedDomains.
-         this((mask & 1) != 0 ? JsonMissing.INSTANCE : allowedDomains);
+         this((mask & 1) != 0 ? JsonMissing.of() : allowedDomains);
       }
 
-      @Creator
-      private Filters(@ExcludeMissing @PropertyName("allowed_domains") JsonField<? extends List<String>> allowedDomains) {
+      @JsonCreator
+      private Filters(@ExcludeMissing @JsonProperty("allowed_domains") JsonField<? extends List<String>> allowedDomains) {
          this(allowedDomains, new LinkedHashMap());
       }
 
       public static final class Companion {
-         public Companion(ConstructorMarker marker) {
+         public Companion(DefaultConstructorMarker marker) {
             this();
          }
 
@@ -311,12 +316,12 @@ public final class BetaWebSearchTool {
          HIGH = Companion.of("high");
       }
 
-      @Creator
+      @JsonCreator
       private SearchContextSize(JsonField<String> value) {
          this.value = value;
       }
 
-      @SerializedValue
+      @com.fasterxml.jackson.annotation.JsonValue
       public final JsonField<String> _value() {
          return this.value;
       }
@@ -346,12 +351,12 @@ public final class BetaWebSearchTool {
          return this.value.toString();
       }
 
-      public SearchContextSize(JsonField value, ConstructorMarker marker) {
+      public SearchContextSize(JsonField value, DefaultConstructorMarker marker) {
          this(value);
       }
 
       public static final class Companion {
-         public Companion(ConstructorMarker marker) {
+         public Companion(DefaultConstructorMarker marker) {
             this();
          }
 
@@ -361,7 +366,7 @@ public final class BetaWebSearchTool {
           */
          public static BetaWebSearchTool.SearchContextSize of(String value) {
             Object low = BetaWebSearchTool.SearchContextSize.LOW;
-            com.openai.core.i field = com.openai.core.i.a.of(value);
+            com.openai.core.KnownValue field = com.openai.core.KnownValue.of(value);
             return new BetaWebSearchTool.SearchContextSize(field, null);
          }
 
@@ -394,16 +399,16 @@ public final class BetaWebSearchTool {
 
       static {
          new BetaWebSearchTool.Type.Companion(null);
-         WEB_SEARCH = new BetaWebSearchTool.Type(com.openai.core.i.a.of("web_search"), null);
-         WEB_SEARCH_2025_08_26 = new BetaWebSearchTool.Type(com.openai.core.i.a.of("web_search_2025_08_26"), null);
+         WEB_SEARCH = new BetaWebSearchTool.Type(com.openai.core.KnownValue.of("web_search"), null);
+         WEB_SEARCH_2025_08_26 = new BetaWebSearchTool.Type(com.openai.core.KnownValue.of("web_search_2025_08_26"), null);
       }
 
-      @Creator
+      @JsonCreator
       private Type(JsonField<String> value) {
          this.value = value;
       }
 
-      @SerializedValue
+      @com.fasterxml.jackson.annotation.JsonValue
       public final JsonField<String> _value() {
          return this.value;
       }
@@ -433,12 +438,12 @@ public final class BetaWebSearchTool {
          return this.value.toString();
       }
 
-      public Type(JsonField value, ConstructorMarker marker) {
+      public Type(JsonField value, DefaultConstructorMarker marker) {
          this(value);
       }
 
       public static final class Companion {
-         public Companion(ConstructorMarker marker) {
+         public Companion(DefaultConstructorMarker marker) {
             this();
          }
 
@@ -479,54 +484,54 @@ public final class BetaWebSearchTool {
 
       // Each set bit of mask leaves the matching field missing
       public UserLocation(JsonField city, JsonField country, JsonField region, JsonField timezone, JsonField type, int mask,
-            ConstructorMarker marker) {
+            DefaultConstructorMarker marker) {
          // Bits: 1 city, 2 country, 4 region, 8 timezone, 0x10 type. For example, mask 0x1E leaves
          // only city present.
-         this((mask & 1) != 0 ? JsonMissing.INSTANCE : city,
-               (mask & 2) != 0 ? JsonMissing.INSTANCE : country,
-               (mask & 4) != 0 ? JsonMissing.INSTANCE : region,
-               (mask & 8) != 0 ? JsonMissing.INSTANCE : timezone,
-               (mask & 0x10) != 0 ? JsonMissing.INSTANCE : type);
+         this((mask & 1) != 0 ? JsonMissing.of() : city,
+               (mask & 2) != 0 ? JsonMissing.of() : country,
+               (mask & 4) != 0 ? JsonMissing.of() : region,
+               (mask & 8) != 0 ? JsonMissing.of() : timezone,
+               (mask & 0x10) != 0 ? JsonMissing.of() : type);
       }
 
-      @AnySetter
+      @JsonAnySetter
       private final void putAdditionalProperty(String key, JsonValue value) {
          this.additionalProperties.put(key, value);
       }
 
       @ExcludeMissing
-      @AnyGetter
+      @JsonAnyGetter
       public final Map<String, JsonValue> _additionalProperties() {
          Map map = Collections.unmodifiableMap(this.additionalProperties);
          return map;
       }
 
       @ExcludeMissing
-      @PropertyName("city")
+      @JsonProperty("city")
       public final JsonField<String> _city() {
          return this.city;
       }
 
       @ExcludeMissing
-      @PropertyName("country")
+      @JsonProperty("country")
       public final JsonField<String> _country() {
          return this.country;
       }
 
       @ExcludeMissing
-      @PropertyName("region")
+      @JsonProperty("region")
       public final JsonField<String> _region() {
          return this.region;
       }
 
       @ExcludeMissing
-      @PropertyName("timezone")
+      @JsonProperty("timezone")
       public final JsonField<String> _timezone() {
          return this.timezone;
       }
 
       @ExcludeMissing
-      @PropertyName("type")
+      @JsonProperty("type")
       public final JsonField<BetaWebSearchTool.UserLocation.LocationType> _type() {
          return this.type;
       }
@@ -559,7 +564,7 @@ public final class BetaWebSearchTool {
                .append(", additionalProperties="), this.additionalProperties, '}');
       }
 
-      @Creator(mode = CreatorMode.DISABLED)
+      @JsonCreator(mode = JsonCreator.Mode.DISABLED)
       private UserLocation(JsonField<String> city, JsonField<String> country, JsonField<String> region, JsonField<String> timezone,
             JsonField<BetaWebSearchTool.UserLocation.LocationType> type, Map<String, JsonValue> additionalProperties) {
          this.city = city;
@@ -569,7 +574,7 @@ public final class BetaWebSearchTool {
          this.type = type;
          this.additionalProperties = additionalProperties;
          // Hash code is computed once, on first use
-         final class LocationHashCode extends LambdaBase implements NullaryFunction {
+         final class LocationHashCode extends LambdaBase implements Function0 {
             public LocationHashCode() {
                super(0);
             }
@@ -592,21 +597,21 @@ public final class BetaWebSearchTool {
       }
 
       public UserLocation(JsonField city, JsonField country, JsonField region, JsonField timezone, JsonField type, Map additionalProperties,
-            ConstructorMarker marker) {
+            DefaultConstructorMarker marker) {
          this(city, country, region, timezone, type, additionalProperties);
       }
 
-      @Creator
-      private UserLocation(@ExcludeMissing @PropertyName("city") JsonField<String> city,
-            @ExcludeMissing @PropertyName("country") JsonField<String> country,
-            @ExcludeMissing @PropertyName("region") JsonField<String> region,
-            @ExcludeMissing @PropertyName("timezone") JsonField<String> timezone,
-            @ExcludeMissing @PropertyName("type") JsonField<BetaWebSearchTool.UserLocation.LocationType> type) {
+      @JsonCreator
+      private UserLocation(@ExcludeMissing @JsonProperty("city") JsonField<String> city,
+            @ExcludeMissing @JsonProperty("country") JsonField<String> country,
+            @ExcludeMissing @JsonProperty("region") JsonField<String> region,
+            @ExcludeMissing @JsonProperty("timezone") JsonField<String> timezone,
+            @ExcludeMissing @JsonProperty("type") JsonField<BetaWebSearchTool.UserLocation.LocationType> type) {
          this(city, country, region, timezone, type, new LinkedHashMap());
       }
 
       public static final class Companion {
-         public Companion(ConstructorMarker marker) {
+         public Companion(DefaultConstructorMarker marker) {
             this();
          }
 
@@ -624,15 +629,15 @@ public final class BetaWebSearchTool {
 
          static {
             new BetaWebSearchTool.UserLocation.LocationType.Companion(null);
-            APPROXIMATE = new BetaWebSearchTool.UserLocation.LocationType(com.openai.core.i.a.of("approximate"), null);
+            APPROXIMATE = new BetaWebSearchTool.UserLocation.LocationType(com.openai.core.KnownValue.of("approximate"), null);
          }
 
-         @Creator
+         @JsonCreator
          private LocationType(JsonField<String> value) {
             this.value = value;
          }
 
-         @SerializedValue
+         @com.fasterxml.jackson.annotation.JsonValue
          public final JsonField<String> _value() {
             return this.value;
          }
@@ -661,12 +666,12 @@ public final class BetaWebSearchTool {
             return this.value.toString();
          }
 
-         public LocationType(JsonField value, ConstructorMarker marker) {
+         public LocationType(JsonField value, DefaultConstructorMarker marker) {
             this(value);
          }
 
          public static final class Companion {
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                this();
             }
 

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import com.openai.errors.OpenAIInvalidDataException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class BoundsValidator extends LambdaBase implements UnaryFunction {
+public final class BoundsValidator extends LambdaBase implements Function1 {
     public static final BoundsValidator INSTANCE = new BoundsValidator();
 
     public BoundsValidator() {
@@ -16,7 +19,7 @@ public final class BoundsValidator extends LambdaBase implements UnaryFunction {
             if (type.equals(Models.Definition.Type.FIRST_KIND) || type.equals(Models.Definition.Type.SECOND_KIND)) {
                 type.validated = true;
             } else {
-                throw new InvalidDataException("Unknown Type: " + type.name, (Throwable) null, 2, (ConstructorMarker) null);
+                throw new OpenAIInvalidDataException("Unknown Type: " + type.name);
             }
         }
         return VoidResult.INSTANCE;

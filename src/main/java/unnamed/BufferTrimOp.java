@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.Observer;
-import com.openai.core.handlers.ErrorHandler;
 
 /**
  * Drops the last `depth(0)` items of the group at `source.head`, after passing them to the

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.Observer;
-import com.openai.core.handlers.ErrorHandler;
 import kotlin.jvm.functions.Function0;
 
 public final class CallbackInvokeOp extends RenderStage {

@@ -1,25 +1,26 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import okhttp3.ResponseBody;
 
-import com.openai.services.blocking.admin.organization.CertificateServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1;
 
 public final class CertificateJsonHandler2 implements IoFunction {
    @Override
-   public final Object process(ResponseBody body) {
+   public final Object process(HttpResponse body) {
       // Reading or decoding errors go to throwResponseError; null comes back only if that call
       // returns without throwing.
       try {
-         return this.executor.execute(body.reader(), new CertificateServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1());
+         return this.executor.readValue(body.body(), new TypeReference<com.openai.models.admin.organization.certificates.Certificate>() {});
       } catch (Exception e) {
          ErrorThrower.throwResponseError(e);
          return null;
       }
    }
 
-   public CertificateJsonHandler2(ApiRequestExecutor executor) {
+   public CertificateJsonHandler2(JsonMapper executor) {
       this.executor = executor;
    }
 
-   public final ApiRequestExecutor executor;
+   public final JsonMapper executor;
 }

@@ -1,25 +1,26 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import okhttp3.ResponseBody;
 
-import com.openai.services.blocking.admin.organization.CertificateServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$4$1;
 
 public final class CertificateJsonHandler4 implements IoFunction {
    @Override
-   public final Object process(ResponseBody body) {
+   public final Object process(HttpResponse body) {
       // Any reading or decoding exception goes to throwResponseError; the method returns null only
       // if that call does not throw.
       try {
-         return this.executor.execute(body.reader(), new CertificateServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$4$1());
+         return this.executor.readValue(body.body(), new TypeReference<com.openai.models.admin.organization.certificates.CertificateListPageResponse>() {});
       } catch (Exception e) {
          ErrorThrower.throwResponseError(e);
          return null;
       }
    }
 
-   public CertificateJsonHandler4(ApiRequestExecutor executor) {
+   public CertificateJsonHandler4(JsonMapper executor) {
       this.executor = executor;
    }
 
-   public final ApiRequestExecutor executor;
+   public final JsonMapper executor;
 }

@@ -1,19 +1,22 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
-import com.openai.models.live.ClientConfig;
+import com.openai.core.ClientOptions;
 
 /**
  * Holds the client options; the constructor stores them before building the lazy value, which
  * reads them through ChatClient.this.
  */
 public final class ChatClient {
-    public final ClientConfig config;
+    public final ClientOptions config;
 
-    public ChatClient(ClientConfig clientOptions) {
+    public ChatClient(ClientOptions clientOptions) {
         super();
         this.config = clientOptions;
         // The lazily built factory is not kept anywhere.
-        new LazyValue(new ValueSupplier() {
+        new LazyValue(new Function0() {
             @Override
             public final Object invoke() { 
                 return new RequestFactory(ChatClient.this.config); 
@@ -22,11 +25,11 @@ public final class ChatClient {
     }
 
     public static final class RequestFactory {
-        public RequestFactory(ClientConfig clientOptions) {
+        public RequestFactory(ClientOptions clientOptions) {
             // The handler and the parser are both built from the executor in the passed options.
-            ApiRequestExecutor apiRequestExecutor = clientOptions.executor;
-            ResponseHandler responseHandler = ResponseDecoder.decode(apiRequestExecutor);
-            new ResponseHandlerWrapper(responseHandler);
+            JsonMapper apiRequestExecutor = clientOptions.jsonMapper();
+            HttpResponse.Handler responseHandler = ErrorHandlers.errorBodyHandler(apiRequestExecutor);
+            ErrorHandlers.errorHandler(responseHandler);
             new ResponseParser(apiRequestExecutor);
         }
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -10,7 +14,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import com.fasterxml.jackson.databind.PropertyName;
 
 /**
  * JSON model with a mode, a tool list and extra properties. Equality and hash cover all three.
@@ -30,9 +33,9 @@ public final class ChatCompletionAllowedTools {
     * For example, defaults 2 keeps mode and makes tools JsonMissing, and defaults 3 makes both
     * missing.
     */
-   public ChatCompletionAllowedTools(JsonField mode, JsonField tools, int defaults, ConstructorMarker marker) {
+   public ChatCompletionAllowedTools(JsonField mode, JsonField tools, int defaults, DefaultConstructorMarker marker) {
       // Bits in defaults select missing values for omitted arguments.
-      this((defaults & 1) != 0 ? JsonMissing.INSTANCE : mode, (defaults & 2) != 0 ? JsonMissing.INSTANCE : tools);
+      this((defaults & 1) != 0 ? JsonMissing.of() : mode, (defaults & 2) != 0 ? JsonMissing.of() : tools);
    }
 
    @FeatureFlag
@@ -42,7 +45,7 @@ public final class ChatCompletionAllowedTools {
    }
 
    @ExcludeMissing
-   @AdditionalProperties
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // This is a read-only view of the live map, not a copy, so later puts show through it.
       Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -50,14 +53,14 @@ public final class ChatCompletionAllowedTools {
    }
 
    @ExcludeMissing
-   @PropertyName("mode")
+   @JsonProperty("mode")
    public final JsonField<Mode> _mode() {
       // May be JsonMissing when mode was omitted, so callers must not assume a value.
       return this.mode;
    }
 
    @ExcludeMissing
-   @PropertyName("tools")
+   @JsonProperty("tools")
    public final JsonField<List<Tool>> _tools() {
       return this.tools;
    }
@@ -90,7 +93,7 @@ public final class ChatCompletionAllowedTools {
             .append(", additionalProperties="), this.additionalProperties, '}');
    }
 
-   @Creator(mode = CreatorMode.DISABLED)
+   @JsonCreator(mode = JsonCreator.Mode.DISABLED)
    private ChatCompletionAllowedTools(JsonField<Mode> mode, JsonField<? extends List<Tool>> tools, Map<String, JsonValue> additionalProperties) {
       this.mode = mode;
       this.tools = tools;
@@ -115,20 +118,20 @@ public final class ChatCompletionAllowedTools {
       this.hashCodeLazy = new LazyValue(supplier);
    }
 
-   public ChatCompletionAllowedTools(JsonField mode, JsonField tools, Map additionalProperties, ConstructorMarker marker) {
+   public ChatCompletionAllowedTools(JsonField mode, JsonField tools, Map additionalProperties, DefaultConstructorMarker marker) {
       this(mode, tools, additionalProperties);
    }
 
-   @Creator
-   private ChatCompletionAllowedTools(@ExcludeMissing @PropertyName("mode") JsonField<Mode> mode,
-         @ExcludeMissing @PropertyName("tools") JsonField<? extends List<Tool>> tools) {
+   @JsonCreator
+   private ChatCompletionAllowedTools(@ExcludeMissing @JsonProperty("mode") JsonField<Mode> mode,
+         @ExcludeMissing @JsonProperty("tools") JsonField<? extends List<Tool>> tools) {
       // A fresh insertion-ordered map, so extra properties keep the order in which they were
       // added.
       this(mode, tools, new LinkedHashMap());
    }
 
    public static final class Companion {
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
@@ -153,12 +156,12 @@ public final class ChatCompletionAllowedTools {
          REQUIRED = new Mode(fields.of("required"), null);
       }
 
-      @Creator
+      @JsonCreator
       private Mode(JsonField<String> value) {
          this.value = value;
       }
 
-      @JsonValueAccessor
+      @com.fasterxml.jackson.annotation.JsonValue
       public final JsonField<String> _value() {
          return this.value;
       }
@@ -188,12 +191,12 @@ public final class ChatCompletionAllowedTools {
          return this.value.toString();
       }
 
-      public Mode(JsonField value, ConstructorMarker marker) {
+      public Mode(JsonField value, DefaultConstructorMarker marker) {
          this(value);
       }
 
       public static final class Companion {
-         public Companion(ConstructorMarker marker) {
+         public Companion(DefaultConstructorMarker marker) {
             this();
          }
 
@@ -221,7 +224,7 @@ public final class ChatCompletionAllowedTools {
     */
    public static final class Tool {
       public boolean validated;
-      @JsonValueAccessor
+      @com.fasterxml.jackson.annotation.JsonValue
       private final Map<String, JsonValue> additionalProperties;
       public final LazyValue hashCodeLazy;
 
@@ -229,7 +232,7 @@ public final class ChatCompletionAllowedTools {
          new Companion(null);
       }
 
-      @Creator
+      @JsonCreator
       private Tool(Map<String, ? extends JsonValue> additionalProperties) {
          // The cast keeps the caller's map itself; no copy is made.
          this.additionalProperties = (Map<String, JsonValue>) additionalProperties;
@@ -252,7 +255,7 @@ public final class ChatCompletionAllowedTools {
       }
 
       @ExcludeMissing
-      @AdditionalProperties
+      @JsonAnyGetter
       public final Map<String, JsonValue> _additionalProperties() {
          return this.additionalProperties;
       }
@@ -295,12 +298,12 @@ public final class ChatCompletionAllowedTools {
          return CommonHelpers.closeWith(new StringBuilder("Tool{additionalProperties="), this.additionalProperties, '}');
       }
 
-      public Tool(Map additionalProperties, ConstructorMarker marker) {
+      public Tool(Map additionalProperties, DefaultConstructorMarker marker) {
          this(additionalProperties);
       }
 
       public static final class Companion {
-         public Companion(ConstructorMarker marker) {
+         public Companion(DefaultConstructorMarker marker) {
             this();
          }
 

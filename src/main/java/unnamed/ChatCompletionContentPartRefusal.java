@@ -1,4 +1,7 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -9,7 +12,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import com.fasterxml.jackson.databind.PropertyName;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -40,7 +42,7 @@ public final class ChatCompletionContentPartRefusal {
     // Default value for arguments left out, as flagged in the mask
     private static JsonMissing missing() {
         JsonMissing.Companion.getClass();
-        return JsonMissing.INSTANCE;
+        return JsonMissing.of();
     }
 
     @FeatureFlag
@@ -51,7 +53,7 @@ public final class ChatCompletionContentPartRefusal {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // A read-only view over the live map, not a copy, so later puts show through it.
         Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -60,13 +62,13 @@ public final class ChatCompletionContentPartRefusal {
     }
 
     @ExcludeMissing
-    @PropertyName("refusal")
+    @JsonProperty("refusal")
     public final JsonField<String> _refusal() {
         return this.refusal;
     }
 
     @ExcludeMissing
-    @PropertyName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return this.type;
     }
@@ -97,7 +99,7 @@ public final class ChatCompletionContentPartRefusal {
         return Strings.appendWithSuffix(new StringBuilder("ChatCompletionContentPartRefusal{refusal=").append(this.refusal).append(", type=").append(this.type).append(", additionalProperties="), this.additionalProperties, '}');
     }
 
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private ChatCompletionContentPartRefusal(JsonField<String> refusal, JsonValue type, Map<String, JsonValue> additionalProperties) {
         this.refusal = refusal;
         this.type = type;
@@ -109,8 +111,8 @@ public final class ChatCompletionContentPartRefusal {
         this(refusal, type, map);
     }
 
-    @Creator
-    private ChatCompletionContentPartRefusal(@ExcludeMissing @PropertyName("refusal") JsonField<String> refusal, @ExcludeMissing @PropertyName("type") JsonValue type) {
+    @JsonCreator
+    private ChatCompletionContentPartRefusal(@ExcludeMissing @JsonProperty("refusal") JsonField<String> refusal, @ExcludeMissing @JsonProperty("type") JsonValue type) {
         // Starts with an empty insertion-ordered map, so extras keep the order they were added in.
         this(refusal, type, new LinkedHashMap());
     }

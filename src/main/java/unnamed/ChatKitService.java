@@ -1,4 +1,7 @@
 package unnamed;
+import com.openai.core.http.Headers;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import com.openai.core.ClientOptions;
 import kotlin.jvm.functions.Function0;
@@ -23,9 +26,9 @@ public final class ChatKitService {
 
   static {
     new Companion(null);
-    // Runs once when the class loads, before any instance exists, adding this beta header to the
-    // base header set.
-    DefaultHeaders.add(HeaderSet.BASE, "OpenAI-Beta", "chatkit_beta=v1");
+    // Runs once when the class loads, before any instance exists, building the header set that
+    // holds this beta header.
+    Headers.builder().put("OpenAI-Beta", "chatkit_beta=v1").build();
   }
 
   public static final class Companion {
@@ -42,9 +45,9 @@ public final class ChatKitService {
     public ThreadHandlers(ClientOptions clientOptions) {
       // Null check before any field of the options is read.
       clientOptions.getClass();
-      ApiRequestExecutor executor = clientOptions.d;
-      ParserResult parserOrNull = ResponseDecoder.parserFor(executor);
-      HandlerRegistry handlerRegistry = new HandlerRegistry(parserOrNull);
+      JsonMapper executor = clientOptions.jsonMapper();
+      HttpResponse.Handler parserOrNull = ErrorHandlers.errorBodyHandler(executor);
+      HttpResponse.Handler handlerRegistry = ErrorHandlers.errorHandler(parserOrNull);
 
       ThreadJsonHandler1 handler1 = new ThreadJsonHandler1(executor);
       ThreadJsonHandler2 handler2 = new ThreadJsonHandler2(executor);

@@ -1,4 +1,6 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import com.openai.core.ClientOptions;
 import kotlin.jvm.functions.Function0;
@@ -27,9 +29,9 @@ public final class ClientHolder {
    public static final class Services {
       public Services(ClientOptions options) {
          // The same executor is shared by the response builder and all seven handlers.
-         ApiRequestExecutor executor = options.executor;
-         ResponseBuilder builder = ResponseDecoder.wrap(executor);
-         new HandlerRegistry(builder);
+         JsonMapper executor = options.jsonMapper();
+         HttpResponse.Handler builder = ErrorHandlers.errorBodyHandler(executor);
+         ErrorHandlers.errorHandler(builder);
          new CertificateJsonHandler1(executor);
          new CertificateJsonHandler2(executor);
          new CertificateJsonHandler3(executor);

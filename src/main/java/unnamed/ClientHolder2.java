@@ -1,19 +1,19 @@
 package unnamed;
 
-import com.openai.models.live.ClientConfig;
+import com.openai.core.ClientOptions;
 
 public final class ClientHolder2 {
-    public final ClientConfig client;
+    public final ClientOptions client;
 
     public static final class Handler2 {
-        public Handler2(ClientConfig options) {
+        public Handler2(ClientOptions options) {
             options.getClass();
-            new HandlerRegistry(ResponseDecoder.errorBodyHandler(options.executor));
-            new JsonResponseHandler(options.executor);
+            ErrorHandlers.errorHandler(ErrorHandlers.errorBodyHandler(options.jsonMapper()));
+            new JsonResponseHandler(options.jsonMapper());
         }
     }
 
-    public ClientHolder2(ClientConfig clientOptions) {
+    public ClientHolder2(ClientOptions clientOptions) {
         // Fails fast with NullPointerException on null options, before anything is stored.
         clientOptions.getClass();
         this.client = clientOptions;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import com.openai.core.ClientOptions;
 
@@ -14,7 +17,7 @@ public final class ClientHolder4 {
       client.getClass();
       this.client = client;
       // Builds a ClientScope over this holder's client only when the lazy value is read.
-      final class ScopeProducer extends LambdaBase implements Producer {
+      final class ScopeProducer extends LambdaBase implements Function0 {
          public ScopeProducer() {
             super(0);
          }
@@ -26,7 +29,7 @@ public final class ClientHolder4 {
       }
       ScopeProducer scopeProducer = new ScopeProducer();
       new LazyValue(scopeProducer);
-      final class ItemsProducer extends LambdaBase implements Producer {
+      final class ItemsProducer extends LambdaBase implements Function0 {
          public ItemsProducer() {
             super(0);
          }
@@ -51,10 +54,10 @@ public final class ClientHolder4 {
          // Fails fast on a null client before its executor is read.
          client.getClass();
          this.client = client;
-         ApiRequestExecutor requestExecutor = client.executor;
-         ParserResult requestParser = ResponseDecoder.errorBodyHandler(requestExecutor);
-         new HandlerRegistry(requestParser);
-         final class HandlersProducer extends LambdaBase implements Producer {
+         JsonMapper requestExecutor = client.jsonMapper();
+         HttpResponse.Handler requestParser = ErrorHandlers.errorBodyHandler(requestExecutor);
+         ErrorHandlers.errorHandler(requestParser);
+         final class HandlersProducer extends LambdaBase implements Function0 {
             public HandlersProducer() {
                super(0);
             }

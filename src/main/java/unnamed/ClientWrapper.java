@@ -1,4 +1,6 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import com.openai.core.ClientOptions;
 import kotlin.jvm.functions.Function0;
@@ -26,9 +28,9 @@ public final class ClientWrapper {
     public static final class ServiceBuilder {
         public ServiceBuilder(ClientOptions client) {
             // Every handler created below shares this one executor from the client options.
-            ApiRequestExecutor executor = client.executor;
-            RawJsonHandler handler = ResponseDecoder.handlerFor(executor);
-            new HandlerRegistry(handler);
+            JsonMapper executor = client.jsonMapper();
+            HttpResponse.Handler handler = ErrorHandlers.errorBodyHandler(executor);
+            ErrorHandlers.errorHandler(handler);
             new RawJsonHandler1(executor);
             new RawJsonHandler2(executor);
             new RawJsonHandler3(executor);

@@ -1,4 +1,8 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -9,7 +13,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import com.fasterxml.jackson.databind.PropertyName;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -50,7 +53,7 @@ public final class CodeInterpreterCallCodeDoneEvent {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // The result is a view, not a copy, so later puts show through it.
         Map<String, JsonValue> unmodifiable = Collections.unmodifiableMap(additionalProperties);
@@ -58,37 +61,37 @@ public final class CodeInterpreterCallCodeDoneEvent {
     }
 
     @ExcludeMissing
-    @PropertyName("agent")
+    @JsonProperty("agent")
     public final JsonField<Agent> _agent() {
         return agent;
     }
 
     @ExcludeMissing
-    @PropertyName("code")
+    @JsonProperty("code")
     public final JsonField<String> _code() {
         return code;
     }
 
     @ExcludeMissing
-    @PropertyName("item_id")
+    @JsonProperty("item_id")
     public final JsonField<String> _itemId() {
         return itemId;
     }
 
     @ExcludeMissing
-    @PropertyName("output_index")
+    @JsonProperty("output_index")
     public final JsonField<Long> _outputIndex() {
         return outputIndex;
     }
 
     @ExcludeMissing
-    @PropertyName("sequence_number")
+    @JsonProperty("sequence_number")
     public final JsonField<Long> _sequenceNumber() {
         return sequenceNumber;
     }
 
     @ExcludeMissing
-    @PropertyName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return type;
     }
@@ -99,18 +102,18 @@ public final class CodeInterpreterCallCodeDoneEvent {
         }
         // Required fields are checked first, then the type literal, then the optional agent. The
         // flag is set last.
-        code.getRequired$openai_java_core("code");
-        itemId.getRequired$openai_java_core("item_id");
-        outputIndex.getRequired$openai_java_core("output_index").longValue();
-        sequenceNumber.getRequired$openai_java_core("sequence_number").longValue();
+        JsonFields.getRequired(code, "code");
+        JsonFields.getRequired(itemId, "item_id");
+        JsonFields.getRequired(outputIndex, "output_index").longValue();
+        JsonFields.getRequired(sequenceNumber, "sequence_number").longValue();
         JsonValue type = _type();
         // type must equal this exact literal. Otherwise the exception message includes the
         // received value.
         if (!ModelSupport.matches(JsonValue.Companion, "response.code_interpreter_call_code.done", type)) {
-            throw new InvalidDataException(ModelSupport.concat("'type' is invalid, received ", type), null, 2, null);
+            throw new OpenAIInvalidDataException(ModelSupport.concat("'type' is invalid, received ", type));
         }
         // agent is validated only when present, so an absent agent passes.
-        agent.getOptional$openai_java_core("agent").ifPresent(new ValidatingConsumer(ValidateAgentFunction.INSTANCE, 27));
+        JsonFields.getOptional(agent, "agent").ifPresent(new ValidatingConsumer(ValidateAgentFunction.INSTANCE, 27));
         this.validated = true;
     }
 
@@ -161,7 +164,7 @@ public final class CodeInterpreterCallCodeDoneEvent {
      * Stores the given map itself, so the caller and this object share it. This creator runs with
      * validation disabled.
      */
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private CodeInterpreterCallCodeDoneEvent(JsonField<String> code, JsonField<String> itemId, JsonField<Long> outputIndex, JsonField<Long> sequenceNumber, JsonValue type, JsonField<Agent> agent, Map<String, JsonValue> additionalProperties) {
         this.code = code;
         this.itemId = itemId;
@@ -170,7 +173,7 @@ public final class CodeInterpreterCallCodeDoneEvent {
         this.type = type;
         this.agent = agent;
         this.additionalProperties = additionalProperties;
-        final class EventHashCode extends AbstractLambda implements Function0 {
+        final class EventHashCode extends LambdaBase implements Function0 {
             public EventHashCode() {
                 super(0);
             }
@@ -190,12 +193,12 @@ public final class CodeInterpreterCallCodeDoneEvent {
      * sequenceNumber, 0x10 type, 0x20 agent. For example, 0x21 leaves code and agent missing.
      */
     public CodeInterpreterCallCodeDoneEvent(JsonField jsonField, JsonField jsonField2, JsonField jsonField3, JsonField jsonField4, JsonValue jsonValue5, JsonField jsonField6, int i7, DefaultConstructorMarker defaultConstructorMarker8) {
-        this((i7 & 1) != 0 ? JsonMissing.INSTANCE : jsonField,
-                (i7 & 2) != 0 ? JsonMissing.INSTANCE : jsonField2,
-                (i7 & 4) != 0 ? JsonMissing.INSTANCE : jsonField3,
-                (i7 & 8) != 0 ? JsonMissing.INSTANCE : jsonField4,
-                (i7 & 0x10) != 0 ? JsonMissing.INSTANCE : jsonValue5,
-                (i7 & 0x20) != 0 ? JsonMissing.INSTANCE : jsonField6);
+        this((i7 & 1) != 0 ? JsonMissing.of() : jsonField,
+                (i7 & 2) != 0 ? JsonMissing.of() : jsonField2,
+                (i7 & 4) != 0 ? JsonMissing.of() : jsonField3,
+                (i7 & 8) != 0 ? JsonMissing.of() : jsonField4,
+                (i7 & 0x10) != 0 ? JsonMissing.of() : jsonValue5,
+                (i7 & 0x20) != 0 ? JsonMissing.of() : jsonField6);
     }
 
     /**
@@ -209,8 +212,8 @@ public final class CodeInterpreterCallCodeDoneEvent {
      * JSON creator. It starts with a fresh LinkedHashMap, so extra properties keep their insertion
      * order.
      */
-    @Creator
-    private CodeInterpreterCallCodeDoneEvent(@ExcludeMissing @PropertyName("code") JsonField<String> code, @ExcludeMissing @PropertyName("item_id") JsonField<String> itemId, @ExcludeMissing @PropertyName("output_index") JsonField<Long> outputIndex, @ExcludeMissing @PropertyName("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @PropertyName("type") JsonValue type2, @ExcludeMissing @PropertyName("agent") JsonField<Agent> agent2) {
+    @JsonCreator
+    private CodeInterpreterCallCodeDoneEvent(@ExcludeMissing @JsonProperty("code") JsonField<String> code, @ExcludeMissing @JsonProperty("item_id") JsonField<String> itemId, @ExcludeMissing @JsonProperty("output_index") JsonField<Long> outputIndex, @ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @JsonProperty("type") JsonValue type2, @ExcludeMissing @JsonProperty("agent") JsonField<Agent> agent2) {
         this(code, itemId, outputIndex, sequenceNumber, type2, agent2, new LinkedHashMap());
     }
 
@@ -239,14 +242,14 @@ public final class CodeInterpreterCallCodeDoneEvent {
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             Map<String, JsonValue> unmodifiable = Collections.unmodifiableMap(additionalProperties);
             return unmodifiable;
         }
 
         @ExcludeMissing
-        @PropertyName("agent_name")
+        @JsonProperty("agent_name")
         public final JsonField<String> _agentName() {
             return agentName;
         }
@@ -275,11 +278,11 @@ public final class CodeInterpreterCallCodeDoneEvent {
             return ModelSupport.finish(new StringBuilder("Agent{agentName=").append(this.agentName).append(", additionalProperties="), this.additionalProperties, '}');
         }
 
-        @Creator(mode = ValidationMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
             this.agentName = agentName;
             this.additionalProperties = additionalProperties;
-            final class AgentHashCode extends AbstractLambda implements Function0 {
+            final class AgentHashCode extends LambdaBase implements Function0 {
                 public AgentHashCode() {
                     super(0);
                 }
@@ -302,11 +305,11 @@ public final class CodeInterpreterCallCodeDoneEvent {
          * Bit 1 of i2 replaces agentName with JsonMissing.
          */
         public Agent(JsonField jsonField, int i2, DefaultConstructorMarker defaultConstructorMarker3) {
-            this((i2 & 1) != 0 ? JsonMissing.INSTANCE : jsonField);
+            this((i2 & 1) != 0 ? JsonMissing.of() : jsonField);
         }
 
-        @Creator
-        private Agent(@ExcludeMissing @PropertyName("agent_name") JsonField<String> agentName) {
+        @JsonCreator
+        private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
             this(agentName, new LinkedHashMap());
         }
 

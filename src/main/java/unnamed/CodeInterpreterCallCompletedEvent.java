@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -44,27 +45,8 @@ public final class CodeInterpreterCallCompletedEvent {
     * sequenceNumber missing and keeps the others as passed.
     */
    public CodeInterpreterCallCompletedEvent(JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, JsonField agent, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 1) != 0) {
-         itemId = JsonMissing.Companion.of();
-      }
 
-      if ((mask & 2) != 0) {
-         outputIndex = JsonMissing.Companion.of();
-      }
-
-      if ((mask & 4) != 0) {
-         sequenceNumber = JsonMissing.Companion.of();
-      }
-
-      if ((mask & 8) != 0) {
-         type = JsonMissing.Companion.of();
-      }
-
-      if ((mask & 16) != 0) {
-         agent = JsonMissing.Companion.of();
-      }
-
-      this(itemId, outputIndex, sequenceNumber, type, agent);
+      this((mask & 1) != 0 ? JsonMissing.Companion.of() : itemId, (mask & 2) != 0 ? JsonMissing.Companion.of() : outputIndex, (mask & 4) != 0 ? JsonMissing.Companion.of() : sequenceNumber, (mask & 8) != 0 ? JsonMissing.Companion.of() : type, (mask & 16) != 0 ? JsonMissing.Companion.of() : agent);
    }
 
    @JsonAnySetter
@@ -75,7 +57,7 @@ public final class CodeInterpreterCallCompletedEvent {
    }
 
    @ExcludeMissing
-   @AdditionalProperties
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // Callers get a read-only view of the map. Entries added later through the any-setter still
       // show through it.
@@ -122,17 +104,17 @@ public final class CodeInterpreterCallCompletedEvent {
 
       // The required values are read only for the checks getRequired makes. The results themselves
       // are discarded.
-      String requiredItemId = (String) this.itemId.getRequired$openai_java_core("item_id");
-      ((Number) this.outputIndex.getRequired$openai_java_core("output_index")).longValue();
-      ((Number) this.sequenceNumber.getRequired$openai_java_core("sequence_number")).longValue();
+      String requiredItemId = (String) JsonFields.getRequired(this.itemId, "item_id");
+      ((Number) JsonFields.getRequired(this.outputIndex, "output_index")).longValue();
+      ((Number) JsonFields.getRequired(this.sequenceNumber, "sequence_number")).longValue();
       JsonValue value = this._type();
       // type must equal this fixed event name. Any other value is rejected.
       if (!Strings.matchesValue(JsonValue.Companion, "response.code_interpreter_call.completed", value)) {
-         throw new OpenAIInvalidDataException(Strings.concat("'type' is invalid, received ", value), null, 2, null);
+         throw new OpenAIInvalidDataException(Strings.concat("'type' is invalid, received ", value));
       }
 
       // agent is optional. It is validated only when it is present.
-      this.agent.getOptional$openai_java_core("agent").ifPresent(new FunctionConsumer(AgentValidator.INSTANCE, 28));
+      JsonFields.getOptional(this.agent, "agent").ifPresent(new FunctionConsumer(AgentValidator.INSTANCE, 28));
       this.validated = true;
    }
 
@@ -185,7 +167,7 @@ public final class CodeInterpreterCallCompletedEvent {
     * Jackson cannot use this constructor, so deserialization always goes through the five-argument
     * creator.
     */
-   @JsonCreator(mode = Mode.DISABLED)
+   @JsonCreator(mode = JsonCreator.Mode.DISABLED)
    private CodeInterpreterCallCompletedEvent(JsonField<String> itemId, JsonField<Long> outputIndex, JsonField<Long> sequenceNumber, JsonValue type, JsonField<CodeInterpreterAgent> agent, Map<String, JsonValue> additionalProperties) {
       this.itemId = itemId;
       this.outputIndex = outputIndex;
@@ -230,7 +212,7 @@ public final class CodeInterpreterCallCompletedEvent {
          new AgentCompanion((DefaultConstructorMarker) null);
       }
 
-      @JsonCreator(mode = Mode.DISABLED)
+      @JsonCreator(mode = JsonCreator.Mode.DISABLED)
       private CodeInterpreterAgent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
          this.agentName = agentName;
          this.additionalProperties = additionalProperties;
@@ -249,7 +231,7 @@ public final class CodeInterpreterCallCompletedEvent {
       }
 
       @ExcludeMissing
-      @AdditionalProperties
+      @JsonAnyGetter
       public final Map<String, JsonValue> _additionalProperties() {
          Map map = Collections.unmodifiableMap(this.additionalProperties);
          return map;
@@ -296,11 +278,8 @@ public final class CodeInterpreterCallCompletedEvent {
        * Bit 1 of mask replaces agentName with JsonMissing.
        */
       public CodeInterpreterAgent(JsonField agentName, int mask, DefaultConstructorMarker marker) {
-         if ((mask & 1) != 0) {
-            agentName = JsonMissing.Companion.of();
-         }
 
-         this(agentName);
+         this((mask & 1) != 0 ? JsonMissing.Companion.of() : agentName);
       }
 
       @JsonCreator

@@ -1,4 +1,9 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -9,7 +14,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import com.fasterxml.jackson.databind.PropertyName;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -42,7 +46,7 @@ public final class CodeInterpreterCompletedEvent {
      * other two.
      */
     public CodeInterpreterCompletedEvent(JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, int mask, DefaultConstructorMarker defConstructor) {
-        this((mask & 1) != 0 ? JsonMissing.INSTANCE : itemId, (mask & 2) != 0 ? JsonMissing.INSTANCE : outputIndex, (mask & 4) != 0 ? JsonMissing.INSTANCE : sequenceNumber, (mask & 8) != 0 ? JsonMissing.INSTANCE : type);
+        this((mask & 1) != 0 ? JsonMissing.of() : itemId, (mask & 2) != 0 ? JsonMissing.of() : outputIndex, (mask & 4) != 0 ? JsonMissing.of() : sequenceNumber, (mask & 8) != 0 ? JsonMissing.of() : type);
     }
 
     /**
@@ -52,14 +56,14 @@ public final class CodeInterpreterCompletedEvent {
         this(itemId, outputIndex, sequenceNumber, type, additionalProperties);
     }
 
-    @Creator
-    private CodeInterpreterCompletedEvent(@ExcludeMissing @PropertyName("item_id") JsonField<String> jsonField, @ExcludeMissing @PropertyName("output_index") JsonField<Long> jsonField2, @ExcludeMissing @PropertyName("sequence_number") JsonField<Long> jsonField3, @ExcludeMissing @PropertyName("type") JsonValue jsonValue) {
+    @JsonCreator
+    private CodeInterpreterCompletedEvent(@ExcludeMissing @JsonProperty("item_id") JsonField<String> jsonField, @ExcludeMissing @JsonProperty("output_index") JsonField<Long> jsonField2, @ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> jsonField3, @ExcludeMissing @JsonProperty("type") JsonValue jsonValue) {
         // A fresh LinkedHashMap keeps unknown JSON keys in the order putAdditionalProperty
         // receives them.
         this(jsonField, jsonField2, jsonField3, jsonValue, new LinkedHashMap());
     }
 
-    @AdditionalPropertySetter
+    @JsonAnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         // This writes into the same map that equals and toString read. The cached hash is computed
         // on the first hashCode call, so an entry added after that is not reflected in it.
@@ -67,30 +71,30 @@ public final class CodeInterpreterCompletedEvent {
     }
 
     @ExcludeMissing
-    @PropertyName("item_id")
+    @JsonProperty("item_id")
     public final JsonField<String> _itemId() {
         return this.itemId;
     }
 
     @ExcludeMissing
-    @PropertyName("output_index")
+    @JsonProperty("output_index")
     public final JsonField<Long> _outputIndex() {
         return this.outputIndex;
     }
 
     @ExcludeMissing
-    @PropertyName("sequence_number")
+    @JsonProperty("sequence_number")
     public final JsonField<Long> _sequenceNumber() {
         return this.sequenceNumber;
     }
 
     @ExcludeMissing
-    @PropertyName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return this.type;
     }
 
-    @AdditionalProperties
+    @JsonAnyGetter
     @ExcludeMissing
     public final Map<String, JsonValue> _additionalProperties() {
         Map map = this.additionalProperties;
@@ -108,16 +112,16 @@ public final class CodeInterpreterCompletedEvent {
             return;
         }
         // The results are discarded; only whether each call completes matters.
-        String requiredItemId = (String) this.itemId.getRequired$openai_java_core("item_id");
-        ((Number) this.outputIndex.getRequired$openai_java_core("output_index")).longValue();
-        ((Number) this.sequenceNumber.getRequired$openai_java_core("sequence_number")).longValue();
+        String requiredItemId = (String) JsonFields.getRequired(this.itemId, "item_id");
+        ((Number) JsonFields.getRequired(this.outputIndex, "output_index")).longValue();
+        ((Number) JsonFields.getRequired(this.sequenceNumber, "sequence_number")).longValue();
         JsonValue typeValue = _type();
-        // type must equal this exact event name, otherwise InvalidDataException is thrown and
+        // type must equal this exact event name, otherwise OpenAIInvalidDataException is thrown and
         // validated stays false.
         if (Strings.matchesConstant(JsonValue.Companion, "response.code_interpreter_call.completed", typeValue)) {
             this.validated = true;
         } else {
-            throw new InvalidDataException(Strings.concat("'type' is invalid, received ", typeValue), null, 2, null);
+            throw new OpenAIInvalidDataException(Strings.concat("'type' is invalid, received ", typeValue));
         }
     }
 
@@ -159,7 +163,7 @@ public final class CodeInterpreterCompletedEvent {
     /**
      * Validation is disabled here, and the map is stored by reference without copying.
      */
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private CodeInterpreterCompletedEvent(JsonField<String> itemId, JsonField<Long> outputIndex, JsonField<Long> sequenceNumber, JsonValue type, Map<String, JsonValue> map) {
         this.itemId = itemId;
         this.outputIndex = outputIndex;

@@ -13,7 +13,7 @@ public final class CompletionAction extends LambdaBase implements NullaryFunctio
     @Override
     public final Object invoke() {
         int i = this.actionId;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         CompletionCallbacks completionCallbacks = this.callbacks;
         // actionId 0 calls onComplete. Every other id, including negative ones, calls onCancel.
         switch (i) {

@@ -1,12 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One registry serves as all four entry points. Each create method builds a new object from the
  * providers set up in the constructor.
  */
-public final class ComponentRegistry implements ComponentEntryPoint, SessionEntryPoint, RepositoryEntryPoint, PipelineEntryPoint {
+public final class ComponentRegistry implements ApplicationComponent, ComponentEntryPoint, SessionEntryPoint, RepositoryEntryPoint, PipelineEntryPoint {
     /**
      * This is assigned before the constructor body runs, so the providers receive a registry whose
      * later fields are still null. A provider must not call get() while the constructor is
@@ -19,14 +19,14 @@ public final class ComponentRegistry implements ComponentEntryPoint, SessionEntr
     public final ScopedProvider thirdProvider;
     public final ScopedProvider fourthProvider;
     public final ScopedProvider fifthProvider;
-    public final ScopedProvider storeProvider;
-    public final ScopedProvider sessionLazy;
-    public final ScopedProvider clientProvider;
+    public final ScopedProvider responseDataSourceProvider;
+    public final ScopedProvider translationClientProvider;
+    public final ScopedProvider dispatcherProvider;
     public final ScopedProvider sixthProvider;
     public final ScopedProvider eighthProvider;
     public final ScopedProvider seventhProvider;
-    public final ScopedProvider ninthProvider;
-    public final ScopedProvider tenthProvider;
+    public final ScopedProvider pendingWordSyncManagerProvider;
+    public final ScopedProvider foregroundStoreProvider;
     public final ScopedProvider eleventhProvider;
     public final ScopedProvider twelfthProvider;
     public final ScopedProvider fourteenthProvider;
@@ -34,7 +34,8 @@ public final class ComponentRegistry implements ComponentEntryPoint, SessionEntr
     public final ScopedProvider fifteenthProvider;
     public final ScopedProvider sixteenthProvider;
     public final ScopedProvider seventeenthProvider;
-    public final ScopedProvider eighteenthProvider;
+    /** The one ProcessTextEventBus of the app (id 20): MainActivity publishes shared text to it. */
+    public final ScopedProvider processTextEventBusProvider;
     public final ScopedProvider nineteenthProvider;
 
     public ComponentRegistry(ApplicationContextModule context) {
@@ -46,16 +47,16 @@ public final class ComponentRegistry implements ComponentEntryPoint, SessionEntr
         this.thirdProvider = GeneratedHelpers.pagingFlow(self, 4);
         this.fourthProvider = GeneratedHelpers.pagingFlow(self, 3);
         this.fifthProvider = GeneratedHelpers.pagingFlow(self, 0);
-        this.storeProvider = GeneratedHelpers.pagingFlow(self, 5);
+        this.responseDataSourceProvider = GeneratedHelpers.pagingFlow(self, 5);
         // Only id 6 is wrapped in DoubleCheckProvider and built through AppDatabaseProvider rather
         // than pagingFlow.
-        this.sessionLazy = DoubleCheckProvider.of(new AppDatabaseProvider(self, 6));
-        this.clientProvider = GeneratedHelpers.pagingFlow(self, 7);
+        this.translationClientProvider = DoubleCheckProvider.of(new AppDatabaseProvider(self, 6));
+        this.dispatcherProvider = GeneratedHelpers.pagingFlow(self, 7);
         this.sixthProvider = GeneratedHelpers.pagingFlow(self, 9);
         this.eighthProvider = GeneratedHelpers.pagingFlow(self, 11);
         this.seventhProvider = GeneratedHelpers.pagingFlow(self, 10);
-        this.ninthProvider = GeneratedHelpers.pagingFlow(self, 8);
-        this.tenthProvider = GeneratedHelpers.pagingFlow(self, 12);
+        this.pendingWordSyncManagerProvider = GeneratedHelpers.pagingFlow(self, 8);
+        this.foregroundStoreProvider = GeneratedHelpers.pagingFlow(self, 12);
         this.eleventhProvider = GeneratedHelpers.pagingFlow(self, 13);
         this.twelfthProvider = GeneratedHelpers.pagingFlow(self, 14);
         this.fourteenthProvider = GeneratedHelpers.pagingFlow(self, 16);
@@ -63,18 +64,18 @@ public final class ComponentRegistry implements ComponentEntryPoint, SessionEntr
         this.fifteenthProvider = GeneratedHelpers.pagingFlow(self, 17);
         this.sixteenthProvider = GeneratedHelpers.pagingFlow(self, 18);
         this.seventeenthProvider = GeneratedHelpers.pagingFlow(self, 19);
-        this.eighteenthProvider = GeneratedHelpers.pagingFlow(self, 20);
+        this.processTextEventBusProvider = GeneratedHelpers.pagingFlow(self, 20);
         this.nineteenthProvider = GeneratedHelpers.pagingFlow(self, 21);
     }
 
-    public final DrawContext createSession() {
-        // Every call builds a new DrawContext and a new TranslationPreferences. Whether the store
+    public final EntryGenerator createSession() {
+        // Every call builds a new EntryGenerator and a new TranslationPreferences. Whether the store
         // and client are shared depends on their providers.
-        return new DrawContext((SessionStore) this.sessionLazy.get(), createRepository(), (ApiClient) this.clientProvider.get());
+        return new EntryGenerator((CompletionProvider) this.translationClientProvider.get(), createRepository(), (CoroutineDispatcher) this.dispatcherProvider.get());
     }
 
     public final TranslationPreferences createRepository() {
-        return new TranslationPreferences((ResponseDataSource) this.storeProvider.get(), (LanguagePreferencesStore) this.eleventhProvider.get());
+        return new TranslationPreferences((ResponseDataSource) this.responseDataSourceProvider.get(), (LanguagePreferencesStore) this.eleventhProvider.get());
     }
 
     public final ReviewPipeline createPipeline() {

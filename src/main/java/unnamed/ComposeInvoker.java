@@ -29,13 +29,13 @@ public final class ComposeInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 // flags | 1 forces the lowest bit on, e.g. flags 6 becomes 7.
                 DojoComposablesKt.EmptyDojoState(colors2, composer, ComposeUtils.E(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Function0 function0 = (Function0) this.argument;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Coroutines.p(function0, composer2, ComposeUtils.E(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

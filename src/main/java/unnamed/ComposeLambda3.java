@@ -25,7 +25,7 @@ public final class ComposeLambda3 implements Lambda3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
       int kind = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = UnitResult.INSTANCE;
       boolean fallback = false;
       Object second = this.second;
       Object first = this.first;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.JsonValue;
 
@@ -8,7 +9,7 @@ public interface ComputeMultiplier {
      * This method always throws and never returns, despite its Object return type.
      */
     default Object unknown(JsonValue json) {
-        throw new InvalidDataException(StringHelpers.concat("Unknown ComputeMultiplier: ", json), null, 2, null);
+        throw new OpenAIInvalidDataException(StringHelpers.concat("Unknown ComputeMultiplier: ", json));
     }
 
     Object fromJson(JsonValue value);

@@ -1,4 +1,9 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -35,49 +40,49 @@ public final class ComputerScreenshotContent {
      * imageUrl, 8 type, 16 promptCacheBreakpoint. Mask 5 (1|4) leaves fileId, type and the
      * breakpoint as passed. The marker is ignored and additional properties start empty.
      */
-    public ComputerScreenshotContent(JsonField detail, JsonField fileId, JsonField imageUrl, JsonValue type, JsonField promptCacheBreakpoint, int defaultsMask, lq0 marker) {
-        this((defaultsMask & 1) != 0 ? JsonMissing.INSTANCE : detail,
-                (defaultsMask & 2) != 0 ? JsonMissing.INSTANCE : fileId,
-                (defaultsMask & 4) != 0 ? JsonMissing.INSTANCE : imageUrl,
-                (defaultsMask & 8) != 0 ? JsonMissing.INSTANCE : type,
-                (defaultsMask & 16) != 0 ? JsonMissing.INSTANCE : promptCacheBreakpoint);
+    public ComputerScreenshotContent(JsonField detail, JsonField fileId, JsonField imageUrl, JsonValue type, JsonField promptCacheBreakpoint, int defaultsMask, DefaultConstructorMarker marker) {
+        this((defaultsMask & 1) != 0 ? JsonMissing.of() : detail,
+                (defaultsMask & 2) != 0 ? JsonMissing.of() : fileId,
+                (defaultsMask & 4) != 0 ? JsonMissing.of() : imageUrl,
+                (defaultsMask & 8) != 0 ? JsonMissing.of() : type,
+                (defaultsMask & 16) != 0 ? JsonMissing.of() : promptCacheBreakpoint);
     }
 
     /**
      * Writes into the backing map after construction; that map takes part in equals and in the
      * hash inputs, so adding keys changes equality.
      */
-    @av1
+    @ExcludeMissing
     private final void putAdditionalProperty(String key, JsonValue value) {
         this.additionalProperties.put(key, value);
     }
 
     @ExcludeMissing
-    @wy1("detail")
+    @JsonProperty("detail")
     public final JsonField<Detail> _detail() {
         return this.detail;
     }
 
     @ExcludeMissing
-    @wy1("file_id")
+    @JsonProperty("file_id")
     public final JsonField<String> _fileId() {
         return this.fileId;
     }
 
     @ExcludeMissing
-    @wy1("image_url")
+    @JsonProperty("image_url")
     public final JsonField<String> _imageUrl() {
         return this.imageUrl;
     }
 
     @ExcludeMissing
-    @wy1("prompt_cache_breakpoint")
+    @JsonProperty("prompt_cache_breakpoint")
     public final JsonField<PromptCacheBreakpoint> _promptCacheBreakpoint() {
         return this.promptCacheBreakpoint;
     }
 
     @ExcludeMissing
-    @wy1("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return this.type;
     }
@@ -87,7 +92,7 @@ public final class ComputerScreenshotContent {
      * throw UnsupportedOperationException.
      */
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         Map immutableMap = Collections.unmodifiableMap(this.additionalProperties);
         return immutableMap;
@@ -145,7 +150,7 @@ public final class ComputerScreenshotContent {
     /**
      * The marker argument is ignored; the map is kept as given.
      */
-    public ComputerScreenshotContent(JsonField detail, JsonField fileId, JsonField imageUrl, JsonValue type, JsonField promptCacheBreakpoint, Map additionalProperties, lq0 marker) {
+    public ComputerScreenshotContent(JsonField detail, JsonField fileId, JsonField imageUrl, JsonValue type, JsonField promptCacheBreakpoint, Map additionalProperties, DefaultConstructorMarker marker) {
         this(detail, fileId, imageUrl, type, promptCacheBreakpoint, additionalProperties);
     }
 
@@ -153,7 +158,7 @@ public final class ComputerScreenshotContent {
      * Stores the map itself rather than a copy, so the caller's later changes to it show up in
      * this object.
      */
-    @Constructor2(mode = ov1.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private ComputerScreenshotContent(JsonField<Detail> detail, JsonField<String> fileId, JsonField<String> imageUrl, JsonValue type, JsonField<PromptCacheBreakpoint> promptCacheBreakpoint, Map<String, JsonValue> additionalProperties) {
         this.detail = detail;
         this.fileId = fileId;
@@ -162,7 +167,7 @@ public final class ComputerScreenshotContent {
         this.promptCacheBreakpoint = promptCacheBreakpoint;
         this.additionalProperties = additionalProperties;
         this.hashCodeValue = new LazyValue(
-                new gb1() {
+                new Function0() {
                     @Override
                     public Object invoke() {
                         return Objects.hash(ComputerScreenshotContent.this.detail, ComputerScreenshotContent.this.fileId, ComputerScreenshotContent.this.imageUrl, ComputerScreenshotContent.this.type, ComputerScreenshotContent.this.promptCacheBreakpoint, ComputerScreenshotContent.this.additionalProperties);
@@ -174,8 +179,8 @@ public final class ComputerScreenshotContent {
     /**
      * Starts additional properties as a fresh LinkedHashMap, which keeps keys in insertion order.
      */
-    @Constructor2
-    private ComputerScreenshotContent(@ExcludeMissing @wy1("detail") JsonField<Detail> detail, @ExcludeMissing @wy1("file_id") JsonField<String> fileId, @ExcludeMissing @wy1("image_url") JsonField<String> imageUrl, @ExcludeMissing @wy1("type") JsonValue type, @ExcludeMissing @wy1("prompt_cache_breakpoint") JsonField<PromptCacheBreakpoint> promptCacheBreakpoint) {
+    @JsonCreator
+    private ComputerScreenshotContent(@ExcludeMissing @JsonProperty("detail") JsonField<Detail> detail, @ExcludeMissing @JsonProperty("file_id") JsonField<String> fileId, @ExcludeMissing @JsonProperty("image_url") JsonField<String> imageUrl, @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("prompt_cache_breakpoint") JsonField<PromptCacheBreakpoint> promptCacheBreakpoint) {
         this(detail, fileId, imageUrl, type, promptCacheBreakpoint, new LinkedHashMap());
     }
 
@@ -191,12 +196,12 @@ public final class ComputerScreenshotContent {
         public static final Detail ORIGINAL;
         public boolean validated;
 
-        @Constructor2
+        @JsonCreator
         private Detail(JsonField<String> value) {
             this.value = value;
         }
 
-        @JsonValueAccessor
+        @com.fasterxml.jackson.annotation.JsonValue
         public final JsonField<String> _value() {
             return this.value;
         }
@@ -230,7 +235,7 @@ public final class ComputerScreenshotContent {
             return this.value.toString();
         }
 
-        public Detail(JsonField value, lq0 marker) {
+        public Detail(JsonField value, DefaultConstructorMarker marker) {
             this(value);
         }
 
@@ -247,14 +252,14 @@ public final class ComputerScreenshotContent {
         public static final class Companion {
             public static Detail of(String value) {
                 Object low = Detail.LOW;
-                com.openai.core.i jsonField = com.openai.core.i.a.of(value);
+                com.openai.core.KnownValue jsonField = com.openai.core.KnownValue.of(value);
                 return new Detail(jsonField, null);
             }
 
             private Companion() {
             }
 
-            public Companion(lq0 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -292,13 +297,13 @@ public final class ComputerScreenshotContent {
             new PromptCacheBreakpoint.Companion(null);
         }
 
-        @av1
+        @ExcludeMissing
         private final void putAdditionalProperty(String key, JsonValue value) {
             this.additionalProperties.put(key, value);
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             // As in the outer class, a read-only view that reflects later additions.
             Map immutableMap = Collections.unmodifiableMap(this.additionalProperties);
@@ -306,7 +311,7 @@ public final class ComputerScreenshotContent {
         }
 
         @ExcludeMissing
-        @wy1("mode")
+        @JsonProperty("mode")
         public final JsonValue _mode() {
             return this.mode;
         }
@@ -342,26 +347,26 @@ public final class ComputerScreenshotContent {
                     .append(", additionalProperties="), this.additionalProperties, '}');
         }
 
-        public PromptCacheBreakpoint(JsonValue mode, Map additionalProperties, lq0 marker) {
+        public PromptCacheBreakpoint(JsonValue mode, Map additionalProperties, DefaultConstructorMarker marker) {
             this(mode, additionalProperties);
         }
 
         /**
          * Bit 1 of defaultsMask replaces mode with JsonMissing; any other bits have no effect.
          */
-        public PromptCacheBreakpoint(JsonValue mode, int defaultsMask, lq0 marker) {
-            this((defaultsMask & 1) != 0 ? JsonMissing.INSTANCE : mode);
+        public PromptCacheBreakpoint(JsonValue mode, int defaultsMask, DefaultConstructorMarker marker) {
+            this((defaultsMask & 1) != 0 ? JsonMissing.of() : mode);
         }
 
         /**
          * Keeps the given map itself; the one-argument constructor below passes a fresh
          * LinkedHashMap.
          */
-        @Constructor2(mode = ov1.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private PromptCacheBreakpoint(JsonValue mode, Map<String, JsonValue> additionalProperties) {
             this.mode = mode;
             this.additionalProperties = additionalProperties;
-            this.hashCodeValue = new LazyValue(new gb1() {
+            this.hashCodeValue = new LazyValue(new Function0() {
                 @Override
                 public Object invoke() {
                     return Objects.hash(ComputerScreenshotContent.PromptCacheBreakpoint.this.mode, ComputerScreenshotContent.PromptCacheBreakpoint.this.additionalProperties);
@@ -369,8 +374,8 @@ public final class ComputerScreenshotContent {
             });
         }
 
-        @Constructor2
-        private PromptCacheBreakpoint(@ExcludeMissing @wy1("mode") JsonValue mode) {
+        @JsonCreator
+        private PromptCacheBreakpoint(@ExcludeMissing @JsonProperty("mode") JsonValue mode) {
             this(mode, new LinkedHashMap());
         }
 
@@ -378,7 +383,7 @@ public final class ComputerScreenshotContent {
             private Companion() {
             }
 
-            public Companion(lq0 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -388,7 +393,7 @@ public final class ComputerScreenshotContent {
         private Companion() {
         }
 
-        public Companion(lq0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

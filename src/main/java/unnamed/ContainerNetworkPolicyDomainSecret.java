@@ -1,4 +1,8 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -9,7 +13,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import com.fasterxml.jackson.databind.PropertyName;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -43,16 +46,16 @@ public final class ContainerNetworkPolicyDomainSecret {
      * Deserialization entry point. It starts with an empty, insertion-ordered map, which
      * putAdditionalProperty fills with extra keys.
      */
-    @Creator
+    @JsonCreator
     private ContainerNetworkPolicyDomainSecret(
-            @ExcludeMissing @PropertyName("domain") JsonField<String> domain,
-            @ExcludeMissing @PropertyName("name") JsonField<String> name,
-            @ExcludeMissing @PropertyName("value") JsonField<String> value) {
+            @ExcludeMissing @JsonProperty("domain") JsonField<String> domain,
+            @ExcludeMissing @JsonProperty("name") JsonField<String> name,
+            @ExcludeMissing @JsonProperty("value") JsonField<String> value) {
         this(domain, name, value, new LinkedHashMap());
     }
 
     /**
-     * Each set bit in i replaces one argument with JsonMissing.INSTANCE: 1 for domain, 2 for name,
+     * Each set bit in i replaces one argument with JsonMissing.of(): 1 for domain, 2 for name,
      * 4 for value. For example, i = 5 keeps only name as passed.
      */
     public ContainerNetworkPolicyDomainSecret(
@@ -62,9 +65,9 @@ public final class ContainerNetworkPolicyDomainSecret {
             int i,
             DefaultConstructorMarker marker) {
         this(
-                (i & 1) != 0 ? JsonMissing.INSTANCE : domain,
-                (i & 2) != 0 ? JsonMissing.INSTANCE : name,
-                (i & 4) != 0 ? JsonMissing.INSTANCE : value);
+                (i & 1) != 0 ? JsonMissing.of() : domain,
+                (i & 2) != 0 ? JsonMissing.of() : name,
+                (i & 4) != 0 ? JsonMissing.of() : value);
     }
 
     /**
@@ -80,7 +83,7 @@ public final class ContainerNetworkPolicyDomainSecret {
     }
 
     @ExcludeMissing
-    @PropertyName("value")
+    @JsonProperty("value")
     public final JsonField<String> _value() {
         return this.value;
     }
@@ -88,26 +91,26 @@ public final class ContainerNetworkPolicyDomainSecret {
     /**
      * A repeated key overwrites the earlier value.
      */
-    @AdditionalPropertySetter
+    @JsonAnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         this.additionalProperties.put(key, value);
     }
 
     @ExcludeMissing
-    @PropertyName("domain")
+    @JsonProperty("domain")
     public final JsonField<String> _domain() {
         return this.domain;
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // This is a read-only view, so later changes to the backing map still show through it.
         return Collections.unmodifiableMap(this.additionalProperties);
     }
 
     @ExcludeMissing
-    @PropertyName("name")
+    @JsonProperty("name")
     public final JsonField<String> _name() {
         return this.name;
     }
@@ -115,7 +118,7 @@ public final class ContainerNetworkPolicyDomainSecret {
     /**
      * Stores every argument as given, with no null checks and no defaults.
      */
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private ContainerNetworkPolicyDomainSecret(
             JsonField<String> domain,
             JsonField<String> name,

@@ -47,6 +47,6 @@ public final class ContentLambda3 implements BinaryAction {
             ContentSlot contentSlot = ComposableLambda.N(-497631156, new ContentLambda2(0, content, scope), composer);
             Coroutines.showContent(scope, host, contentSlot, composer, 384);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.JsonValue;
 
@@ -14,6 +15,6 @@ public interface ContentMapper {
      * By default unrecognized content throws. Implementations override this to accept it.
      */
     public default Object mapUnknown(JsonValue value) {
-        throw new ct2(Strings.j("Unknown Content: ", value), null, 2, null);
+        throw new OpenAIInvalidDataException(Strings.j("Unknown Content: ", value));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.JsonValue;
 
@@ -7,11 +8,11 @@ import java.util.List;
 public interface ContentVisitor {
 
     /**
-     * By default, unrecognised content fails with InvalidDataException instead of producing a
+     * By default, unrecognised content fails with OpenAIInvalidDataException instead of producing a
      * value.
      */
     public default Object onUnknown(JsonValue json) {
-        throw new InvalidDataException(Strings.concat("Unknown Content: ", json), null, 2, null);
+        throw new OpenAIInvalidDataException(Strings.concat("Unknown Content: ", json));
     }
 
     public abstract Object onString(String value);

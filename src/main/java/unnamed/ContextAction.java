@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.io.File;
-import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -23,7 +22,7 @@ public final class ContextAction implements Function0 {
       int action = this.action;
       Unit unit = Unit.INSTANCE;
       Context context = this.context;
-      // Code 0 returns an alignment. Codes 1 and 2 open system settings and return Unit. Every
+      // Code 0 returns the application. Codes 1 and 2 open system settings and return Unit. Every
       // other code returns the preferences file.
       switch (action) {
          case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class ContextValidator extends LambdaBase implements Function1 {
                     if (!context.equals(third)) {
                         // Any value other than the three known constants is rejected, with its raw
                         // value in the message.
-                        throw new InvalidDataException("Unknown Context: " + context.value, null, 2, null);
+                        throw new OpenAIInvalidDataException("Unknown Context: " + context.value);
                     }
                 }
             }

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -24,19 +29,19 @@ public final class ConversationItemDeleteEvent {
     public final LazyValue hashCodeLazy;
 
     // Bits of defaults mark the arguments that fall back to JsonMissing.
-    public ConversationItemDeleteEvent(JsonField itemId, JsonValue type, JsonField eventId, int defaults, ConstructorMarker marker) {
+    public ConversationItemDeleteEvent(JsonField itemId, JsonValue type, JsonField eventId, int defaults, DefaultConstructorMarker marker) {
         // Example: defaults = 5 (bits 1 and 4) replaces itemId and eventId with
-        // JsonMissing.INSTANCE and keeps type.
-        this((defaults & 1) != 0 ? JsonMissing.INSTANCE : itemId,
-                (defaults & 2) != 0 ? JsonMissing.INSTANCE : type,
-                (defaults & 4) != 0 ? JsonMissing.INSTANCE : eventId);
+        // JsonMissing.of() and keeps type.
+        this((defaults & 1) != 0 ? JsonMissing.of() : itemId,
+                (defaults & 2) != 0 ? JsonMissing.of() : type,
+                (defaults & 4) != 0 ? JsonMissing.of() : eventId);
     }
 
     /**
      * marker is unused; it only separates this overload from the private four-argument
      * constructor.
      */
-    public ConversationItemDeleteEvent(JsonField field, JsonValue value, JsonField field2, Map map, ConstructorMarker marker) {
+    public ConversationItemDeleteEvent(JsonField field, JsonValue value, JsonField field2, Map map, DefaultConstructorMarker marker) {
         this(field, value, field2, map);
     }
 
@@ -44,7 +49,7 @@ public final class ConversationItemDeleteEvent {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -57,25 +62,25 @@ public final class ConversationItemDeleteEvent {
     }
 
     @ExcludeMissing
-    @JsonKey("event_id")
+    @JsonProperty("event_id")
     public final JsonField<String> _eventId() {
         return this.eventId;
     }
 
     @ExcludeMissing
-    @JsonKey("item_id")
+    @JsonProperty("item_id")
     public final JsonField<String> _itemId() {
         return this.itemId;
     }
 
     @ExcludeMissing
-    @JsonKey("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return this.type;
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // This is a read-only view, not a copy, so later puts show through it. Callers cannot
         // modify it.
@@ -126,7 +131,7 @@ public final class ConversationItemDeleteEvent {
         this.eventId = eventId;
         this.additionalProperties = additionalProperties;
 
-        final class HashCodeFunction extends LambdaBase implements Func0 {
+        final class HashCodeFunction extends LambdaBase implements Function0 {
             public HashCodeFunction() {
                 super(0);
             }
@@ -142,8 +147,8 @@ public final class ConversationItemDeleteEvent {
         this.hashCodeLazy = new LazyValue(new HashCodeFunction());
     }
 
-    @Creator
-    private ConversationItemDeleteEvent(@ExcludeMissing @JsonKey("item_id") JsonField<String> itemId, @ExcludeMissing @JsonKey("type") JsonValue type, @ExcludeMissing @JsonKey("event_id") JsonField<String> eventId) {
+    @JsonCreator
+    private ConversationItemDeleteEvent(@ExcludeMissing @JsonProperty("item_id") JsonField<String> itemId, @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("event_id") JsonField<String> eventId) {
         // Each instance gets a fresh LinkedHashMap, so extra properties keep insertion order in
         // toString and are never shared.
         this(itemId, type, eventId, (Map)(new LinkedHashMap()));
@@ -151,6 +156,6 @@ public final class ConversationItemDeleteEvent {
 
     static {
         // A Companion is constructed while the class initializes, and the result is not kept.
-        new ConversationItemDeleteEvent.Companion((ConstructorMarker)null);
+        new ConversationItemDeleteEvent.Companion((DefaultConstructorMarker)null);
     }
 }

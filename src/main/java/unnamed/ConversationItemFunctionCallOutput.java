@@ -1,4 +1,6 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -43,7 +45,7 @@ public final class ConversationItemFunctionCallOutput {
     * JSON entry point. It starts with an empty, mutable LinkedHashMap so extra keys keep their
     * arrival order when putAdditionalProperty adds them.
     */
-   @Creator
+   @JsonCreator
    private ConversationItemFunctionCallOutput(@ExcludeMissing @JsonProperty("call_id") JsonField<String> callId,
       @ExcludeMissing @JsonProperty("output") JsonField<String> output, @ExcludeMissing @JsonProperty("type") JsonValue type,
       @ExcludeMissing @JsonProperty("id") JsonField<String> id, @ExcludeMissing @JsonProperty("object") JsonField<ItemType> objectType,
@@ -56,9 +58,9 @@ public final class ConversationItemFunctionCallOutput {
       JsonField objectType, JsonField status, int mask, DefaultConstructorMarker marker) {
       // Bit order follows the arguments: 0x1 callId, 0x2 output, 0x4 type, 0x8 id, 0x10
       // objectType, 0x20 status. For example, mask 0x21 leaves callId and status missing.
-      this((mask & 0x1) != 0 ? JsonMissing.INSTANCE : callId, (mask & 0x2) != 0 ? JsonMissing.INSTANCE : output,
-         (mask & 0x4) != 0 ? JsonMissing.INSTANCE : type, (mask & 0x8) != 0 ? JsonMissing.INSTANCE : id,
-         (mask & 0x10) != 0 ? JsonMissing.INSTANCE : objectType, (mask & 0x20) != 0 ? JsonMissing.INSTANCE : status);
+      this((mask & 0x1) != 0 ? JsonMissing.of() : callId, (mask & 0x2) != 0 ? JsonMissing.of() : output,
+         (mask & 0x4) != 0 ? JsonMissing.of() : type, (mask & 0x8) != 0 ? JsonMissing.of() : id,
+         (mask & 0x10) != 0 ? JsonMissing.of() : objectType, (mask & 0x20) != 0 ? JsonMissing.of() : status);
    }
 
    public ConversationItemFunctionCallOutput(JsonField callId, JsonField output, JsonValue type, JsonField id,
@@ -110,7 +112,7 @@ public final class ConversationItemFunctionCallOutput {
       this.additionalProperties.put(key, value);
    }
 
-   @AdditionalProperties
+   @JsonAnyGetter
    @ExcludeMissing
    public final Map<String, JsonValue> _additionalProperties() {
       // Read-only view over the live map, so entries added later still show through it.
@@ -159,8 +161,8 @@ public final class ConversationItemFunctionCallOutput {
    /**
     * Stores the given map itself rather than a copy, so it must not be shared with other owners.
     */
-   @Creator(
-      mode = ValidationMode.DISABLED
+   @JsonCreator(
+      mode = JsonCreator.Mode.DISABLED
    )
    private ConversationItemFunctionCallOutput(JsonField<String> callId, JsonField<String> output, JsonValue type,
       JsonField<String> id, JsonField<ItemType> objectType, JsonField<Status> status, Map<String, JsonValue> map) {
@@ -217,15 +219,15 @@ public final class ConversationItemFunctionCallOutput {
          new Companion(null);
          // Shared constant. A deserialized instance with the same string equals it, because
          // equality is by wrapped value.
-         REALTIME_ITEM = new ItemType(com.openai.core.i.a.of("realtime.item"), null);
+         REALTIME_ITEM = new ItemType(com.openai.core.KnownValue.of("realtime.item"), null);
       }
 
-      @JsonValueAccessor
+      @com.fasterxml.jackson.annotation.JsonValue
       public final JsonField<String> _value() {
          return this.value;
       }
 
-      @Creator
+      @JsonCreator
       private ItemType(JsonField<String> value) {
          this.value = value;
       }
@@ -294,12 +296,12 @@ public final class ConversationItemFunctionCallOutput {
          IN_PROGRESS_VALUE = Companion.of("in_progress");
       }
 
-      @JsonValueAccessor
+      @com.fasterxml.jackson.annotation.JsonValue
       public final JsonField<String> _value() {
          return this.value;
       }
 
-      @Creator
+      @JsonCreator
       private Status(JsonField<String> value) {
          this.value = value;
       }
@@ -351,7 +353,7 @@ public final class ConversationItemFunctionCallOutput {
           * Each call builds a new instance, so compare statuses with equals, never with ==.
           */
          public static Status of(String value) {
-            Status status = new Status(com.openai.core.i.a.of(value), null);
+            Status status = new Status(com.openai.core.KnownValue.of(value), null);
             return status;
          }
 

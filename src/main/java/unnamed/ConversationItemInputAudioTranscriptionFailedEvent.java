@@ -49,7 +49,7 @@ public final class ConversationItemInputAudioTranscriptionFailedEvent {
      * argument with JsonMissing. Example: mask 5 leaves contentIndex and eventId missing.
      */
     public ConversationItemInputAudioTranscriptionFailedEvent(JsonField contentIndex, JsonField error, JsonField eventId, JsonField itemId, JsonValue type, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? JsonMissing.INSTANCE : contentIndex, (mask & 2) != 0 ? JsonMissing.INSTANCE : error, (mask & 4) != 0 ? JsonMissing.INSTANCE : eventId, (mask & 8) != 0 ? JsonMissing.INSTANCE : itemId, (mask & 16) != 0 ? JsonMissing.INSTANCE : type);
+        this((mask & 1) != 0 ? JsonMissing.of() : contentIndex, (mask & 2) != 0 ? JsonMissing.of() : error, (mask & 4) != 0 ? JsonMissing.of() : eventId, (mask & 8) != 0 ? JsonMissing.of() : itemId, (mask & 16) != 0 ? JsonMissing.of() : type);
     }
 
     @FeatureFlag
@@ -126,7 +126,7 @@ public final class ConversationItemInputAudioTranscriptionFailedEvent {
     /**
      * Keeps the given map itself, so later putAdditionalProperty calls change this instance.
      */
-    @JsonCreator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private ConversationItemInputAudioTranscriptionFailedEvent(JsonField<Long> contentIndex, JsonField<Error> error, JsonField<String> eventId, JsonField<String> itemId, JsonValue type, Map<String, JsonValue> additionalProperties) {
         this.contentIndex = contentIndex;
         this.error = error;
@@ -190,7 +190,7 @@ public final class ConversationItemInputAudioTranscriptionFailedEvent {
          * Mask bits: 1 code, 2 message, 4 param, 8 type. A set bit stands for JsonMissing.
          */
         public Error(JsonField code, JsonField message, JsonField param, JsonField type, int mask, DefaultConstructorMarker marker) {
-            this((mask & 1) != 0 ? JsonMissing.INSTANCE : code, (mask & 2) != 0 ? JsonMissing.INSTANCE : message, (mask & 4) != 0 ? JsonMissing.INSTANCE : param, (mask & 8) != 0 ? JsonMissing.INSTANCE : type);
+            this((mask & 1) != 0 ? JsonMissing.of() : code, (mask & 2) != 0 ? JsonMissing.of() : message, (mask & 4) != 0 ? JsonMissing.of() : param, (mask & 8) != 0 ? JsonMissing.of() : type);
         }
 
         @FeatureFlag
@@ -253,7 +253,7 @@ public final class ConversationItemInputAudioTranscriptionFailedEvent {
                     .append(this.param).append(", type=").append(this.type).append(", additionalProperties="), this.additionalProperties, '}');
         }
 
-        @JsonCreator(mode = ValidationMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private Error(JsonField<String> code, JsonField<String> message, JsonField<String> param, JsonField<String> type, Map<String, JsonValue> additionalProperties) {
             this.code = code;
             this.message = message;

@@ -1,4 +1,6 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -68,9 +70,9 @@ public final class ConversationItemRetrieveEvent {
     public ConversationItemRetrieveEvent(JsonField field, JsonValue jsonValue, JsonField field1,
                                          int mask, DefaultConstructorMarker marker) {
         this(
-                (mask & 1) != 0 ? JsonMissing.INSTANCE : field,
-                (mask & 2) != 0 ? JsonMissing.INSTANCE : jsonValue,
-                (mask & 4) != 0 ? JsonMissing.INSTANCE : field1);
+                (mask & 1) != 0 ? JsonMissing.of() : field,
+                (mask & 2) != 0 ? JsonMissing.of() : jsonValue,
+                (mask & 4) != 0 ? JsonMissing.of() : field1);
     }
 
     public ConversationItemRetrieveEvent(
@@ -87,7 +89,7 @@ public final class ConversationItemRetrieveEvent {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // The returned view is read-only, but additions made through putAdditionalProperty still
         // appear in it.
@@ -150,7 +152,7 @@ public final class ConversationItemRetrieveEvent {
      * JSON creator: the three named properties map to their fields, and unknown ones collect in an
      * insertion-ordered map, so toString lists them in arrival order.
      */
-    @Creator
+    @JsonCreator
     private ConversationItemRetrieveEvent(@ExcludeMissing @JsonProperty("item_id") JsonField<String> field
             , @ExcludeMissing @JsonProperty("type") JsonValue jsonValue
             , @ExcludeMissing @JsonProperty("event_id") JsonField<String> field1) {

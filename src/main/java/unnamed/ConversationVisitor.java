@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.JsonValue;
 
@@ -13,6 +14,6 @@ public interface ConversationVisitor {
      * Unrecognised values are rejected by default; implementations override this to tolerate them.
      */
     public default Object visitUnknown(JsonValue unknown) {
-        throw new InvalidDataException(Strings.concat("Unknown Conversation: ", unknown), null, 2, null);
+        throw new OpenAIInvalidDataException(Strings.concat("Unknown Conversation: ", unknown));
     }
 }

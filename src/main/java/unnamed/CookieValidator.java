@@ -17,9 +17,9 @@ public final class CookieValidator extends LambdaBase implements Function1 {
         // all three reads return.
         for (ContainerNetworkPolicyDomainSecret secret : (List<ContainerNetworkPolicyDomainSecret>) obj) {
             if (!secret.validated) {
-                String required = (String) secret.domain.getRequired$openai_java_core("domain");
-                String required2 = (String) secret.name.getRequired$openai_java_core("name");
-                String required3 = (String) secret.value.getRequired$openai_java_core("value");
+                String required = (String) JsonFields.getRequired(secret.domain, "domain");
+                String required2 = (String) JsonFields.getRequired(secret.name, "name");
+                String required3 = (String) JsonFields.getRequired(secret.value, "value");
                 secret.validated = true;
             }
         }

@@ -16,11 +16,11 @@ public final class CountTokenDetailsAction extends LambdaBase implements Functio
       // Reads the three optional counts by their JSON names once. The built flag turns later calls
       // into no-ops.
       if (!details.built) {
-         details.audioTokens.getOptional$openai_java_core(
+         JsonFields.getOptional(details.audioTokens, 
             "audio_tokens");
-         details.imageTokens.getOptional$openai_java_core(
+         JsonFields.getOptional(details.imageTokens, 
             "image_tokens");
-         details.textTokens.getOptional$openai_java_core(
+         JsonFields.getOptional(details.textTokens, 
             "text_tokens");
          details.built = true;
       }

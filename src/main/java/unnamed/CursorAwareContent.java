@@ -101,6 +101,6 @@ public final class CursorAwareContent extends LambdaBase implements Function2 {
             }
         } else composer.U();
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.openai.errors.OpenAIInvalidDataException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -9,7 +16,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import com.fasterxml.jackson.databind.PropertyName;
 
 /**
  * Keeps raw JSON fields so missing or unexpected values survive until validate() is called.
@@ -35,8 +41,8 @@ public final class CustomToolCallInputDeltaEvent {
    /**
     * Full constructor that also takes the map of extra properties.
     */
-   @Creator(
-      mode = ValidationMode.DISABLED
+   @JsonCreator(
+      mode = JsonCreator.Mode.DISABLED
    )
    private CustomToolCallInputDeltaEvent(JsonField<String> delta, JsonField<String> itemId, JsonField<Long> outputIndex, JsonField<Long> sequenceNumber, JsonValue type, Map<String, JsonValue> additionalProperties) {
       this.delta = delta;
@@ -45,7 +51,7 @@ public final class CustomToolCallInputDeltaEvent {
       this.sequenceNumber = sequenceNumber;
       this.type = type;
       this.additionalProperties = additionalProperties;
-      final class HashProducer extends LambdaBase implements Producer {
+      final class HashProducer extends LambdaBase implements Function0 {
          public HashProducer() {
             super(0);
          }
@@ -68,57 +74,57 @@ public final class CustomToolCallInputDeltaEvent {
    }
 
    // each set bit of the mask replaces the matching argument with JsonMissing
-   public CustomToolCallInputDeltaEvent(JsonField delta, JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, int mask, ConstructorMarker marker) {
+   public CustomToolCallInputDeltaEvent(JsonField delta, JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, int mask, DefaultConstructorMarker marker) {
       // Example: mask 5 (1 | 4) replaces delta and outputIndex. This delegates to the five-field
       // creator, so extra properties start empty.
-      this((mask & 1) != 0 ? JsonMissing.INSTANCE : delta,
-            (mask & 2) != 0 ? JsonMissing.INSTANCE : itemId,
-            (mask & 4) != 0 ? JsonMissing.INSTANCE : outputIndex,
-            (mask & 8) != 0 ? JsonMissing.INSTANCE : sequenceNumber,
-            (mask & 16) != 0 ? JsonMissing.INSTANCE : type);
+      this((mask & 1) != 0 ? JsonMissing.of() : delta,
+            (mask & 2) != 0 ? JsonMissing.of() : itemId,
+            (mask & 4) != 0 ? JsonMissing.of() : outputIndex,
+            (mask & 8) != 0 ? JsonMissing.of() : sequenceNumber,
+            (mask & 16) != 0 ? JsonMissing.of() : type);
    }
 
-   public CustomToolCallInputDeltaEvent(JsonField delta, JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, Map additionalProperties, ConstructorMarker marker) {
+   public CustomToolCallInputDeltaEvent(JsonField delta, JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, Map additionalProperties, DefaultConstructorMarker marker) {
       this(delta, itemId, outputIndex, sequenceNumber, type, additionalProperties);
    }
 
    @ExcludeMissing
-   @PropertyName("delta")
+   @JsonProperty("delta")
    public final JsonField<String> _delta() {
       return this.delta;
    }
 
    @ExcludeMissing
-   @PropertyName("item_id")
+   @JsonProperty("item_id")
    public final JsonField<String> _itemId() {
       return this.itemId;
    }
 
    @ExcludeMissing
-   @PropertyName("output_index")
+   @JsonProperty("output_index")
    public final JsonField<Long> _outputIndex() {
       return this.outputIndex;
    }
 
    @ExcludeMissing
-   @PropertyName("sequence_number")
+   @JsonProperty("sequence_number")
    public final JsonField<Long> _sequenceNumber() {
       return this.sequenceNumber;
    }
 
    @ExcludeMissing
-   @PropertyName("type")
+   @JsonProperty("type")
    public final JsonValue _type() {
       return this.type;
    }
 
-   @AnySetter
+   @JsonAnySetter
    private final void putAdditionalProperty(String key, JsonValue value) {
       this.additionalProperties.put(key, value);
    }
 
    @ExcludeMissing
-   @AnyGetter
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // Callers get a read-only view. Writes through it throw UnsupportedOperationException.
       Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -128,21 +134,21 @@ public final class CustomToolCallInputDeltaEvent {
 
    /**
     * Required fields must be present and type must equal the fixed constant, or
-    * InvalidDataException is thrown. validated is set only on success, so a failing event fails
+    * OpenAIInvalidDataException is thrown. validated is set only on success, so a failing event fails
     * again.
     */
    public final void validate() {
       if (this.validated) {
          return;
       } else {
-         String deltaValue = (String)this.delta.getRequired$openai_java_core("delta");
-         String itemIdValue = (String)this.itemId.getRequired$openai_java_core("item_id");
-         ((Number)this.outputIndex.getRequired$openai_java_core("output_index")).longValue();
-         ((Number)this.sequenceNumber.getRequired$openai_java_core("sequence_number")).longValue();
+         String deltaValue = (String) JsonFields.getRequired(this.delta, "delta");
+         String itemIdValue = (String) JsonFields.getRequired(this.itemId, "item_id");
+         ((Number) JsonFields.getRequired(this.outputIndex, "output_index")).longValue();
+         ((Number) JsonFields.getRequired(this.sequenceNumber, "sequence_number")).longValue();
          JsonValue typeValue = this._type();
          if (!Strings.matchesConstant(JsonValue.Companion, "response.custom_tool_call_input.delta", typeValue)) {
             String message = Strings.concat("'type' is invalid, received ", typeValue);
-            throw new InvalidDataException(message, (Throwable)null, 2, (ConstructorMarker)null);
+            throw new OpenAIInvalidDataException(message);
          } else {
             this.validated = true;
          }
@@ -199,13 +205,13 @@ public final class CustomToolCallInputDeltaEvent {
     * Five-field creator. It starts with an empty insertion-ordered map, so unknown keys keep their
     * arrival order.
     */
-   @Creator
-   private CustomToolCallInputDeltaEvent(@ExcludeMissing @PropertyName("delta") JsonField<String> delta, @ExcludeMissing @PropertyName("item_id") JsonField<String> itemId, @ExcludeMissing @PropertyName("output_index") JsonField<Long> outputIndex, @ExcludeMissing @PropertyName("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @PropertyName("type") JsonValue type) {
+   @JsonCreator
+   private CustomToolCallInputDeltaEvent(@ExcludeMissing @JsonProperty("delta") JsonField<String> delta, @ExcludeMissing @JsonProperty("item_id") JsonField<String> itemId, @ExcludeMissing @JsonProperty("output_index") JsonField<Long> outputIndex, @ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @JsonProperty("type") JsonValue type) {
       this(delta, itemId, outputIndex, sequenceNumber, type, new LinkedHashMap());
    }
 
    public static final class Companion {
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 

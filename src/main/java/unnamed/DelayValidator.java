@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import java.util.Objects;
 import kotlin.Unit;
@@ -20,20 +21,20 @@ public final class DelayValidator extends LambdaBase implements Function1 {
                 delay;
         // validated caches a successful check, so later calls return at once.
         if (skipValidator.validated) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         // Only MINIMAL, LOW, MEDIUM, HIGH and XHIGH pass; any other value throws
-        // InvalidDataException naming it.
+        // OpenAIInvalidDataException naming it.
         if (skipValidator.equals(AudioTranscription.Effort.MINIMAL)
                 || skipValidator.equals(AudioTranscription.Effort.LOW)
                 || skipValidator.equals(AudioTranscription.Effort.MEDIUM)
                 || skipValidator.equals(AudioTranscription.Effort.HIGH)
                 || skipValidator.equals(AudioTranscription.Effort.XHIGH)) {
             skipValidator.validated = true;
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
-        throw new InvalidDataException("Unknown Delay: " + skipValidator.value, null, 2, null);
+        throw new OpenAIInvalidDataException("Unknown Delay: " + skipValidator.value);
     }
 }

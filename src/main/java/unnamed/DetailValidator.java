@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class DetailValidator extends LambdaBase implements Function1 {
                 ResponseInputImageContent.ImageDetail.Value[] values = ResponseInputImageContent.ImageDetail.Value.$VALUES;
             } else {
                 if (!detail.equals(ResponseInputImageContent.ImageDetail.ORIGINAL)) {
-                    throw new InvalidDataException("Unknown Detail: " + detail.value, null, 2, null);
+                    throw new OpenAIInvalidDataException("Unknown Detail: " + detail.value);
                 }
                 ResponseInputImageContent.ImageDetail.Value[] values = ResponseInputImageContent.ImageDetail.Value.$VALUES;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ public final class DetailValidator2 extends LambdaBase implements Function1 {
     // label. A passing detail is marked so later calls skip the check.
     if (!((Details.Detail)detail).validated) {
          if (!detail.equals(Details.Detail.FIRST) && !detail.equals(Details.Detail.SECOND) && !detail.equals(Details.Detail.THIRD)) {
-              throw new InvalidDataException("Unknown Detail: " + ((Details.Detail)detail).label, (Throwable)null, 2, (DefaultConstructorMarker)null);
+              throw new OpenAIInvalidDataException("Unknown Detail: " + ((Details.Detail)detail).label);
            }
       ((Details.Detail)detail).validated = true;
     }

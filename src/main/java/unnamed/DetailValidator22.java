@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ public final class DetailValidator22 extends LambdaBase implements Function1 {
       detail.getClass();
       if(!detail.validated) {
          if(!detail.equals(FileVariant.Detail.FIRST) && !detail.equals(FileVariant.Detail.SECOND) && !detail.equals(FileVariant.Detail.THIRD)) {
-            throw new InvalidDataException("Unknown Detail: " + detail.label, (Throwable)null, 2, (DefaultConstructorMarker)null);
+            throw new OpenAIInvalidDataException("Unknown Detail: " + detail.label);
          }
 
          // Each detail is checked once. Only FIRST, SECOND or THIRD pass; any other throws with

@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class DetailValidator3 extends LambdaBase implements Function1 {
             } else {
                 if (!detail.equals(DetailedContent.Detail.THIRD)) {
                     // The message carries the raw value, so the rejected input is visible.
-                    throw new InvalidDataException("Unknown Detail: " + detail.value, null, 2, null);
+                    throw new OpenAIInvalidDataException("Unknown Detail: " + detail.value);
                 }
                 DetailedContent.Detail.Known[] knownValues = DetailedContent.Detail.Known.$VALUES;
             }

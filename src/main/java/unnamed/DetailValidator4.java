@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class DetailValidator4 extends Lambda implements Function1 {
         DetailSettings.Detail.Known[] knownValues = DetailSettings.Detail.Known.values();
       } else {
         if (!detail.equals(DetailSettings.Detail.THIRD)) {
-          throw new InvalidDataException("Unknown Detail: " + detail.value, null, 2, null);
+          throw new OpenAIInvalidDataException("Unknown Detail: " + detail.value);
         }
         DetailSettings.Detail.Known[] knownValues = DetailSettings.Detail.Known.values();
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ public final class DetailValidator5 extends LambdaBase implements Function1 {
             // Only LOW, HIGH, AUTO and ORIGINAL pass. Any other value throws with its raw value
             // and leaves validated false, so the next call throws again.
             if (!detail.equals(ImagePart.Detail.ORIGINAL)) {
-               throw new InvalidDataException("Unknown Detail: " + detail.value, null, 2, null);
+               throw new OpenAIInvalidDataException("Unknown Detail: " + detail.value);
             }
             ImagePart.Detail.Known[] known = ImagePart.Detail.Known.$VALUES;
          }

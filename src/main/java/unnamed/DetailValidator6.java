@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ public final class DetailValidator6 extends LambdaBase implements Function1 {
                 if(!detail.equals(DetailContainer.Section.DetailValue.THIRD)) {
                     StringBuilder sb = new StringBuilder("Unknown Detail: ");
                     sb.append(detail.value);
-                    throw new InvalidDataException(sb.toString(), null, 2, null);
+                    throw new OpenAIInvalidDataException(sb.toString());
                 }
                 DetailContainer.Section.DetailValue.Known[] known = DetailContainer.Section.DetailValue.Known.$VALUES;
             }
@@ -36,6 +37,6 @@ public final class DetailValidator6 extends LambdaBase implements Function1 {
             detail.validated = true;
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
         Object function1               = this.first;
         Object function12              = this.third;
         Object checkboxState           = this.second;
-        VoidResult unit       = VoidResult.INSTANCE;
+        kotlin.Unit unit       = VoidResult.INSTANCE;
         switch (type) {
             case 0: {
                 ParagraphState paragraphState = (ParagraphState) obj;

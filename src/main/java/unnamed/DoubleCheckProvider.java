@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A simple double-check locking {@link Provider} implementation. */
-public final class DoubleCheckProvider implements Provider {
+/** A simple double-check locking {@link ScopedProvider} implementation. */
+public final class DoubleCheckProvider implements ScopedProvider {
 
   /**
    * Sentinel that no delegate result can equal, so a null result from the delegate is still cached
@@ -9,12 +9,12 @@ public final class DoubleCheckProvider implements Provider {
    */
   public static final Object UNINITIALIZED = new Object();
 
-  public volatile Provider delegate;
+  public volatile ScopedProvider delegate;
   // Either UNINITIALIZED or the value returned by the delegate.
   public volatile Object cachedValue;
 
   /** Wraps {@code delegate} in a {@link DoubleCheckProvider} for singletons/scoped bindings. */
-  public static Provider of(Provider delegate) {
+  public static ScopedProvider of(ScopedProvider delegate) {
     if (delegate instanceof DoubleCheckProvider) {
       // avoid adding extra layers
       return delegate;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ public final class EagernessValidator extends LambdaBase implements Function1 {
       // label, and a passing value is marked validated.
       if(!setting.validated) {
          if(!setting.equals(Eagerness.Mode.Setting.Value.FIRST) && !setting.equals(Eagerness.Mode.Setting.Value.SECOND) && !setting.equals(Eagerness.Mode.Setting.Value.THIRD) && !setting.equals(Eagerness.Mode.Setting.Value.FOURTH)) {
-            throw new InvalidDataException("Unknown Eagerness: " + setting.label, (Throwable)null, 2, (DefaultConstructorMarker)null);
+            throw new OpenAIInvalidDataException("Unknown Eagerness: " + setting.label);
          }
 
          setting.validated = true;

@@ -16,9 +16,9 @@ public final class ErrorBodyParser extends LambdaBase implements Function1 {
         receiver.getClass();
         // Each field is validated only once.
         if (!receiver.validated) {
-            receiver.error.getOptional$openai_java_core("error").ifPresent(new ConsumerAdapter(ErrorValidationLambda.INSTANCE, 26));
-            receiver.reason.getOptional$openai_java_core("reason").ifPresent(new ConsumerAdapter(ReasonValidationLambda.INSTANCE, 28));
-            receiver.type.getOptional$openai_java_core("type").ifPresent(new FieldConsumerAdapter(TypeValidationLambda.INSTANCE, 0));
+            JsonFields.getOptional(receiver.error, "error").ifPresent(new ConsumerAdapter(ErrorValidationLambda.INSTANCE, 26));
+            JsonFields.getOptional(receiver.reason, "reason").ifPresent(new ConsumerAdapter(ReasonValidationLambda.INSTANCE, 28));
+            JsonFields.getOptional(receiver.type, "type").ifPresent(new FieldConsumerAdapter(TypeValidationLambda.INSTANCE, 0));
             // Set only after all three checks finish, so if a check throws, the flag stays false
             // and every check runs again on the next call.
             receiver.validated = true;

@@ -1,8 +1,8 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import java.util.NoSuchElementException;
 import com.fasterxml.jackson.databind.DeserializationConfig;
-import com.fasterxml.jackson.databind.deser.DeserializerFactory;
 
 /**
  * The static helpers always throw, and they are declared void, so callers still need a return
@@ -58,7 +58,7 @@ public final class ErrorThrower implements DeserializerFactory {
     }
 
     public static void throwResponseError(Throwable cause) {
-        throw new InvalidDataException("Error reading response", cause);
+        throw new OpenAIInvalidDataException("Error reading response", cause);
     }
 
     public static void throwUnsupported(String message, Object target) {

@@ -1,8 +1,8 @@
 package unnamed;
+import com.fasterxml.jackson.core.type.TypeReference;
 
 import kotlin.jvm.functions.Function1;
 
-import com.openai.services.async.beta.ThreadServiceAsyncImpl$WithRawResponseImpl$special$$inlined$mapJson$1$1$1;
 
 public final class EventSender extends LambdaBase implements Function1 {
     public final boolean wrapInEvent;
@@ -30,11 +30,11 @@ public final class EventSender extends LambdaBase implements Function1 {
             data = wrapper;
         }
         try {
-            return codec.readerFor(new ThreadServiceAsyncImpl$WithRawResponseImpl$special$$inlined$mapJson$1$1$1()).readValue(data);
+            return codec.readerFor(new TypeReference<com.openai.models.beta.assistants.AssistantStreamEvent>() {}).readValue(data);
         } catch (Exception e) {
             // Parse failures go to onError, and null is returned only if that call returns
             // normally.
-            ErrorThrower.onError(e);
+            ErrorThrower.throwResponseError(e);
             return null;
         }
     }

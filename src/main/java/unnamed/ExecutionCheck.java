@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import com.openai.errors.OpenAIInvalidDataException;
 
-public final class ExecutionCheck extends LambdaBase implements OneArgFunction {
+public final class ExecutionCheck extends LambdaBase implements Function1 {
     public static final ExecutionCheck INSTANCE = new ExecutionCheck();
 
     public ExecutionCheck() {
@@ -17,7 +19,7 @@ public final class ExecutionCheck extends LambdaBase implements OneArgFunction {
             if (!execution.equals(ToolSearchCall.Execution.SERVER)
                     && !execution.equals(ToolSearchCall.Execution.CLIENT)) {
                 // Any value other than SERVER or CLIENT is rejected, and the message names it.
-                throw new InvalidDataException("Unknown Execution: " + execution.value, null, 2, null);
+                throw new OpenAIInvalidDataException("Unknown Execution: " + execution.value);
             }
             execution.validated = true;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import java.util.Objects;
 import kotlin.Unit;
@@ -18,15 +19,15 @@ public final class ExecutionValidator extends LambdaBase implements Function1 {
 
         // validated caches a pass, so repeat calls return at once.
         if (wrapper.validated) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         // Only PRIMARY and SECONDARY pass; anything else throws with its raw value.
         if (wrapper.equals(ExecutionConfig.Execution.PRIMARY) || wrapper.equals(ExecutionConfig.Execution.SECONDARY)) {
             wrapper.validated = true;
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
-        throw new InvalidDataException("Unknown Execution: " + wrapper.value, null, 2, null);
+        throw new OpenAIInvalidDataException("Unknown Execution: " + wrapper.value);
     }
 }

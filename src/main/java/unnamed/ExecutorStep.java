@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.Observer;
-import com.openai.core.handlers.ErrorHandler;
 
 public final class ExecutorStep extends LayoutSpec {
     public static final ExecutorStep INSTANCE = new ExecutorStep(0, 1, 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ public final class ExitAction extends LambdaBase implements Function1 {
             event.handled = true;
             return Unit.INSTANCE;
         }
-        // Events not matched above throw InvalidDataException naming the event.
-        throw new InvalidDataException("Unknown Object: " + event.name, null, 2, null);
+        // Events not matched above throw OpenAIInvalidDataException naming the event.
+        throw new OpenAIInvalidDataException("Unknown Object: " + event.name);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.JsonValue;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class ExplicitModeValidator extends LambdaBase implements Function1
          JsonValue mode = breakpoint._mode();
          // "explicit" is the only accepted mode.
          if (!Strings.matches(JsonValue.Companion, "explicit", mode)) {
-            throw new InvalidDataException(Strings.buildMessage("'mode' is invalid, received ", mode), null, 2, null);
+            throw new OpenAIInvalidDataException(Strings.buildMessage("'mode' is invalid, received ", mode));
          }
 
          breakpoint.validated = true;

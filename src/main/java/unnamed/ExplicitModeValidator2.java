@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.JsonValue;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class ExplicitModeValidator2 extends Lambda implements Function1 {
             // mode must equal the JSON string "explicit". Any other value throws, and the message
             // includes the received value.
             if (!Strings.isJsonValue(JsonValue.Companion, "explicit", jsonValueMode)) {
-                throw new InvalidDataException(Strings.concat("'mode' is invalid, received ", jsonValueMode), null, 2, null);
+                throw new OpenAIInvalidDataException(Strings.concat("'mode' is invalid, received ", jsonValueMode));
             }
             $this$validate.validated = true;
         }

@@ -1,13 +1,14 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import okhttp3.ResponseBody;
 
-import com.openai.services.async.FileServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1;
 
 public final class FileResponseHandlerA implements IoFunction {
-    public final ApiRequestExecutor executor;
+    public final JsonMapper executor;
 
-    public FileResponseHandlerA(ApiRequestExecutor executor) {
+    public FileResponseHandlerA(JsonMapper executor) {
         this.executor = executor;
     }
 
@@ -16,10 +17,10 @@ public final class FileResponseHandlerA implements IoFunction {
      * ErrorThrower; null returns only if that call returns.
      */
     @Override
-    public final Object process(ResponseBody response) {
+    public final Object process(HttpResponse response) {
         response.getClass();
         try {
-            return this.executor.parse(response.byteStream(), new FileServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1());
+            return this.executor.readValue(response.body(), new TypeReference<com.openai.models.files.FileObject>() {});
         } catch (Exception exception) {
             ErrorThrower.throwResponseError(exception);
             return null;

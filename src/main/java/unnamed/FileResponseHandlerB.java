@@ -1,13 +1,14 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import okhttp3.ResponseBody;
 
-import com.openai.services.async.FileServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1;
 
 public final class FileResponseHandlerB implements IoFunction {
-    public final ApiRequestExecutor executor;
+    public final JsonMapper executor;
 
-    public FileResponseHandlerB(ApiRequestExecutor executor) {
+    public FileResponseHandlerB(JsonMapper executor) {
         this.executor = executor;
     }
 
@@ -16,10 +17,10 @@ public final class FileResponseHandlerB implements IoFunction {
      * passed to ErrorThrower.
      */
     @Override
-    public final Object process(ResponseBody response) {
+    public final Object process(HttpResponse response) {
         response.getClass();
         try {
-            return this.executor.parse(response.byteStream(), new FileServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1());
+            return this.executor.readValue(response.body(), new TypeReference<com.openai.models.files.FileObject>() {});
         } catch (Exception exception) {
             ErrorThrower.throwResponseError(exception);
             return null;

@@ -1,13 +1,14 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import okhttp3.ResponseBody;
 
-import com.openai.services.async.FileServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$3$1;
 
 public final class FileResponseHandlerC implements IoFunction {
-    public final ApiRequestExecutor executor;
+    public final JsonMapper executor;
 
-    public FileResponseHandlerC(ApiRequestExecutor executor) {
+    public FileResponseHandlerC(JsonMapper executor) {
         this.executor = executor;
     }
 
@@ -16,10 +17,10 @@ public final class FileResponseHandlerC implements IoFunction {
      * ErrorThrower, not returned.
      */
     @Override
-    public final Object process(ResponseBody response) {
+    public final Object process(HttpResponse response) {
         response.getClass();
         try {
-            return this.executor.parse(response.byteStream(), new FileServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$3$1());
+            return this.executor.readValue(response.body(), new TypeReference<com.openai.models.files.FileListPageResponse>() {});
         } catch (Exception exception) {
             ErrorThrower.throwResponseError(exception);
             return null;

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.optionals.OptionalsKt;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -46,37 +51,37 @@ public final class FileSearchCallCompletedEvent {
    }
 
    @ExcludeMissing
-   @FieldName("item_id")
+   @JsonProperty("item_id")
    public final JsonField<String> _itemId() {
       return this.itemId;
    }
 
    @ExcludeMissing
-   @FieldName("output_index")
+   @JsonProperty("output_index")
    public final JsonField<Long> _outputIndex() {
       return this.outputIndex;
    }
 
    @ExcludeMissing
-   @FieldName("sequence_number")
+   @JsonProperty("sequence_number")
    public final JsonField<Long> _sequenceNumber() {
       return this.sequenceNumber;
    }
 
    @ExcludeMissing
-   @FieldName("type")
+   @JsonProperty("type")
    public final JsonValue _type() {
       return this.type;
    }
 
    @ExcludeMissing
-   @FieldName("agent")
+   @JsonProperty("agent")
    public final JsonField<Agent> _agent() {
       return this.agent;
    }
 
    @ExcludeMissing
-   @AdditionalProperties
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // A read-only view: callers see later puts but cannot write through it.
       Map properties = Collections.unmodifiableMap(this.additionalProperties);
@@ -87,18 +92,18 @@ public final class FileSearchCallCompletedEvent {
       if(!this.validated) {
          // The values are discarded. These calls are made so that an absent or mistyped field
          // makes validate fail.
-         String checkedItemId = (String)this.itemId.getRequired$openai_java_core("item_id");
-         ((Number)this.outputIndex.getRequired$openai_java_core("output_index")).longValue();
-         ((Number)this.sequenceNumber.getRequired$openai_java_core("sequence_number")).longValue();
+         String checkedItemId = (String) JsonFields.getRequired(this.itemId, "item_id");
+         ((Number) JsonFields.getRequired(this.outputIndex, "output_index")).longValue();
+         ((Number) JsonFields.getRequired(this.sequenceNumber, "sequence_number")).longValue();
          JsonValue typeValue = this._type();
          // type must be exactly this literal. Anything else throws, and the message carries the
          // received value.
          if(!Strings.equalsValue(JsonValue.Companion, "response.file_search_call.completed", typeValue)) {
-            throw new InvalidDataException(Strings.concat("'type' is invalid, received ", typeValue), (Throwable)null, 2, (DefaultConstructorMarker)null);
+            throw new OpenAIInvalidDataException(Strings.concat("'type' is invalid, received ", typeValue));
          }
 
          // An absent agent is allowed; only a present one is checked.
-         this.agent.getOptional$openai_java_core("agent").ifPresent(new ConsumerAdapter(FileSearchAgentValidator.INSTANCE, 26));
+         JsonFields.getOptional(this.agent, "agent").ifPresent(new ConsumerAdapter(FileSearchAgentValidator.INSTANCE, 26));
          this.validated = true;
       }
 
@@ -114,7 +119,7 @@ public final class FileSearchCallCompletedEvent {
       count = GeneratedHelpers.countKnown(this.outputIndex, count);
       count = GeneratedHelpers.countKnown(this.sequenceNumber, count);
       count = GeneratedHelpers.countIfEquals(JsonValue.Companion, "response.file_search_call.completed", this.type, count);
-      Agent knownAgent = (Agent)Optionals.orNull(this.agent.asKnown());
+      Agent knownAgent = (Agent)OptionalsKt.getOrNull(this.agent.asKnown());
       return count + (knownAgent != null ? (knownAgent.agentName.asKnown().isPresent() ? 1 : 0) : 0);
    }
 
@@ -152,7 +157,7 @@ public final class FileSearchCallCompletedEvent {
       return Strings.appendMapAndClose(builder.append("BetaResponseFileSearchCallCompletedEvent{itemId=").append(this.itemId).append(", outputIndex=").append(this.outputIndex).append(", sequenceNumber=").append(this.sequenceNumber).append(", type=").append(this.type).append(", agent=").append(this.agent).append(", additionalProperties="), this.additionalProperties, '}');
    }
 
-   @Creator(mode = CreatorMode.DISABLED)
+   @JsonCreator(mode = JsonCreator.Mode.DISABLED)
    private FileSearchCallCompletedEvent(JsonField<String> itemId, JsonField<Long> outputIndex, JsonField<Long> sequenceNumber, JsonValue type, JsonField<Agent> agent, Map<String, JsonValue> additionalProperties) {
       this.itemId = itemId;
       this.outputIndex = outputIndex;
@@ -183,31 +188,12 @@ public final class FileSearchCallCompletedEvent {
     * sequenceNumber, 8 type, 16 agent. Mask 5 marks itemId and sequenceNumber missing.
     */
    public FileSearchCallCompletedEvent(JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, JsonField agent, int mask, DefaultConstructorMarker marker) {
-      if((mask & 1) != 0) {
-         itemId = (JsonField)JsonMissing.INSTANCE;
-      }
 
-      if((mask & 2) != 0) {
-         outputIndex = (JsonField)JsonMissing.INSTANCE;
-      }
-
-      if((mask & 4) != 0) {
-         sequenceNumber = (JsonField)JsonMissing.INSTANCE;
-      }
-
-      if((mask & 8) != 0) {
-         type = (JsonValue)JsonMissing.INSTANCE;
-      }
-
-      if((mask & 16) != 0) {
-         agent = (JsonField)JsonMissing.INSTANCE;
-      }
-
-      this(itemId, outputIndex, sequenceNumber, type, agent);
+      this((mask & 1) != 0 ? (JsonField)JsonMissing.of() : itemId, (mask & 2) != 0 ? (JsonField)JsonMissing.of() : outputIndex, (mask & 4) != 0 ? (JsonField)JsonMissing.of() : sequenceNumber, (mask & 8) != 0 ? (JsonValue)JsonMissing.of() : type, (mask & 16) != 0 ? (JsonField)JsonMissing.of() : agent);
    }
 
-   @Creator
-   private FileSearchCallCompletedEvent(@ExcludeMissing @FieldName("item_id") JsonField<String> itemId, @ExcludeMissing @FieldName("output_index") JsonField<Long> outputIndex, @ExcludeMissing @FieldName("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @FieldName("type") JsonValue type, @ExcludeMissing @FieldName("agent") JsonField<Agent> agent) {
+   @JsonCreator
+   private FileSearchCallCompletedEvent(@ExcludeMissing @JsonProperty("item_id") JsonField<String> itemId, @ExcludeMissing @JsonProperty("output_index") JsonField<Long> outputIndex, @ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("agent") JsonField<Agent> agent) {
       // Starts with an empty LinkedHashMap so extra properties keep their insertion order.
       this(itemId, outputIndex, sequenceNumber, type, agent, (Map)(new LinkedHashMap()));
    }
@@ -232,13 +218,13 @@ public final class FileSearchCallCompletedEvent {
       }
 
       @ExcludeMissing
-      @FieldName("agent_name")
+      @JsonProperty("agent_name")
       public final JsonField<String> _agentName() {
          return this.agentName;
       }
 
       @ExcludeMissing
-      @AdditionalProperties
+      @JsonAnyGetter
       public final Map<String, JsonValue> _additionalProperties() {
          Map properties = Collections.unmodifiableMap(this.additionalProperties);
          return properties;
@@ -271,7 +257,7 @@ public final class FileSearchCallCompletedEvent {
          return Strings.appendMapAndClose(builder.append("Agent{agentName=").append(this.agentName).append(", additionalProperties="), this.additionalProperties, '}');
       }
 
-      @Creator(mode = CreatorMode.DISABLED)
+      @JsonCreator(mode = JsonCreator.Mode.DISABLED)
       private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
          this.agentName = agentName;
          this.additionalProperties = additionalProperties;
@@ -297,15 +283,12 @@ public final class FileSearchCallCompletedEvent {
        * Bit 1 marks agentName as JsonMissing; no other bit is read.
        */
       public Agent(JsonField agentName, int mask, DefaultConstructorMarker marker) {
-         if((mask & 1) != 0) {
-            agentName = (JsonField)JsonMissing.INSTANCE;
-         }
 
-         this(agentName);
+         this((mask & 1) != 0 ? (JsonField)JsonMissing.of() : agentName);
       }
 
-      @Creator
-      private Agent(@ExcludeMissing @FieldName("agent_name") JsonField<String> agentName) {
+      @JsonCreator
+      private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
          this(agentName, (Map)(new LinkedHashMap()));
       }
 

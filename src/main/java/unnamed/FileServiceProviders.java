@@ -1,4 +1,6 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import com.openai.core.ClientOptions;
 import kotlin.jvm.functions.Function0;
@@ -32,10 +34,10 @@ public final class FileServiceProviders {
         public RawResponseFileService(ClientOptions client) {
             // A null client throws NullPointerException here, before its executor is read.
             client.getClass();
-            ApiRequestExecutor executor = client.requestExecutor;
-            ParserResult parser = ResponseDecoder.createParser(executor);
+            JsonMapper executor = client.jsonMapper();
+            HttpResponse.Handler parser = ErrorHandlers.errorBodyHandler(executor);
 
-            new HandlerRegistry(parser);
+            ErrorHandlers.errorHandler(parser);
             new FileResponseHandlerA(executor);
             new FileResponseHandlerB(executor);
             new FileResponseHandlerC(executor);

@@ -1,16 +1,21 @@
 package unnamed;
+import com.openai.core.http.Headers;
+import kotlin.jvm.functions.Function0;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import com.openai.models.live.ClientConfig;
+import com.openai.core.ClientOptions;
 
 public final class FileServiceWithRawResponse
 {
-    public final ClientConfig clientOptions;
+    public final ClientOptions clientOptions;
     
-    public FileServiceWithRawResponse(final ClientConfig clientOptions) {
+    public FileServiceWithRawResponse(final ClientOptions clientOptions) {
         this.clientOptions = clientOptions;
         // The supplier reads clientOptions through the outer instance, so the field has to be
         // assigned before the supplier runs.
-        final class RawResponseSupplier extends LambdaBase implements NoArgFunction {
+        final class RawResponseSupplier extends LambdaBase implements Function0 {
             public RawResponseSupplier() {
                 super(0);
             }
@@ -27,13 +32,13 @@ public final class FileServiceWithRawResponse
     static {
         new Companion(null);
         // Runs once when the class loads and registers the OpenAI-Beta header with the value
-        // assistants=v2 on HeaderSet.BASE.
-        HeaderUtils.putHeader(HeaderSet.BASE, "OpenAI-Beta", "assistants=v2");
+        // assistants=v2 in a Headers set.
+        Headers.builder().put("OpenAI-Beta", "assistants=v2").build();
     }
     
     public static final class Companion
     {
-        public Companion(final ConstructorMarker marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
 
@@ -43,11 +48,11 @@ public final class FileServiceWithRawResponse
     
     public static final class WithRawResponseImpl
     {
-        public WithRawResponseImpl(final ClientConfig clientOptions) {
+        public WithRawResponseImpl(final ClientOptions clientOptions) {
             // The error handler and all six JSON handlers share this one executor.
-            final ApiRequestExecutor executor = clientOptions.executor;
-            final ErrorBodyHandler errorHandler = ErrorHandlers.forMapper(executor);
-            new HandlerRegistry(errorHandler);
+            final JsonMapper executor = clientOptions.jsonMapper();
+            final HttpResponse.Handler errorHandler = ErrorHandlers.errorBodyHandler(executor);
+            ErrorHandlers.errorHandler(errorHandler);
             new RawJsonHandler1(executor);
             new RawJsonHandler2(executor);
             new RawJsonHandler3(executor);

@@ -1,4 +1,6 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import com.openai.core.ClientOptions;
 import kotlin.jvm.functions.Function0;
@@ -22,9 +24,9 @@ public final class FileServiceWithRawResponse2 {
          */
         public WithRawResponse(ClientOptions clientOptions) {
             clientOptions.getClass();
-            ApiRequestExecutor executor = clientOptions.requestExecutor;
-            ParserResult result = ResponseDecoder.create(executor);
-            new HandlerRegistry(result);
+            JsonMapper executor = clientOptions.jsonMapper();
+            HttpResponse.Handler result = ErrorHandlers.errorBodyHandler(executor);
+            ErrorHandlers.errorHandler(result);
             new RawResponseJsonHandler1(executor);
             new RawResponseJsonHandler2(executor);
             new RawResponseJsonHandler3(executor);

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.text.input.FilterChain;
 import com.fasterxml.jackson.core.JsonGenerator;
-import com.fasterxml.jackson.databind.PropertyName;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import com.fasterxml.jackson.databind.ser.PropertyFilter;
 

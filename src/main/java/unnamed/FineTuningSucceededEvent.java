@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -9,7 +15,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import com.fasterxml.jackson.databind.PropertyName;
 
 /**
  * Webhook event model. Each property is kept as a raw JsonField or JsonValue, so a missing key
@@ -41,40 +46,40 @@ public final class FineTuningSucceededEvent {
      * type, 0x10 object. Example: mask 0x05 makes id and data missing and keeps the other three as
      * passed.
      */
-    public FineTuningSucceededEvent(JsonField id, JsonField createdAt, JsonField data, JsonValue type, JsonField object, int mask, ConstructorMarker marker) {
-        this((mask & 1) != 0 ? JsonMissing.INSTANCE : id,
-                (mask & 2) != 0 ? JsonMissing.INSTANCE : createdAt,
-                (mask & 4) != 0 ? JsonMissing.INSTANCE : data,
-                (mask & 8) != 0 ? JsonMissing.INSTANCE : type,
-                (mask & 0x10) != 0 ? JsonMissing.INSTANCE : object);
+    public FineTuningSucceededEvent(JsonField id, JsonField createdAt, JsonField data, JsonValue type, JsonField object, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? JsonMissing.of() : id,
+                (mask & 2) != 0 ? JsonMissing.of() : createdAt,
+                (mask & 4) != 0 ? JsonMissing.of() : data,
+                (mask & 8) != 0 ? JsonMissing.of() : type,
+                (mask & 0x10) != 0 ? JsonMissing.of() : object);
     }
 
     @ExcludeMissing
-    @PropertyName("id")
+    @JsonProperty("id")
     public final JsonField<String> _id() {
         return id;
     }
 
     @ExcludeMissing
-    @PropertyName("created_at")
+    @JsonProperty("created_at")
     public final JsonField<Long> _createdAt() {
         return createdAt;
     }
 
     @ExcludeMissing
-    @PropertyName("data")
+    @JsonProperty("data")
     public final JsonField<EventData> _data() {
         return data;
     }
 
     @ExcludeMissing
-    @PropertyName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return type;
     }
 
     @ExcludeMissing
-    @PropertyName("object")
+    @JsonProperty("object")
     public final JsonField<ObjectType> _object_() {
         return object;
     }
@@ -83,13 +88,13 @@ public final class FineTuningSucceededEvent {
      * Called by the JSON binder for each key without a matching property. It writes into the same
      * map that equals and the hash use.
      */
-    @AnySetter
+    @JsonAnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         additionalProperties.put(key, value);
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // Callers get a read-only view; later puts through putAdditionalProperty still show
         // through it.
@@ -127,8 +132,8 @@ public final class FineTuningSucceededEvent {
      * Disabled as a creator so the binder uses the five-property constructor. The given map is
      * stored as is and later puts go into it.
      */
-    @Creator(
-        mode = Mode.DISABLED
+    @JsonCreator(
+        mode = JsonCreator.Mode.DISABLED
     )
     private FineTuningSucceededEvent(JsonField<String> id, JsonField<Long> createdAt, JsonField<EventData> data, JsonValue type, JsonField<ObjectType> object, Map<String, JsonValue> additionalProperties) {
         this.id = id;
@@ -138,7 +143,7 @@ public final class FineTuningSucceededEvent {
         this.object = object;
         this.additionalProperties = additionalProperties;
 
-        final class HashCodeInit extends LambdaBase implements NoArgFunction {
+        final class HashCodeInit extends LambdaBase implements Function0 {
             public HashCodeInit() {
                 super(0);
             }
@@ -154,7 +159,7 @@ public final class FineTuningSucceededEvent {
         this.hashCodeLazy = new LazyValue(new HashCodeInit());
     }
 
-    public FineTuningSucceededEvent(JsonField id, JsonField createdAt, JsonField data, JsonValue type, JsonField object, Map additionalProperties, ConstructorMarker marker) {
+    public FineTuningSucceededEvent(JsonField id, JsonField createdAt, JsonField data, JsonValue type, JsonField object, Map additionalProperties, DefaultConstructorMarker marker) {
         this(id, createdAt, data, type, object, additionalProperties);
     }
 
@@ -162,12 +167,12 @@ public final class FineTuningSucceededEvent {
      * Binder entry point. It starts with an empty LinkedHashMap, so unknown keys keep the order
      * they arrived in.
      */
-    @Creator
-    private FineTuningSucceededEvent(@ExcludeMissing @PropertyName("id") JsonField<String> id,
-            @ExcludeMissing @PropertyName("created_at") JsonField<Long> createdAt,
-            @ExcludeMissing @PropertyName("data") JsonField<EventData> data,
-            @ExcludeMissing @PropertyName("type") JsonValue type,
-            @ExcludeMissing @PropertyName("object") JsonField<ObjectType> object) {
+    @JsonCreator
+    private FineTuningSucceededEvent(@ExcludeMissing @JsonProperty("id") JsonField<String> id,
+            @ExcludeMissing @JsonProperty("created_at") JsonField<Long> createdAt,
+            @ExcludeMissing @JsonProperty("data") JsonField<EventData> data,
+            @ExcludeMissing @JsonProperty("type") JsonValue type,
+            @ExcludeMissing @JsonProperty("object") JsonField<ObjectType> object) {
         this(id, createdAt, data, type, object, new LinkedHashMap());
     }
 
@@ -175,7 +180,7 @@ public final class FineTuningSucceededEvent {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -193,12 +198,12 @@ public final class FineTuningSucceededEvent {
             EVENT = new ObjectType(JsonField.of("event"), null);
         }
 
-        @Creator
+        @JsonCreator
         private ObjectType(JsonField<String> value) {
             this.value = value;
         }
 
-        public ObjectType(JsonField value, ConstructorMarker marker) {
+        public ObjectType(JsonField value, DefaultConstructorMarker marker) {
             this(value);
         }
 
@@ -211,12 +216,12 @@ public final class FineTuningSucceededEvent {
             private Companion() {
             }
 
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
 
-        @JsonValueAccessor
+        @com.fasterxml.jackson.annotation.JsonValue
         public final JsonField<String> _value() {
             return this.value;
         }
@@ -267,19 +272,19 @@ public final class FineTuningSucceededEvent {
         }
 
         @ExcludeMissing
-        @PropertyName("id")
+        @JsonProperty("id")
         public final JsonField<String> _id() {
             return this.id;
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             Map map = Collections.unmodifiableMap(additionalProperties);
             return map;
         }
 
-        @AnySetter
+        @JsonAnySetter
         private final void putAdditionalProperty(String key, JsonValue value) {
             additionalProperties.put(key, value);
         }
@@ -307,18 +312,18 @@ public final class FineTuningSucceededEvent {
             return JsonUtils.appendAndClose(builder, this.additionalProperties, '}');
         }
 
-        public EventData(JsonField id, Map additionalProperties, ConstructorMarker marker) {
+        public EventData(JsonField id, Map additionalProperties, DefaultConstructorMarker marker) {
             this(id, additionalProperties);
         }
 
-        @Creator(
-            mode = Mode.DISABLED
+        @JsonCreator(
+            mode = JsonCreator.Mode.DISABLED
         )
         private EventData(JsonField<String> id, Map<String, JsonValue> additionalProperties) {
             this.id = id;
             this.additionalProperties = additionalProperties;
 
-            final class HashCodeInit extends LambdaBase implements NoArgFunction {
+            final class HashCodeInit extends LambdaBase implements Function0 {
                 public HashCodeInit() {
                     super(0);
                 }
@@ -335,12 +340,12 @@ public final class FineTuningSucceededEvent {
         /**
          * Only bit 1 of mask is read; when set, id is replaced with JsonMissing.
          */
-        public EventData(JsonField id, int mask, ConstructorMarker marker) {
-            this((JsonField)((mask & 1) != 0 ? JsonMissing.INSTANCE : id));
+        public EventData(JsonField id, int mask, DefaultConstructorMarker marker) {
+            this((JsonField)((mask & 1) != 0 ? JsonMissing.of() : id));
         }
 
-        @Creator
-        private EventData(@ExcludeMissing @PropertyName("id") JsonField<String> id) {
+        @JsonCreator
+        private EventData(@ExcludeMissing @JsonProperty("id") JsonField<String> id) {
             this(id, new LinkedHashMap());
         }
 
@@ -348,7 +353,7 @@ public final class FineTuningSucceededEvent {
             private Companion() {
             }
 
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }

@@ -1,13 +1,14 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import okhttp3.ResponseBody;
 
-import com.openai.services.async.admin.organization.RoleServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1;
 
 public final class FirstJsonHandler implements IoFunction {
-    public final ApiRequestExecutor executor;
+    public final JsonMapper executor;
 
-    public FirstJsonHandler(ApiRequestExecutor executor) {
+    public FirstJsonHandler(JsonMapper executor) {
         this.executor = executor;
     }
 
@@ -16,9 +17,9 @@ public final class FirstJsonHandler implements IoFunction {
      * jsonHandler type.
      */
     @Override
-    public Object apply(ResponseBody body) {
+    public Object process(HttpResponse body) {
         try {
-            Object decoded = executor.execute(body.bodyStream(), new RoleServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1());
+            Object decoded = executor.readValue(body.body(), new TypeReference<com.openai.models.admin.organization.roles.Role>() {});
             return decoded;
         } catch (Exception e) {
             // Any decoding failure is passed on as a response error; the null return runs only if

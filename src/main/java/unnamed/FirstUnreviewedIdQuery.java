@@ -13,7 +13,7 @@ public final class FirstUnreviewedIdQuery implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DbConnection _connection = (DbConnection) obj;
+        DatabaseConnection _connection = (DatabaseConnection) obj;
         // Picks words with both due times at 0. Parameter 1 is 0 for any word or 1 for
         // bidirectional words only, and parameter 2 skips that many rows.
         RowCursor _stmt = _connection.prepare("\n        SELECT id FROM vocabulary\n        WHERE fsrsDueAt = 0 AND backwardFsrsDueAt = 0\n          AND (? = 0 OR bidirectional = 1)\n        LIMIT 1 OFFSET ?\n    ");

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.Observer;
-import com.openai.core.handlers.ErrorHandler;
 
 public final class FixupListOperation extends LayoutSpec {
   public static final FixupListOperation INSTANCE = new FixupListOperation(0, 3, 1);

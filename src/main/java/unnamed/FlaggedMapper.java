@@ -1,8 +1,9 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
 
 import java.io.IOException;
 
-public final class FlaggedMapper implements qj1 {
+public final class FlaggedMapper implements IoFunction {
     public final qj1 handler;
     public final boolean flag;
     public FlaggedMapper(qj1 ioFunction, boolean flag) {
@@ -11,7 +12,7 @@ public final class FlaggedMapper implements qj1 {
     }
 
     @Override
-    public Object a(rj1 responseBody) throws IOException {
+    public Object process(HttpResponse responseBody) throws IOException {
         responseBody.getClass();
         // The handler result must be an nc4; any other type throws ClassCastException before pc4.f
         // runs.

@@ -1,7 +1,7 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
 
 import java.io.IOException;
-import okhttp3.ResponseBody;
 
 public final class FlaggedResponseMapperB implements IoFunction {
 
@@ -14,7 +14,7 @@ public final class FlaggedResponseMapperB implements IoFunction {
     }
 
     @Override
-    public final Object process(ResponseBody responseBody) throws IOException {
+    public final Object process(HttpResponse responseBody) throws IOException {
         responseBody.getClass();
         // The adapter must return a Closeable2, or the cast throws ClassCastException. The flag is
         // passed to FlagMapperB.

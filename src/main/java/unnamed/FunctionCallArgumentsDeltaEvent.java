@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -9,7 +10,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import androidx.room.util.StringUtil;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonCreator;
@@ -239,7 +239,7 @@ public final class FunctionCallArgumentsDeltaEvent {
       JsonField responseId,
       JsonValue type,
       Map additionalProperties,
-      ConstructorMarker marker) {
+      DefaultConstructorMarker marker) {
     this(callId, delta, eventId, itemId, outputIndex, responseId, type, additionalProperties);
   }
 
@@ -253,22 +253,22 @@ public final class FunctionCallArgumentsDeltaEvent {
       JsonField responseId,
       JsonValue type,
       int defaultsMask,
-      ConstructorMarker marker) {
+      DefaultConstructorMarker marker) {
     // Bit mapping: 1 callId, 2 delta, 4 eventId, 8 itemId, 0x10 outputIndex, 0x20 responseId, 0x40
     // type. For example, mask 0x41 leaves callId and type missing. Each call gets a fresh, empty
     // extra-properties map.
     this(
-        (defaultsMask & 1) != 0 ? JsonMissing.INSTANCE : callId,
-        (defaultsMask & 2) != 0 ? JsonMissing.INSTANCE : delta,
-        (defaultsMask & 4) != 0 ? JsonMissing.INSTANCE : eventId,
-        (defaultsMask & 8) != 0 ? JsonMissing.INSTANCE : itemId,
-        (defaultsMask & 0x10) != 0 ? JsonMissing.INSTANCE : outputIndex,
-        (defaultsMask & 0x20) != 0 ? JsonMissing.INSTANCE : responseId,
-        (defaultsMask & 0x40) != 0 ? JsonMissing.INSTANCE : type);
+        (defaultsMask & 1) != 0 ? JsonMissing.of() : callId,
+        (defaultsMask & 2) != 0 ? JsonMissing.of() : delta,
+        (defaultsMask & 4) != 0 ? JsonMissing.of() : eventId,
+        (defaultsMask & 8) != 0 ? JsonMissing.of() : itemId,
+        (defaultsMask & 0x10) != 0 ? JsonMissing.of() : outputIndex,
+        (defaultsMask & 0x20) != 0 ? JsonMissing.of() : responseId,
+        (defaultsMask & 0x40) != 0 ? JsonMissing.of() : type);
   }
 
   public static final class Companion {
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

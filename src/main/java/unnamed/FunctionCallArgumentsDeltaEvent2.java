@@ -1,4 +1,7 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -93,17 +96,17 @@ public final class FunctionCallArgumentsDeltaEvent2 {
         if (this.validated) {
             return;
         }
-        String delta = (String) this.deltaField.getRequired$openai_java_core("delta");
+        String delta = (String) JsonFields.getRequired(this.deltaField, "delta");
         // This read and the next two only make a missing or wrong-typed field fail; their values
         // are discarded.
-        String itemId = (String) this.itemIdField.getRequired$openai_java_core("item_id");
-        ((Number) this.outputIndexField.getRequired$openai_java_core("output_index")).longValue();
-        ((Number) this.sequenceNumberField.getRequired$openai_java_core("sequence_number")).longValue();
+        String itemId = (String) JsonFields.getRequired(this.itemIdField, "item_id");
+        ((Number) JsonFields.getRequired(this.outputIndexField, "output_index")).longValue();
+        ((Number) JsonFields.getRequired(this.sequenceNumberField, "sequence_number")).longValue();
         JsonValue type = _type();
         if (!GeneratedSupport.isConstant(JsonValue.Companion, "response.function_call_arguments.delta", type)) {
-            throw new InvalidDataException(GeneratedSupport.join("'type' is invalid, received ", type), null, 2, null);
+            throw new OpenAIInvalidDataException(GeneratedSupport.join("'type' is invalid, received ", type));
         }
-        this.agentField.getOptional$openai_java_core("agent").ifPresent(new ValidationConsumer(AgentValidation.validateAgent, 2));
+        JsonFields.getOptional(this.agentField, "agent").ifPresent(new ValidationConsumer(AgentValidation.validateAgent, 2));
         this.validated = true;
     }
 
@@ -188,7 +191,7 @@ public final class FunctionCallArgumentsDeltaEvent2 {
          * Stores the given map itself, so entries added later through putAdditionalProperty show
          * up in _additionalProperties.
          */
-        @Creator(mode = ValidationMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private Agent(JsonField<String> agentName, Map<String, JsonValue> properties) {
             this.agentNameField = agentName;
             this.additionalProperties = properties;
@@ -208,13 +211,13 @@ public final class FunctionCallArgumentsDeltaEvent2 {
          * Bit 1 of mask replaces agentName with JsonMissing.
          */
         public Agent(JsonField agentName, int mask, DefaultConstructorMarker marker) {
-            this((mask & 1) != 0 ? JsonMissing.INSTANCE : agentName);
+            this((mask & 1) != 0 ? JsonMissing.of() : agentName);
         }
         
         /**
          * Starts with an empty, insertion-ordered map for extra properties.
          */
-        @Creator
+        @JsonCreator
         private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
             this(agentName, new LinkedHashMap());
         }
@@ -225,7 +228,7 @@ public final class FunctionCallArgumentsDeltaEvent2 {
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             return Collections.unmodifiableMap(this.additionalProperties);
         }
@@ -245,7 +248,7 @@ public final class FunctionCallArgumentsDeltaEvent2 {
      * Keeps the given map itself, so equals and the first hashCode call see whatever it holds at
      * that moment.
      */
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private FunctionCallArgumentsDeltaEvent2(JsonField<String> deltaField, JsonField<String> itemIdField, JsonField<Long> outputIndexField, JsonField<Long> sequenceNumberField, JsonValue typeValue, JsonField<Agent> agentField, Map<String, JsonValue> properties) {
         this.deltaField = deltaField;
         this.itemIdField = itemIdField;
@@ -273,7 +276,7 @@ public final class FunctionCallArgumentsDeltaEvent2 {
      * missing. A new empty map is always used.
      */
     public FunctionCallArgumentsDeltaEvent2(JsonField deltaField, JsonField itemIdField, JsonField outputIndexField, JsonField sequenceNumberField, JsonValue typeValue, JsonField agentField, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? JsonMissing.INSTANCE : deltaField, (mask & 2) != 0 ? JsonMissing.INSTANCE : itemIdField, (mask & 4) != 0 ? JsonMissing.INSTANCE : outputIndexField, (mask & 8) != 0 ? JsonMissing.INSTANCE : sequenceNumberField, (mask & 16) != 0 ? JsonMissing.INSTANCE : typeValue, (mask & 32) != 0 ? JsonMissing.INSTANCE : agentField);
+        this((mask & 1) != 0 ? JsonMissing.of() : deltaField, (mask & 2) != 0 ? JsonMissing.of() : itemIdField, (mask & 4) != 0 ? JsonMissing.of() : outputIndexField, (mask & 8) != 0 ? JsonMissing.of() : sequenceNumberField, (mask & 16) != 0 ? JsonMissing.of() : typeValue, (mask & 32) != 0 ? JsonMissing.of() : agentField);
     }
 
     
@@ -286,12 +289,12 @@ public final class FunctionCallArgumentsDeltaEvent2 {
      * A read-only view over the live map, so later additions are visible through it.
      */
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         return Collections.unmodifiableMap(this.additionalProperties);
     }
 
-    @Creator
+    @JsonCreator
     private FunctionCallArgumentsDeltaEvent2(
             @ExcludeMissing @JsonProperty("delta") JsonField<String> deltaField,
             @ExcludeMissing @JsonProperty("item_id") JsonField<String> itemIdField,

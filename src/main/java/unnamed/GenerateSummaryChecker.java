@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,7 @@ public final class GenerateSummaryChecker extends LambdaBase implements Function
          } else {
             if (!summary.equals(SummaryConfig.GenerateSummary.THIRD_OPTION)) {
                // Anything else throws with the raw value.
-               throw new InvalidDataException("Unknown GenerateSummary: " + summary.value, null, 2, null);
+               throw new OpenAIInvalidDataException("Unknown GenerateSummary: " + summary.value);
             }
             SummaryConfig.GenerateSummary.Known[] known = SummaryConfig.GenerateSummary.Known.values();
          }

@@ -13,6 +13,7 @@ import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.PropertyReference;
 
@@ -43,9 +44,9 @@ public abstract class GeneratedHelpers {
     /**
      * Adds 1 when actual equals the value a(expected) returns; otherwise result is unchanged.
      */
-    public static int countEquals(JsonValue.a value, String expected, JsonValue actual, int result) {
+    public static int countEquals(JsonValue.Companion value, String expected, JsonValue actual, int result) {
         int match = 0;
-        if (JsonUtils2.areEqual(actual, ((JsonValue.a) value).a(expected))) match = 1;
+        if (JsonUtils2.areEqual(actual, value.from(expected))) match = 1;
         return result + match;
     }
 
@@ -65,12 +66,12 @@ public abstract class GeneratedHelpers {
     }
 
     /**
-     * The lookup sits between composer.Z(groupKey) and composer.p(endFlag), in that order.
+     * The lookup sits in a replace group with key groupKey, opened before it and closed after it.
      */
     public static String stringFromComposer(Composer composer, int groupKey, int resourceId, Composer resourceComposer, boolean endFlag) {
-        composer.Z(groupKey);
-        String text = StringResources.resolve(resourceId, resourceComposer);
-        composer.p(endFlag);
+        composer.startReplaceGroup(groupKey);
+        String text = StringResources_androidKt.stringResource(resourceId, resourceComposer, 0);
+        composer.endReplaceGroup();
         return text;
     }
 
@@ -137,29 +138,29 @@ public abstract class GeneratedHelpers {
         return Integer.valueOf(count + (field.asKnown().isPresent() ? 1 : 0));
     }
 
-    public static boolean jsonEquals(JsonValue.a payload, String result, JsonValue local) {
-        return local.equals(payload.a(result));
+    public static boolean jsonEquals(JsonValue.Companion payload, String result, JsonValue local) {
+        return local.equals(payload.from(result));
     }
 
-    public static Integer equalsBoxed(JsonValue.a value, String expected, JsonValue actual) {
-        return actual.equals(((JsonValue.a) value).a(expected)) ? 1 : 0;
+    public static Integer equalsBoxed(JsonValue.Companion value, String expected, JsonValue actual) {
+        return actual.equals(value.from(expected)) ? 1 : 0;
     }
 
-    public static Integer countEqualsBoxed(JsonValue.a value, String expected, JsonValue actual, int result) {
+    public static Integer countEqualsBoxed(JsonValue.Companion value, String expected, JsonValue actual, int result) {
         int match = 0;
-        if (JsonUtils2.areEqual(actual, ((JsonValue.a) value).a(expected))) match = 1;
+        if (JsonUtils2.areEqual(actual, value.from(expected))) match = 1;
         return (result + match);
     }
 
     /**
      * Compares actual against the value built from the single-entry map {s: s2}.
      */
-    public static Integer mapEqualsBoxed(String s, String s2, JsonValue.a value, JsonValue actual) {
+    public static Integer mapEqualsBoxed(String s, String s2, JsonValue.Companion value, JsonValue actual) {
         Map result = Collections.singletonMap(s, s2);
         Objects.requireNonNull(result);
-        JsonValue.a wrapped = value;
+        JsonValue.Companion wrapped = value;
         Objects.requireNonNull(wrapped);
-        return actual.equals(((JsonValue.a) wrapped).a(result)) ? 1 : 0;
+        return actual.equals(wrapped.from(result)) ? 1 : 0;
     }
 
     public static KMutableProperty1 mutableProperty(String fieldName, String getterName, PropertyRefFactory callableId) {
@@ -188,7 +189,7 @@ public abstract class GeneratedHelpers {
     }
 
     public static void appendLong(long value, StringBuilder builder, String text) {
-        builder.append(Color.i(value));
+        builder.append(ColorStrings.text(value));
         builder.append(text);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -131,7 +132,7 @@ public final class Headers {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -142,7 +143,7 @@ public final class Headers {
     /**
      * Only forwards to the private constructor.
      */
-    public Headers(Map map, int i, ConstructorMarker constructorMarker) {
+    public Headers(Map map, int i, DefaultConstructorMarker constructorMarker) {
         this(map, i);
     }
 }

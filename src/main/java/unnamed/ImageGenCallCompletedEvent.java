@@ -1,4 +1,8 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -37,31 +41,31 @@ public final class ImageGenCallCompletedEvent {
      * The underscore accessors return fields as stored, without validating them.
      */
     @ExcludeMissing
-    @JsonName("agent")
+    @JsonProperty("agent")
     public final JsonField<Agent> _agent() {
         return agent;
     }
 
     @ExcludeMissing
-    @JsonName("item_id")
+    @JsonProperty("item_id")
     public final JsonField<String> _itemId() {
         return itemId;
     }
 
     @ExcludeMissing
-    @JsonName("output_index")
+    @JsonProperty("output_index")
     public final JsonField<Long> _outputIndex() {
         return outputIndex;
     }
 
     @ExcludeMissing
-    @JsonName("sequence_number")
+    @JsonProperty("sequence_number")
     public final JsonField<Long> _sequenceNumber() {
         return sequenceNumber;
     }
 
     @ExcludeMissing
-    @JsonName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return type;
     }
@@ -72,7 +76,7 @@ public final class ImageGenCallCompletedEvent {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // Callers get a read-only view, while the backing map stays writable through
         // putAdditionalProperty.
@@ -90,24 +94,24 @@ public final class ImageGenCallCompletedEvent {
 
         // The required values are read only so that their checks run; the values themselves are
         // not kept.
-        String itemId = (String) this.itemId.getRequired$openai_java_core("item_id");
+        String itemId = (String) JsonFields.getRequired(this.itemId, "item_id");
         long outputIndex =
-                (long) ((Number) this.outputIndex.getRequired$openai_java_core("output_index")).longValue();
+                (long) ((Number) JsonFields.getRequired(this.outputIndex, "output_index")).longValue();
         long sequenceNumber =
                 (long)
-                        ((Number) this.sequenceNumber.getRequired$openai_java_core("sequence_number"))
+                        ((Number) JsonFields.getRequired(this.sequenceNumber, "sequence_number"))
                                 .longValue();
         JsonValue type = this._type();
         // type must be exactly "response.image_generation_call.completed"; any other value throws
-        // InvalidDataException.
+        // OpenAIInvalidDataException.
         if (!Strings.matches(JsonValue.Companion,
                 "response.image_generation_call.completed", type)) {
-            throw new InvalidDataException(Strings.concat(
-                    "'type' is invalid, received ", type), null, 2, null);
+            throw new OpenAIInvalidDataException(Strings.concat(
+                    "'type' is invalid, received ", type));
         }
         // agent is optional. When present it is handed to the consumer, and when absent validation
         // still passes.
-        this.agent.getOptional$openai_java_core("agent").ifPresent(new Consumer2
+        JsonFields.getOptional(this.agent, "agent").ifPresent(new ConsumerAdapter
                 (AgentNameInitializer2.INSTANCE,
                         19));
         this.validated = true;
@@ -182,15 +186,15 @@ public final class ImageGenCallCompletedEvent {
     public ImageGenCallCompletedEvent(JsonField jsonField, JsonField jsonField2,
                                       JsonField jsonField3, JsonValue jsonValue, JsonField jsonField4, int i, DefaultConstructorMarker marker) {
         this(
-                (i & 1) != 0 ? JsonMissing.INSTANCE : jsonField, (i & 2) != 0 ? JsonMissing.INSTANCE : jsonField2, (i & 4) != 0 ? JsonMissing.INSTANCE : jsonField3, (i & 8) != 0 ? JsonMissing.INSTANCE : jsonValue, (i & 0x10) != 0 ? JsonMissing.INSTANCE : jsonField4
+                (i & 1) != 0 ? JsonMissing.of() : jsonField, (i & 2) != 0 ? JsonMissing.of() : jsonField2, (i & 4) != 0 ? JsonMissing.of() : jsonField3, (i & 8) != 0 ? JsonMissing.of() : jsonValue, (i & 0x10) != 0 ? JsonMissing.of() : jsonField4
         );
     }
 
     /**
      * Keeps the given additionalProperties map as the same reference, without copying it.
      */
-    @Creator(
-            mode = ValidationMode.DISABLED
+    @JsonCreator(
+            mode = JsonCreator.Mode.DISABLED
     )
     private ImageGenCallCompletedEvent(JsonField<String> itemId,
                                        JsonField<Long> outputIndex, JsonField<Long> sequenceNumber,
@@ -227,13 +231,13 @@ public final class ImageGenCallCompletedEvent {
      * Entry point for JSON creation. The triggeredFrom argument becomes the agent field, and extra
      * keys start in an empty mutable map.
      */
-    @Creator
+    @JsonCreator
     private ImageGenCallCompletedEvent(
-            @ExcludeMissing @JsonName("item_id") JsonField<String> itemId,
-            @ExcludeMissing @JsonName("output_index") JsonField<Long> outputIndex,
-            @ExcludeMissing @JsonName("sequence_number") JsonField<Long> sequenceNumber,
-            @ExcludeMissing @JsonName("type") JsonValue type,
-            @ExcludeMissing @JsonName("agent") JsonField<Agent> triggeredFrom) {
+            @ExcludeMissing @JsonProperty("item_id") JsonField<String> itemId,
+            @ExcludeMissing @JsonProperty("output_index") JsonField<Long> outputIndex,
+            @ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> sequenceNumber,
+            @ExcludeMissing @JsonProperty("type") JsonValue type,
+            @ExcludeMissing @JsonProperty("agent") JsonField<Agent> triggeredFrom) {
         this(itemId, outputIndex, sequenceNumber, type, triggeredFrom, new LinkedHashMap());
     }
 
@@ -253,7 +257,7 @@ public final class ImageGenCallCompletedEvent {
         }
 
         @ExcludeMissing
-        @JsonName("agent_name")
+        @JsonProperty("agent_name")
         public final JsonField<String> _agentName() {
             return agentName;
         }
@@ -264,7 +268,7 @@ public final class ImageGenCallCompletedEvent {
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             Map map = Collections.unmodifiableMap(additionalProperties);
             map.getClass();
@@ -303,12 +307,12 @@ public final class ImageGenCallCompletedEvent {
          */
         public Agent(JsonField jsonField, int i, DefaultConstructorMarker marker) {
             this(
-                    (i & 1) != 0 ? JsonMissing.INSTANCE : jsonField
+                    (i & 1) != 0 ? JsonMissing.of() : jsonField
             );
         }
 
-        @Creator(
-                mode = ValidationMode.DISABLED
+        @JsonCreator(
+                mode = JsonCreator.Mode.DISABLED
         )
         private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
             this.agentName = agentName;
@@ -332,9 +336,9 @@ public final class ImageGenCallCompletedEvent {
         /**
          * Extra keys start in an empty mutable map, filled later through putAdditionalProperty.
          */
-        @Creator
+        @JsonCreator
         private Agent(
-                @ExcludeMissing @JsonName("agent_name") JsonField<String> agentName) {
+                @ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
             this(agentName, new LinkedHashMap());
         }
 

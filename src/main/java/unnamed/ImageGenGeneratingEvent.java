@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.optionals.OptionalsKt;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -39,7 +41,7 @@ public final class ImageGenGeneratingEvent {
     /**
      * Jackson does not use this constructor; it takes the extra-properties map directly.
      */
-    @JsonCreator(mode = JsonCreatorMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private ImageGenGeneratingEvent(JsonField<String> itemId, JsonField<Long> outputIndex, JsonField<Long> sequenceNumber, JsonValue type, JsonField<Agent> agent, Map<String, JsonValue> additionalProperties) {
         this.itemId = itemId;
         this.outputIndex = outputIndex;
@@ -83,12 +85,12 @@ public final class ImageGenGeneratingEvent {
     // Each set bit in defaults replaces the matching argument with a missing value
     public ImageGenGeneratingEvent(JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, JsonField agent, int defaults, DefaultConstructorMarker marker) {
         // Example: defaults = 5 sets bits 1 and 4, so itemId and sequenceNumber become
-        // JsonMissing.INSTANCE and the rest pass through.
-        this((defaults & 1) != 0 ? JsonMissing.INSTANCE : itemId,
-                (defaults & 2) != 0 ? JsonMissing.INSTANCE : outputIndex,
-                (defaults & 4) != 0 ? JsonMissing.INSTANCE : sequenceNumber,
-                (defaults & 8) != 0 ? JsonMissing.INSTANCE : type,
-                (defaults & 0x10) != 0 ? JsonMissing.INSTANCE : agent);
+        // JsonMissing.of() and the rest pass through.
+        this((defaults & 1) != 0 ? JsonMissing.of() : itemId,
+                (defaults & 2) != 0 ? JsonMissing.of() : outputIndex,
+                (defaults & 4) != 0 ? JsonMissing.of() : sequenceNumber,
+                (defaults & 8) != 0 ? JsonMissing.of() : type,
+                (defaults & 0x10) != 0 ? JsonMissing.of() : agent);
     }
 
     @ExcludeMissing
@@ -147,27 +149,27 @@ public final class ImageGenGeneratingEvent {
             return;
         }
         // These values are read only to check them, and the results are discarded.
-        String requiredItemId = (String) this.itemId.getRequired$openai_java_core("item_id");
-        ((Number) this.outputIndex.getRequired$openai_java_core("output_index")).longValue();
-        ((Number) this.sequenceNumber.getRequired$openai_java_core("sequence_number")).longValue();
+        String requiredItemId = (String) JsonFields.getRequired(this.itemId, "item_id");
+        ((Number) JsonFields.getRequired(this.outputIndex, "output_index")).longValue();
+        ((Number) JsonFields.getRequired(this.sequenceNumber, "sequence_number")).longValue();
         JsonValue value = _type();
         // The type must be exactly this string; any other value throws and names the value
         // received.
-        if (!ValueChecks.matches(JsonValue.Companion, "response.image_generation_call.generating", value)) {
-            throw new InvalidDataException("'type' is invalid, received " + value, null, 2, null);
+        if (!GeneratedHelpers.jsonEquals(JsonValue.Companion, "response.image_generation_call.generating", value)) {
+            throw new OpenAIInvalidDataException("'type' is invalid, received " + value);
         }
         // The agent is optional and is checked only when present.
-        this.agent.getOptional$openai_java_core("agent").ifPresent(new ConsumerAdapter(AgentValidator.INSTANCE, 20));
+        JsonFields.getOptional(this.agent, "agent").ifPresent(new ConsumerAdapter(AgentValidator.INSTANCE, 20));
         this.validated = true;
     }
 
     // Number of fields that hold known, valid values
     public final int validatedCount() {
         int present = this.itemId.asKnown().isPresent() ? 1 : 0;
-        int withOutputIndex = ValidityCounts.addIfKnown(this.outputIndex, present);
-        int withSequenceNumber = ValidityCounts.addIfKnown(this.sequenceNumber, withOutputIndex);
-        int withType = ValidityCounts.addIfMatches(JsonValue.Companion, "response.image_generation_call.generating", this.type, withSequenceNumber);
-        Agent knownAgent = (Agent) Optionals.orNull(this.agent.asKnown());
+        int withOutputIndex = GeneratedHelpers.countPresent(this.outputIndex, present);
+        int withSequenceNumber = GeneratedHelpers.countPresent(this.sequenceNumber, withOutputIndex);
+        int withType = GeneratedHelpers.countEquals(JsonValue.Companion, "response.image_generation_call.generating", this.type, withSequenceNumber);
+        Agent knownAgent = (Agent) OptionalsKt.getOrNull(this.agent.asKnown());
         // The agent adds 1 only when both the agent and its name are known; a missing agent adds
         // 0.
         return withType + (knownAgent != null ? knownAgent.agentName.asKnown().isPresent() ? 1 : 0 : 0);
@@ -210,7 +212,7 @@ public final class ImageGenGeneratingEvent {
             new Companion(null);
         }
 
-        @JsonCreator(mode = JsonCreatorMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
             this.agentName = agentName;
             this.additionalProperties = additionalProperties;
@@ -236,7 +238,7 @@ public final class ImageGenGeneratingEvent {
 
         // Bit 1 of defaults replaces the agent name with a missing value
         public Agent(JsonField agentName, int defaults, DefaultConstructorMarker marker) {
-            this((defaults & 1) != 0 ? JsonMissing.INSTANCE : agentName);
+            this((defaults & 1) != 0 ? JsonMissing.of() : agentName);
         }
 
         @JsonCreator

@@ -1,4 +1,6 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -97,7 +99,7 @@ public final class ImageGenPartialImageEvent {
    }
 
    @ExcludeMissing
-   @AdditionalProperties
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // Read-only view; only putAdditionalProperty writes to the map.
       Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -133,8 +135,8 @@ public final class ImageGenPartialImageEvent {
     * Stores the given map directly rather than copying it, so the caller shares it with this
     * event.
     */
-   @Creator(
-      mode = ValidationMode.DISABLED
+   @JsonCreator(
+      mode = JsonCreator.Mode.DISABLED
    )
    private ImageGenPartialImageEvent(JsonField<String> b64Json, JsonField<Background> background, JsonField<Long> createdAt, JsonField<OutputFormat> outputFormat, JsonField<Long> partialImageIndex, JsonField<Quality> quality, JsonField<Size> size, JsonValue type, Map<String, JsonValue> additionalProperties) {
       this.b64Json = b64Json;
@@ -169,7 +171,7 @@ public final class ImageGenPartialImageEvent {
    /**
     * Used for JSON input; the fresh LinkedHashMap is filled by the any-setter in arrival order.
     */
-   @Creator
+   @JsonCreator
    private ImageGenPartialImageEvent(@ExcludeMissing @JsonProperty("b64_json") JsonField<String> b64Json, @ExcludeMissing @JsonProperty("background") JsonField<Background> background, @ExcludeMissing @JsonProperty("created_at") JsonField<Long> createdAt, @ExcludeMissing @JsonProperty("output_format") JsonField<OutputFormat> outputFormat, @ExcludeMissing @JsonProperty("partial_image_index") JsonField<Long> partialImageIndex, @ExcludeMissing @JsonProperty("quality") JsonField<Quality> quality, @ExcludeMissing @JsonProperty("size") JsonField<Size> size, @ExcludeMissing @JsonProperty("type") JsonValue type) {
       this(b64Json, background, createdAt, outputFormat, partialImageIndex, quality, size, type, new LinkedHashMap());
    }
@@ -180,41 +182,9 @@ public final class ImageGenPartialImageEvent {
     * and createdAt to JsonMissing.
     */
    public ImageGenPartialImageEvent(JsonField b64Json, JsonField background, JsonField createdAt, JsonField outputFormat, JsonField partialImageIndex, JsonField quality, JsonField size, JsonValue type, int defaultsMask, DefaultConstructorMarker marker) {
-      // Each set bit of defaultsMask replaces the matching argument with JsonMissing.
-      if ((defaultsMask & 1) != 0) {
-         b64Json = JsonMissing.INSTANCE;
-      }
-
-      if ((defaultsMask & 2) != 0) {
-         background = JsonMissing.INSTANCE;
-      }
-
-      if ((defaultsMask & 4) != 0) {
-         createdAt = JsonMissing.INSTANCE;
-      }
-
-      if ((defaultsMask & 8) != 0) {
-         outputFormat = JsonMissing.INSTANCE;
-      }
-
-      if ((defaultsMask & 16) != 0) {
-         partialImageIndex = JsonMissing.INSTANCE;
-      }
-
-      if ((defaultsMask & 32) != 0) {
-         quality = JsonMissing.INSTANCE;
-      }
-
-      if ((defaultsMask & 64) != 0) {
-         size = JsonMissing.INSTANCE;
-      }
-
-      if ((defaultsMask & 128) != 0) {
-         type = JsonMissing.INSTANCE;
-      }
 
       // Delegates to the JSON creator, giving the event its own empty map.
-      this(b64Json, background, createdAt, outputFormat, partialImageIndex, quality, size, type);
+      this((defaultsMask & 1) != 0 ? JsonMissing.of() : b64Json, (defaultsMask & 2) != 0 ? JsonMissing.of() : background, (defaultsMask & 4) != 0 ? JsonMissing.of() : createdAt, (defaultsMask & 8) != 0 ? JsonMissing.of() : outputFormat, (defaultsMask & 16) != 0 ? JsonMissing.of() : partialImageIndex, (defaultsMask & 32) != 0 ? JsonMissing.of() : quality, (defaultsMask & 64) != 0 ? JsonMissing.of() : size, (defaultsMask & 128) != 0 ? JsonMissing.of() : type);
    }
 
    /**
@@ -236,7 +206,7 @@ public final class ImageGenPartialImageEvent {
          AUTO = Companion.of("auto");
       }
 
-      @Creator
+      @JsonCreator
       private Background(JsonField<String> value) {
          this.value = value;
       }
@@ -244,7 +214,7 @@ public final class ImageGenPartialImageEvent {
       /**
        * Serialized as the bare wrapped value, not as an object.
        */
-      @SerializeAsValue
+      @com.fasterxml.jackson.annotation.JsonValue
       public final JsonField<String> _value() {
          return this.value;
       }
@@ -341,7 +311,7 @@ public final class ImageGenPartialImageEvent {
          JPEG = Companion.of("jpeg");
       }
 
-      @Creator
+      @JsonCreator
       private OutputFormat(JsonField<String> value) {
          this.value = value;
       }
@@ -349,7 +319,7 @@ public final class ImageGenPartialImageEvent {
       /**
        * Serialized as the bare wrapped value.
        */
-      @SerializeAsValue
+      @com.fasterxml.jackson.annotation.JsonValue
       public final JsonField<String> _value() {
          return this.value;
       }
@@ -432,7 +402,7 @@ public final class ImageGenPartialImageEvent {
          AUTO = Companion.of("auto");
       }
 
-      @Creator
+      @JsonCreator
       private Quality(JsonField<String> value) {
          this.value = value;
       }
@@ -440,7 +410,7 @@ public final class ImageGenPartialImageEvent {
       /**
        * Serialized as the bare wrapped value.
        */
-      @SerializeAsValue
+      @com.fasterxml.jackson.annotation.JsonValue
       public final JsonField<String> _value() {
          return this.value;
       }
@@ -528,12 +498,12 @@ public final class ImageGenPartialImageEvent {
          AUTO = Companion.of("auto");
       }
 
-      @Creator
+      @JsonCreator
       private Size(JsonField<String> value) {
          this.value = value;
       }
 
-      @SerializeAsValue
+      @com.fasterxml.jackson.annotation.JsonValue
       public final JsonField<String> _value() {
          return this.value;
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.JsonValue;
 import com.openai.models.images.ImageGenCompletedEvent;
@@ -12,6 +13,6 @@ public interface ImageGenStreamEventVisitor {
      * Unrecognized events throw by default; implementations override this to tolerate new types.
      */
     default Object visitUnknown(JsonValue jsonValue) {
-        throw new InvalidDataException(Strings.concat("Unknown ImageGenStreamEvent: ", jsonValue), null, 2, null);
+        throw new OpenAIInvalidDataException(Strings.concat("Unknown ImageGenStreamEvent: ", jsonValue));
     }
 }

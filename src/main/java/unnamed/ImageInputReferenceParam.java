@@ -1,4 +1,8 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -9,7 +13,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import com.fasterxml.jackson.databind.PropertyName;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
@@ -30,16 +33,16 @@ public final class ImageInputReferenceParam {
     public ImageInputReferenceParam(JsonField fileId, JsonField imageUrl, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // For example, mask 3 replaces both fileId and imageUrl with JsonMissing, whatever was
         // passed for them.
-        this((mask & 1) != 0 ? JsonMissing.INSTANCE : fileId, (mask & 2) != 0 ? JsonMissing.INSTANCE : imageUrl);
+        this((mask & 1) != 0 ? JsonMissing.of() : fileId, (mask & 2) != 0 ? JsonMissing.of() : imageUrl);
     }
 
-    @AdditionalPropertySetter
+    @JsonAnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         additionalProperties.put(key, value);
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // Callers get a read-only view. Writes go only through putAdditionalProperty.
         Map map = Collections.unmodifiableMap(additionalProperties);
@@ -48,13 +51,13 @@ public final class ImageInputReferenceParam {
     }
 
     @ExcludeMissing
-    @PropertyName("file_id")
+    @JsonProperty("file_id")
     public final JsonField<String> _fileId() {
         return fileId;
     }
 
     @ExcludeMissing
-    @PropertyName("image_url")
+    @JsonProperty("image_url")
     public final JsonField<String> _imageUrl() {
         return imageUrl;
     }
@@ -82,7 +85,7 @@ public final class ImageInputReferenceParam {
      * JSON creation is disabled here, so binding goes through the two-field creator, which
      * supplies its own map.
      */
-    @Creator(mode = CreatorMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private ImageInputReferenceParam(JsonField<String> fileId, JsonField<String> imageUrl, Map<String, JsonValue> additionalProperties) {
         super();
         this.fileId = fileId;
@@ -113,8 +116,8 @@ public final class ImageInputReferenceParam {
                 .append(", additionalProperties="), additionalProperties, '}');
     }
 
-    @Creator
-    private ImageInputReferenceParam(@ExcludeMissing @PropertyName("file_id") JsonField fileId, @ExcludeMissing @PropertyName("image_url") JsonField imageUrl) {
+    @JsonCreator
+    private ImageInputReferenceParam(@ExcludeMissing @JsonProperty("file_id") JsonField fileId, @ExcludeMissing @JsonProperty("image_url") JsonField imageUrl) {
         // Each instance binds with a fresh LinkedHashMap, so additional properties keep their
         // insertion order, including in toString.
         this(fileId, imageUrl, new LinkedHashMap());

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -10,7 +14,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
-import com.fasterxml.jackson.databind.PropertyName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,8 +39,8 @@ public final class InputAudioBufferClearEvent {
    public InputAudioBufferClearEvent(JsonValue type, JsonField eventId, int mask, DefaultConstructorMarker marker) {
       // For example, mask 2 keeps the given type and replaces eventId with JsonMissing. Mask 3
       // replaces both.
-      this((mask & 1) != 0 ? JsonMissing.INSTANCE : type,
-            (mask & 2) != 0 ? JsonMissing.INSTANCE : eventId);
+      this((mask & 1) != 0 ? JsonMissing.of() : type,
+            (mask & 2) != 0 ? JsonMissing.of() : eventId);
    }
 
    @JsonAnySetter
@@ -47,7 +50,7 @@ public final class InputAudioBufferClearEvent {
    }
 
    @ExcludeMissing
-   @AdditionalProperties
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // Callers get a read-only view. Later puts through putAdditionalProperty still show through
       // it.
@@ -55,13 +58,13 @@ public final class InputAudioBufferClearEvent {
    }
 
    @ExcludeMissing
-   @PropertyName("event_id")
+   @JsonProperty("event_id")
    public final JsonField<String> _eventId() {
       return this.eventId;
    }
 
    @ExcludeMissing
-   @PropertyName("type")
+   @JsonProperty("type")
    public final JsonValue _type() {
       return this.type;
    }
@@ -95,12 +98,12 @@ public final class InputAudioBufferClearEvent {
       return builder.toString();
    }
 
-   @Creator(mode = CreatorMode.DISABLED)
+   @JsonCreator(mode = JsonCreator.Mode.DISABLED)
    private InputAudioBufferClearEvent(JsonValue type, JsonField<String> eventId, Map<String, JsonValue> additionalProperties) {
       this.type = type;
       this.eventId = eventId;
       this.additionalProperties = additionalProperties;
-      final class HashCodeComputer extends AbstractLambda implements Producer {
+      final class HashCodeComputer extends LambdaBase implements Function0 {
          public HashCodeComputer() {
             super(0);
          }
@@ -120,9 +123,9 @@ public final class InputAudioBufferClearEvent {
       this(type, eventId, additionalProperties);
    }
 
-   @Creator
-   private InputAudioBufferClearEvent(@ExcludeMissing @PropertyName("type") JsonValue type,
-         @ExcludeMissing @PropertyName("event_id") JsonField<String> eventId) {
+   @JsonCreator
+   private InputAudioBufferClearEvent(@ExcludeMissing @JsonProperty("type") JsonValue type,
+         @ExcludeMissing @JsonProperty("event_id") JsonField<String> eventId) {
       // The JSON creator starts from an empty LinkedHashMap, so unknown keys keep the order they
       // were read in.
       this(type, eventId, new LinkedHashMap());

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class InputParamsConfigurer extends LambdaBase implements OneArgFunction {
+public final class InputParamsConfigurer extends LambdaBase implements Function1 {
 
     public static final InputParamsConfigurer INSTANCE = new InputParamsConfigurer();
 
@@ -15,7 +16,7 @@ public final class InputParamsConfigurer extends LambdaBase implements OneArgFun
         if (!body.inputChecked) {
             // The flag is set only after the handler runs, so if the handler throws, the next call
             // checks the input again.
-            body.inputField.getOptional$openai_java_core("input").ifPresent(new ConsumerAdapter(InputValueHandler.INSTANCE, 1));
+            JsonFields.getOptional(body.inputField, "input").ifPresent(new ConsumerAdapter(InputValueHandler.INSTANCE, 1));
             body.inputChecked = true;
         }
         return UnitValue.INSTANCE;

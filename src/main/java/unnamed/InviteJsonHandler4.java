@@ -1,6 +1,7 @@
 package unnamed;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import com.openai.services.blocking.admin.organization.InviteServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$4$1;
 
 import java.util.Objects;
 import com.openai.core.http.HttpResponse;
@@ -10,9 +11,9 @@ import com.openai.core.http.HttpResponse;
  * generated handler.
  */
 public final class InviteJsonHandler4 implements IoFunction {
-    public final ApiRequestExecutor executor;
+    public final JsonMapper executor;
 
-    public InviteJsonHandler4(ApiRequestExecutor apiRequestExecutor) {
+    public InviteJsonHandler4(JsonMapper apiRequestExecutor) {
         this.executor = apiRequestExecutor;
     }
 
@@ -21,7 +22,7 @@ public final class InviteJsonHandler4 implements IoFunction {
         Objects.requireNonNull(httpResponse);
 
         try {
-            return this.executor.readValue(httpResponse.body(), new InviteServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$4$1());
+            return this.executor.readValue(httpResponse.body(), new TypeReference<com.openai.models.admin.organization.invites.InviteDeleteResponse>() {});
         } catch (Exception e) {
             ErrorThrower.throwResponseError(e);
             // Reached only if throwResponseError returns instead of throwing.

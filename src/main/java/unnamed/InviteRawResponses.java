@@ -1,4 +1,6 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import java.util.Objects;
 import com.openai.core.ClientOptions;
@@ -36,9 +38,9 @@ public final class InviteRawResponses {
     public static final class RawHandlers {
         public RawHandlers(ClientOptions clientOptions) {
             Objects.requireNonNull(clientOptions);
-            ApiRequestExecutor executor = clientOptions.executor;
-            ParserResult parser = ResponseDecoder.createParser(executor);
-            new HandlerRegistry(parser);
+            JsonMapper executor = clientOptions.jsonMapper();
+            HttpResponse.Handler parser = ErrorHandlers.errorBodyHandler(executor);
+            ErrorHandlers.errorHandler(parser);
             new InviteJsonHandler1(executor);
             new InviteJsonHandler2(executor);
             new InviteJsonHandler3(executor);

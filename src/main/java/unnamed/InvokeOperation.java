@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.Observer;
-import com.openai.core.handlers.ErrorHandler;
 
 public final class InvokeOperation extends LayoutSpec {
     public static final InvokeOperation INSTANCE = new InvokeOperation(0, 2, 1);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
-import okhttp3.ResponseBody;
+import com.openai.core.http.HttpResponse;
 
 /**
  * Maps a ResponseBody to a result and lets IOException reach the caller.
@@ -10,5 +10,5 @@ public interface IoFunction {
   /**
    * 执行一个 I/O 操作，可能抛出 {@link IOException}。
    */
-  Object process(ResponseBody responseBody) throws IOException;
+  Object process(HttpResponse responseBody) throws IOException;
 }

@@ -25,9 +25,9 @@ public final class ItemListProcessor extends LambdaBase implements Function1 {
                 continue;
             }
             // reading the required fields checks that they are present
-            String description = (String) toolParameter.description.getRequired$openai_java_core("description");
-            String name = (String) toolParameter.name.getRequired$openai_java_core("name");
-            String path = (String) toolParameter.path.getRequired$openai_java_core("path");
+            String description = (String) JsonFields.getRequired(toolParameter.description, "description");
+            String name = (String) JsonFields.getRequired(toolParameter.name, "name");
+            String path = (String) JsonFields.getRequired(toolParameter.path, "path");
             toolParameter.validated = true;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import com.openai.services.async.conversations.ItemServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1;
 
 /**
  * Runs the body of a raw item-page response through its own JSON handler. Any exception goes to
@@ -8,18 +10,18 @@ import com.openai.services.async.conversations.ItemServiceAsyncImpl$WithRawRespo
  */
 public final class ItemPageParser implements IoFunction {
 
-    public final ApiRequestExecutor executor;
+    public final JsonMapper executor;
 
-    public ItemPageParser(ApiRequestExecutor executor) {
+    public ItemPageParser(JsonMapper executor) {
         this.executor = executor;
     }
 
     @Override
-    public final Object process(RawResponse response) {
+    public final Object process(HttpResponse response) {
         try {
             // Exceptions of every kind are passed on; null is returned only if throwResponseError
             // returns.
-            return this.executor.execute(response.content(), new ItemServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1());
+            return this.executor.readValue(response.body(), new TypeReference<com.openai.models.conversations.items.ConversationItem>() {});
         } catch (Exception e) {
             ErrorThrower.throwResponseError(e);
             return null;

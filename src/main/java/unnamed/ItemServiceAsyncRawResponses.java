@@ -1,4 +1,6 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -30,9 +32,9 @@ public final class ItemServiceAsyncRawResponses {
          * and to all four parsers.
          */
         public ResponseHandlers(ClientSettings clientOptions) {
-            ApiRequestExecutor executor = clientOptions.requestExecutor;
-            ResultDecoder decoder = ResponseDecoder.createResult(executor);
-            new HandlerRegistry(decoder);
+            JsonMapper executor = clientOptions.requestExecutor;
+            HttpResponse.Handler decoder = ErrorHandlers.errorBodyHandler(executor);
+            ErrorHandlers.errorHandler(decoder);
             new ItemResponseParser(executor);
             new ItemPageParser(executor);
             new ItemDeleteParser(executor);

@@ -24,9 +24,9 @@ public final class ItemValidator extends LambdaBase implements Function1 {
          // Every element must be an ErrorReport.Item, or the cast fails.
          ErrorReport.Item item = (ErrorReport.Item)iterator.next();
          if (!item.validated) {
-            item.id.getRequired$openai_java_core("id");
-            item.code.getOptional$openai_java_core("code");
-            item.message.getOptional$openai_java_core("message");
+            JsonFields.getRequired(item.id, "id");
+            JsonFields.getOptional(item.code, "code");
+            JsonFields.getOptional(item.message, "message");
             // Set only after all three reads return, so a failing read leaves the item to be
             // checked again next time.
             item.validated = true;

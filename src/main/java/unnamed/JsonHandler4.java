@@ -1,26 +1,27 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import okhttp3.ResponseBody;
 
-import com.openai.services.async.admin.organization.groups.RoleServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$4$1;
 
 /**
  * Decodes a response body with the executor, using this handler's own type token.
  */
 public final class JsonHandler4 implements IoFunction {
-    public final ApiRequestExecutor executor;
+    public final JsonMapper executor;
     
-    public JsonHandler4(ApiRequestExecutor executor) {
+    public JsonHandler4(JsonMapper executor) {
         this.executor = executor;
     }
 
     @Override
-    public final Object process(ResponseBody response) {
+    public final Object process(HttpResponse response) {
         try {
             // Any failure while reading or decoding goes to throwResponseError. Null comes back
             // only if that call returns.
-            return this.executor.execute(
-                    response.readBody(), new RoleServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$4$1());
+            return this.executor.readValue(
+                    response.body(), new TypeReference<com.openai.models.admin.organization.groups.roles.RoleDeleteResponse>() {});
         } catch (Exception e) {
             ErrorThrower.throwResponseError(e);
             return null;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import java.time.OffsetDateTime;
 import com.fasterxml.jackson.databind.DeserializationFeature;
@@ -10,10 +11,10 @@ import com.fasterxml.jackson.databind.SerializationFeature;
  * assigned only after every module, override and feature below has been applied.
  */
 public abstract class JsonMapperHolder {
-    public static final ApiRequestExecutor mapper;
+    public static final JsonMapper mapper;
 
     static {
-        ApiRequestExecutor executor = new ApiRequestExecutor();
+        JsonMapper executor = new JsonMapper();
 
         ObfuscatedHolder builder = new ObfuscatedHolder(executor, 23);
         ObfuscatedHolder moduleConfig = new ObfuscatedHolder(25);

@@ -1,22 +1,23 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import okhttp3.ResponseBody;
 
-import com.openai.services.async.EmbeddingServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1;
 
 public final class JsonResponseHandler implements IoFunction {
-    public final ApiRequestExecutor executor;
+    public final JsonMapper executor;
 
-    public JsonResponseHandler(ApiRequestExecutor executor) {
+    public JsonResponseHandler(JsonMapper executor) {
         this.executor = executor;
     }
 
     @Override
-    public final Object process(ResponseBody response) {
+    public final Object process(HttpResponse response) {
         // A null response fails here with NullPointerException.
         response.getClass();
         try {
-            return this.executor.readValue(response.body(), new EmbeddingServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1());
+            return this.executor.readValue(response.body(), new TypeReference<com.openai.models.embeddings.CreateEmbeddingResponse>() {});
         } catch (Exception e) {
             // Any read or mapping failure is handed to ErrorThrower; the null return is reached
             // only if that call returns.

@@ -1,21 +1,23 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import com.openai.services.async.beta.realtime.SessionServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1;
 
-public final class JsonResponseHandler implements qj1 {
-   public final rx1 registry;
+public final class JsonResponseHandler implements IoFunction {
+   public final JsonMapper registry;
 
-   public JsonResponseHandler(rx1 registry) {
+   public JsonResponseHandler(JsonMapper registry) {
       this.registry = registry;
    }
 
    @Override
-   public final Object a(rj1 response) {
-      // Any parse failure is handed to tv3.i, and if that returns, the result is null.
+   public final Object process(HttpResponse response) {
+      // Any parse failure is handed to ErrorThrower.throwResponseError, and if that returns, the result is null.
       try {
-         return registry.t(response.K(), new SessionServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1());
+         return registry.readValue(response.body(), new TypeReference<com.openai.models.beta.realtime.sessions.SessionCreateResponse>() {});
       } catch (Exception e) {
-         tv3.i(e);
+         ErrorThrower.throwResponseError(e);
          return null;
       }
    }

@@ -1,13 +1,14 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import okhttp3.ResponseBody;
 
-import com.openai.services.blocking.admin.organization.projects.UserServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$5$1;
 
 public final class JsonResponseHandlerFive implements IoFunction {
-    public final ApiRequestExecutor executor;
+    public final JsonMapper executor;
 
-    public JsonResponseHandlerFive(ApiRequestExecutor executor) {
+    public JsonResponseHandlerFive(JsonMapper executor) {
         this.executor = executor;
     }
 
@@ -16,10 +17,10 @@ public final class JsonResponseHandlerFive implements IoFunction {
      * ErrorThrower.throwResponseError, and null follows only if it returns.
      */
     @Override
-    public final Object process(ResponseBody response) {
+    public final Object process(HttpResponse response) {
         response.getClass();
         try {
-            return executor.execute(response.body(), new UserServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$5$1());
+            return executor.readValue(response.body(), new TypeReference<com.openai.models.admin.organization.projects.users.UserDeleteResponse>() {});
         } catch (Exception e) {
             ErrorThrower.throwResponseError(e);
             return null;

@@ -1,13 +1,14 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import okhttp3.ResponseBody;
 
-import com.openai.services.blocking.admin.organization.projects.UserServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$4$1;
 
 public final class JsonResponseHandlerFour implements IoFunction {
-    public final ApiRequestExecutor executor;
+    public final JsonMapper executor;
 
-    public JsonResponseHandlerFour(ApiRequestExecutor executor) {
+    public JsonResponseHandlerFour(JsonMapper executor) {
         this.executor = executor;
     }
 
@@ -16,10 +17,10 @@ public final class JsonResponseHandlerFour implements IoFunction {
      * decode errors go through ErrorThrower.throwResponseError.
      */
     @Override
-    public final Object process(ResponseBody response) {
+    public final Object process(HttpResponse response) {
         response.getClass();
         try {
-            return executor.execute(response.body(), new UserServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$4$1());
+            return executor.readValue(response.body(), new TypeReference<com.openai.models.admin.organization.projects.users.UserListPageResponse>() {});
         } catch (Exception e) {
             ErrorThrower.throwResponseError(e);
             return null;

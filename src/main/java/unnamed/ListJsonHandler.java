@@ -1,24 +1,26 @@
 package unnamed;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import com.openai.services.blocking.evals.runs.OutputItemServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1;
 
-public final class ListJsonHandler implements ResponseHandler {
-    public final JsonCodec jsonMapper;
+public final class ListJsonHandler implements IoFunction {
+    public final JsonMapper jsonMapper;
 
-    public ListJsonHandler(JsonCodec jsonMapper) {
+    public ListJsonHandler(JsonMapper jsonMapper) {
         this.jsonMapper = jsonMapper;
     }
 
     /**
-     * Parses the body into the list result type. Any parse failure goes to ReadErrors.report, and
+     * Parses the body into the list result type. Any parse failure goes to ErrorThrower.throwResponseError, and
      * if that returns, the result is null.
      */
     @Override
-    public final Object handle(RawResponse response) {
+    public final Object process(HttpResponse response) {
         try {
-            return jsonMapper.readValue(response.body(), new OutputItemServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1());
+            return jsonMapper.readValue(response.body(), new TypeReference<com.openai.models.evals.runs.outputitems.OutputItemListPageResponse>() {});
         } catch (Exception e) {
-            ReadErrors.report(e);
+            ErrorThrower.throwResponseError(e);
             return null;
         }
     }

@@ -16,11 +16,11 @@ public final class LocationLambda extends LambdaBase implements Function1 {
       // Each field is checked once; only a present type goes on to LocationTypeValidator.
       // validated is set after all checks.
       if (!location.validated) {
-         location.city.getOptional$openai_java_core("city");
-         location.country.getOptional$openai_java_core("country");
-         location.region.getOptional$openai_java_core("region");
-         location.timezone.getOptional$openai_java_core("timezone");
-         location.type.getOptional$openai_java_core("type").ifPresent(new SwitchConsumer(LocationTypeValidator.INSTANCE, 3));
+         JsonFields.getOptional(location.city, "city");
+         JsonFields.getOptional(location.country, "country");
+         JsonFields.getOptional(location.region, "region");
+         JsonFields.getOptional(location.timezone, "timezone");
+         JsonFields.getOptional(location.type, "type").ifPresent(new SwitchConsumer(LocationTypeValidator.INSTANCE, 3));
          location.validated = true;
       }
 

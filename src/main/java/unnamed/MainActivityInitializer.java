@@ -5,7 +5,7 @@ import android.content.Context;
 import com.dranovo.app.MainActivity;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.DisposableHandle;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * A DisposableEffect body: it adds an overlay-permission observer to the activity lifecycle and
@@ -30,9 +30,9 @@ public final class MainActivityInitializer implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		Scope DisposableEffect = (Scope) obj;
+		DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
 		MainActivity mainActivity = this.activity;
-		int flags = MainActivity.DEFAULT_FLAGS;
+		int flags = MainActivity.STABILITY;
 
 		// getClass() throws NullPointerException on a null scope before any observer is added.
 		DisposableEffect.getClass();
@@ -47,7 +47,7 @@ public final class MainActivityInitializer implements Function1 {
 
 		// A new observer is added on every invocation. The returned handle holds this same
 		// instance alongside the activity.
-		mainActivity.lifecycleRegistry.addObserver(overlayPermissionObserver);
+		mainActivity.getLifecycle().addObserver(overlayPermissionObserver);
 		return new DisposableHandle(
 			6,
 			mainActivity,

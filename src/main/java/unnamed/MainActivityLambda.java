@@ -71,14 +71,14 @@ public final class MainActivityLambda implements Function0 {
             return callback;
          }
          case 5: {
-            int flags = MainActivity.DEFAULT_FLAGS;
+            int flags = MainActivity.STABILITY;
             activity.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
             return unit;
          }
          // Every id other than 0 to 5, including the 6 used by the overlay screen, opens the
          // overlay-permission settings for this package.
          default: {
-            int flags = MainActivity.DEFAULT_FLAGS;
+            int flags = MainActivity.STABILITY;
             activity.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + activity.getPackageName())));
             return unit;
          }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import com.fasterxml.jackson.core.PrettyPrinter;
 import com.fasterxml.jackson.databind.JavaType;
@@ -9,7 +10,7 @@ public abstract class MapperHolder {
     public static final ObjectWriter2 mapper;
 
     static {
-        ApiRequestExecutor objectMapper = new ApiRequestExecutor();
+        JsonMapper objectMapper = new JsonMapper();
         // The writer shares this mapper's serialization config and is built once, at class load.
         mapper = new ObjectWriter2(objectMapper, objectMapper.serializationConfig);
         PrettyPrinter prettyPrinter = objectMapper.serializationConfig.defaultPrettyPrinter;

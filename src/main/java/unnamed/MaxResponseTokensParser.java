@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.JsonValue;
 
@@ -9,6 +10,6 @@ public interface MaxResponseTokensParser {
 
    default Object parseOrThrow(JsonValue json) {
       // This default always throws, with the unrecognised JSON included in the message.
-      throw new InvalidDataException(StringHelpers.concat("Unknown MaxResponseOutputTokens: ", json), null, 2, null);
+      throw new OpenAIInvalidDataException(StringHelpers.concat("Unknown MaxResponseOutputTokens: ", json));
    }
 }

@@ -37,9 +37,9 @@ public final class McpHttpError
     public McpHttpError(final JsonField jsonField, final JsonField jsonField2, final JsonValue jsonValue, final int mask, final DefaultConstructorMarker marker) {
         // Example: mask 5 (bits 1 and 4) replaces code and type with JsonMissing and keeps
         // message.
-        this((mask & 1) != 0 ? JsonMissing.INSTANCE : jsonField,
-                (mask & 2) != 0 ? JsonMissing.INSTANCE : jsonField2,
-                (mask & 4) != 0 ? JsonMissing.INSTANCE : jsonValue);
+        this((mask & 1) != 0 ? JsonMissing.of() : jsonField,
+                (mask & 2) != 0 ? JsonMissing.of() : jsonField2,
+                (mask & 4) != 0 ? JsonMissing.of() : jsonValue);
     }
     
     /**
@@ -117,7 +117,7 @@ public final class McpHttpError
     /**
      * Excluded from JSON binding. Deserialization uses the three-argument creator below.
      */
-    @JsonCreator(mode = JsonCreatorMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private McpHttpError(final JsonField<Long> code, final JsonField<String> message, final JsonValue type, final Map<String, JsonValue> additionalProperties) {
         this.code = code;
         this.message = message;

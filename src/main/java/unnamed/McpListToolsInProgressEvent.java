@@ -1,4 +1,7 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -9,7 +12,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import com.fasterxml.jackson.databind.PropertyName;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -42,7 +44,7 @@ public final class McpListToolsInProgressEvent {
      * i=5 only itemId is kept.
      */
     public McpListToolsInProgressEvent(JsonField jsonField, JsonField jsonField2, JsonValue jsonValue, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? JsonMissing.INSTANCE : jsonField, (i & 2) != 0 ? JsonMissing.INSTANCE : jsonField2, (i & 4) != 0 ? JsonMissing.INSTANCE : jsonValue);
+        this((i & 1) != 0 ? JsonMissing.of() : jsonField, (i & 2) != 0 ? JsonMissing.of() : jsonField2, (i & 4) != 0 ? JsonMissing.of() : jsonValue);
     }
 
     @FeatureFlag
@@ -52,7 +54,7 @@ public final class McpListToolsInProgressEvent {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // This is a read-only view of the live map, not a copy.
         Map mapUnmodifiableMap = Collections.unmodifiableMap(this.additionalProperties);
@@ -61,19 +63,19 @@ public final class McpListToolsInProgressEvent {
     }
 
     @ExcludeMissing
-    @PropertyName("event_id")
+    @JsonProperty("event_id")
     public final JsonField<String> _eventId() {
         return this.eventId;
     }
 
     @ExcludeMissing
-    @PropertyName("item_id")
+    @JsonProperty("item_id")
     public final JsonField<String> _itemId() {
         return this.itemId;
     }
 
     @ExcludeMissing
-    @PropertyName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return this.type;
     }
@@ -109,7 +111,7 @@ public final class McpListToolsInProgressEvent {
     /**
      * The map is stored as given, not copied.
      */
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private McpListToolsInProgressEvent(JsonField<String> jsonField, JsonField<String> jsonField2, JsonValue jsonValue, Map<String, JsonValue> map) {
         this.eventId = jsonField;
         this.itemId = jsonField2;
@@ -141,8 +143,8 @@ public final class McpListToolsInProgressEvent {
         this(jsonField, jsonField2, jsonValue, map);
     }
 
-    @Creator
-    private McpListToolsInProgressEvent(@ExcludeMissing @PropertyName("event_id") JsonField<String> jsonField, @ExcludeMissing @PropertyName("item_id") JsonField<String> jsonField2, @ExcludeMissing @PropertyName("type") JsonValue jsonValue) {
+    @JsonCreator
+    private McpListToolsInProgressEvent(@ExcludeMissing @JsonProperty("event_id") JsonField<String> jsonField, @ExcludeMissing @JsonProperty("item_id") JsonField<String> jsonField2, @ExcludeMissing @JsonProperty("type") JsonValue jsonValue) {
         // The JSON creator starts with an empty insertion-ordered map for extra keys.
         this(jsonField, jsonField2, jsonValue, new LinkedHashMap());
     }

@@ -17,7 +17,7 @@ public final class MessageIdOptionalValidator extends Lambda implements Function
         if (!$this$validate.validated) {
             // Only checks that message_id reads as an optional, and the value is dropped. If that
             // read throws, validated stays false.
-            $this$validate.messageId.getOptional$openai_java_core("message_id");
+            JsonFields.getOptional($this$validate.messageId, "message_id");
             $this$validate.validated = true;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+import androidx.datastore.preferences.protobuf.GeneratedMessages;
+
 /**
  * Only variant 0 builds message info; any other variant reports nothing as supported and throws if
  * asked to create.
@@ -14,23 +17,22 @@ public final class MessageInfoFactory implements MessageInfoFactoryBase {
     }
 
     @Override
-    public final u93 createMessageInfo(Class clazz) {
+    public final MessageSchemaInfo createMessageInfo(Class clazz) {
         switch (variant) {
             case 0: {
-                u93 messageInfo = null;
-                if (oe1.class.isAssignableFrom(clazz)) {
+                MessageSchemaInfo messageInfo = null;
+                if (GeneratedMessageLite.class.isAssignableFrom(clazz)) {
                     try {
-                        Class<? extends oe1> typedClass = clazz.asSubclass(oe1.class);
+                        Class<? extends GeneratedMessageLite> typedClass = clazz.asSubclass(GeneratedMessageLite.class);
                         Object dynamicMethod =
-                                oe1.d(typedClass)
-                                        .c(3);
-                        messageInfo = (u93) dynamicMethod;
+                                GeneratedMessages.messageInfoFor(typedClass);
+                        messageInfo = (MessageSchemaInfo) dynamicMethod;
                     } catch (Exception e) {
                         throw new RuntimeException(
                                 "Unable to get message info for " + clazz.getName(), e);
                     }
                 } else {
-                    // Unsupported classes are logged and yield null rather than an exception.
+                    // Unsupported classes are reported through Log2.warn, which throws.
                     Log2.warn("Unsupported message type: " + clazz.getName());
                 }
                 return messageInfo;
@@ -45,7 +47,7 @@ public final class MessageInfoFactory implements MessageInfoFactoryBase {
     public final boolean isSupported(Class messageType) {
         switch (variant) {
             case 0: {
-                return oe1.class.isAssignableFrom(messageType);
+                return GeneratedMessageLite.class.isAssignableFrom(messageType);
             }
             default: {
                 return false;

@@ -4,12 +4,12 @@ public final class MessageInfoFactoryList implements MessageInfoFactoryBase {
     public MessageInfoFactoryBase[] factories;
 
     @Override
-    public MessageSchemaInfo getFactory(Class messageType) {
-        // The first factory whose supports() returns true wins, so array order decides between
+    public MessageSchemaInfo createMessageInfo(Class messageType) {
+        // The first factory whose isSupported() returns true wins, so array order decides between
         // factories that overlap.
         for (MessageInfoFactoryBase factory : factories) {
-            if (factory.supports(messageType)) {
-                return factory.getFactory(messageType);
+            if (factory.isSupported(messageType)) {
+                return factory.createMessageInfo(messageType);
             }
         }
         // Reached only when no factory supports the type; null comes back only if reportError
@@ -19,9 +19,9 @@ public final class MessageInfoFactoryList implements MessageInfoFactoryBase {
     }
 
     @Override
-    public boolean supports(Class messageType) {
+    public boolean isSupported(Class messageType) {
         for (MessageInfoFactoryBase factory : factories) {
-            if (factory.supports(messageType)) {
+            if (factory.isSupported(messageType)) {
                 return true;
             }
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.util.Log;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import androidx.room.migration.Migration;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -18,10 +21,10 @@ public final class MigrationContainer {
      * iterate in ascending order. A second migration with the same start and end replaces the
      * first after a warning.
      */
-    public void addMigration(IntTriple migrations) {
+    public void addMigration(Migration migrations) {
         migrations.getClass();
-        int start = migrations.first;
-        int end = migrations.second;
+        int start = migrations.startVersion;
+        int end = migrations.endVersion;
         TreeMap innerMap = (TreeMap) map.get(Integer.valueOf(start));
         if (innerMap == null) {
             innerMap = new TreeMap();
@@ -33,10 +36,10 @@ public final class MigrationContainer {
         innerMap.put(Integer.valueOf(end), migrations);
     }
 
-    public InitializerSet build() {
-        Collection<Initializer> values = map.values();
-        Initializer[] array = values.toArray(new Initializer[0]);
-        return new InitializerSet((Initializer[]) Arrays.copyOf(array, array.length), 2);
+    public InitializerViewModelFactory build() {
+        Collection<ViewModelInitializer> values = map.values();
+        ViewModelInitializer[] array = values.toArray(new ViewModelInitializer[0]);
+        return new InitializerViewModelFactory((ViewModelInitializer[]) Arrays.copyOf(array, array.length));
     }
 
     public void addInitializer(KClass clazz, Function1 block) {
@@ -46,7 +49,7 @@ public final class MigrationContainer {
         if (map.containsKey(clazz)) {
             Log2.log("A `initializer` with the same `clazz` has already been added: ", 46, clazz.getQualifiedName());
         } else {
-            map.put(clazz, new Initializer(clazz, block));
+            map.put(clazz, new ViewModelInitializer(clazz, block));
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.JsonValue;
 import kotlin.Unit;
@@ -17,14 +18,14 @@ public final class ModeValidator extends LambdaBase implements Function1 {
         cVar.getClass();
         // The c flag records a passed check, so later calls return without reading _mode() again.
         if (cVar.c) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         JsonValue jsonValue = cVar._mode();
         if (Strings.z(JsonValue.Companion, "explicit", jsonValue)) {
             cVar.c = true;
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // Any mode other than "explicit" throws. c stays false, so the next call checks again.
-        throw new InvalidDataException(Strings.j("'mode' is invalid, received ", jsonValue), null, 2, null);
+        throw new OpenAIInvalidDataException(Strings.j("'mode' is invalid, received ", jsonValue));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.JsonValue;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class ModeValidator2 extends LambdaBase implements Function1 {
         if (!variant.validated) {
             JsonValue mode = variant._mode();
             if (!JsonUtils.isJsonString(JsonValue.Companion, "explicit", mode)) {
-                throw new InvalidDataException(JsonUtils.concatValue("'mode' is invalid, received ", mode), null, 2, null);
+                throw new OpenAIInvalidDataException(JsonUtils.concatValue("'mode' is invalid, received ", mode));
             }
             variant.validated = true;
         }

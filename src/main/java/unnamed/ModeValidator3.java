@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.openai.core.JsonValue;
 
 /**
  * Checks the 'mode' field of ModeConfig.Options at most once per instance.
  */
-public final class ModeValidator3 extends LambdaBase implements OneArgFunction {
+public final class ModeValidator3 extends LambdaBase implements Function1 {
     public static final ModeValidator3 INSTANCE;
 
     static {

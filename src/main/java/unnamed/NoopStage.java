@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.Observer;
-import com.openai.core.handlers.ErrorHandler;
 
 public final class NoopStage extends LayoutSpec {
     public static final NoopStage INSTANCE = new NoopStage(0, 0, 3);

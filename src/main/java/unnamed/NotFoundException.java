@@ -48,7 +48,7 @@ public final class NotFoundException extends ApiException {
 
         public Builder() {
             // Starts as JsonMissing, which buildMessage turns into "Unknown".
-            this.error = JsonMissing.INSTANCE;
+            this.error = JsonMissing.of();
         }
     }
 

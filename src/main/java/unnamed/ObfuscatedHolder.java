@@ -1,34 +1,66 @@
 package unnamed;
 
-import android.os.Handler;
+import android.content.Context;
 import android.os.Parcel;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.BitSet;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.concurrent.locks.ReadWriteLock;
 import java.util.function.Consumer;
 
+import androidx.compose.animation.core.ArcSpline;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import com.fasterxml.jackson.databind.MapperAccess;
+import com.fasterxml.jackson.databind.MapperFeature;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.databind.deser.BeanDeserializerModifier;
+import com.fasterxml.jackson.databind.deser.DefaultDeserializationContext;
+import com.fasterxml.jackson.databind.deser.DeserializerFactory;
+import com.fasterxml.jackson.databind.deser.Deserializers;
+import com.fasterxml.jackson.databind.deser.KeyDeserializers;
+import com.fasterxml.jackson.databind.deser.ValueInstantiators;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.databind.ser.SerializerFactory;
+import com.fasterxml.jackson.databind.ser.Serializers;
+import com.fasterxml.jackson.databind.type.LogicalType;
+import java.util.Comparator;
+import java.util.TreeSet;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
+import okhttp3.internal.concurrent.TaskRunner;
+import okhttp3.internal.connection.RealConnectionPool;
 
 /**
  * Holds one helper whose role is chosen by kind, and kind also fixes the runtime type of state.
  * Each method casts state to the type its kind set up, so calling a method meant for a different
  * kind throws ClassCastException.
  */
-public final class ObfuscatedHolder implements xg {
+public final class ObfuscatedHolder implements ComponentSupplier {
     public static final ObfuscatedHolder BRADFORD;
-    public static final le1 FALLBACK_FACTORY;
-    public static final hg4 DEFAULT_INSTANCE;
+    public static final MessageInfoFactory FALLBACK_FACTORY;
     public final int kind;
     public Object state;
 
@@ -38,8 +70,7 @@ public final class ObfuscatedHolder implements xg {
         // Kind 0 keeps the nine matrix values as state, and toString reports "Bradford" for kind
         // 0.
         BRADFORD = new ObfuscatedHolder(matrix, 0);
-        FALLBACK_FACTORY = new le1(1);
-        DEFAULT_INSTANCE = new hg4(0);
+        FALLBACK_FACTORY = new MessageInfoFactory(1);
     }
 
     // The kind selects which helper this instance backs and so the type of its state.
@@ -55,12 +86,12 @@ public final class ObfuscatedHolder implements xg {
                 state = new AtomicReference<>(null);
                 return;
             case 10:
-                state = new k7();
+                state = new AndroidCanvas();
                 return;
             case 15:
                 {
-                    o91 comparator = y94.j;
-                    state = new t84(comparator);
+                    Comparator comparator = DepthComparator.INSTANCE;
+                    state = new TreeSet(comparator);
                     return;
                 }
             case 16:
@@ -68,14 +99,14 @@ public final class ObfuscatedHolder implements xg {
                 return;
             case 25:
                 {
-                    // Kind 25 stores the union of the bit sets of every entry whose b() is true.
+                    // Kind 25 stores the union of the bit sets of every entry enabled by default.
                     // intersects2 tests against this union, and the initial size of 32 is only a
                     // hint because BitSet grows as needed.
-                    Iterable entries = w12.c();
+                    Iterable entries = Arrays.asList(KotlinFeature.values());
                     BitSet enabled = new BitSet(32);
-                    for (w12 entry : (Iterable<w12>) entries) {
-                        if (entry.b()) {
-                            enabled.or(entry.a());
+                    for (KotlinFeature entry : (Iterable<KotlinFeature>) entries) {
+                        if (entry.enabledByDefault) {
+                            enabled.or(entry.bitSet);
                         }
                     }
                     state = enabled;
@@ -87,21 +118,21 @@ public final class ObfuscatedHolder implements xg {
                 return;
             default:
                 {
-                    y83 instance = y83.c;
-                    kf2 descriptorFactory;
+                    // Protobuf.assumeLiteRuntime, false here, would skip the descriptor factory.
+                    MessageInfoFactoryBase descriptorFactory;
                     try {
                         // Any failure here goes to the catch branch, whether the class is absent,
                         // the method is missing or the call throws.
-                        descriptorFactory = (kf2) Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory")
+                        descriptorFactory = (MessageInfoFactoryBase) Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory")
                                 .getDeclaredMethod("getInstance", null).invoke(null, null);
                     } catch (Exception ex) {
                         // The descriptor-based factory is optional; fall back when it cannot be loaded.
                         descriptorFactory = FALLBACK_FACTORY;
                     }
-                    kf2[] factories = {le1.b, descriptorFactory};
-                    qc2 composite = new qc2();
-                    composite.a = factories;
-                    Charset utf8 = cr1.a;
+                    MessageInfoFactoryBase[] factories = {MessageInfoFactory.INSTANCE, descriptorFactory};
+                    MessageInfoFactoryList composite = new MessageInfoFactoryList();
+                    composite.factories = factories;
+                    Charset utf8 = StandardCharsets.UTF_8;
                     state = composite;
                     return;
                 }
@@ -118,14 +149,14 @@ public final class ObfuscatedHolder implements xg {
     }
 
     /**
-     * The link runs both ways: output.a points back here, and writeGroup hands output.a to the
-     * schema.
+     * The link runs both ways: output.wrapper points back here, and writeGroup hands
+     * output.wrapper to the schema.
      */
-    public ObfuscatedHolder(m90 output) {
+    public ObfuscatedHolder(CodedOutput output) {
         kind = 11;
-        cr1.a("output", output);
+        Objects.requireNonNull(output, "output");
         this.state = output;
-        output.a = this;
+        output.wrapper = this;
     }
 
     public ObfuscatedHolder(boolean value) {
@@ -141,7 +172,7 @@ public final class ObfuscatedHolder implements xg {
     public ObfuscatedHolder(int[] types, float[] times, float[][] values) {
         kind = 5;
         int count = times.length - 1;
-        tj[][] segments = new tj[count][];
+        ArcSpline.Arc[][] segments = new ArcSpline.Arc[count][];
         int mode = 1;
         int curveType = 1;
         int next;
@@ -193,261 +224,222 @@ public final class ObfuscatedHolder implements xg {
             int half = from.length / 2;
             int arcCount = from.length % 2 + half;
             // One arc per coordinate pair between two consecutive times.
-            tj[] arcs = new tj[arcCount];
+            ArcSpline.Arc[] arcs = new ArcSpline.Arc[arcCount];
             for (int arc = 0; arc < arcCount; arc++) {
                 int x = arc * 2;
                 int y = x + 1;
-                arcs[arc] = new tj(curveType, startTime, endTime, from[x], from[y], to[x], to[y]);
+                arcs[arc] = new ArcSpline.Arc(curveType, startTime, endTime, from[x], from[y], to[x], to[y]);
             }
             segments[index] = arcs;
         }
         state = segments;
     }
 
-    public ObfuscatedHolder(zy4 store, xy4 factory, pm0 defaultExtras) {
+    public ObfuscatedHolder(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras defaultExtras) {
         kind = 2;
-        g7 provider = new g7(store, factory, defaultExtras);
+        ViewModelProvider provider = new ViewModelProvider(store, factory, defaultExtras);
         state = provider;
     }
 
     public ObfuscatedHolder(int maxIdle, long keepAlive, TimeUnit unit) {
         kind = 13;
-        ux0 pool = new ux0(hh4.h, maxIdle, keepAlive, unit);
+        RealConnectionPool pool = new RealConnectionPool(TaskRunner.INSTANCE, maxIdle, keepAlive, unit);
         state = pool;
     }
 
     /**
-     * When c() is already 1, a completed result is returned and no callback is registered.
+     * When the emoji font has already loaded (load state 1), a completed result is returned and no
+     * callback is registered.
      */
-    public ja4 acquireLock() {
-        tz0 emoji = tz0.a();
-        if (emoji.c() == 1) {
-            return new ul1(true);
+    public State acquireLock() {
+        EmojiCompat emoji = EmojiCompat.get();
+        if (emoji.getLoadState() == 1) {
+            return new ImmutableBool(true);
         }
-        py2 loaded = y94.N(Boolean.FALSE);
-        wq0 callback = new wq0(loaded, this);
-        ((ReadWriteLock) emoji.a).writeLock().lock();
-        try {
-            // c is checked again under the write lock because it can change after the unlocked
-            // check. In states 1 and 2 the callback is posted through the handler at once instead
-            // of being queued in b.
-            if (emoji.c != 1 && emoji.c != 2) {
-                emoji.b.add(callback);
-            } else {
-                Handler handler = emoji.d;
-                int loadState = emoji.c;
-                List callbacks = Arrays.asList(new wq0[]{callback});
-                handler.post(new rz0(callbacks, loadState, null));
-            }
-        } finally {
-            ((ReadWriteLock) emoji.a).writeLock().unlock();
-        }
+        MutableState loaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        EmojiLoadCallback callback = new EmojiLoadCallback(loaded, this);
+        // Once loading has finished or failed, EmojiCompat posts the callback at once instead of
+        // queueing it.
+        emoji.registerInitCallback(callback);
         return loaded;
     }
 
     /**
-     * The add methods below never edit the ts0 in place. Each one rebuilds it with a single array
-     * combined through op.e, copies the other arrays, and replaces mapper.p with a context built
-     * on the new factory.
+     * The add methods below never edit the factory config in place. Each one has the library
+     * build a new factory with the one addition, and replaces the mapper's deserialization
+     * context (or serializer factory) with one built on the new factory.
      */
-    public void addDeserializer(gp modifier) {
-        zq2 mapper = (zq2) this.state;
-        eo factory = mapper.p.t;
-        ts0 config = factory.s;
-        gp[] modifiers = (gp[]) op.e(modifier, (gp[]) config.i);
-        fp newFactory = factory.W(new ts0((us0[]) config.c, (d12[]) config.h, modifiers, (yi[]) config.j, (sw4[]) config.k));
-        oq0 context = mapper.p;
-        mapper.p = new oq0(context, newFactory);
+    public void addDeserializer(BeanDeserializerModifier modifier) {
+        ObjectMapper mapper = (ObjectMapper) this.state;
+        DefaultDeserializationContext context = (DefaultDeserializationContext) mapper.getDeserializationContext();
+        DeserializerFactory newFactory = context.getFactory().withDeserializerModifier(modifier);
+        MapperAccess.setDeserializationContext(mapper, context.with(newFactory));
     }
 
-    public void addFieldDeserializer(d12 deserializers) {
-        zq2 mapper = (zq2) this.state;
-        eo factory = mapper.p.t;
-        ts0 config = factory.s;
-        d12[] all = (d12[]) op.e(deserializers, (d12[]) config.h);
-        fp newFactory = factory.W(new ts0((us0[]) config.c, all, (gp[]) config.i, (yi[]) config.j, (sw4[]) config.k));
-        oq0 context = mapper.p;
-        mapper.p = new oq0(context, newFactory);
+    public void addFieldDeserializer(KeyDeserializers deserializers) {
+        ObjectMapper mapper = (ObjectMapper) this.state;
+        DefaultDeserializationContext context = (DefaultDeserializationContext) mapper.getDeserializationContext();
+        DeserializerFactory newFactory = context.getFactory().withAdditionalKeyDeserializers(deserializers);
+        MapperAccess.setDeserializationContext(mapper, context.with(newFactory));
     }
 
-    public void addFieldSerializer(sw4 instantiators) {
-        zq2 mapper = (zq2) this.state;
-        eo factory = mapper.p.t;
-        ts0 config = factory.s;
-        sw4[] all = (sw4[]) op.e(instantiators, (sw4[]) config.k);
-        fp newFactory = factory.W(new ts0((us0[]) config.c, (d12[]) config.h, (gp[]) config.i, (yi[]) config.j, all));
-        oq0 context = mapper.p;
-        mapper.p = new oq0(context, newFactory);
+    public void addFieldSerializer(ValueInstantiators instantiators) {
+        ObjectMapper mapper = (ObjectMapper) this.state;
+        DefaultDeserializationContext context = (DefaultDeserializationContext) mapper.getDeserializationContext();
+        DeserializerFactory newFactory = context.getFactory().withValueInstantiators(instantiators);
+        MapperAccess.setDeserializationContext(mapper, context.with(newFactory));
     }
 
-    public void addNode(p32 node) {
-        if (!node.I()) {
-            hn1.b("DepthSortedSet.add called on an unattached node");
+    public void addNode(LayoutNode node) {
+        if (!node.isAttached()) {
+            Log2.illegalState("DepthSortedSet.add called on an unattached node");
         }
-        ((t84) state).add(node);
+        ((TreeSet) state).add(node);
     }
 
-    public void addRootDeserializer(us0 deserializers) {
-        zq2 mapper = (zq2) this.state;
-        eo factory = mapper.p.t;
-        ts0 config = factory.s;
-        // Only this method and addRootSerializer reject null, and they report it through g.t.
+    public void addRootDeserializer(Deserializers deserializers) {
+        ObjectMapper mapper = (ObjectMapper) this.state;
+        DefaultDeserializationContext context = (DefaultDeserializationContext) mapper.getDeserializationContext();
+        // Only this method and addRootSerializer reject null, and they report it as an
+        // IllegalArgumentException.
         if (deserializers != null) {
-            us0[] all = (us0[]) op.e(deserializers, (us0[]) config.c);
-            fp newFactory = factory.W(new ts0(all, (d12[]) config.h, (gp[]) config.i, (yi[]) config.j, (sw4[]) config.k));
-            oq0 context = mapper.p;
-            mapper.p = new oq0(context, newFactory);
+            DeserializerFactory newFactory = context.getFactory().withAdditionalDeserializers(deserializers);
+            MapperAccess.setDeserializationContext(mapper, context.with(newFactory));
             return;
         }
-        g.t("Cannot pass null Deserializers");
+        Log2.illegalArgument("Cannot pass null Deserializers");
     }
 
-    public void addRootSerializer(b34 serializers) {
-        zq2 mapper = (zq2) this.state;
-        qp factory = mapper.n;
-        z24 config = factory.s;
+    public void addRootSerializer(Serializers serializers) {
+        ObjectMapper mapper = (ObjectMapper) this.state;
+        SerializerFactory factory = mapper.getSerializerFactory();
         if (serializers != null) {
-            b34[] all = (b34[]) op.e(serializers, (b34[]) config.c);
-            z24 newConfig = new z24(all, (b34[]) config.h, (ut1[]) config.i);
-            mapper.n = factory.s != newConfig ? new qp(newConfig) : factory;
+            mapper.setSerializerFactory(factory.withAdditionalSerializers(serializers));
             return;
         }
-        g.t("Cannot pass null Serializers");
+        Log2.illegalArgument("Cannot pass null Serializers");
     }
 
-    public void addSerializer(b34 serializers) {
-        zq2 mapper = (zq2) this.state;
-        qp factory = mapper.n;
-        z24 config = factory.s;
-        b34[] all = (b34[]) op.e(serializers, (b34[]) config.h);
-        z24 newConfig = new z24((b34[]) config.c, all, (ut1[]) config.i);
-        mapper.n = factory.s != newConfig ? new qp(newConfig) : factory;
+    public void addSerializer(Serializers serializers) {
+        ObjectMapper mapper = (ObjectMapper) this.state;
+        SerializerFactory factory = mapper.getSerializerFactory();
+        mapper.setSerializerFactory(factory.withAdditionalKeySerializers(serializers));
     }
 
-    public void applyDecoders(qd2... features) {
-        zq2 mapper = (rx1) this.state;
-        mapper.o = (rs0) mapper.o.t(features);
-        mapper.l = (v24) mapper.l.t(features);
+    /** Turns the features off in both the deserialization and the serialization config. */
+    public void applyDecoders(MapperFeature... features) {
+        ((JsonMapper) this.state).disable(features);
     }
 
-    public void clearFlags(x24... features) {
-        for (x24 feature : features) {
-            zq2 mapper = (rx1) this.state;
-            v24 config = mapper.l;
-            int flags = config.r;
-            // The feature's bits are removed from the flags. For example, flags 0b0110 minus
-            // feature bits 0b0010 leave 0b0100. A new v24 is made only when a bit actually
-            // changes; otherwise the same config object stays.
-            int cleared = ~feature.b() & flags;
-            if (cleared != flags) {
-                config = new v24(config, config.c, cleared);
-            }
-            mapper.l = config;
+    public void clearFlags(SerializationFeature... features) {
+        for (SerializationFeature feature : features) {
+            // The feature's bits are removed from the serialization flags; the config object is
+            // replaced only when a bit actually changes.
+            ((JsonMapper) this.state).disable(feature);
         }
-    }
-
-    public void configureCoercion(va2 type, Consumer consumer) {
-        p90 configs = ((rx1) state).j;
-        // The per-type array is created on first use with p90.j slots and indexed by ordinal, so
-        // p90.j must exceed every ordinal of va2. The consumer changes the stored config itself.
-        if (configs.i == null) {
-            configs.i = new ki2[p90.j];
-        }
-        ki2 config = configs.i[type.ordinal()];
-        if (config == null) {
-            ki2[] perType = configs.i;
-            int ordinal = type.ordinal();
-            config = new ki2();
-            perType[ordinal] = config;
-        }
-        consumer.accept(config);
     }
 
     /**
-     * The deadline is grantedAt plus b minutes counted in milliseconds. For example, b = 5 and
-     * grantedAt = 1000 give 301000. The result is null when there is no grant time or when b is 0
-     * or less.
+     * The per-type config is created on first use; the consumer changes the stored config itself.
      */
-    public Long computeDeadline(xc1 gate) {
-        Long grantedAt = ((sd1) state).e;
+    public void configureCoercion(LogicalType type, Consumer consumer) {
+        consumer.accept(((JsonMapper) state).coercionConfigFor(type));
+    }
+
+    /**
+     * The deadline is grantedAt plus the gate's cooldown minutes counted in milliseconds. For
+     * example, 5 minutes and grantedAt = 1000 give 301000. The result is null when there is no
+     * grant time or when the cooldown is 0 or less.
+     */
+    public Long computeDeadline(GateConfig gate) {
+        Long grantedAt = ((GateState) state).startedAt;
         if (grantedAt != null) {
-            if (gate.d.b <= 0) {
+            if (gate.timing.getSecondary() <= 0) {
                 grantedAt = null;
             }
             if (grantedAt != null) {
                 long start = grantedAt;
-                return gate.d.b * 60000L + start;
+                return gate.timing.getSecondary() * 60000L + start;
             }
         }
         return null;
     }
 
     /**
-     * A pd1 phase adds yc1, a qd1 phase adds ad1, and the idle phase adds nothing. Any other phase
-     * calls sw1.a() and returns null without changing state. In all other cases the phase is reset
-     * to idle and j goes up by one.
+     * A studying phase adds CLOSE_STUDY, a blocked phase adds CLOSE_BLOCK, and the idle phase adds
+     * nothing. Any other phase throws NoWhenBranchMatchedException without changing state. In all
+     * other cases the phase is reset to idle and the sequence goes up by one.
      */
     public ArrayList collectEvents() {
         ArrayList events = new ArrayList<>();
-        rd1 phase = ((sd1) this.state).b;
-        boolean waiting = phase instanceof pd1;
-        od1 idle = od1.a;
+        GateSessionState phase = ((GateState) this.state).phase;
+        boolean waiting = phase instanceof StudyingState;
+        IdleState idle = IdleState.INSTANCE;
         if (waiting) {
-            events.add(yc1.a);
-        } else if (phase instanceof qd1) {
-            events.add(ad1.a);
-        } else if (!or1.j(phase, idle)) {
-            sw1.a();
+            events.add(GateEvent.CLOSE_STUDY);
+        } else if (phase instanceof BlockedState) {
+            events.add(GateEvent.CLOSE_BLOCK);
+        } else if (!Objects2.areEqual(phase, idle)) {
+            Iterators.noWhenBranchMatched();
             return null;
         }
-        if (((sd1) this.state).h != null) {
-            events.add(zc1.a);
+        if (((GateState) this.state).deadline != null) {
+            events.add(GateEvent.CANCEL_DEADLINE);
         }
-        sd1 current = (sd1) this.state;
-        this.state = sd1.a(current, null, idle, null, null, null, null, null, null, 0L, current.j + 1L, 377);
+        GateState current = (GateState) this.state;
+        this.state = current.copy(current.gate, idle, null, current.startedAt, current.grantedUntil, current.expiresAt, null, current.attempt, current.sequence + 1L);
         return events;
     }
 
     public void flushPending() {
-        ((xe0) state).getClass();
+        state.getClass();
     }
 
     public boolean hasActiveGate() {
-        xc1 gate = ((sd1) state).a;
-        return gate != null && gate.a();
+        GateConfig gate = ((GateState) state).gate;
+        return gate != null && gate.isActive();
     }
 
-    public ty4 getViewModelKey(KClass modelClass) {
-        g7 provider = (g7) this.state;
+    /**
+     * Kind 22 supplies the application's singleton component, built for the application that
+     * state holds.
+     */
+    @Override
+    public Object get() {
+        return new ComponentRegistry(new ApplicationContextModule((Context) state));
+    }
+
+    public ViewModel getViewModelKey(KClass modelClass) {
+        ViewModelProvider provider = (ViewModelProvider) this.state;
         String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName != null) {
-            return provider.v("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
+            return provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
         }
-        g.t("Local and anonymous classes can not be ViewModels");
+        Log2.illegalArgument("Local and anonymous classes can not be ViewModels");
         return null;
     }
 
     public void inset(float left, float top, float right, float bottom) {
-        ii drawContext = (ii) this.state;
-        s30 canvas = drawContext.s();
+        DrawContext drawContext = (DrawContext) this.state;
+        Canvas canvas = drawContext.getCanvas();
         // size keeps the width float bits in the high 32 bits and the height bits in the low 32.
         // For example, width 100 with left 10 and right 20 gives 70. The !(x >= 0) form also
         // catches NaN.
-        float width = Float.intBitsToFloat((int) (drawContext.v() >> 32)) - (right + left);
-        float height = Float.intBitsToFloat((int) (drawContext.v() & 0xffffffffL)) - (bottom + top);
+        float width = Float.intBitsToFloat((int) (DrawContexts.size(drawContext) >> 32)) - (right + left);
+        float height = Float.intBitsToFloat((int) (DrawContexts.size(drawContext) & 0xffffffffL)) - (bottom + top);
         long widthBits = Float.floatToRawIntBits(width);
         long size = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
         if (!(Float.intBitsToFloat((int) (size >> 32)) >= 0.0F)
                 || !(Float.intBitsToFloat((int) (size & 0xffffffffL)) >= 0.0F)) {
-            gn1.a("Width and height must be greater than or equal to zero");
+            Log2.illegalArgument("Width and height must be greater than or equal to zero");
         }
-        drawContext.G(size);
+        DrawContexts.setSize(drawContext, size);
         // The origin is translated to the inset corner only after the size has been shrunk.
-        canvas.n(left, top);
+        canvas.translate(left, top);
     }
 
-    public boolean intersects2(w12 id) {
-        return ((BitSet) state).intersects(id.a());
+    public boolean intersects2(KotlinFeature id) {
+        return ((BitSet) state).intersects(id.bitSet);
     }
 
     /**
@@ -455,105 +447,108 @@ public final class ObfuscatedHolder implements xg {
      * order the scale would be applied around the origin.
      */
     public void moveBy(float scaleX, float scaleY, long pivot) {
-        s30 canvas = ((ii) state).s();
+        Canvas canvas = ((DrawContext) state).getCanvas();
         int pivotXBits = (int) (pivot >> 32);
         float pivotX = Float.intBitsToFloat(pivotXBits);
         int pivotYBits = (int) (pivot & 0xffffffffL);
-        canvas.n(pivotX, Float.intBitsToFloat(pivotYBits));
-        canvas.b(scaleX, scaleY);
-        canvas.n(-Float.intBitsToFloat(pivotXBits), -Float.intBitsToFloat(pivotYBits));
+        canvas.translate(pivotX, Float.intBitsToFloat(pivotYBits));
+        canvas.scale(scaleX, scaleY);
+        canvas.translate(-Float.intBitsToFloat(pivotXBits), -Float.intBitsToFloat(pivotYBits));
     }
 
     /**
-     * With a deadline and an active gate, the deadline is stored, j goes up by one, and the events
-     * are an optional zc1 followed by dd1 carrying that same sequence. Otherwise the deadline is
-     * cleared and j goes up only when h is set. Without a gate, l01.c is returned.
+     * With a deadline and an active gate, the deadline is stored, the sequence goes up by one, and
+     * the events are an optional CANCEL_DEADLINE followed by a DeadlineEvent carrying that same
+     * sequence. Otherwise the deadline is cleared and the sequence goes up only when a deadline
+     * was set. Without a gate, the empty list is returned.
      */
     public List refreshDeadline() {
-        xc1 gate = ((sd1) this.state).a;
+        GateConfig gate = ((GateState) this.state).gate;
         if (gate != null) {
             Long deadline = computeDeadline(gate);
             int pending;
-            if (((sd1) this.state).h != null) {
+            if (((GateState) this.state).deadline != null) {
                 pending = 1;
             } else {
                 pending = 0;
             }
-            zc1 pendingEvent = zc1.a;
+            GateEvent pendingEvent = GateEvent.CANCEL_DEADLINE;
             if (deadline != null && hasActiveGate()) {
-                sd1 current = (sd1) this.state;
-                long sequence = current.j + 1L;
-                this.state = sd1.a(current, null, null, null, null, null, null, null, deadline, 0L, sequence, 383);
-                u82 events = f12.s();
+                GateState current = (GateState) this.state;
+                long sequence = current.sequence + 1L;
+                this.state = current.copy(current.gate, current.phase, current.status, current.startedAt, current.grantedUntil, current.expiresAt, deadline, current.attempt, sequence);
+                List events = CollectionsKt.createListBuilder();
                 if (pending != 0) {
                     events.add(pendingEvent);
                 }
-                events.add(new dd1(deadline.longValue(), sequence));
-                return f12.k(events);
+                events.add(new DeadlineEvent(deadline.longValue(), sequence));
+                return CollectionsKt.build(events);
             }
-            sd1 current = (sd1) this.state;
-            this.state = sd1.a(current, null, null, null, null, null, null, null, null, 0L, current.j + pending, 383);
+            GateState current = (GateState) this.state;
+            this.state = current.copy(current.gate, current.phase, current.status, current.startedAt, current.grantedUntil, current.expiresAt, null, current.attempt, current.sequence + pending);
             if (pending != 0) {
-                return f12.E(pendingEvent);
+                return CollectionsKt.listOf(pendingEvent);
             }
         }
-        return l01.c;
+        return CollectionsKt.emptyList();
     }
 
-    public boolean removeNode(p32 node) {
-        if (!node.I()) {
-            hn1.b("DepthSortedSet.remove called on an unattached node");
+    public boolean removeNode(LayoutNode node) {
+        if (!node.isAttached()) {
+            Log2.illegalState("DepthSortedSet.remove called on an unattached node");
         }
-        return ((t84) state).remove(node);
+        return ((TreeSet) state).remove(node);
     }
 
     /**
-     * The expiry is one second after now, so now = 5000 gives 6000. Both counters are reset to 0.
+     * The expiry is one second after now, so now = 5000 gives 6000. The attempt and sequence
+     * counters are kept.
      */
     public List scheduleGate(long now) {
-        sd1 current = (sd1) this.state;
+        GateState current = (GateState) this.state;
         Long startedAt = now;
         Long expiresAt = now + 1000L;
-        this.state = sd1.a(current, null, od1.a, uc1.NEEDS_GATE, null, startedAt, null, expiresAt, null, 0L, 0L, 937);
+        this.state = current.copy(current.gate, IdleState.INSTANCE, GateStatus.NEEDS_GATE, startedAt, current.grantedUntil, expiresAt, current.deadline, current.attempt, current.sequence);
         return refreshDeadline();
     }
 
     public void setSize(float x, float y) {
-        ((ii) state).s().n(x, y);
+        ((DrawContext) state).getCanvas().translate(x, y);
     }
 
     /**
-     * A session needs a gate with a non-null id. The request carries the current attempt i, and
-     * the stored attempt becomes i + 1. j goes up only when h is set.
+     * A session needs a gate with a non-null package name. The request carries the current
+     * attempt, and the stored attempt goes up by one. The sequence goes up only when a deadline
+     * was set.
      */
     public List startSession() {
-        sd1 current = (sd1) this.state;
-        xc1 gate = current.a;
+        GateState current = (GateState) this.state;
+        GateConfig gate = current.gate;
         if (gate != null) {
-            String gateId = gate.f;
+            String gateId = gate.packageName;
             if (gateId != null) {
-                long attempt = current.i;
-                int limit = gate.e;
-                vc1 request = new vc1(limit, attempt, gateId);
-                sd1 latest = (sd1) this.state;
+                long attempt = current.attempt;
+                int limit = gate.cardsPerGate;
+                GateAttempt request = new GateAttempt(limit, attempt, gateId);
+                GateState latest = (GateState) this.state;
                 int pending;
-                if (latest.h != null) {
+                if (latest.deadline != null) {
                     pending = 1;
                 } else {
                     pending = 0;
                 }
-                pd1 waiting = new pd1(request);
-                long sequence = latest.j + pending;
-                this.state = sd1.a(latest, null, waiting, uc1.NEEDS_GATE, null, null, null, null, null, attempt + 1L, sequence, 121);
-                u82 events = f12.s();
+                StudyingState waiting = new StudyingState(request);
+                long sequence = latest.sequence + pending;
+                this.state = latest.copy(latest.gate, waiting, GateStatus.NEEDS_GATE, latest.startedAt, latest.grantedUntil, latest.expiresAt, null, attempt + 1L, sequence);
+                List events = CollectionsKt.createListBuilder();
                 if (pending != 0) {
-                    events.add(zc1.a);
+                    events.add(GateEvent.CANCEL_DEADLINE);
                 }
-                events.add(new bd1(request));
-                return f12.k(events);
+                events.add(new StudyEvent(request));
+                return CollectionsKt.build(events);
             }
         }
-        return l01.c;
+        return CollectionsKt.emptyList();
     }
 
     @Override
@@ -562,20 +557,21 @@ public final class ObfuscatedHolder implements xg {
             case 0:
                 return "Bradford";
             case 15:
-                return ((t84) state).toString();
+                return ((TreeSet) state).toString();
             default:
                 return super.toString();
         }
     }
 
     /**
-     * Only a time strictly before f keeps the grant. At f or later, or when f is null, a new
-     * session starts.
+     * Only a time strictly before grantedUntil keeps the grant. At grantedUntil or later, or when
+     * it is null, a new session starts.
      */
     public List updateDeadline(long now) {
-        Number grantedUntil = ((sd1) state).f;
+        Number grantedUntil = ((GateState) state).grantedUntil;
         if (grantedUntil != null && now < grantedUntil.longValue()) {
-            state = sd1.a((sd1) state, null, null, uc1.GRANTED, null, null, null, null, null, 0L, 0L, 1019);
+            GateState current = (GateState) state;
+            state = current.copy(current.gate, current.phase, GateStatus.GRANTED, current.startedAt, current.grantedUntil, current.expiresAt, current.deadline, current.attempt, current.sequence);
             return refreshDeadline();
         }
         return startSession();
@@ -593,31 +589,32 @@ public final class ObfuscatedHolder implements xg {
      * The group is framed by a start tag of wire type 3 and an end tag of wire type 4 with the
      * same field number. The message is written between them.
      */
-    public void writeGroup(int fieldNumber, Object value, jw3 schema) {
-        m90 output = (m90) this.state;
-        q0 message = (q0) value;
-        output.B(fieldNumber, 3);
-        schema.d(message, output.a);
-        output.B(fieldNumber, 4);
+    public void writeGroup(int fieldNumber, Object value, PropertyCodec schema) {
+        CodedOutput output = (CodedOutput) this.state;
+        MemoizedNode message = (MemoizedNode) value;
+        output.writeTag(fieldNumber, 3);
+        schema.writeTo(message, output.wrapper);
+        output.writeTag(fieldNumber, 4);
     }
 
     public void writeSizedValue(long value) {
-        long type = ok4.b(value);
-        boolean unspecified = pk4.a(type, 0L);
+        // The unit type sits in bits 32 to 39 of the packed TextUnit, the float value in the low 32.
+        long type = value & 0xFF00000000L;
+        boolean unspecified = type == 0L;
         // Type tag: 0 when unspecified, 1 and 2 for the two known unit types.
         int code = 0;
         if (!unspecified) {
-            if (pk4.a(type, 4294967296L)) {
+            if (type == 4294967296L) {
                 code = 1;
-            } else if (pk4.a(type, 8589934592L)) {
+            } else if (type == 8589934592L) {
                 code = 2;
             }
         }
         writeByte((byte) code);
         // The float follows only when the type is nonzero, so a reader must take the float after
         // tags 1 and 2 and skip it after 0.
-        if (!pk4.a(ok4.b(value), 0L)) {
-            writeFloat(ok4.c(value));
+        if ((value & 0xFF00000000L) != 0L) {
+            writeFloat(Float.intBitsToFloat((int) (value & 0xffffffffL)));
         }
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.Observer;
-import com.openai.core.handlers.ErrorHandler;
 
 public final class ObjectArrayWriter extends LayoutSpec {
     public ObjectArrayWriter(int n, int i, int i2) {

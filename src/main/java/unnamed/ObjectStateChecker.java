@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import com.openai.errors.OpenAIInvalidDataException;
 
-public final class ObjectStateChecker extends LambdaBase implements UnaryFunction {
+public final class ObjectStateChecker extends LambdaBase implements Function1 {
 
     public static final ObjectStateChecker INSTANCE = new ObjectStateChecker();
 
@@ -10,14 +12,14 @@ public final class ObjectStateChecker extends LambdaBase implements UnaryFunctio
 
     /**
      * Each item is checked once. validated is set only after a match; otherwise
-     * InvalidDataException reports the raw value.
+     * OpenAIInvalidDataException reports the raw value.
      */
     @Override
     public final Object invoke(Object obj) {
         ConversationItemCall.ItemObject itemObject = (ConversationItemCall.ItemObject) obj;
         if (!itemObject.validated) {
             if (!itemObject.equals(((ConversationItemCall.ItemObject) null).REALTIME_ITEM)) {
-                throw new InvalidDataException("Unknown Object: " + itemObject.value, null, 2, null);
+                throw new OpenAIInvalidDataException("Unknown Object: " + itemObject.value);
             }
             itemObject.validated = true;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import java.util.Objects;
 import kotlin.Unit;
@@ -18,16 +19,16 @@ public final class ObjectTypeValidator extends LambdaBase implements Function1 {
 
         Objects.requireNonNull(objectType);
         if (objectType.validated) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         // Only EVENT_OBJECT passes. A pass sets validated so repeat calls skip the check, and
         // anything else throws with its raw value.
         if (objectType.equals(ResponseFailedWebhookEvent.ObjectType.EVENT_OBJECT)) {
             objectType.validated = true;
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
-        throw new InvalidDataException("Unknown Object: " + objectType.value, null, 2, null);
+        throw new OpenAIInvalidDataException("Unknown Object: " + objectType.value);
     }
 }

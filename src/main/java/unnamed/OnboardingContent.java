@@ -3,18 +3,22 @@ package unnamed;
 import android.content.Context;
 import android.provider.Settings;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.dranovo.app.MainActivity;
 
 import kotlin.reflect.KProperty;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,12 +45,12 @@ public final class OnboardingContent implements Function2 {
          case 0: {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            int flags = MainActivity.DEFAULT_FLAGS;
+            int flags = MainActivity.STABILITY;
             // When the low two bits of changed equal 2, the body may be skipped and the composer
             // jumps to the group end.
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Scaffold.show(
-                  false, false, ComposableLambda.composable(-1556485099, new OnboardingContent(this.activity, 1), composer), composer, 384
+                  false, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1556485099, true, new OnboardingContent(this.activity, 1), composer, 54), composer, 384
                );
             } else {
                composer.skipToGroupEnd();
@@ -57,10 +61,10 @@ public final class OnboardingContent implements Function2 {
          default: {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            int flags = MainActivity.DEFAULT_FLAGS;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Context context = (Context)composer.consume(CompositionLocals.LocalContext);
-               Object empty = ComposerDefaults.EMPTY;
+            int flags = MainActivity.STABILITY;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+               Object empty = Composer.Companion.getEmpty();
                // Each rememberedValue call reads the next slot, so these remember blocks must keep
                // the same order on every recomposition; reordering them would hand one state's
                // value to another.
@@ -134,15 +138,15 @@ public final class OnboardingContent implements Function2 {
                boolean isOverlayAllowed = (Boolean)overlayAllowed.getValue();
                boolean isOverlayConfirmed = (Boolean)overlayConfirmed.getValue();
                boolean hasLanguage = selectedLanguage.getValue() != null;
-               KProperty[] properties = PrefsKeys.dataStoreProperties;
+               KProperty[] properties = PrefsKeys.delegatedProperties;
                // Screens follow a fixed priority: loading until initialized, then accessibility,
                // overlay and language. A permission step is passed once it is either granted or
                // confirmed. Example: accessibility enabled, overlay neither allowed nor confirmed,
                // language set -> OVERLAY.
-               OnboardingScreen screen = !isInitialized ? OnboardingScreen.LOADING
-                  : !isAccessibilityEnabled && !isAccessibilityConfirmed ? OnboardingScreen.ACCESSIBILITY
-                  : !isOverlayAllowed && !isOverlayConfirmed ? OnboardingScreen.OVERLAY
-                  : !hasLanguage ? OnboardingScreen.LANGUAGE : OnboardingScreen.MAIN;
+               OnboardingStep screen = !isInitialized ? OnboardingStep.LOADING
+                  : !isAccessibilityEnabled && !isAccessibilityConfirmed ? OnboardingStep.ACCESSIBILITY
+                  : !isOverlayAllowed && !isOverlayConfirmed ? OnboardingStep.OVERLAY
+                  : !hasLanguage ? OnboardingStep.LANGUAGE : OnboardingStep.MAIN;
                // Cases map to screens by ordinal: 0 loading, 1 accessibility, 2 overlay, 3
                // language, 4 main. Reordering the enum would show the wrong screen.
                switch (screen.ordinal()) {
@@ -150,34 +154,34 @@ public final class OnboardingContent implements Function2 {
                      // Each case has its own group key, so switching screens replaces the group
                      // instead of reusing its slots.
                      composer.startReplaceGroup(-777356586);
-                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
-                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Sentinel.defaultAlignment, false);
+                     Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                      int keyHash = ComposeUtils.currentCompositeKeyHash(composer);
-                     Density density = composer.currentDensity();
-                     Colors2 modifier = Introspector.modifierApply(composer, fillElement);
+                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                      composer.startNode();
                      // A node is created only on first insertion; on recomposition the existing
                      // node is reused and only its properties are set.
-                     if (composer.inserting) {
-                        composer.createNode(ComposeNode.constructor);
+                     if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                      } else {
                         composer.useNode();
                      }
 
-                     Updater.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
-                     Updater.set(composer, ComposeNode.setLocals, density);
+                     Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                     Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
                      // The composite key hash is written only when inserting or when it differs
                      // from the stored value.
-                     if (composer.inserting || !Objects2.isSame(composer.rememberedValue(), keyHash)) {
-                        Strings.updateCompositeKey(keyHash, composer, keyHash, ComposeNode.setCompositeKeyHash);
+                     if (composer.getInserting() || !Objects2.isSame(composer.rememberedValue(), keyHash)) {
+                        Strings.updateCompositeKey(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                      }
 
-                     Updater.set(composer, ComposeNode.setModifier, modifier);
+                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                      ProgressIndicators.show(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                      // The first call closes the node started above and the second closes this
                      // case's replace group.
-                     composer.endBlock(true);
-                     composer.endBlock(false);
+                     composer.endNode();
+                     composer.endReplaceGroup();
                      break;
                   }
                   case 1: {
@@ -208,7 +212,7 @@ public final class OnboardingContent implements Function2 {
                      }
 
                      Colors.Surface(openSettings, confirm, (Function0)navValue, null, composer, 0);
-                     composer.endBlock(false);
+                     composer.endReplaceGroup();
                      break;
                   }
                   case 2: {
@@ -229,7 +233,7 @@ public final class OnboardingContent implements Function2 {
                      }
 
                      StringNumbers.Button(openSettings, (Function0)confirmValue, composer, 0);
-                     composer.endBlock(false);
+                     composer.endReplaceGroup();
                      break;
                   }
                   case 3: {
@@ -242,18 +246,18 @@ public final class OnboardingContent implements Function2 {
                      }
 
                      BigIntegerBuilder.AlertDialog((Function2)contentValue, null, null, null, composer, 3072, 6);
-                     composer.endBlock(false);
+                     composer.endReplaceGroup();
                      break;
                   }
                   case 4:
                      composer.startReplaceGroup(-774373890);
                      ComposableLambda.composeTarget(null, null, composer, 0);
-                     composer.endBlock(false);
+                     composer.endReplaceGroup();
                      break;
                   default:
                      // Reached only if the screen enum gains an ordinal beyond 4.
                      composer.startReplaceGroup(-1133468802);
-                     composer.endBlock(false);
+                     composer.endReplaceGroup();
                      ComposerEmpty.unreachable();
                      unit = null;
                }

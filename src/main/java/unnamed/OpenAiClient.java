@@ -1,4 +1,7 @@
 package unnamed;
+import com.openai.core.http.Headers;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import java.util.Objects;
 import com.openai.core.ClientOptions;
@@ -32,9 +35,9 @@ public final class OpenAiClient {
             Objects.requireNonNull(clientOptions);
             this.clientOptions = clientOptions;
             // One request executor is shared by the decoder and all six vector store handlers.
-            ApiRequestExecutor apiRequestExecutor = this.clientOptions.requestExecutor;
-            ParserResult parserResult = ResponseDecoder.parserFor(apiRequestExecutor);
-            new HandlerRegistry(parserResult);
+            JsonMapper apiRequestExecutor = this.clientOptions.jsonMapper();
+            HttpResponse.Handler parserResult = ErrorHandlers.errorBodyHandler(apiRequestExecutor);
+            ErrorHandlers.errorHandler(parserResult);
             // Reads the field, not the parameter, so the field must be assigned before this
             // initializer runs.
             final class RawResponseInitializer extends Lambda implements Function0 {
@@ -74,7 +77,7 @@ public final class OpenAiClient {
         new Companion(null);
         // Runs once at class load, so the beta header is registered before any client instance is
         // constructed.
-        HeaderUtils.put(Headers.COMPANION, "OpenAI-Beta", "assistants=v2");
+        Headers.builder().put("OpenAI-Beta", "assistants=v2").build();
     }
 
     public OpenAiClient(ClientOptions clientOptions) {

@@ -18,9 +18,9 @@ public final class OptionalAnchorAction extends LambdaBase implements Function1 
         ExpiringParams.Body.Settings.ExpiresAfter expiresAfter = (ExpiringParams.Body.Settings.ExpiresAfter) obj;
         expiresAfter.getClass();
         if (!expiresAfter.validated) {
-            expiresAfter.anchorFields.getOptional$openai_java_core("anchor").ifPresent(new ConsumerAdapter(ValidateAnchorAction.INSTANCE, 20));
+            JsonFields.getOptional(expiresAfter.anchorFields, "anchor").ifPresent(new ConsumerAdapter(ValidateAnchorAction.INSTANCE, 20));
             // Only read; there is no further check on the value of seconds.
-            expiresAfter.secondsFields.getOptional$openai_java_core("seconds");
+            JsonFields.getOptional(expiresAfter.secondsFields, "seconds");
             // Later calls skip this work.
             expiresAfter.validated = true;
         }

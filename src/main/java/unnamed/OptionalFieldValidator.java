@@ -30,12 +30,12 @@ public final class OptionalFieldValidator
                 continue;
             }
 
-            item.id.getOptional$openai_java_core("id");
-            item.audio.getOptional$openai_java_core("audio");
-            item.text.getOptional$openai_java_core("text");
-            item.transcript.getOptional$openai_java_core("transcript");
+            JsonFields.getOptional(item.id, "id");
+            JsonFields.getOptional(item.audio, "audio");
+            JsonFields.getOptional(item.text, "text");
+            JsonFields.getOptional(item.transcript, "transcript");
             // The handler runs only when type holds a value.
-            item.type.getOptional$openai_java_core("type").ifPresent(new ConsumerAdapter(Handler.INSTANCE, 17));
+            JsonFields.getOptional(item.type, "type").ifPresent(new ConsumerAdapter(Handler.INSTANCE, 17));
             item.done = true;
         }
         return Unit.INSTANCE;

@@ -1,4 +1,7 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -56,7 +59,7 @@ public final class OutputItemAddedEvent {
         /**
          * Takes the extra-keys map directly. Jackson does not use this constructor.
          */
-        @Creator(mode = Mode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private Agent(JsonField<String> jsonField, Map<String, JsonValue> map) {
             this.agentName = jsonField;
             this.additionalProperties = map;
@@ -88,7 +91,7 @@ public final class OutputItemAddedEvent {
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             // Read-only view. Later changes to the backing map still show through it.
             Map<String, JsonValue> unmodifiableMap = Collections.unmodifiableMap(this.additionalProperties);
@@ -144,13 +147,13 @@ public final class OutputItemAddedEvent {
          * Bit 1 of i means agentName was omitted, and it becomes JsonMissing.
          */
         public Agent(JsonField jsonField, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this((i & 1) != 0 ? JsonMissing.INSTANCE : jsonField);
+            this((i & 1) != 0 ? JsonMissing.of() : jsonField);
         }
 
         /**
          * Jackson creator. The empty LinkedHashMap keeps extra keys in arrival order.
          */
-        @Creator
+        @JsonCreator
         private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> jsonField) {
             this(jsonField, new LinkedHashMap());
         }
@@ -160,7 +163,7 @@ public final class OutputItemAddedEvent {
         // Each bit of i marks an omitted argument, replaced by JsonMissing: 1 item, 2
         // output_index, 4 sequence_number, 8 type, 16 agent. For example, i = 6 replaces
         // output_index and sequence_number.
-        this((i & 1) != 0 ? JsonMissing.INSTANCE : jsonField, (i & 2) != 0 ? JsonMissing.INSTANCE : jsonField2, (i & 4) != 0 ? JsonMissing.INSTANCE : jsonField3, (i & 8) != 0 ? JsonMissing.INSTANCE : jsonValue, (i & 16) != 0 ? JsonMissing.INSTANCE : jsonField4);
+        this((i & 1) != 0 ? JsonMissing.of() : jsonField, (i & 2) != 0 ? JsonMissing.of() : jsonField2, (i & 4) != 0 ? JsonMissing.of() : jsonField3, (i & 8) != 0 ? JsonMissing.of() : jsonValue, (i & 16) != 0 ? JsonMissing.of() : jsonField4);
     }
 
     @JsonAnySetter
@@ -169,7 +172,7 @@ public final class OutputItemAddedEvent {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         Map<String, JsonValue> unmodifiableMap = Collections.unmodifiableMap(this.additionalProperties);
         unmodifiableMap.getClass();
@@ -214,17 +217,17 @@ public final class OutputItemAddedEvent {
         if (this.validated) {
             return;
         }
-        ((BetaResponseOutputItem) this.item.getRequired$openai_java_core("item")).validate();
-        ((Number) this.outputIndex.getRequired$openai_java_core("output_index")).longValue();
-        ((Number) this.sequenceNumber.getRequired$openai_java_core("sequence_number")).longValue();
+        ((BetaResponseOutputItem) JsonFields.getRequired(this.item, "item")).validate();
+        ((Number) JsonFields.getRequired(this.outputIndex, "output_index")).longValue();
+        ((Number) JsonFields.getRequired(this.sequenceNumber, "sequence_number")).longValue();
         // type must match the literal "response.output_item.added". Any other value throws
-        // InvalidDataException.
+        // OpenAIInvalidDataException.
         JsonValue jsonValue = _type();
         if (!JsonUtils.matches(JsonValue.Companion, "response.output_item.added", jsonValue)) {
-            throw new InvalidDataException(JsonUtils.concat("'type' is invalid, received ", jsonValue), null, 2, null);
+            throw new OpenAIInvalidDataException(JsonUtils.concat("'type' is invalid, received ", jsonValue));
         }
         // agent is optional and is checked only when present.
-        this.agent.getOptional$openai_java_core("agent").ifPresent(new ValidatingConsumer(AgentValidation.INSTANCE, 1));
+        JsonFields.getOptional(this.agent, "agent").ifPresent(new ValidatingConsumer(AgentValidation.INSTANCE, 1));
         // Reached only when every check above passed.
         this.validated = true;
     }
@@ -236,7 +239,7 @@ public final class OutputItemAddedEvent {
     public final int validity() {
         int i;
         BetaResponseOutputItem outputItem = (BetaResponseOutputItem) OptionalUtils.orNull(this.item.asKnown());
-        int validity$openai_java_core = outputItem != null ? outputItem.validity$openai_java_core() : 0;
+        int validity$openai_java_core = outputItem != null ? outputItem.validity$openai_java_core_runtime() : 0;
         int countPresent = HashUtils.countPresent(this.outputIndex, validity$openai_java_core);
         int countPresent2 = HashUtils.countPresent(this.sequenceNumber, countPresent);
         int countEquals = HashUtils.countEquals(JsonValue.Companion, "response.output_item.added", this.type, countPresent2);
@@ -287,7 +290,7 @@ public final class OutputItemAddedEvent {
         return JsonUtils.appendAndBuild(m, this.additionalProperties, '}');
     }
 
-    @Creator(mode = Mode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private OutputItemAddedEvent(JsonField<BetaResponseOutputItem> jsonField, JsonField<Long> jsonField2, JsonField<Long> jsonField3, JsonValue jsonValue, JsonField<Agent> jsonField4, Map<String, JsonValue> map) {
         this.item = jsonField;
         this.outputIndex = jsonField2;
@@ -335,7 +338,7 @@ public final class OutputItemAddedEvent {
      * Jackson creator. Keys with no matching field arrive afterwards through putAdditionalProperty
      * into the new LinkedHashMap.
      */
-    @Creator
+    @JsonCreator
     private OutputItemAddedEvent(@ExcludeMissing @JsonProperty("item") JsonField<BetaResponseOutputItem> jsonField, @ExcludeMissing @JsonProperty("output_index") JsonField<Long> jsonField2, @ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> jsonField3, @ExcludeMissing @JsonProperty("type") JsonValue jsonValue, @ExcludeMissing @JsonProperty("agent") JsonField<Agent> jsonField4) {
         this(jsonField, jsonField2, jsonField3, jsonValue, jsonField4, new LinkedHashMap());
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.openai.core.http.HttpResponse;
 
 import com.openai.core.ClientOptions;
 import kotlin.jvm.functions.Function0;
@@ -37,9 +39,9 @@ public final class OutputItemServiceWithRawResponse {
    public static final class OutputItemRawResponseHandlers {
 
       public OutputItemRawResponseHandlers(ClientOptions clientOptions) {
-         JsonCodec jsonMapper = clientOptions.jsonMapper;
-         HandlerFactory handlerFactory = ResponseDecoder.createDecoder(jsonMapper);
-         new DecoderWrapper(handlerFactory);
+         JsonMapper jsonMapper = clientOptions.jsonMapper();
+         HttpResponse.Handler handlerFactory = ErrorHandlers.errorBodyHandler(jsonMapper);
+         ErrorHandlers.errorHandler(handlerFactory);
          new RetrieveJsonHandler(jsonMapper);
          new ListJsonHandler(jsonMapper);
       }

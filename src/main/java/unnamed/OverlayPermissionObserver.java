@@ -4,8 +4,8 @@ import android.content.Context;
 import android.provider.Settings;
 
 import com.dranovo.app.MainActivity;
-import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -29,12 +29,12 @@ public final class OverlayPermissionObserver implements LifecycleEventObserver {
    @Override
    public final void onStateChanged(LifecycleOwner source, Event event) {
       // Reads MainActivity's static state; the value itself is not used.
-      int stateFlags = MainActivity.STATE_FLAGS;
+      int stateFlags = MainActivity.STABILITY;
       // Only ON_RESUME does anything; other lifecycle events leave every state untouched.
       if (event == Event.ON_RESUME) {
          // Both permissions are read again on every resume, because they can be changed in system
          // settings while the activity is paused.
-         boolean currentUsageAccessState = Composition.hasUsageAccess(this.$context);
+         boolean currentUsageAccessState = Composition.isAccessibilityEnabled(this.$context);
          boolean currentOverlayState = Settings.canDrawOverlays(this.$context);
          // The job launches only when the permission is granted now but was stored as not granted,
          // so a permission that stays granted triggers nothing.

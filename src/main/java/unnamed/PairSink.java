@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Canvas;
 import androidx.lifecycle.Observer;
-import com.openai.core.handlers.ErrorHandler;
 
 public final class PairSink extends LayoutSpec {
     public static final PairSink INSTANCE = new PairSink(2, 0, 2);

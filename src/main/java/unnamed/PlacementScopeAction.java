@@ -42,6 +42,6 @@ public final class PlacementScopeAction extends LambdaBase implements Function0 
         PlacementScope target = placementScope == null ? ((PlacementScopeProvider) this.scope).getPlacementScope() : placementScope;
         NodeCoordinator coordinator = state.outerCoordinator().lookaheadDelegate();
         PlacementScope.j(target, coordinator, this.constraints);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

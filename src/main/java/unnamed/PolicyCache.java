@@ -22,7 +22,7 @@ public final class PolicyCache {
          settings.timeouts = RetryPolicy.DEFAULT_TIMEOUTS;
          settings.index = 36500;
          settings.active = true;
-         settings.seed = 42;
+         settings.attempts = 42;
          // These later assignments override the earlier ones. The result is scale 0.93, delays of
          // 1 and 10 minutes, one 10-minute timeout, and the given index.
          settings.scale = 0.93;

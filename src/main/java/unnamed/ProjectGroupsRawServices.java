@@ -1,4 +1,6 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import com.openai.core.ClientOptions;
 import kotlin.jvm.functions.Function0;
@@ -30,9 +32,9 @@ public final class ProjectGroupsRawServices {
 		 * All handlers share one executor, and none of them is kept.
 		 */
 		public RoleRawHandlers(ClientOptions clientOptions) {
-			ApiRequestExecutor requestExecutor = clientOptions.requestExecutor;
-			ParserResult parserResult = ResponseDecoder.wrap(requestExecutor);
-			new OpenAIErrorHandler(parserResult);
+			JsonMapper requestExecutor = clientOptions.jsonMapper();
+			HttpResponse.Handler parserResult = ErrorHandlers.errorBodyHandler(requestExecutor);
+			ErrorHandlers.errorHandler(parserResult);
 			new RoleRawHandlerOne(requestExecutor);
 			new RoleRawHandlerTwo(requestExecutor);
 			new RoleRawHandlerThree(requestExecutor);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.JsonValue;
 
@@ -19,6 +20,6 @@ public interface PromptHandler {
      * message.
      */
     default Object handleUnknown(JsonValue element) {
-        throw new InvalidDataException(Strings.concat("Unknown Prompt: ", element), null, 2, null);
+        throw new OpenAIInvalidDataException(Strings.concat("Unknown Prompt: ", element));
     }
 }

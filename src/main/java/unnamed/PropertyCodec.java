@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
 /**
@@ -7,18 +8,18 @@ import java.io.IOException;
  * IOException.
  */
 public interface PropertyCodec {
-  TypeDescriptor newInstance();
+  Object newInstance();
 
-  boolean sameType(TypeDescriptor a, TypeDescriptor b);
+  boolean sameType(Object a, Object b);
 
-  int getFieldSize(TypeDescriptor message);
+  int getFieldSize(Object message);
 
-  int getTagSize(TypeDescriptor fieldTag);
+  int getTagSize(Object fieldTag);
 
   void readFrom(
     Object message,
-    Canvas2 input,
-    InputCursor extensionRegistry
+    MessageReader input,
+    ExtensionRegistryLite extensionRegistry
   ) throws IOException;
 
   void writeTo(Object message, ObfuscatedHolder output);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.JsonValue;
 
@@ -14,6 +15,6 @@ public interface QueryHandler {
     * Any query the two named methods do not serve throws here by default.
     */
    default Object handleUnknown(JsonValue data) {
-      throw new InvalidDataException(Strings.concat("Unknown Query: ", data), (Throwable)null, 2, (DefaultConstructorMarker)null);
+      throw new OpenAIInvalidDataException(Strings.concat("Unknown Query: ", data));
    }
 }

@@ -3,10 +3,14 @@ package unnamed
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class QueryPlanner(context: AppContainer) {
+private val firstVisibleItemIndexKey = intPreferencesKey("first_visible_item_index")
+private val firstVisibleItemScrollOffsetKey = intPreferencesKey("first_visible_item_scroll_offset")
+
+class QueryPlanner(context: PreferencesStore) {
 
 	val dataStore: DataStore<Preferences> = context.dataStore
 

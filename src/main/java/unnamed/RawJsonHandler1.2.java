@@ -1,20 +1,22 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import com.openai.services.async.admin.organization.UserServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1;
 
 public final class RawJsonHandler1 implements IoFunction {
-  public final ApiRequestExecutor executor;
+  public final JsonMapper executor;
 
-  public RawJsonHandler1(ApiRequestExecutor executor) {
+  public RawJsonHandler1(JsonMapper executor) {
     this.executor = executor;
   }
 
   @Override
-  public final Object process(ResponseBody response) {
+  public final Object process(HttpResponse response) {
     // Any exception from reading or parsing the body goes to ErrorThrower.throwResponseError; null
     // is returned only if that call returns.
     try {
-      return executor.readValue(response.text(), new UserServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1());
+      return executor.readValue(response.body(), new TypeReference<com.openai.models.admin.organization.users.OrganizationUser>() {});
     } catch (Exception e) {
       ErrorThrower.throwResponseError(e);
       return null;

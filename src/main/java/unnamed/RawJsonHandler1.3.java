@@ -1,24 +1,25 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import okhttp3.ResponseBody;
 
-import com.openai.services.async.admin.organization.groups.UserServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1;
 
 /**
  * Reads the response body as JSON through the executor, with a fixed type token choosing the
  * target type.
  */
 public final class RawJsonHandler1 implements IoFunction {
-    public final ApiRequestExecutor executor;
+    public final JsonMapper executor;
 
-    public RawJsonHandler1(ApiRequestExecutor executor) {
+    public RawJsonHandler1(JsonMapper executor) {
         this.executor = executor;
     }
 
     @Override
-    public Object process(ResponseBody body) {
+    public Object process(HttpResponse body) {
         try {
-            return this.executor.readValue(body.content(), new UserServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1());
+            return this.executor.readValue(body.body(), new TypeReference<com.openai.models.admin.organization.groups.users.UserCreateResponse>() {});
         } catch (Exception e) {
             // Any read failure goes to throwResponseError. Null is returned only if that call
             // returns.

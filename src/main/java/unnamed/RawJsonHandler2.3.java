@@ -1,24 +1,25 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import okhttp3.ResponseBody;
 
-import com.openai.services.async.admin.organization.groups.UserServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1;
 
 /**
  * Decodes the response body through the shared executor, with the second inlined type token as
  * target.
  */
 public final class RawJsonHandler2 implements IoFunction {
-    public final ApiRequestExecutor executor;
+    public final JsonMapper executor;
 
-    public RawJsonHandler2(ApiRequestExecutor executor) {
+    public RawJsonHandler2(JsonMapper executor) {
         this.executor = executor;
     }
 
     @Override
-    public Object process(ResponseBody body) {
+    public Object process(HttpResponse body) {
         try {
-            return this.executor.readValue(body.content(), new UserServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1());
+            return this.executor.readValue(body.body(), new TypeReference<com.openai.models.admin.organization.groups.users.UserRetrieveResponse>() {});
         } catch (Exception e) {
             // Exceptions are passed to throwResponseError. Null is reached only if that call
             // returns normally.

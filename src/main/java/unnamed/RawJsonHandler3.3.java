@@ -1,22 +1,24 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import com.openai.services.async.admin.organization.groups.UserServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$3$1;
 
 /**
  * Converts the response body with the executor's readValue, with the third type token fixing the
  * result.
  */
 public final class RawJsonHandler3 implements IoFunction {
-    public final ApiRequestExecutor executor;
+    public final JsonMapper executor;
 
-    public RawJsonHandler3(ApiRequestExecutor executor) {
+    public RawJsonHandler3(JsonMapper executor) {
         this.executor = executor;
     }
 
     @Override
-    public Object process(ResponseBody body) {
+    public Object process(HttpResponse body) {
         try {
-            return this.executor.readValue(body.content(), new UserServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$3$1());
+            return this.executor.readValue(body.body(), new TypeReference<com.openai.models.admin.organization.groups.users.UserListPageResponse>() {});
         } catch (Exception e) {
             // Failures are rethrown through throwResponseError. The null after it is returned only
             // if that call returns.

@@ -1,22 +1,24 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import com.openai.services.async.admin.organization.groups.UserServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$4$1;
 
 /**
  * Parses the body content through the executor, with the fourth inlined type token selecting the
  * decoded type.
  */
 public final class RawJsonHandler4 implements IoFunction {
-    public final ApiRequestExecutor executor;
+    public final JsonMapper executor;
 
-    public RawJsonHandler4(ApiRequestExecutor executor) {
+    public RawJsonHandler4(JsonMapper executor) {
         this.executor = executor;
     }
 
     @Override
-    public Object process(ResponseBody body) {
+    public Object process(HttpResponse body) {
         try {
-            return this.executor.readValue(body.content(), new UserServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$4$1());
+            return this.executor.readValue(body.body(), new TypeReference<com.openai.models.admin.organization.groups.users.UserDeleteResponse>() {});
         } catch (Exception e) {
             // Read exceptions go to throwResponseError. This method yields null only if that call
             // returns.

@@ -1,23 +1,25 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import com.openai.services.blocking.vectorstores.FileServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$5$1;
 
 /**
  * Decodes a response body using the fifth JSON type reference.
  */
 public final class RawJsonHandler5 implements IoFunction
 {
-    public final ApiRequestExecutor executor;
+    public final JsonMapper executor;
     
-    public RawJsonHandler5(final ApiRequestExecutor executor) {
+    public RawJsonHandler5(final JsonMapper executor) {
         this.executor = executor;
     }
     
     @Override
-    public final Object process(final RawResponse value) {
+    public final Object process(final HttpResponse value) {
         Object result;
         try {
-            result = this.executor.readValue(value.body(), new FileServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$5$1());
+            result = this.executor.readValue(value.body(), new TypeReference<com.openai.models.vectorstores.files.VectorStoreFileDeleted>() {});
         }
         catch (final Exception x) {
             // Decoding failures go to throwResponseError. The null result follows only if that

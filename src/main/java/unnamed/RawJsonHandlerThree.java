@@ -1,21 +1,22 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import okhttp3.ResponseBody;
 
-import com.openai.services.async.ConversationServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$3$1;
 
 public final class RawJsonHandlerThree implements IoFunction {
-   public final ApiRequestExecutor registry;
+   public final JsonMapper registry;
 
-   public RawJsonHandlerThree(ApiRequestExecutor registry) {
+   public RawJsonHandlerThree(JsonMapper registry) {
       this.registry = registry;
    }
 
    @Override
-   public final Object process(ResponseBody rj) {
+   public final Object process(HttpResponse rj) {
       rj.getClass();
       try {
-         return this.registry.readValue(rj.body(), new ConversationServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$3$1());
+         return this.registry.readValue(rj.body(), new TypeReference<com.openai.models.conversations.Conversation>() {});
       } catch (Exception e) {
          ErrorThrower.throwResponseError(e);
          return null;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import com.openai.core.ClientOptions;
 
@@ -13,7 +16,7 @@ public final class RawResponseBinder {
 
         // Producer that builds the handler set from the client's options when first invoked, not
         // when this binder is constructed.
-        final class HandlersInitializer extends LambdaBase implements Producer {
+        final class HandlersInitializer extends LambdaBase implements Function0 {
             public HandlersInitializer() {
                 super(0);
             }
@@ -29,9 +32,9 @@ public final class RawResponseBinder {
     public static final class RawResponseHandlers {
         public RawResponseHandlers(ClientOptions clientOptions) {
             // Every handler is given this one executor, and the parser is built from it too.
-            ApiRequestExecutor executor = clientOptions.executor;
-            ResponseParser parser = ResponseDecoder.parserFor(executor);
-            new HandlerRegistry(parser);
+            JsonMapper executor = clientOptions.jsonMapper();
+            HttpResponse.Handler parser = ErrorHandlers.errorBodyHandler(executor);
+            ErrorHandlers.errorHandler(parser);
             new FirstJsonHandler(executor);
             new SecondJsonHandler(executor);
             new ThirdJsonHandler(executor);

@@ -1,21 +1,24 @@
 package unnamed;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.core.type.TypeReference;
+import com.openai.errors.OpenAIInvalidDataException;
 
-import com.openai.services.async.admin.organization.projects.UserServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1;
 
 public final class RawResponseHandler1 implements IoFunction {
 
-    public final JsonHandlerRegistry registry;
+    public final JsonMapper registry;
 
-    public RawResponseHandler1(JsonHandlerRegistry jsonHandlerRegistry) {
+    public RawResponseHandler1(JsonMapper jsonHandlerRegistry) {
         this.registry = jsonHandlerRegistry;
     }
 
     @Override
-    public final Object process(ResponseBody responseBody) {
+    public final Object process(HttpResponse responseBody) {
         try {
             // Any exception from parsing, checked or unchecked, becomes
-            // InvalidDataException("Error reading response") with the original as cause.
-            return this.registry.handle(responseBody.content(), new UserServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1());
+            // OpenAIInvalidDataException("Error reading response") with the original as cause.
+            return this.registry.handle(responseBody.body(), new TypeReference<com.openai.models.admin.organization.projects.users.ProjectUser>() {});
         } catch (Exception e) {
             ErrorThrower.throwResponseError(e);
             // Never reached, since throwResponseError always throws; Java still needs a return

@@ -1,21 +1,24 @@
 package unnamed;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.core.type.TypeReference;
+import com.openai.errors.OpenAIInvalidDataException;
 
-import com.openai.services.async.admin.organization.projects.UserServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1;
 
 public final class RawResponseHandler2 implements IoFunction {
 
-    public final JsonHandlerRegistry registry;
+    public final JsonMapper registry;
 
-    public RawResponseHandler2(JsonHandlerRegistry jsonHandlerRegistry) {
+    public RawResponseHandler2(JsonMapper jsonHandlerRegistry) {
         this.registry = jsonHandlerRegistry;
     }
 
     @Override
-    public final Object process(ResponseBody responseBody) {
+    public final Object process(HttpResponse responseBody) {
         try {
-            // Parse failures of any Exception type are rethrown as InvalidDataException, keeping
+            // Parse failures of any Exception type are rethrown as OpenAIInvalidDataException, keeping
             // the original exception as its cause.
-            return this.registry.handle(responseBody.content(), new UserServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1());
+            return this.registry.handle(responseBody.body(), new TypeReference<com.openai.models.admin.organization.projects.users.ProjectUser>() {});
         } catch (Exception e) {
             ErrorThrower.throwResponseError(e);
             // Unreachable, because throwResponseError always throws; the return only satisfies the

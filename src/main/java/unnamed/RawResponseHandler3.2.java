@@ -1,23 +1,25 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import com.openai.services.blocking.admin.organization.users.RoleServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$3$1;
 
 public final class RawResponseHandler3 implements IoFunction {
 
-    public final ApiRequestExecutor executor;
+    public final JsonMapper executor;
 
     /**
      * This handler differs from the other three only in the JSON handler class it passes to
      * execute.
      */
-    public RawResponseHandler3(ApiRequestExecutor executor) {
+    public RawResponseHandler3(JsonMapper executor) {
         this.executor = executor;
     }
 
     @Override
-    public final Object process(RawResponse body) {
+    public final Object process(HttpResponse body) {
         try {
-            return this.executor.execute(body.readBody(), new RoleServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$3$1());
+            return this.executor.readValue(body.body(), new TypeReference<com.openai.models.admin.organization.users.roles.RoleListPageResponse>() {});
         } catch (Exception cause) {
             ErrorThrower.throwResponseError(cause);
             return null;

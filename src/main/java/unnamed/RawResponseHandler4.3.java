@@ -1,21 +1,24 @@
 package unnamed;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.core.type.TypeReference;
+import com.openai.errors.OpenAIInvalidDataException;
 
-import com.openai.services.async.admin.organization.projects.UserServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$4$1;
 
 public final class RawResponseHandler4 implements IoFunction {
 
-    public final JsonHandlerRegistry registry;
+    public final JsonMapper registry;
 
-    public RawResponseHandler4(JsonHandlerRegistry jsonHandlerRegistry) {
+    public RawResponseHandler4(JsonMapper jsonHandlerRegistry) {
         this.registry = jsonHandlerRegistry;
     }
 
     @Override
-    public final Object process(ResponseBody responseBody) {
+    public final Object process(HttpResponse responseBody) {
         try {
-            // Whatever Exception handle throws is turned into InvalidDataException("Error reading
+            // Whatever Exception handle throws is turned into OpenAIInvalidDataException("Error reading
             // response"), and the original exception becomes its cause.
-            return this.registry.handle(responseBody.content(), new UserServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$4$1());
+            return this.registry.handle(responseBody.body(), new TypeReference<com.openai.models.admin.organization.projects.users.UserListPageResponse>() {});
         } catch (Exception e) {
             ErrorThrower.throwResponseError(e);
             // Execution never gets here, since throwResponseError always throws; the return is

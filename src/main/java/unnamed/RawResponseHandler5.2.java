@@ -1,21 +1,22 @@
 package unnamed;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import okhttp3.ResponseBody;
 
-import com.openai.services.async.admin.organization.projects.UserServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$5$1;
 
 public final class RawResponseHandler5 implements IoFunction {
 
-    public final JsonHandlerRegistry registry;
+    public final JsonMapper registry;
 
-    public RawResponseHandler5(JsonHandlerRegistry jsonHandlerRegistry) {
+    public RawResponseHandler5(JsonMapper jsonHandlerRegistry) {
         this.registry = jsonHandlerRegistry;
     }
 
     @Override
-    public final Object process(ResponseBody responseBody) {
+    public final Object process(HttpResponse responseBody) {
         try {
-            return this.registry.handle(responseBody.content(), new UserServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$5$1());
+            return this.registry.handle(responseBody.body(), new TypeReference<com.openai.models.admin.organization.projects.users.UserDeleteResponse>() {});
         } catch (Exception e) {
             ErrorThrower.throwResponseError(e);
             return null;

@@ -1,21 +1,23 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import com.openai.services.blocking.admin.organization.SpendAlertServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$5$1;
 
 public final class RawResponseHandler5 implements IoFunction {
 
-    public final ApiRequestExecutor executor;
+    public final JsonMapper executor;
 
-    public RawResponseHandler5(ApiRequestExecutor executor) {
+    public RawResponseHandler5(JsonMapper executor) {
         this.executor = executor;
     }
 
     @Override
-    public final Object process(RawResponse responseBody) {
+    public final Object process(HttpResponse responseBody) {
         // getClass() makes a null response fail with NullPointerException before the body is read.
         responseBody.getClass();
         try {
-            return executor.read(responseBody.body(), new SpendAlertServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$5$1());
+            return executor.readValue(responseBody.body(), new TypeReference<com.openai.models.admin.organization.spendalerts.OrganizationSpendAlertDeleted>() {});
 
         } catch (Exception e) {
             // Any read failure goes to ErrorThrower; the null return is reached only if that call

@@ -1,13 +1,14 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import okhttp3.ResponseBody;
 
-import com.openai.services.blocking.FileServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1;
 
 public final class RawResponseJsonHandler2 implements IoFunction {
-    public final ApiRequestExecutor executor;
+    public final JsonMapper executor;
 
-    public RawResponseJsonHandler2(ApiRequestExecutor apiRequestExecutor) {
+    public RawResponseJsonHandler2(JsonMapper apiRequestExecutor) {
         this.executor = apiRequestExecutor;
     }
 
@@ -16,11 +17,11 @@ public final class RawResponseJsonHandler2 implements IoFunction {
      * to ErrorThrower.
      */
     @Override
-    public final Object process(ResponseBody responseBody) {
+    public final Object process(HttpResponse responseBody) {
         // Fails fast on a null response body.
         responseBody.getClass();
         try {
-            return this.executor.decode(responseBody.body(), new FileServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1());
+            return this.executor.readValue(responseBody.body(), new TypeReference<com.openai.models.files.FileObject>() {});
         } catch (Exception e) {
             ErrorThrower.throwResponseError(e);
             return null;

@@ -1,20 +1,21 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import okhttp3.ResponseBody;
 
-import com.openai.services.async.admin.organization.GroupServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$3$1;
 
 public final class RawResponseParserThree implements IoFunction {
-   public final ApiRequestExecutor requestExecutor;
+   public final JsonMapper requestExecutor;
 
-   public RawResponseParserThree(ApiRequestExecutor requestExecutor) {
+   public RawResponseParserThree(JsonMapper requestExecutor) {
       this.requestExecutor = requestExecutor;
    }
 
    @Override
-   public final Object process(ResponseBody body) {
+   public final Object process(HttpResponse body) {
       try {
-         return this.requestExecutor.parse(body.readText(), new GroupServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$3$1());
+         return this.requestExecutor.readValue(body.body(), new TypeReference<com.openai.models.admin.organization.groups.GroupUpdateResponse>() {});
       } catch (Exception e) {
          ErrorThrower.throwResponseError(e);
          return null;

@@ -1,4 +1,6 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import com.openai.core.ClientOptions;
 
@@ -13,9 +15,9 @@ public final class RawResponseServices {
          * the wrapped decoder.
          */
         public RawResponseHandlers(ClientOptions options) {
-            ApiRequestExecutor executor = options.requestExecutor;
-            ResponseDecoder decoder = ResponseDecoders.wrap(executor);
-            new HandlerRegistry(decoder);
+            JsonMapper executor = options.jsonMapper();
+            HttpResponse.Handler decoder = ErrorHandlers.errorBodyHandler(executor);
+            ErrorHandlers.errorHandler(decoder);
             new RoleJsonHandler1(executor);
             new RoleJsonHandler2(executor);
             new RoleJsonHandler3(executor);

@@ -1,11 +1,13 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import com.openai.services.blocking.evals.RunServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$5$1;
 
 public final class RawRunParserF implements IoFunction {
-    public final ApiRequestExecutor executor;
+    public final JsonMapper executor;
 
-    public RawRunParserF(ApiRequestExecutor executor) {
+    public RawRunParserF(JsonMapper executor) {
         this.executor = executor;
     }
 
@@ -14,10 +16,10 @@ public final class RawRunParserF implements IoFunction {
      * throwResponseError returns normally.
      */
     @Override
-    public final Object process(RawResponse response) {
+    public final Object process(HttpResponse response) {
         Object parsed;
         try {
-            parsed = executor.readValue(response.body(), new RunServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$5$1());
+            parsed = executor.readValue(response.body(), new TypeReference<com.openai.models.evals.runs.RunCancelResponse>() {});
         } catch (Exception e) {
             ErrorThrower.throwResponseError(e);
             return null;

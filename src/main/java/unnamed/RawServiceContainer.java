@@ -1,4 +1,7 @@
 package unnamed;
+import com.openai.services.blocking.admin.organization.projects.users.RoleServiceImpl;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import com.openai.core.ClientOptions;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +38,7 @@ public final class RawServiceContainer {
 
             @Override
             public final Object invoke() {
-                return new RawAdminServices(RawServiceContainer.this.client);
+                return new RoleServiceImpl(RawServiceContainer.this.client);
             }
         }
         AdminServicesFactory adminServicesFactory = new AdminServicesFactory();
@@ -52,9 +55,9 @@ public final class RawServiceContainer {
         public RawUserServices(ClientOptions client) {
             client.getClass();
             this.client = client;
-            ApiRequestExecutor executor = client.executor;
-            ParserResult parser = ResponseDecoder.createParser(executor);
-            new HandlerRegistry(parser);
+            JsonMapper executor = client.jsonMapper();
+            HttpResponse.Handler parser = ErrorHandlers.errorBodyHandler(executor);
+            ErrorHandlers.errorHandler(parser);
             final class InnerFactory extends LambdaBase implements Function0 {
                 public InnerFactory() {
                     super(0);
@@ -62,7 +65,7 @@ public final class RawServiceContainer {
 
                 @Override
                 public final Object invoke() {
-                    return new RawAdminServices.Inner(RawUserServices.this.client);
+                    return new RoleServiceImpl.WithRawResponseImpl(RawUserServices.this.client);
                 }
             }
             InnerFactory innerFactory = new InnerFactory();

@@ -26,7 +26,7 @@ public final class ReadinessNode extends BaseNode implements SemanticsSource {
       if (!blocked && ready) {
          InputSession session = state.inputSession;
          ValueCallback onValueChange = state.onValueChange;
-         UnitValue result = null;
+         kotlin.Unit result = null;
          if (session != null) {
             // replace the whole content with the given text
             List commands = CollectionUtils.listOf(new EditCommand[]{new DeleteAllCommand(), new CommitTextCommand(text, 1)});

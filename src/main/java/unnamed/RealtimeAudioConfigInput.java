@@ -1,4 +1,8 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -11,7 +15,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import com.fasterxml.jackson.databind.PropertyName;
 import com.openai.models.realtime.NoiseReductionType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -65,13 +68,13 @@ public final class RealtimeAudioConfigInput {
         }
 
         @ExcludeMissing
-        @PropertyName("type")
+        @JsonProperty("type")
         public final JsonField<NoiseReductionType> _type() {
             return this.type;
         }
 
         @ExcludeMissing
-        @AdditionalPropertiesGetter
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             // This is a read-only view, not a copy. Later puts through the setter show through it.
             Map unmodifiable = Collections.unmodifiableMap(this.additionalProperties);
@@ -102,10 +105,10 @@ public final class RealtimeAudioConfigInput {
         public NoiseReduction(JsonField type, int n, DefaultConstructorMarker defaultConstructorMarker) {
             // Bit 0 of n set means type was not supplied, so it becomes JsonMissing instead of the
             // given argument.
-            this((n & 1) != 0 ? JsonMissing.INSTANCE : type);
+            this((n & 1) != 0 ? JsonMissing.of() : type);
         }
 
-        @AdditionalPropertySetter
+        @JsonAnySetter
         private final void putAdditionalProperty(String key, JsonValue value) {
             // Mutates the map in place. The map is the one passed to the creator, or the fresh map
             // from the JSON creator.
@@ -117,7 +120,7 @@ public final class RealtimeAudioConfigInput {
             new Companion(null);
         }
 
-        @Creator(mode = ValidationMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private NoiseReduction(JsonField<NoiseReductionType> type, Map<String, JsonValue> additionalProperties) {
             this.type = type;
             this.additionalProperties = additionalProperties;
@@ -135,8 +138,8 @@ public final class RealtimeAudioConfigInput {
             this.hashCache = new LazyValue(new HashCodeLambda());
         }
 
-        @Creator
-        private NoiseReduction(@ExcludeMissing @PropertyName("type") JsonField<NoiseReductionType> type) {
+        @JsonCreator
+        private NoiseReduction(@ExcludeMissing @JsonProperty("type") JsonField<NoiseReductionType> type) {
             // Starts with an empty insertion-ordered map, so extra properties keep their arrival
             // order in toString and equality.
             this(type, new LinkedHashMap());
@@ -149,31 +152,31 @@ public final class RealtimeAudioConfigInput {
     }
 
     @ExcludeMissing
-    @PropertyName("format")
+    @JsonProperty("format")
     public final JsonField<RealtimeAudioFormats> _format() {
         return this.format;
     }
 
     @ExcludeMissing
-    @PropertyName("noise_reduction")
+    @JsonProperty("noise_reduction")
     public final JsonField<NoiseReduction> _noiseReduction() {
         return this.noiseReduction;
     }
 
     @ExcludeMissing
-    @PropertyName("transcription")
+    @JsonProperty("transcription")
     public final JsonField<AudioTranscription> _transcription() {
         return this.transcription;
     }
 
     @ExcludeMissing
-    @PropertyName("turn_detection")
+    @JsonProperty("turn_detection")
     public final JsonField<RealtimeAudioInputTurnDetection> _turnDetection() {
         return this.turnDetection;
     }
 
     @ExcludeMissing
-    @AdditionalPropertiesGetter
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         Map unmodifiable = Collections.unmodifiableMap(this.additionalProperties);
         return unmodifiable;
@@ -203,10 +206,10 @@ public final class RealtimeAudioConfigInput {
         // Each bit of n marks an argument as not supplied: 1 is format, 2 noise reduction, 4
         // transcription, 8 turn detection. For example, n = 5 leaves format and transcription as
         // JsonMissing.
-        this((n & 1) != 0 ? JsonMissing.INSTANCE : format, (n & 2) != 0 ? JsonMissing.INSTANCE : noiseReduction, (n & 4) != 0 ? JsonMissing.INSTANCE : transcription, (n & 8) != 0 ? JsonMissing.INSTANCE : turnDetection);
+        this((n & 1) != 0 ? JsonMissing.of() : format, (n & 2) != 0 ? JsonMissing.of() : noiseReduction, (n & 4) != 0 ? JsonMissing.of() : transcription, (n & 8) != 0 ? JsonMissing.of() : turnDetection);
     }
 
-    @AdditionalPropertySetter
+    @JsonAnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         this.additionalProperties.put(key, value);
     }
@@ -223,7 +226,7 @@ public final class RealtimeAudioConfigInput {
         new Companion(null);
     }
 
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private RealtimeAudioConfigInput(JsonField<RealtimeAudioFormats> format, JsonField<NoiseReduction> noiseReduction, JsonField<AudioTranscription> transcription,
             JsonField<RealtimeAudioInputTurnDetection> turnDetection, Map<String, JsonValue> additionalProperties) {
         this.format = format;
@@ -245,8 +248,8 @@ public final class RealtimeAudioConfigInput {
         this.hashCache = new LazyValue(new HashCodeLambda());
     }
 
-    @Creator
-    private RealtimeAudioConfigInput(@ExcludeMissing @PropertyName("format") JsonField<RealtimeAudioFormats> format, @ExcludeMissing @PropertyName("noise_reduction") JsonField<NoiseReduction> noiseReduction, @ExcludeMissing @PropertyName("transcription") JsonField<AudioTranscription> transcription, @ExcludeMissing @PropertyName("turn_detection") JsonField<RealtimeAudioInputTurnDetection> turnDetection) {
+    @JsonCreator
+    private RealtimeAudioConfigInput(@ExcludeMissing @JsonProperty("format") JsonField<RealtimeAudioFormats> format, @ExcludeMissing @JsonProperty("noise_reduction") JsonField<NoiseReduction> noiseReduction, @ExcludeMissing @JsonProperty("transcription") JsonField<AudioTranscription> transcription, @ExcludeMissing @JsonProperty("turn_detection") JsonField<RealtimeAudioInputTurnDetection> turnDetection) {
         // Extra properties start empty and insertion-ordered; unmapped keys arrive later through
         // putAdditionalProperty.
         this(format, noiseReduction, transcription, turnDetection, new LinkedHashMap());

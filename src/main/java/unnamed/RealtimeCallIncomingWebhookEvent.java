@@ -50,7 +50,7 @@ public final class RealtimeCallIncomingWebhookEvent {
     public RealtimeCallIncomingWebhookEvent(JsonField jsonField, JsonField jsonField2, JsonField jsonField3, JsonValue jsonValue, JsonField jsonField4, int i, DefaultConstructorMarker marker) {
         // For example, i = 5 sets bits 1 and 4, so id and data become JsonMissing while createdAt,
         // type and object_ pass through unchanged.
-        this((i & 1) != 0 ? JsonMissing.INSTANCE : jsonField, (i & 2) != 0 ? JsonMissing.INSTANCE : jsonField2, (i & 4) != 0 ? JsonMissing.INSTANCE : jsonField3, (i & 8) != 0 ? JsonMissing.INSTANCE : jsonValue, (i & 16) != 0 ? JsonMissing.INSTANCE : jsonField4);
+        this((i & 1) != 0 ? JsonMissing.of() : jsonField, (i & 2) != 0 ? JsonMissing.of() : jsonField2, (i & 4) != 0 ? JsonMissing.of() : jsonField3, (i & 8) != 0 ? JsonMissing.of() : jsonValue, (i & 16) != 0 ? JsonMissing.of() : jsonField4);
     }
 
     @JsonAnySetter
@@ -137,7 +137,7 @@ public final class RealtimeCallIncomingWebhookEvent {
      * deserialization. This constructor is for code that already holds an additionalProperties
      * map.
      */
-    @JsonCreator(mode = CreatorMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private RealtimeCallIncomingWebhookEvent(JsonField<String> id, JsonField<Long> createdAt, JsonField<Data> data, JsonValue type, JsonField<EventObject> object_, Map<String, JsonValue> additionalProperties) {
         this.id = id;
         this.createdAt = createdAt;
@@ -193,7 +193,7 @@ public final class RealtimeCallIncomingWebhookEvent {
         public Data(JsonField jsonField, JsonField jsonField2, int i, DefaultConstructorMarker marker) {
             // Bit 1 defaults callId and bit 2 defaults sipHeaders; for example, i = 3 leaves both
             // as JsonMissing.
-            this((i & 1) != 0 ? JsonMissing.INSTANCE : jsonField, (i & 2) != 0 ? JsonMissing.INSTANCE : jsonField2);
+            this((i & 1) != 0 ? JsonMissing.of() : jsonField, (i & 2) != 0 ? JsonMissing.of() : jsonField2);
         }
 
         @JsonAnySetter
@@ -247,7 +247,7 @@ public final class RealtimeCallIncomingWebhookEvent {
          * Disabled for Jackson. The map is stored without copying, and the hash is computed lazily
          * from these three fields.
          */
-        @JsonCreator(mode = CreatorMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private Data(JsonField<String> callId, JsonField<? extends List<SipHeader>> sipHeaders, Map<String, JsonValue> additionalProperties) {
             this.callId = callId;
             this.sipHeaders = sipHeaders;
@@ -294,7 +294,7 @@ public final class RealtimeCallIncomingWebhookEvent {
             public SipHeader(JsonField jsonField, JsonField jsonField2, int i, DefaultConstructorMarker marker) {
                 // Bit 1 defaults name and bit 2 defaults value; for example, i = 2 leaves only
                 // value as JsonMissing.
-                this((i & 1) != 0 ? JsonMissing.INSTANCE : jsonField, (i & 2) != 0 ? JsonMissing.INSTANCE : jsonField2);
+                this((i & 1) != 0 ? JsonMissing.of() : jsonField, (i & 2) != 0 ? JsonMissing.of() : jsonField2);
             }
 
             @JsonAnySetter
@@ -346,7 +346,7 @@ public final class RealtimeCallIncomingWebhookEvent {
              * Disabled for Jackson. The map is used as given, and the hash is computed on first
              * use.
              */
-            @JsonCreator(mode = CreatorMode.DISABLED)
+            @JsonCreator(mode = JsonCreator.Mode.DISABLED)
             private SipHeader(JsonField<String> name, JsonField<String> value, Map<String, JsonValue> additionalProperties) {
                 this.name = name;
                 this.value = value;
@@ -389,7 +389,7 @@ public final class RealtimeCallIncomingWebhookEvent {
             new Companion(null);
             // The shared constant for the one known value. Parsed instances are separate objects,
             // so they are compared with it through equals, not by reference.
-            EVENT = new EventObject(com.openai.core.i.a.of("event"), null);
+            EVENT = new EventObject(com.openai.core.KnownValue.of("event"), null);
         }
 
         @JsonCreator
@@ -397,7 +397,7 @@ public final class RealtimeCallIncomingWebhookEvent {
             this.value = jsonField;
         }
 
-        @SerializedValue
+        @com.fasterxml.jackson.annotation.JsonValue
         public final JsonField<String> _value() {
             return this.value;
         }

@@ -1,4 +1,8 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -9,7 +13,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import com.fasterxml.jackson.databind.PropertyName;
 
 /**
  * Every property is held as a raw JSON holder, and unknown keys go to additionalProperties, which
@@ -57,22 +60,22 @@ public final class RealtimeConversationItemFunctionCall {
                                                 JsonField object_,
                                                 JsonField status,
                                                 int defaultsMask,
-                                                ConstructorMarker marker) {
+                                                DefaultConstructorMarker marker) {
         // Example: mask 0x41 replaces arguments and status with JsonMissing and keeps the other
         // five.
-        this((defaultsMask & 1) != 0 ? JsonMissing.INSTANCE : arguments,
-                (defaultsMask & 2) != 0 ? JsonMissing.INSTANCE : name,
-                (defaultsMask & 4) != 0 ? JsonMissing.INSTANCE : type,
-                (defaultsMask & 8) != 0 ? JsonMissing.INSTANCE : id,
-                (defaultsMask & 0x10) != 0 ? JsonMissing.INSTANCE : callId,
-                (defaultsMask & 0x20) != 0 ? JsonMissing.INSTANCE : object_,
-                (defaultsMask & 0x40) != 0 ? JsonMissing.INSTANCE : status);
+        this((defaultsMask & 1) != 0 ? JsonMissing.of() : arguments,
+                (defaultsMask & 2) != 0 ? JsonMissing.of() : name,
+                (defaultsMask & 4) != 0 ? JsonMissing.of() : type,
+                (defaultsMask & 8) != 0 ? JsonMissing.of() : id,
+                (defaultsMask & 0x10) != 0 ? JsonMissing.of() : callId,
+                (defaultsMask & 0x20) != 0 ? JsonMissing.of() : object_,
+                (defaultsMask & 0x40) != 0 ? JsonMissing.of() : status);
     }
 
     /**
      * Every other constructor ends here; additionalProperties is stored as given, without copying.
      */
-    @Creator(mode = CreatorMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private RealtimeConversationItemFunctionCall(JsonField<String> arguments,
                                                  JsonField<String> name,
                                                  JsonValue type,
@@ -104,19 +107,19 @@ public final class RealtimeConversationItemFunctionCall {
                                                 JsonField object_,
                                                 JsonField status,
                                                 Map additionalProperties,
-                                                ConstructorMarker marker) {
+                                                DefaultConstructorMarker marker) {
         // The marker argument only tells this overload apart; all values pass through unchanged.
         this(arguments, name, type, id, callId, object_, status, additionalProperties);
     }
 
-    @Creator
-    private RealtimeConversationItemFunctionCall(@ExcludeMissing @PropertyName("arguments") JsonField<String> arguments,
-                                                 @ExcludeMissing @PropertyName("name") JsonField<String> name,
-                                                 @ExcludeMissing @PropertyName("type") JsonValue type,
-                                                 @ExcludeMissing @PropertyName("id") JsonField<String> id,
-                                                 @ExcludeMissing @PropertyName("call_id") JsonField<String> callId,
-                                                 @ExcludeMissing @PropertyName("object") JsonField<ItemObject> object_,
-                                                 @ExcludeMissing @PropertyName("status") JsonField<Status> status) {
+    @JsonCreator
+    private RealtimeConversationItemFunctionCall(@ExcludeMissing @JsonProperty("arguments") JsonField<String> arguments,
+                                                 @ExcludeMissing @JsonProperty("name") JsonField<String> name,
+                                                 @ExcludeMissing @JsonProperty("type") JsonValue type,
+                                                 @ExcludeMissing @JsonProperty("id") JsonField<String> id,
+                                                 @ExcludeMissing @JsonProperty("call_id") JsonField<String> callId,
+                                                 @ExcludeMissing @JsonProperty("object") JsonField<ItemObject> object_,
+                                                 @ExcludeMissing @JsonProperty("status") JsonField<Status> status) {
         // Additional properties start as an empty LinkedHashMap, which keeps insertion order.
         this(arguments, name, type, id, callId, object_, status, new LinkedHashMap());
     }
@@ -124,49 +127,49 @@ public final class RealtimeConversationItemFunctionCall {
     /**
      * Accessors return the raw holders, not unwrapped values.
      */
-    @PropertyName("type")
+    @JsonProperty("type")
     @ExcludeMissing
     public final JsonValue _type() {
         return this.type;
     }
 
-    @PropertyName("arguments")
+    @JsonProperty("arguments")
     @ExcludeMissing
     public final JsonField<String> _arguments() {
         return this.arguments;
     }
 
-    @PropertyName("name")
+    @JsonProperty("name")
     @ExcludeMissing
     public final JsonField<String> _name() {
         return this.name;
     }
 
-    @PropertyName("id")
+    @JsonProperty("id")
     @ExcludeMissing
     public final JsonField<String> _id() {
         return this.id;
     }
 
-    @PropertyName("call_id")
+    @JsonProperty("call_id")
     @ExcludeMissing
     public final JsonField<String> _callId() {
         return this.callId;
     }
 
-    @PropertyName("object")
+    @JsonProperty("object")
     @ExcludeMissing
     public final JsonField<ItemObject> _object_() {
         return this.object_;
     }
 
-    @PropertyName("status")
+    @JsonProperty("status")
     @ExcludeMissing
     public final JsonField<Status> _status() {
         return this.status;
     }
 
-    @AdditionalProperties
+    @JsonAnyGetter
     @ExcludeMissing
     public final Map<String, JsonValue> _additionalProperties() {
         // Callers get a read-only view of the live map, so later puts show through it.
@@ -211,7 +214,7 @@ public final class RealtimeConversationItemFunctionCall {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -242,13 +245,13 @@ public final class RealtimeConversationItemFunctionCall {
             IN_PROGRESS = Companion.of("in_progress");
         }
 
-        @Creator
+        @JsonCreator
         private Status(JsonField<String> value) {
             super();
             this.value = value;
         }
 
-        @ValueProperty
+        @com.fasterxml.jackson.annotation.JsonValue
         public final JsonField<String> _value() {
             return this.value;
         }
@@ -273,18 +276,18 @@ public final class RealtimeConversationItemFunctionCall {
             return this.value.toString();
         }
 
-        public Status(JsonField value, ConstructorMarker marker) {
+        public Status(JsonField value, DefaultConstructorMarker marker) {
             this(value);
         }
 
         public static final class Companion {
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
             public static Status of(String value) {
                 Object completed = Status.COMPLETED;
-                com.openai.core.i field = com.openai.core.i.a.of(value);
+                com.openai.core.KnownValue field = com.openai.core.KnownValue.of(value);
                 return new Status(field, null);
             }
 
@@ -323,16 +326,16 @@ public final class RealtimeConversationItemFunctionCall {
             new Companion(null);
             // Built directly through the constructor, unlike the Status constants, which go
             // through Companion.of.
-            REALTIME_ITEM = new ItemObject(com.openai.core.i.a.of("realtime.item"), null);
+            REALTIME_ITEM = new ItemObject(com.openai.core.KnownValue.of("realtime.item"), null);
         }
 
-        @Creator
+        @JsonCreator
         private ItemObject(JsonField<String> value) {
             super();
             this.value = value;
         }
 
-        @ValueProperty
+        @com.fasterxml.jackson.annotation.JsonValue
         public final JsonField<String> _value() {
             return this.value;
         }
@@ -356,12 +359,12 @@ public final class RealtimeConversationItemFunctionCall {
             return this.value.toString();
         }
 
-        public ItemObject(JsonField value, ConstructorMarker marker) {
+        public ItemObject(JsonField value, DefaultConstructorMarker marker) {
             this(value);
         }
 
         public static final class Companion {
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 

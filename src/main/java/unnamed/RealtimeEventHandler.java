@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.JsonValue;
 import com.openai.models.realtime.SessionUpdateEvent;
@@ -18,10 +19,10 @@ public interface RealtimeEventHandler {
     Object onInputAudioClear(InputAudioClearEvent event);
 
     /**
-     * By default an unrecognised event throws InvalidDataException instead of being ignored.
+     * By default an unrecognised event throws OpenAIInvalidDataException instead of being ignored.
      */
     default Object onUnknownEvent(JsonValue unknown) {
-        throw new InvalidDataException(SharedUtils.concat("Unknown RealtimeClientEvent: ", unknown), null, 2, null);
+        throw new OpenAIInvalidDataException(SharedUtils.concat("Unknown RealtimeClientEvent: ", unknown));
     }
 
     Object onItemCreate(ItemCreateEvent event);

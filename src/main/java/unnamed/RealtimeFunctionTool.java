@@ -1,4 +1,8 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -35,33 +39,18 @@ public final class RealtimeFunctionTool {
     * 2 name, 4 parameters, 8 type. Example: mask 5 keeps only name and type as passed.
     */
    public RealtimeFunctionTool(JsonField description, JsonField name, JsonValue parameters, JsonField type, int defaultsMask, DefaultConstructorMarker marker) {
-      if ((defaultsMask & 1) != 0) {
-         description = JsonMissing.INSTANCE;
-      }
-
-      if ((defaultsMask & 2) != 0) {
-         name = JsonMissing.INSTANCE;
-      }
-
-      if ((defaultsMask & 4) != 0) {
-         parameters = JsonMissing.INSTANCE;
-      }
-
-      if ((defaultsMask & 8) != 0) {
-         type = JsonMissing.INSTANCE;
-      }
 
       // The four-field constructor starts the instance with an empty property map.
-      this(description, name, parameters, type);
+      this((defaultsMask & 1) != 0 ? JsonMissing.of() : description, (defaultsMask & 2) != 0 ? JsonMissing.of() : name, (defaultsMask & 4) != 0 ? JsonMissing.of() : parameters, (defaultsMask & 8) != 0 ? JsonMissing.of() : type);
    }
 
-   @AdditionalPropertySetter
+   @JsonAnySetter
    private final void putAdditionalProperty(String key, JsonValue value) {
       this.additionalProperties.put(key, value);
    }
 
    @ExcludeMissing
-   @AdditionalProperties
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // Callers get a read-only view, but the backing map can still change through
       // putAdditionalProperty.
@@ -70,25 +59,25 @@ public final class RealtimeFunctionTool {
    }
 
    @ExcludeMissing
-   @FieldName("description")
+   @JsonProperty("description")
    public final JsonField<String> _description() {
       return this.description;
    }
 
    @ExcludeMissing
-   @FieldName("name")
+   @JsonProperty("name")
    public final JsonField<String> _name() {
       return this.name;
    }
 
    @ExcludeMissing
-   @FieldName("parameters")
+   @JsonProperty("parameters")
    public final JsonValue _parameters() {
       return this.parameters;
    }
 
    @ExcludeMissing
-   @FieldName("type")
+   @JsonProperty("type")
    public final JsonField<RealtimeFunctionTool.Type2> _type() {
       return this.type;
    }
@@ -98,9 +87,9 @@ public final class RealtimeFunctionTool {
       // repeats all checks.
       if (!this.validated) {
          // parameters is not checked because it is a raw JsonValue.
-         this.description.getOptional$openai_java_core("description");
-         this.name.getOptional$openai_java_core("name");
-         this.type.getOptional$openai_java_core("type").ifPresent(new ValidatorConsumer(UnknownTypeValidator.INSTANCE, 13));
+         JsonFields.getOptional(this.description, "description");
+         JsonFields.getOptional(this.name, "name");
+         JsonFields.getOptional(this.type, "type").ifPresent(new ConsumerAdapter(UnknownTypeValidator.INSTANCE, 13));
          this.validated = true;
       }
    }
@@ -159,8 +148,8 @@ public final class RealtimeFunctionTool {
       return Strings.appendClosing(builder, this.additionalProperties, '}');
    }
 
-   @ValidationMode(
-      mode = CreationMode.DISABLED
+   @JsonCreator(
+      mode = JsonCreator.Mode.DISABLED
    )
    private RealtimeFunctionTool(JsonField<String> description, JsonField<String> name, JsonValue parameters, JsonField<RealtimeFunctionTool.Type2> type, Map<String, JsonValue> additionalProperties) {
       this.description = description;
@@ -189,8 +178,8 @@ public final class RealtimeFunctionTool {
       this(description, name, parameters, type, additionalProperties);
    }
 
-   @ValidationMode
-   private RealtimeFunctionTool(@ExcludeMissing @FieldName("description") JsonField<String> description, @ExcludeMissing @FieldName("name") JsonField<String> name, @ExcludeMissing @FieldName("parameters") JsonValue parameters, @ExcludeMissing @FieldName("type") JsonField<RealtimeFunctionTool.Type2> type) {
+   @JsonCreator
+   private RealtimeFunctionTool(@ExcludeMissing @JsonProperty("description") JsonField<String> description, @ExcludeMissing @JsonProperty("name") JsonField<String> name, @ExcludeMissing @JsonProperty("parameters") JsonValue parameters, @ExcludeMissing @JsonProperty("type") JsonField<RealtimeFunctionTool.Type2> type) {
       // New instances use a LinkedHashMap, so extra properties keep their insertion order.
       this(description, name, parameters, type, new LinkedHashMap());
    }
@@ -215,15 +204,15 @@ public final class RealtimeFunctionTool {
 
       static {
          new RealtimeFunctionTool.Type2.Companion(null);
-         FUNCTION = new RealtimeFunctionTool.Type2(com.openai.core.i.a.of("function"), null);
+         FUNCTION = new RealtimeFunctionTool.Type2(com.openai.core.KnownValue.of("function"), null);
       }
 
-      @ValidationMode
+      @JsonCreator
       private Type2(JsonField<String> value) {
          this.value = value;
       }
 
-      @JsonValueAccessor
+      @com.fasterxml.jackson.annotation.JsonValue
       public final JsonField<String> _value() {
          return this.value;
       }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -89,7 +91,7 @@ public final class RealtimeSystemMessage {
         this.additionalProperties.put(key, value);
     }
 
-    @AdditionalProperties
+    @JsonAnyGetter
     @ExcludeMissing
     public final Map<String, JsonValue> _additionalProperties() {
         // Callers get a read-only view, not a copy, so later additions still show through it.
@@ -131,7 +133,7 @@ public final class RealtimeSystemMessage {
      * Builds the object exactly as given, with validation off; the map is kept by reference, not
      * copied.
      */
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private RealtimeSystemMessage(JsonField<? extends List<ContentItem>> content, JsonValue role, JsonValue type, JsonField<String> id, JsonField<ItemObject> objectField, JsonField<Status> status, Map<String, JsonValue> additionalProperties) {
         super();
         this.content = content;
@@ -170,7 +172,7 @@ public final class RealtimeSystemMessage {
      * Jackson creator for the six named properties. It always starts with a fresh LinkedHashMap,
      * so the any-setter has a mutable, insertion-ordered map to fill.
      */
-    @Creator
+    @JsonCreator
     private RealtimeSystemMessage(@ExcludeMissing @JsonProperty("content") JsonField<? extends List<ContentItem>> content, @ExcludeMissing @JsonProperty("role") JsonValue role, @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("id") JsonField<String> id, @ExcludeMissing @JsonProperty("object") JsonField<ItemObject> objectField, @ExcludeMissing @JsonProperty("status") JsonField<Status> status) {
         this(content, role, type, id, objectField, status, new LinkedHashMap());
     }
@@ -182,12 +184,12 @@ public final class RealtimeSystemMessage {
      */
     public RealtimeSystemMessage(JsonField content, JsonValue role, JsonValue type, JsonField id, JsonField objectField, JsonField status, int defaults, DefaultConstructorMarker marker) {
         // Each set bit in defaults replaces the matching argument with JsonMissing
-        this((defaults & 1) != 0 ? JsonMissing.INSTANCE : content,
-                (defaults & 2) != 0 ? JsonMissing.INSTANCE : role,
-                (defaults & 4) != 0 ? JsonMissing.INSTANCE : type,
-                (defaults & 8) != 0 ? JsonMissing.INSTANCE : id,
-                (defaults & 0x10) != 0 ? JsonMissing.INSTANCE : objectField,
-                (defaults & 0x20) != 0 ? JsonMissing.INSTANCE : status);
+        this((defaults & 1) != 0 ? JsonMissing.of() : content,
+                (defaults & 2) != 0 ? JsonMissing.of() : role,
+                (defaults & 4) != 0 ? JsonMissing.of() : type,
+                (defaults & 8) != 0 ? JsonMissing.of() : id,
+                (defaults & 0x10) != 0 ? JsonMissing.of() : objectField,
+                (defaults & 0x20) != 0 ? JsonMissing.of() : status);
     }
 
     public static final class Companion {
@@ -238,7 +240,7 @@ public final class RealtimeSystemMessage {
             this.additionalProperties.put(key, value);
         }
 
-        @AdditionalProperties
+        @JsonAnyGetter
         @ExcludeMissing
         public final Map<String, JsonValue> _additionalProperties() {
             Map unmodifiableMap = Collections.unmodifiableMap(this.additionalProperties);
@@ -274,7 +276,7 @@ public final class RealtimeSystemMessage {
             return Strings.appendAndBuild(sb, this.additionalProperties, '}');
         }
 
-        @Creator(mode = ValidationMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private ContentItem(JsonField<String> text, JsonField<TextType> type, Map<String, JsonValue> additionalProperties) {
             super();
             this.text = text;
@@ -300,7 +302,7 @@ public final class RealtimeSystemMessage {
             this.hashCodeLazy = new LazyValue(new HashCodeLambda());
         }
 
-        @Creator
+        @JsonCreator
         private ContentItem(@ExcludeMissing @JsonProperty("text") JsonField<String> text, @ExcludeMissing @JsonProperty("type") JsonField<TextType> type) {
             // Provides a fresh mutable map for the any-setter to fill.
             this(text, type, new LinkedHashMap());
@@ -311,8 +313,8 @@ public final class RealtimeSystemMessage {
          */
         public ContentItem(JsonField text, JsonField type, int defaults, DefaultConstructorMarker marker) {
             // Each set bit in defaults replaces the matching argument with JsonMissing
-            this((defaults & 1) != 0 ? JsonMissing.INSTANCE : text,
-                    (defaults & 2) != 0 ? JsonMissing.INSTANCE : type);
+            this((defaults & 1) != 0 ? JsonMissing.of() : text,
+                    (defaults & 2) != 0 ? JsonMissing.of() : type);
         }
 
         public static final class Companion {
@@ -336,10 +338,10 @@ public final class RealtimeSystemMessage {
 
             static {
                 new Companion(null);
-                INPUT_TEXT_VALUE = new TextType(com.openai.core.i.a.of("input_text"), null);
+                INPUT_TEXT_VALUE = new TextType(com.openai.core.KnownValue.of("input_text"), null);
             }
 
-            @JsonValueAccessor
+            @com.fasterxml.jackson.annotation.JsonValue
             public final JsonField<String> _value() {
                 return this.value;
             }
@@ -369,7 +371,7 @@ public final class RealtimeSystemMessage {
                 return value.toString();
             }
 
-            @Creator
+            @JsonCreator
             private TextType(JsonField<String> value) {
                 super();
                 this.value = value;
@@ -411,10 +413,10 @@ public final class RealtimeSystemMessage {
 
         static {
             new Companion(null);
-            REALTIME_ITEM_VALUE = new ItemObject(com.openai.core.i.a.of("realtime.item"), null);
+            REALTIME_ITEM_VALUE = new ItemObject(com.openai.core.KnownValue.of("realtime.item"), null);
         }
 
-        @JsonValueAccessor
+        @com.fasterxml.jackson.annotation.JsonValue
         public final JsonField<String> _value() {
             return this.value;
         }
@@ -443,7 +445,7 @@ public final class RealtimeSystemMessage {
             return value.toString();
         }
 
-        @Creator
+        @JsonCreator
         private ItemObject(JsonField<String> value) {
             super();
             this.value = value;
@@ -484,7 +486,7 @@ public final class RealtimeSystemMessage {
         public static final Status INCOMPLETE;
         public static final Status IN_PROGRESS;
 
-        @JsonValueAccessor
+        @com.fasterxml.jackson.annotation.JsonValue
         public final JsonField<String> _value() {
             return this.value;
         }
@@ -513,7 +515,7 @@ public final class RealtimeSystemMessage {
             return value.toString();
         }
 
-        @Creator
+        @JsonCreator
         private Status(JsonField<String> value) {
             super();
             this.value = value;
@@ -545,7 +547,7 @@ public final class RealtimeSystemMessage {
              */
             public static Status of(String value) {
                 Object completed = Status.COMPLETED;
-                com.openai.core.i field = com.openai.core.i.a.of(value);
+                com.openai.core.KnownValue field = com.openai.core.KnownValue.of(value);
                 return new Status(field, null);
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.JsonValue;
 
@@ -6,10 +7,10 @@ public interface RealtimeTranslationEventVisitor {
 
     /**
      * Called for events that match no known type; unless overridden, it throws
-     * InvalidDataException.
+     * OpenAIInvalidDataException.
      */
     default Object fromUnknown(JsonValue jsonValue) {
-        throw new InvalidDataException(Strings.concat("Unknown RealtimeTranslationClientEvent: ", jsonValue), null, 2, null);
+        throw new OpenAIInvalidDataException(Strings.concat("Unknown RealtimeTranslationClientEvent: ", jsonValue));
     }
 
     Object visitStart(TranslationStartEvent startEvent);

@@ -45,7 +45,7 @@ public final class RealtimeTranslationInputTranscriptDeltaEvent {
    public RealtimeTranslationInputTranscriptDeltaEvent(JsonField delta, JsonField eventId, JsonValue type, JsonField elapsedMs, int mask, DefaultConstructorMarker marker) {
       // Each set bit of mask replaces one argument with JsonMissing: 1 delta, 2 eventId, 4 type, 8
       // elapsedMs. Example: mask 5 makes delta and type missing and keeps the other two.
-      this((mask & 1) != 0 ? (JsonField) JsonMissing.INSTANCE : delta, (mask & 2) != 0 ? (JsonField) JsonMissing.INSTANCE : eventId, (mask & 4) != 0 ? (JsonValue) JsonMissing.INSTANCE : type, (mask & 8) != 0 ? (JsonField) JsonMissing.INSTANCE : elapsedMs);
+      this((mask & 1) != 0 ? (JsonField) JsonMissing.of() : delta, (mask & 2) != 0 ? (JsonField) JsonMissing.of() : eventId, (mask & 4) != 0 ? (JsonValue) JsonMissing.of() : type, (mask & 8) != 0 ? (JsonField) JsonMissing.of() : elapsedMs);
    }
 
    @ExcludeMissing
@@ -115,7 +115,7 @@ public final class RealtimeTranslationInputTranscriptDeltaEvent {
     * Disabled for JSON binding, so deserialization goes through the four-argument creator below.
     */
    @JsonCreator(
-      mode = Mode.DISABLED
+      mode = JsonCreator.Mode.DISABLED
    )
    private RealtimeTranslationInputTranscriptDeltaEvent(JsonField<String> delta, JsonField<String> eventId, JsonValue type, JsonField<Long> elapsedMs, Map<String, JsonValue> additionalProperties) {
       this.delta = delta;

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -31,7 +37,7 @@ public final class RealtimeTranslationSessionCreatedEvent {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -44,14 +50,14 @@ public final class RealtimeTranslationSessionCreatedEvent {
      * Disabled for JSON so that deserialization always enters through the three-argument
      * constructor.
      */
-    @JsonConstructor(mode = ConstructorMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private RealtimeTranslationSessionCreatedEvent(JsonField<String> jsonField, JsonField<TranslationSession> jsonField2, JsonValue jsonValue, Map<String, JsonValue> map) {
         super();
         this.eventId = jsonField;
         this.session = jsonField2;
         this.type = jsonValue;
         this.additionalProperties = map;
-        this.hashCodeLazy = new LazyValue(new ValueSupplier() {
+        this.hashCodeLazy = new LazyValue(new Function0() {
             @Override
             public final Object invoke() { 
                 return Objects.hash(RealtimeTranslationSessionCreatedEvent.this.eventId, RealtimeTranslationSessionCreatedEvent.this.session, RealtimeTranslationSessionCreatedEvent.this.type, RealtimeTranslationSessionCreatedEvent.this.additionalProperties); 
@@ -60,23 +66,23 @@ public final class RealtimeTranslationSessionCreatedEvent {
     }
 
     /**
-     * Each set bit in i replaces one argument with JsonMissing.INSTANCE: 1 is eventId, 2 is
+     * Each set bit in i replaces one argument with JsonMissing.of(): 1 is eventId, 2 is
      * session, 4 is type. For example, i = 5 leaves only session as passed.
      */
-    public RealtimeTranslationSessionCreatedEvent(JsonField jsonField, JsonField jsonField2, JsonValue jsonValue, int i, ConstructorMarker marker) {
-        this((i & 1) != 0 ? JsonMissing.INSTANCE : jsonField, (i & 2) != 0 ? JsonMissing.INSTANCE : jsonField2, (i & 4) != 0 ? JsonMissing.INSTANCE : jsonValue);
+    public RealtimeTranslationSessionCreatedEvent(JsonField jsonField, JsonField jsonField2, JsonValue jsonValue, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? JsonMissing.of() : jsonField, (i & 2) != 0 ? JsonMissing.of() : jsonField2, (i & 4) != 0 ? JsonMissing.of() : jsonValue);
     }
 
-    public RealtimeTranslationSessionCreatedEvent(JsonField jsonField, JsonField jsonField2, JsonValue jsonValue, Map map, ConstructorMarker marker) {
+    public RealtimeTranslationSessionCreatedEvent(JsonField jsonField, JsonField jsonField2, JsonValue jsonValue, Map map, DefaultConstructorMarker marker) {
         this(jsonField, jsonField2, jsonValue, map);
     }
 
-    @AdditionalPropertySetter
+    @JsonAnySetter
     private void putAdditionalProperty(String key, JsonValue jsonValue) {
         this.additionalProperties.put(key, jsonValue);
     }
 
-    @AdditionalPropertiesGetter
+    @JsonAnyGetter
     @ExcludeMissing
     public final Map<String, JsonValue> _additionalProperties() {
         // Read-only view over the live map, so later puts still show through it.
@@ -84,19 +90,19 @@ public final class RealtimeTranslationSessionCreatedEvent {
         return map;
     }
 
-    @JsonKey("event_id")
+    @JsonProperty("event_id")
     @ExcludeMissing
     public final JsonField<String> _eventId() {
         return this.eventId;
     }
 
-    @JsonKey("session")
+    @JsonProperty("session")
     @ExcludeMissing
     public final JsonField<TranslationSession> _session() {
         return this.session;
     }
 
-    @JsonKey("type")
+    @JsonProperty("type")
     @ExcludeMissing
     public final JsonValue _type() {
         return this.type;
@@ -126,8 +132,8 @@ public final class RealtimeTranslationSessionCreatedEvent {
         return StringBuilderHelper.appendAndClose(new StringBuilder("RealtimeTranslationSessionCreatedEvent{eventId=").append(this.eventId).append(", session=").append(this.session).append(", type=").append(this.type).append(", additionalProperties="), this.additionalProperties, '}');
     }
 
-    @JsonConstructor
-    private RealtimeTranslationSessionCreatedEvent(@ExcludeMissing @JsonKey("event_id") JsonField<String> jsonField, @ExcludeMissing @JsonKey("session") JsonField<TranslationSession> jsonField2, @ExcludeMissing @JsonKey("type") JsonValue jsonValue) {
+    @JsonCreator
+    private RealtimeTranslationSessionCreatedEvent(@ExcludeMissing @JsonProperty("event_id") JsonField<String> jsonField, @ExcludeMissing @JsonProperty("session") JsonField<TranslationSession> jsonField2, @ExcludeMissing @JsonProperty("type") JsonValue jsonValue) {
         this(jsonField, jsonField2, jsonValue, new LinkedHashMap());
     }
 }

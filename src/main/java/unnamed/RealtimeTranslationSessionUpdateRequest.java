@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -52,7 +53,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
      * Disabled for Jackson so the single-argument constructor stays the only creator; the map
      * given here is stored as is, not copied, and later writes to it change this object.
      */
-    @JsonCreator(mode = JsonCreatorMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private RealtimeTranslationSessionUpdateRequest(
             JsonField<Audio> audio,
             Map<String, JsonValue> additionalProperties
@@ -72,15 +73,15 @@ public final class RealtimeTranslationSessionUpdateRequest {
      * Public route to the private constructor; the marker argument is never used and only keeps
      * this signature apart from the others.
      */
-    public RealtimeTranslationSessionUpdateRequest(JsonField audio, Map additionalProperties, ConstructorMarker marker) {
+    public RealtimeTranslationSessionUpdateRequest(JsonField audio, Map additionalProperties, DefaultConstructorMarker marker) {
         this(audio, additionalProperties);
     }
 
     // Bit 0 of the mask marks audio as omitted; it then becomes JsonMissing.
-    public RealtimeTranslationSessionUpdateRequest(JsonField audio, int mask, ConstructorMarker marker) {
+    public RealtimeTranslationSessionUpdateRequest(JsonField audio, int mask, DefaultConstructorMarker marker) {
         // For example mask 1 yields a request with audio set to JsonMissing whatever was passed,
         // while mask 0 keeps the given audio, even if it is null.
-        this((mask & 1) != 0 ? JsonMissing.INSTANCE : audio);
+        this((mask & 1) != 0 ? JsonMissing.of() : audio);
     }
 
     /*
@@ -126,10 +127,10 @@ public final class RealtimeTranslationSessionUpdateRequest {
         }
 
         // Bits 0 and 1 of the mask mark input and output as omitted; they then become JsonMissing.
-        public Audio(JsonField input, JsonField output, int mask, ConstructorMarker marker) {
+        public Audio(JsonField input, JsonField output, int mask, DefaultConstructorMarker marker) {
             // For example mask 2 keeps input and makes output JsonMissing, and mask 3 makes both
             // JsonMissing.
-            this((mask & 1) != 0 ? JsonMissing.INSTANCE : input, (mask & 2) != 0 ? JsonMissing.INSTANCE : output);
+            this((mask & 1) != 0 ? JsonMissing.of() : input, (mask & 2) != 0 ? JsonMissing.of() : output);
         }
 
         @JsonCreator
@@ -146,7 +147,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
             this(input, output, new LinkedHashMap<>());
         }
 
-        @JsonCreator(mode = JsonCreatorMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private Audio(
                 JsonField<RealtimeTranslationSessionUpdateRequest.Audio.Input> input,
                 JsonField<RealtimeTranslationSessionUpdateRequest.Audio.Output> output,
@@ -165,7 +166,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
          * Public bridge to the private three-argument constructor; the marker is unused and the
          * map is kept as given.
          */
-        public Audio(JsonField input, JsonField output, Map additionalProperties, ConstructorMarker marker) {
+        public Audio(JsonField input, JsonField output, Map additionalProperties, DefaultConstructorMarker marker) {
             this(input, output, additionalProperties);
         }
 
@@ -228,7 +229,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
         }
 
         public static final class Companion {
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -254,10 +255,10 @@ public final class RealtimeTranslationSessionUpdateRequest {
             }
 
             // Bits 0 and 1 of the mask mark noiseReduction and transcription as omitted; they then become JsonMissing.
-            public Input(JsonField noiseReduction, JsonField transcription, int mask, ConstructorMarker marker) {
+            public Input(JsonField noiseReduction, JsonField transcription, int mask, DefaultConstructorMarker marker) {
                 // Mask 1 omits only noiseReduction, mask 2 only transcription, mask 3 both.
-                this((mask & 1) != 0 ? JsonMissing.INSTANCE : noiseReduction,
-                        (mask & 2) != 0 ? JsonMissing.INSTANCE : transcription);
+                this((mask & 1) != 0 ? JsonMissing.of() : noiseReduction,
+                        (mask & 2) != 0 ? JsonMissing.of() : transcription);
             }
 
             @JsonCreator
@@ -272,7 +273,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
                 this(noiseReduction, transcription, new LinkedHashMap<>());
             }
 
-            @JsonCreator(mode = JsonCreatorMode.DISABLED)
+            @JsonCreator(mode = JsonCreator.Mode.DISABLED)
             private Input(
                     JsonField<RealtimeTranslationSessionUpdateRequest.Audio.Input.NoiseReduction> noiseReduction,
                     JsonField<RealtimeTranslationSessionUpdateRequest.Audio.Input.Transcription> transcription,
@@ -290,7 +291,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
             }
 
             public Input(JsonField noiseReduction, JsonField transcription, Map additionalProperties,
-                    ConstructorMarker marker) {
+                    DefaultConstructorMarker marker) {
                 this(noiseReduction, transcription, additionalProperties);
             }
 
@@ -352,7 +353,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
             }
 
             public static final class Companion {
-                public Companion(ConstructorMarker marker) {
+                public Companion(DefaultConstructorMarker marker) {
                     this();
                 }
 
@@ -374,7 +375,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
                  * Disabled for Jackson; JSON is read through the single-argument constructor
                  * below, which supplies the fresh map.
                  */
-                @JsonCreator(mode = JsonCreatorMode.DISABLED)
+                @JsonCreator(mode = JsonCreator.Mode.DISABLED)
                 private NoiseReduction(JsonField<Type> type, Map<String, JsonValue> additionalProperties) {
                     this.type = type;
                     this.additionalProperties = additionalProperties;
@@ -433,14 +434,14 @@ public final class RealtimeTranslationSessionUpdateRequest {
                             additionalProperties, '}');
                 }
 
-                public NoiseReduction(JsonField type, Map additionalProperties, ConstructorMarker marker) {
+                public NoiseReduction(JsonField type, Map additionalProperties, DefaultConstructorMarker marker) {
                     this(type, additionalProperties);
                 }
 
                 // Bit 0 of the mask marks type as omitted; it then becomes JsonMissing.
-                public NoiseReduction(JsonField type, int mask, ConstructorMarker marker) {
+                public NoiseReduction(JsonField type, int mask, DefaultConstructorMarker marker) {
                     // With mask 1 the type is always JsonMissing, whatever value is passed in.
-                    this((mask & 1) != 0 ? JsonMissing.INSTANCE : type);
+                    this((mask & 1) != 0 ? JsonMissing.of() : type);
                 }
 
                 @JsonCreator
@@ -455,7 +456,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
                 }
 
                 public static final class Companion {
-                    public Companion(ConstructorMarker marker) {
+                    public Companion(DefaultConstructorMarker marker) {
                         this();
                     }
 
@@ -477,7 +478,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
                     new Companion(null);
                 }
 
-                @JsonCreator(mode = JsonCreatorMode.DISABLED)
+                @JsonCreator(mode = JsonCreator.Mode.DISABLED)
                 private Transcription(JsonField<String> model, Map<String, JsonValue> additionalProperties) {
                     this.model = model;
                     this.additionalProperties = additionalProperties;
@@ -532,15 +533,15 @@ public final class RealtimeTranslationSessionUpdateRequest {
                             additionalProperties, '}');
                 }
 
-                public Transcription(JsonField model, Map additionalProperties, ConstructorMarker marker) {
+                public Transcription(JsonField model, Map additionalProperties, DefaultConstructorMarker marker) {
                     this(model, additionalProperties);
                 }
 
                 // Bit 0 of the mask marks model as omitted; it then becomes JsonMissing.
-                public Transcription(JsonField model, int mask, ConstructorMarker marker) {
+                public Transcription(JsonField model, int mask, DefaultConstructorMarker marker) {
                     // With bit 0 set model becomes JsonMissing; any mask with bit 0 clear keeps
                     // the value passed, null included.
-                    this((mask & 1) != 0 ? JsonMissing.INSTANCE : model);
+                    this((mask & 1) != 0 ? JsonMissing.of() : model);
                 }
 
                 @JsonCreator
@@ -553,7 +554,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
                 }
 
                 public static final class Companion {
-                    public Companion(ConstructorMarker marker) {
+                    public Companion(DefaultConstructorMarker marker) {
                         this();
                     }
 
@@ -576,7 +577,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
                 new Companion(null);
             }
 
-            @JsonCreator(mode = JsonCreatorMode.DISABLED)
+            @JsonCreator(mode = JsonCreator.Mode.DISABLED)
             private Output(JsonField<String> language, Map<String, JsonValue> additionalProperties) {
                 this.language = language;
                 this.additionalProperties = additionalProperties;
@@ -631,13 +632,13 @@ public final class RealtimeTranslationSessionUpdateRequest {
                         additionalProperties, '}');
             }
 
-            public Output(JsonField language, Map additionalProperties, ConstructorMarker marker) {
+            public Output(JsonField language, Map additionalProperties, DefaultConstructorMarker marker) {
                 this(language, additionalProperties);
             }
 
             // Bit 0 of the mask marks language as omitted; it then becomes JsonMissing.
-            public Output(JsonField language, int mask, ConstructorMarker marker) {
-                this((mask & 1) != 0 ? JsonMissing.INSTANCE : language);
+            public Output(JsonField language, int mask, DefaultConstructorMarker marker) {
+                this((mask & 1) != 0 ? JsonMissing.of() : language);
             }
 
             @JsonCreator
@@ -651,7 +652,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
             }
 
             public static final class Companion {
-                public Companion(ConstructorMarker marker) {
+                public Companion(DefaultConstructorMarker marker) {
                     this();
                 }
 
@@ -694,7 +695,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

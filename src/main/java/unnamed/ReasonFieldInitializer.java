@@ -16,7 +16,7 @@ public final class ReasonFieldInitializer extends LambdaBase implements Function
         // The check runs at most once per builder; later calls return at once.
         if (!builder0.initialized) {
             // An absent reason is skipped; only a present value goes to ReasonValidator.
-            builder0.reason.getOptional$openai_java_core("reason").ifPresent(
+            JsonFields.getOptional(builder0.reason, "reason").ifPresent(
                 new ConsumerDispatcher(ReasonValidator.INSTANCE, 14));
             builder0.initialized = true;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class ReasonValidator extends LambdaBase implements Function1 {
         if (!reason.validated) {
             if (!reason.equals(ot3.b.Reason.c)) {
                 if (!reason.equals(ot3.b.Reason.d)) {
-                    throw new InvalidDataException("Unknown Reason: " + reason.value, null, 2, null);
+                    throw new OpenAIInvalidDataException("Unknown Reason: " + reason.value);
                 }
             }
             // Caching the result on the reason makes repeat checks free.

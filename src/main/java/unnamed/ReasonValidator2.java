@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ public final class ReasonValidator2 extends LambdaBase implements Function1 {
                         if (!reason.equals(fourth)) {
                             // Any value other than the four known constants is rejected, with its
                             // raw value in the message.
-                            throw new InvalidDataException("Unknown Reason: " + reason.value, null, 2, null);
+                            throw new OpenAIInvalidDataException("Unknown Reason: " + reason.value);
                         }
                     }
                 }

@@ -1,4 +1,9 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -47,7 +52,7 @@ public final class ReasoningSummaryPartDoneEvent {
      * Takes the map as given without copying it, so the event shares it with the caller from here
      * on.
      */
-    @Constructor2(mode = Mode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private ReasoningSummaryPartDoneEvent(JsonField itemId, JsonField outputIndex, JsonField part, JsonField sequenceNumber, JsonField summaryIndex, JsonValue type, JsonField agent, JsonField status, Map additionalProperties) {
         this.itemId = itemId;
         this.outputIndex = outputIndex;
@@ -80,8 +85,8 @@ public final class ReasoningSummaryPartDoneEvent {
      * added through putAdditionalProperty into this fresh LinkedHashMap, which keeps their arrival
      * order.
      */
-    @Constructor2
-    private ReasoningSummaryPartDoneEvent(@ExcludeMissing @JsonPropertyName("item_id") JsonField itemId, @ExcludeMissing @JsonPropertyName("output_index") JsonField outputIndex, @ExcludeMissing @JsonPropertyName("part") JsonField part, @ExcludeMissing @JsonPropertyName("sequence_number") JsonField sequenceNumber, @ExcludeMissing @JsonPropertyName("summary_index") JsonField summaryIndex, @ExcludeMissing @JsonPropertyName("type") JsonValue type, @ExcludeMissing @JsonPropertyName("agent") JsonField agent, @ExcludeMissing @JsonPropertyName("status") JsonField status) {
+    @JsonCreator
+    private ReasoningSummaryPartDoneEvent(@ExcludeMissing @JsonProperty("item_id") JsonField itemId, @ExcludeMissing @JsonProperty("output_index") JsonField outputIndex, @ExcludeMissing @JsonProperty("part") JsonField part, @ExcludeMissing @JsonProperty("sequence_number") JsonField sequenceNumber, @ExcludeMissing @JsonProperty("summary_index") JsonField summaryIndex, @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("agent") JsonField agent, @ExcludeMissing @JsonProperty("status") JsonField status) {
         this(itemId, outputIndex, part, sequenceNumber, summaryIndex, type, agent, status, new LinkedHashMap());
     }
 
@@ -97,60 +102,60 @@ public final class ReasoningSummaryPartDoneEvent {
     public ReasoningSummaryPartDoneEvent(JsonField itemId, JsonField outputIndex, JsonField part, JsonField sequenceNumber, JsonField summaryIndex, JsonValue type, JsonField agent, JsonField status, int flags, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: flags 0x21 replaces itemId and type, and flags 0 keeps every argument. Bits
         // above 0x80 have no effect, and the event starts with an empty map.
-        this((flags & 1) != 0 ? JsonMissing.INSTANCE : itemId,
-                (flags & 2) != 0 ? JsonMissing.INSTANCE : outputIndex,
-                (flags & 4) != 0 ? JsonMissing.INSTANCE : part,
-                (flags & 8) != 0 ? JsonMissing.INSTANCE : sequenceNumber,
-                (flags & 0x10) != 0 ? JsonMissing.INSTANCE : summaryIndex,
-                (flags & 0x20) != 0 ? JsonMissing.INSTANCE : type,
-                (flags & 0x40) != 0 ? JsonMissing.INSTANCE : agent,
-                (flags & 0x80) != 0 ? JsonMissing.INSTANCE : status);
+        this((flags & 1) != 0 ? JsonMissing.of() : itemId,
+                (flags & 2) != 0 ? JsonMissing.of() : outputIndex,
+                (flags & 4) != 0 ? JsonMissing.of() : part,
+                (flags & 8) != 0 ? JsonMissing.of() : sequenceNumber,
+                (flags & 0x10) != 0 ? JsonMissing.of() : summaryIndex,
+                (flags & 0x20) != 0 ? JsonMissing.of() : type,
+                (flags & 0x40) != 0 ? JsonMissing.of() : agent,
+                (flags & 0x80) != 0 ? JsonMissing.of() : status);
     }
 
     @ExcludeMissing
-    @JsonPropertyName("item_id")
+    @JsonProperty("item_id")
     public final JsonField<String> _itemId() {
         return itemId;
     }
 
     @ExcludeMissing
-    @JsonPropertyName("output_index")
+    @JsonProperty("output_index")
     public final JsonField<Long> _outputIndex() {
         return outputIndex;
     }
 
     @ExcludeMissing
-    @JsonPropertyName("part")
+    @JsonProperty("part")
     public final JsonField<Part> _part() {
         return part;
     }
 
     @ExcludeMissing
-    @JsonPropertyName("sequence_number")
+    @JsonProperty("sequence_number")
     public final JsonField<Long> _sequenceNumber() {
         return sequenceNumber;
     }
 
     @ExcludeMissing
-    @JsonPropertyName("summary_index")
+    @JsonProperty("summary_index")
     public final JsonField<Long> _summaryIndex() {
         return summaryIndex;
     }
 
     @ExcludeMissing
-    @JsonPropertyName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return type;
     }
 
     @ExcludeMissing
-    @JsonPropertyName("agent")
+    @JsonProperty("agent")
     public final JsonField<Agent> _agent() {
         return agent;
     }
 
     @ExcludeMissing
-    @JsonPropertyName("status")
+    @JsonProperty("status")
     public final JsonField<Status> _status() {
         return status;
     }
@@ -165,35 +170,35 @@ public final class ReasoningSummaryPartDoneEvent {
         }
         // The values read here are not used afterwards. Each call is made for its check, which
         // fails when the named field is not usable.
-        String itemIdValue = (String) itemId.getRequired$openai_java_core("item_id");
+        String itemIdValue = (String) JsonFields.getRequired(itemId, "item_id");
         // Any Number is accepted and narrowed with longValue, so a fractional value is truncated
         // rather than rejected.
-        long outputIndexValue = ((Number) outputIndex.getRequired$openai_java_core("output_index")).longValue();
-        Part partValue = (Part) part.getRequired$openai_java_core("part");
+        long outputIndexValue = ((Number) JsonFields.getRequired(outputIndex, "output_index")).longValue();
+        Part partValue = (Part) JsonFields.getRequired(part, "part");
         // Part is checked inline here rather than through a method of its own. Its flag is set
         // here so the next event holding the same Part skips these checks.
         if (!partValue.validated) {
-            String textValue = (String) partValue.text.getRequired$openai_java_core("text");
+            String textValue = (String) JsonFields.getRequired(partValue.text, "text");
             JsonValue partType = partValue._type();
             // The part's type must be exactly "summary_text". Any other value, including a missing
             // one, throws.
             if (!JsonUtils.equalsString(JsonValue.Companion, "summary_text", partType)) {
-                throw new InvalidDataException(JsonUtils.concat("'type' is invalid, received ", partType), null, 2, null);
+                throw new OpenAIInvalidDataException(JsonUtils.concat("'type' is invalid, received ", partType));
             }
             partValue.validated = true;
         }
-        long sequenceNumberValue = ((Number) sequenceNumber.getRequired$openai_java_core("sequence_number")).longValue();
-        long summaryIndexValue = ((Number) summaryIndex.getRequired$openai_java_core("summary_index")).longValue();
+        long sequenceNumberValue = ((Number) JsonFields.getRequired(sequenceNumber, "sequence_number")).longValue();
+        long summaryIndexValue = ((Number) JsonFields.getRequired(summaryIndex, "summary_index")).longValue();
         JsonValue type = _type();
         // The event's own type must be exactly "response.reasoning_summary_part.done".
         if (!JsonUtils.equalsString(JsonValue.Companion, "response.reasoning_summary_part.done", type)) {
-            throw new InvalidDataException(JsonUtils.concat("'type' is invalid, received ", type), null, 2, null);
+            throw new OpenAIInvalidDataException(JsonUtils.concat("'type' is invalid, received ", type));
         }
 
         // agent and status are checked only when present. An absent value passes, while a present
         // but invalid one throws from its validator.
-        agent.getOptional$openai_java_core("agent").ifPresent(new ItemEventConsumer(AgentValidator.INSTANCE, 14));
-        status.getOptional$openai_java_core("status").ifPresent(new ItemEventConsumer(StatusValidator.INSTANCE, 15));
+        JsonFields.getOptional(agent, "agent").ifPresent(new ItemEventConsumer(AgentValidator.INSTANCE, 14));
+        JsonFields.getOptional(status, "status").ifPresent(new ItemEventConsumer(StatusValidator.INSTANCE, 15));
         // Reached only if nothing above threw. A failed pass leaves the flag false, so the next
         // call checks everything again.
         validated = true;
@@ -227,13 +232,13 @@ public final class ReasoningSummaryPartDoneEvent {
         return total;
     }
 
-    @AdditionalPropertySetter
+    @JsonAnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         additionalProperties.put(key, value);
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // The result is a read-only view, not a copy, so later additions to the map show through
         // it.
@@ -277,7 +282,7 @@ public final class ReasoningSummaryPartDoneEvent {
             new Companion(null);
         }
 
-        @Constructor2(mode = Mode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private Part(JsonField text, JsonValue type, Map additionalProperties) {
             this.text = text;
             this.type = type;
@@ -297,30 +302,30 @@ public final class ReasoningSummaryPartDoneEvent {
             hashCodeLazy = new LazyValue(hashCodeFunction);
         }
 
-        @Constructor2
-        private Part(@ExcludeMissing @JsonPropertyName("text") JsonField text, @ExcludeMissing @JsonPropertyName("type") JsonValue type) {
+        @JsonCreator
+        private Part(@ExcludeMissing @JsonProperty("text") JsonField text, @ExcludeMissing @JsonProperty("type") JsonValue type) {
             this(text, type, new LinkedHashMap());
         }
 
         @ExcludeMissing
-        @JsonPropertyName("text")
+        @JsonProperty("text")
         public final JsonField<String> _text() {
             return text;
         }
 
         @ExcludeMissing
-        @JsonPropertyName("type")
+        @JsonProperty("type")
         public final JsonValue _type() {
             return type;
         }
 
-        @AdditionalPropertySetter
+        @JsonAnySetter
         private final void putAdditionalProperty(String key, JsonValue value) {
             additionalProperties.put(key, value);
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             Map unmodifiable = Collections.unmodifiableMap(Part.this.additionalProperties);
             return unmodifiable;
@@ -351,8 +356,8 @@ public final class ReasoningSummaryPartDoneEvent {
         // Each bit set in flags replaces the matching argument with JsonMissing.
         public Part(JsonField text, JsonValue type, int flags, DefaultConstructorMarker defaultConstructorMarker) {
             // Example: flags 3 makes both text and type JsonMissing. The map always starts empty.
-            this((flags & 1) != 0 ? JsonMissing.INSTANCE : text,
-                    (flags & 2) != 0 ? JsonMissing.INSTANCE : type);
+            this((flags & 1) != 0 ? JsonMissing.of() : text,
+                    (flags & 2) != 0 ? JsonMissing.of() : type);
         }
 
         public static final class Companion {
@@ -379,7 +384,7 @@ public final class ReasoningSummaryPartDoneEvent {
             new Companion(null);
         }
 
-        @Constructor2(mode = Mode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private Agent(JsonField agentName, Map additionalProperties) {
             this.agentName = agentName;
             this.additionalProperties = additionalProperties;
@@ -398,24 +403,24 @@ public final class ReasoningSummaryPartDoneEvent {
             hashCodeLazy = new LazyValue(hashCodeFunction);
         }
 
-        @Constructor2
-        private Agent(@ExcludeMissing @JsonPropertyName("agent_name") JsonField agentName) {
+        @JsonCreator
+        private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField agentName) {
             this(agentName, new LinkedHashMap());
         }
 
         @ExcludeMissing
-        @JsonPropertyName("agent_name")
+        @JsonProperty("agent_name")
         public final JsonField<String> _agentName() {
             return agentName;
         }
 
-        @AdditionalPropertySetter
+        @JsonAnySetter
         private final void putAdditionalProperty(String key, JsonValue value) {
             additionalProperties.put(key, value);
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             Map unmodifiable = Collections.unmodifiableMap(Agent.this.additionalProperties);
             return unmodifiable;
@@ -445,7 +450,7 @@ public final class ReasoningSummaryPartDoneEvent {
 
         // Bit 1 of flags replaces the argument with JsonMissing.
         public Agent(JsonField agentName, int flags, DefaultConstructorMarker defaultConstructorMarker) {
-            this((flags & 1) != 0 ? JsonMissing.INSTANCE : agentName);
+            this((flags & 1) != 0 ? JsonMissing.of() : agentName);
         }
 
         public static final class Companion {
@@ -478,15 +483,15 @@ public final class ReasoningSummaryPartDoneEvent {
         static {
             new Companion(null);
             // Equality is by value, so a deserialized "incomplete" equals this constant.
-            INCOMPLETE = new Status(com.openai.core.i.a.of("incomplete"), null);
+            INCOMPLETE = new Status(com.openai.core.KnownValue.of("incomplete"), null);
         }
 
-        @Constructor2
+        @JsonCreator
         private Status(JsonField value) {
             this.value = value;
         }
 
-        @JsonValueAccessor
+        @com.fasterxml.jackson.annotation.JsonValue
         public final JsonField<String> _value() {
             return value;
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -37,8 +40,8 @@ public final class ReasoningSummaryTextDeltaEvent {
         new EventCompanion(null);
     }
 
-    @Creator(
-        mode = ValidationMode.DISABLED
+    @JsonCreator(
+        mode = JsonCreator.Mode.DISABLED
     )
     private ReasoningSummaryTextDeltaEvent(JsonField delta, JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonField summaryIndex, JsonValue type, JsonField agent, Map additionalProperties) {
         this.delta = delta;
@@ -59,7 +62,7 @@ public final class ReasoningSummaryTextDeltaEvent {
      * JSON entry point: unknown keys land in the fresh LinkedHashMap through
      * putAdditionalProperty, which keeps their arrival order.
      */
-    @Creator
+    @JsonCreator
     private ReasoningSummaryTextDeltaEvent(@ExcludeMissing @JsonProperty("delta") JsonField delta,
                                            @ExcludeMissing @JsonProperty("item_id") JsonField itemId,
                                            @ExcludeMissing @JsonProperty("output_index") JsonField outputIndex,
@@ -78,13 +81,13 @@ public final class ReasoningSummaryTextDeltaEvent {
     public ReasoningSummaryTextDeltaEvent(JsonField delta, JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonField summaryIndex, JsonValue type, JsonField agent, int mask, DefaultConstructorMarker marker) {
         // For example, mask 0x21 replaces delta and type. The additional-properties map is always
         // a new empty one here.
-        this((mask & 1) != 0 ? JsonMissing.INSTANCE : delta,
-             (mask & 2) != 0 ? JsonMissing.INSTANCE : itemId,
-             (mask & 4) != 0 ? JsonMissing.INSTANCE : outputIndex,
-             (mask & 8) != 0 ? JsonMissing.INSTANCE : sequenceNumber,
-             (mask & 0x10) != 0 ? JsonMissing.INSTANCE : summaryIndex,
-             (mask & 0x20) != 0 ? JsonMissing.INSTANCE : type,
-             (mask & 0x40) != 0 ? JsonMissing.INSTANCE : agent);
+        this((mask & 1) != 0 ? JsonMissing.of() : delta,
+             (mask & 2) != 0 ? JsonMissing.of() : itemId,
+             (mask & 4) != 0 ? JsonMissing.of() : outputIndex,
+             (mask & 8) != 0 ? JsonMissing.of() : sequenceNumber,
+             (mask & 0x10) != 0 ? JsonMissing.of() : summaryIndex,
+             (mask & 0x20) != 0 ? JsonMissing.of() : type,
+             (mask & 0x40) != 0 ? JsonMissing.of() : agent);
     }
 
 
@@ -138,7 +141,7 @@ public final class ReasoningSummaryTextDeltaEvent {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public Map<String, JsonValue> _additionalProperties() {
         // Callers get a read-only view; the only writer is putAdditionalProperty.
         Map unmodifiableMap = Collections.unmodifiableMap(this._additionalProperties);
@@ -154,18 +157,18 @@ public final class ReasoningSummaryTextDeltaEvent {
         if (!this.validated) {
             // The five required fields are checked before type, and agent last. Agent is optional,
             // so only a present value is passed on.
-            this.delta.getRequired$openai_java_core("delta");
-            this.itemId.getRequired$openai_java_core("item_id");
-            this.outputIndex.getRequired$openai_java_core("output_index");
-            this.sequenceNumber.getRequired$openai_java_core("sequence_number");
-            this.summaryIndex.getRequired$openai_java_core("summary_index");
+            JsonFields.getRequired(this.delta, "delta");
+            JsonFields.getRequired(this.itemId, "item_id");
+            JsonFields.getRequired(this.outputIndex, "output_index");
+            JsonFields.getRequired(this.sequenceNumber, "sequence_number");
+            JsonFields.getRequired(this.summaryIndex, "summary_index");
             JsonValue t = this._type();
-            // type must equal this exact literal; any other value throws InvalidDataException
+            // type must equal this exact literal; any other value throws OpenAIInvalidDataException
             // naming what was received.
             if (!Strings.valueEquals(JsonValue.Companion, "response.reasoning_summary_text.delta", t)) {
-                throw new InvalidDataException(Strings.concat("'type' is invalid, received ", t), (Throwable) null, 2, (DefaultConstructorMarker) null);
+                throw new OpenAIInvalidDataException(Strings.concat("'type' is invalid, received ", t));
             } else {
-                this.agent.getOptional$openai_java_core("agent").ifPresent(new ConsumerAdapter(ItemEventConsumer.INSTANCE, 16));
+                JsonFields.getOptional(this.agent, "agent").ifPresent(new ConsumerAdapter(ItemEventConsumer.INSTANCE, 16));
                 this.validated = true;
             }
         }
@@ -264,8 +267,8 @@ public final class ReasoningSummaryTextDeltaEvent {
             new AgentCompanion(null);
         }
 
-        @Creator(
-            mode = ValidationMode.DISABLED
+        @JsonCreator(
+            mode = JsonCreator.Mode.DISABLED
         )
         private Agent(JsonField agentName, Map additionalProperties) {
             this.agentName = agentName;
@@ -273,7 +276,7 @@ public final class ReasoningSummaryTextDeltaEvent {
             this.hashValue = new LazyValue(new AgentHashCode());
         }
 
-        @Creator
+        @JsonCreator
         private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField agentName) {
             this(agentName, new LinkedHashMap()); 
         }
@@ -285,7 +288,7 @@ public final class ReasoningSummaryTextDeltaEvent {
         // Bit 1 of mask replaces agentName with JsonMissing.
         public Agent(JsonField agentName, int mask, DefaultConstructorMarker marker) {
             // The additional-properties map is always a new empty one here.
-            this((mask & 1) != 0 ? JsonMissing.INSTANCE : agentName);
+            this((mask & 1) != 0 ? JsonMissing.of() : agentName);
         }
 
         @ExcludeMissing
@@ -300,7 +303,7 @@ public final class ReasoningSummaryTextDeltaEvent {
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public Map<String, JsonValue> _additionalProperties() {
             Map unmodifiableMap = Collections.unmodifiableMap(this._additionalProperties);
             return unmodifiableMap;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.JsonValue;
 
@@ -20,10 +21,10 @@ public final class ReasoningTextValidator extends LambdaBase implements Function
         for (ReasoningPart.Entry entry : iterable) {
             // Entries already marked validated are skipped, so each passing entry is checked once.
             if (!entry.validated) {
-                entry.text.getRequired$openai_java_core("text");
+                JsonFields.getRequired(entry.text, "text");
                 JsonValue jsonValue = entry._type();
                 if (!Strings.matchesType(JsonValue.Companion, "reasoning_text", jsonValue)) {
-                    throw new InvalidDataException(Strings.concat("'type' is invalid, received ", jsonValue), null, 2, null);
+                    throw new OpenAIInvalidDataException(Strings.concat("'type' is invalid, received ", jsonValue));
                 }
                 // Set only after both checks pass, so a failing entry is checked again on the next
                 // call.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.JsonValue;
 
@@ -19,12 +20,12 @@ public final class ReasoningTextValidator2 extends LambdaBase implements Functio
         for (ReasoningResponse.ReasoningItem it : (List<ReasoningResponse.ReasoningItem>) obj) {
             if (!it.validated) {
                 // The value is unused; only the call's own effect matters here.
-                String required = (String) it.properties.getRequired$openai_java_core("text");
+                String required = (String) JsonFields.getRequired(it.properties, "text");
                 JsonValue value = it._type();
                 // Type must be exactly "reasoning_text"; a mismatch throws before the flag is set,
                 // so the item stays unvalidated.
                 if (!JsonUtils.matches(JsonValue.Companion, "reasoning_text", value)) {
-                    throw new InvalidDataException(JsonUtils.concat("'type' is invalid, received ", value), null, 2, null);
+                    throw new OpenAIInvalidDataException(JsonUtils.concat("'type' is invalid, received ", value));
                 }
                 it.validated = true;
             }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.sync.Mutex;
  */
 public final class ReferenceHolder {
     public final AtomicReference holder = new AtomicReference<>(null);
-    public final Mutex mutex = new Mutex();
+    public final Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 }

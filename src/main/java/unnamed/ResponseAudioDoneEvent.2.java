@@ -1,4 +1,8 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -24,7 +28,7 @@ public final class ResponseAudioDoneEvent {
         new Companion(null);
     }
 
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private ResponseAudioDoneEvent(JsonField jsonField, JsonValue jsonValue, Map map) {
         this.sequenceNumber = jsonField;
         this.type = jsonValue;
@@ -42,11 +46,11 @@ public final class ResponseAudioDoneEvent {
      * leaves both missing.
      */
     public ResponseAudioDoneEvent(JsonField jsonField, JsonValue jsonValue, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? JsonMissing.INSTANCE : jsonField, (i & 2) != 0 ? JsonMissing.INSTANCE : jsonValue);
+        this((i & 1) != 0 ? JsonMissing.of() : jsonField, (i & 2) != 0 ? JsonMissing.of() : jsonValue);
     }
 
-    @Creator
-    private ResponseAudioDoneEvent(@ExcludeMissing @JsonKey("sequence_number") JsonField<Long> jsonField, @ExcludeMissing @JsonKey("type") JsonValue jsonValue) {
+    @JsonCreator
+    private ResponseAudioDoneEvent(@ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> jsonField, @ExcludeMissing @JsonProperty("type") JsonValue jsonValue) {
         // Extra properties start in an empty insertion-ordered map, so they keep their arrival
         // order.
         this(jsonField, jsonValue, new LinkedHashMap());
@@ -58,19 +62,19 @@ public final class ResponseAudioDoneEvent {
     }
 
     @ExcludeMissing
-    @JsonKey("sequence_number")
+    @JsonProperty("sequence_number")
     public final JsonField<Long> _sequenceNumber() {
         return this.sequenceNumber;
     }
 
     @ExcludeMissing
-    @JsonKey("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return this.type;
     }
 
     @ExcludeMissing
-    @AnyGetter
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // Callers get a read-only view; additions go through putAdditionalProperty only.
         Map<String, JsonValue> unmodifiableMap = Collections.unmodifiableMap(this.additionalProperties);
@@ -87,12 +91,12 @@ public final class ResponseAudioDoneEvent {
         if (this.validated) {
             return;
         }
-        ((Number) this.sequenceNumber.getRequired$openai_java_core("sequence_number")).longValue();
+        ((Number) JsonFields.getRequired(this.sequenceNumber, "sequence_number")).longValue();
         JsonValue jsonValue = (JsonValue) _type();
         // type must equal the exact constant "response.audio.done"; any other value, including a
         // missing one, throws.
         if (!Strings.jsonEquals(JsonValue.Companion, "response.audio.done", jsonValue)) {
-            throw new InvalidDataException(Strings.concat("'type' is invalid, received ", jsonValue), null, 2, null);
+            throw new OpenAIInvalidDataException(Strings.concat("'type' is invalid, received ", jsonValue));
         }
         this.validated = true;
     }

@@ -1,4 +1,9 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -79,7 +84,7 @@ public final class ResponseAudioDoneEvent {
    }
 
    @ExcludeMissing
-   @AdditionalProperties
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // Callers get a read-only view; only putAdditionalProperty writes to the map.
       Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -115,8 +120,8 @@ public final class ResponseAudioDoneEvent {
     * Stores the given map directly rather than copying it, so whoever passes it shares it with
     * this event.
     */
-   @Creator(
-      mode = ValidationMode.DISABLED
+   @JsonCreator(
+      mode = JsonCreator.Mode.DISABLED
    )
    private ResponseAudioDoneEvent(JsonField<Long> contentIndex, JsonField<String> eventId, JsonField<String> itemId, JsonField<Long> outputIndex, JsonField<String> responseId, JsonValue type, Map<String, JsonValue> additionalProperties) {
       this.contentIndex = contentIndex;
@@ -150,7 +155,7 @@ public final class ResponseAudioDoneEvent {
     * Used for JSON input; starts from an empty LinkedHashMap that the any-setter fills, keeping
     * keys in arrival order.
     */
-   @Creator
+   @JsonCreator
    private ResponseAudioDoneEvent(@ExcludeMissing @JsonProperty("content_index") JsonField<Long> contentIndex, @ExcludeMissing @JsonProperty("event_id") JsonField<String> eventId, @ExcludeMissing @JsonProperty("item_id") JsonField<String> itemId, @ExcludeMissing @JsonProperty("output_index") JsonField<Long> outputIndex, @ExcludeMissing @JsonProperty("response_id") JsonField<String> responseId, @ExcludeMissing @JsonProperty("type") JsonValue type) {
       this(contentIndex, eventId, itemId, outputIndex, responseId, type, new LinkedHashMap());
    }
@@ -163,27 +168,27 @@ public final class ResponseAudioDoneEvent {
    public ResponseAudioDoneEvent(JsonField contentIndex, JsonField eventId, JsonField itemId, JsonField outputIndex, JsonField responseId, JsonValue type, int defaultsMask, DefaultConstructorMarker marker) {
       // Each set bit of defaultsMask replaces the matching argument with JsonMissing.
       if ((defaultsMask & 1) != 0) {
-         contentIndex = JsonMissing.INSTANCE;
+         contentIndex = JsonMissing.of();
       }
 
       if ((defaultsMask & 2) != 0) {
-         eventId = JsonMissing.INSTANCE;
+         eventId = JsonMissing.of();
       }
 
       if ((defaultsMask & 4) != 0) {
-         itemId = JsonMissing.INSTANCE;
+         itemId = JsonMissing.of();
       }
 
       if ((defaultsMask & 8) != 0) {
-         outputIndex = JsonMissing.INSTANCE;
+         outputIndex = JsonMissing.of();
       }
 
       if ((defaultsMask & 16) != 0) {
-         responseId = JsonMissing.INSTANCE;
+         responseId = JsonMissing.of();
       }
 
       if ((defaultsMask & 32) != 0) {
-         type = JsonMissing.INSTANCE;
+         type = JsonMissing.of();
       }
 
       // Goes through the JSON creator, so the event gets its own empty additional-properties map.

@@ -1,4 +1,10 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.openai.errors.OpenAIInvalidDataException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -32,17 +38,17 @@ public final class ResponseAudioDoneEvent2 {
 
     public final Map<String, JsonValue> additionalProperties;
 
-    @Creator
+    @JsonCreator
     private ResponseAudioDoneEvent2(
-            @PropertyKey("sequence_number") @ExcludeMissing JsonField<Long> sequenceNumber,
-            @PropertyKey("type") @ExcludeMissing JsonValue type,
-            @PropertyKey("agent") @ExcludeMissing JsonField<Agent> agent) {
+            @JsonProperty("sequence_number") @ExcludeMissing JsonField<Long> sequenceNumber,
+            @JsonProperty("type") @ExcludeMissing JsonValue type,
+            @JsonProperty("agent") @ExcludeMissing JsonField<Agent> agent) {
         // Starts from an empty LinkedHashMap so that putAdditionalProperty can fill it during
         // reading and keep the order of the keys.
         this(sequenceNumber, type, agent, new LinkedHashMap<>());
     }
 
-    @Creator(mode = CreatorMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private ResponseAudioDoneEvent2(JsonField<Long> sequenceNumber, JsonValue type, JsonField<Agent> agent,
             Map<String, JsonValue> additionalProperties) {
         this.sequenceNumber = sequenceNumber;
@@ -59,44 +65,44 @@ public final class ResponseAudioDoneEvent2 {
      * Fills in missing values for every argument whose bit is set in {@code mask}.
      */
     public ResponseAudioDoneEvent2(JsonField sequenceNumber, JsonValue type, JsonField agent, int mask,
-            ConstructorMarker marker) {
+            DefaultConstructorMarker marker) {
         // Each set bit replaces its argument with JsonMissing. For example, mask 5 (bits 1 and 4)
         // drops sequenceNumber and agent and keeps type.
-        this((mask & 1) != 0 ? JsonMissing.INSTANCE : sequenceNumber,
-                (mask & 2) != 0 ? JsonMissing.INSTANCE : type,
-                (mask & 4) != 0 ? JsonMissing.INSTANCE : agent);
+        this((mask & 1) != 0 ? JsonMissing.of() : sequenceNumber,
+                (mask & 2) != 0 ? JsonMissing.of() : type,
+                (mask & 4) != 0 ? JsonMissing.of() : agent);
     }
 
     public ResponseAudioDoneEvent2(JsonField sequenceNumber, JsonValue type, JsonField agent,
-            Map additionalProperties, ConstructorMarker marker) {
+            Map additionalProperties, DefaultConstructorMarker marker) {
         this(sequenceNumber, type, agent, additionalProperties);
     }
 
-    @AdditionalPropertySetter
+    @JsonAnySetter
     private void putAdditionalProperty(String key, JsonValue value) {
         // A repeated key overwrites the earlier value but keeps its original position in the map.
         additionalProperties.put(key, value);
     }
 
-    @PropertyKey("sequence_number")
+    @JsonProperty("sequence_number")
     @ExcludeMissing
     public JsonField<Long> _sequenceNumber() {
         return sequenceNumber;
     }
 
-    @PropertyKey("type")
+    @JsonProperty("type")
     @ExcludeMissing
     public JsonValue _type() {
         return type;
     }
 
-    @PropertyKey("agent")
+    @JsonProperty("agent")
     @ExcludeMissing
     public JsonField<Agent> _agent() {
         return agent;
     }
 
-    @AdditionalPropertiesGetter
+    @JsonAnyGetter
     @ExcludeMissing
     public Map<String, JsonValue> _additionalProperties() {
         // This is a read-only view, not a copy, so it reflects later puts.
@@ -114,15 +120,15 @@ public final class ResponseAudioDoneEvent2 {
             return;
         }
 
-        ((Number) sequenceNumber.getRequired$openai_java_core("sequence_number")).longValue();
+        ((Number) JsonFields.getRequired(sequenceNumber, "sequence_number")).longValue();
         JsonValue value = _type();
         // The type must be exactly "response.audio.done"; any other value is rejected here.
         if (!InlineHelpers.matchesJsonString(JsonValue.Companion, "response.audio.done", value)) {
-            throw new InvalidDataException("'type' is invalid, received " + value, null, 2, null);
+            throw new OpenAIInvalidDataException("'type' is invalid, received " + value);
         }
         // The agent is optional and is checked only when present.
-        agent.getOptional$openai_java_core("agent")
-                .ifPresent(new ConsumerBridge(DoneEventAgentValidator.INSTANCE, 23));
+        JsonFields.getOptional(agent, "agent")
+                .ifPresent(new ConsumerAdapter(DoneEventAgentValidator.INSTANCE, 23));
         validated = true;
     }
 
@@ -183,45 +189,45 @@ public final class ResponseAudioDoneEvent2 {
 
         public final Map<String, JsonValue> additionalProperties;
 
-        @Creator
+        @JsonCreator
         private Agent(
-                @PropertyKey("agent_name")
+                @JsonProperty("agent_name")
                 @ExcludeMissing
                 JsonField<String> agentName) {
             this(agentName, new LinkedHashMap<>());
         }
 
-        @Creator(mode = CreatorMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
             this.agentName = agentName;
             this.additionalProperties = additionalProperties;
             this.hashCode = new LazyValue(() -> Objects.hash(agentName, additionalProperties));
         }
 
-        public Agent(JsonField agentName, Map additionalProperties, ConstructorMarker marker) {
+        public Agent(JsonField agentName, Map additionalProperties, DefaultConstructorMarker marker) {
             this(agentName, additionalProperties);
         }
 
         /**
          * Fills in a missing name when bit 1 of {@code mask} is set.
          */
-        public Agent(JsonField agentName, int mask, ConstructorMarker marker) {
+        public Agent(JsonField agentName, int mask, DefaultConstructorMarker marker) {
             // When bit 1 is set, the given name is ignored and replaced by JsonMissing.
-            this((mask & 1) != 0 ? JsonMissing.INSTANCE : agentName);
+            this((mask & 1) != 0 ? JsonMissing.of() : agentName);
         }
 
-        @AdditionalPropertySetter
+        @JsonAnySetter
         private void putAdditionalProperty(String key, JsonValue value) {
             additionalProperties.put(key, value);
         }
 
-        @PropertyKey("agent_name")
+        @JsonProperty("agent_name")
         @ExcludeMissing
         public JsonField<String> _agentName() {
             return agentName;
         }
 
-        @AdditionalPropertiesGetter
+        @JsonAnyGetter
         @ExcludeMissing
         public Map<String, JsonValue> _additionalProperties() {
             return Collections.unmodifiableMap(additionalProperties);
@@ -258,7 +264,7 @@ public final class ResponseAudioDoneEvent2 {
         }
 
         public static final class Companion {
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -269,7 +275,7 @@ public final class ResponseAudioDoneEvent2 {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

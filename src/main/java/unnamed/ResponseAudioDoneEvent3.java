@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -27,7 +32,7 @@ public final class ResponseAudioDoneEvent3 {
 
     public static final class Companion {
 
-        public Companion(lq0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -40,7 +45,7 @@ public final class ResponseAudioDoneEvent3 {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // Read-only view of the live map: callers cannot change it, but later puts still show
         // through.
@@ -49,7 +54,7 @@ public final class ResponseAudioDoneEvent3 {
     }
 
     @ExcludeMissing
-    @JsonName(
+    @JsonProperty(
             "content_index"
     )
     public final JsonField<Long> _contentIndex() {
@@ -57,7 +62,7 @@ public final class ResponseAudioDoneEvent3 {
     }
 
     @ExcludeMissing
-    @JsonName(
+    @JsonProperty(
             "event_id"
     )
     public final JsonField<String> _eventId() {
@@ -65,7 +70,7 @@ public final class ResponseAudioDoneEvent3 {
     }
 
     @ExcludeMissing
-    @JsonName(
+    @JsonProperty(
             "item_id"
     )
     public final JsonField<String> _itemId() {
@@ -73,7 +78,7 @@ public final class ResponseAudioDoneEvent3 {
     }
 
     @ExcludeMissing
-    @JsonName(
+    @JsonProperty(
             "output_index"
     )
     public final JsonField<Long> _outputIndex() {
@@ -81,7 +86,7 @@ public final class ResponseAudioDoneEvent3 {
     }
 
     @ExcludeMissing
-    @JsonName(
+    @JsonProperty(
             "response_id"
     )
     public final JsonField<String> _responseId() {
@@ -89,7 +94,7 @@ public final class ResponseAudioDoneEvent3 {
     }
 
     @ExcludeMissing
-    @JsonName(
+    @JsonProperty(
             "type"
     )
     public final JsonValue _type() {
@@ -133,7 +138,7 @@ public final class ResponseAudioDoneEvent3 {
         this.type = type;
         this.additionalProperties = additionalProperties;
         // Computes the hash code lazily from all properties.
-        final class HashCodeComputer extends LambdaBase implements gb1 {
+        final class HashCodeComputer extends LambdaBase implements Function0 {
             public HashCodeComputer() {
                 super(0);
             }
@@ -158,53 +163,28 @@ public final class ResponseAudioDoneEvent3 {
         this.hashCodeLazy = new LazyValue(hashCodeComputer);
     }
 
-    @Creator
-    private ResponseAudioDoneEvent3(@JsonName("content_index") @ExcludeMissing final JsonField<Long> contentIndex, @JsonName("event_id") @ExcludeMissing final JsonField<String> eventId, @JsonName("item_id") @ExcludeMissing final JsonField<String> itemId, @JsonName("output_index") @ExcludeMissing final JsonField<Long> outputIndex, @JsonName("response_id") @ExcludeMissing final JsonField<String> responseId, @JsonName("type") @ExcludeMissing final JsonValue type) {
+    @JsonCreator
+    private ResponseAudioDoneEvent3(@JsonProperty("content_index") @ExcludeMissing final JsonField<Long> contentIndex, @JsonProperty("event_id") @ExcludeMissing final JsonField<String> eventId, @JsonProperty("item_id") @ExcludeMissing final JsonField<String> itemId, @JsonProperty("output_index") @ExcludeMissing final JsonField<Long> outputIndex, @JsonProperty("response_id") @ExcludeMissing final JsonField<String> responseId, @JsonProperty("type") @ExcludeMissing final JsonValue type) {
         // Extra properties start in an empty LinkedHashMap, so they keep the order they are added
         // in.
         this(contentIndex, eventId, itemId, outputIndex, responseId, type, new LinkedHashMap());
     }
 
     // Bits of the mask mark which arguments fall back to JsonMissing.
-    public ResponseAudioDoneEvent3(JsonField contentIndex, JsonField eventId, JsonField itemId, JsonField outputIndex, JsonField responseId, JsonValue type, int mask, lq0 marker) {
-        // Example: mask 5 (bits 1 and 4) replaces contentIndex and itemId with JsonMissing and
-        // ignores the values passed for them.
-        if ((mask & 1) != 0) {
-            contentIndex = JsonMissing.INSTANCE;
-        }
-
-        if ((mask & 2) != 0) {
-            eventId = JsonMissing.INSTANCE;
-        }
-
-        if ((mask & 4) != 0) {
-            itemId = JsonMissing.INSTANCE;
-        }
-
-        if ((mask & 8) != 0) {
-            outputIndex = JsonMissing.INSTANCE;
-        }
-
-        if ((mask & 16) != 0) {
-            responseId = JsonMissing.INSTANCE;
-        }
-
-        if ((mask & 32) != 0) {
-            type = JsonMissing.INSTANCE;
-        }
+    public ResponseAudioDoneEvent3(JsonField contentIndex, JsonField eventId, JsonField itemId, JsonField outputIndex, JsonField responseId, JsonValue type, int mask, DefaultConstructorMarker marker) {
 
         // Goes through the creator constructor, so additional properties start empty.
-        this(contentIndex, eventId, itemId, outputIndex, responseId, type);
+        this((mask & 1) != 0 ? JsonMissing.of() : contentIndex, (mask & 2) != 0 ? JsonMissing.of() : eventId, (mask & 4) != 0 ? JsonMissing.of() : itemId, (mask & 8) != 0 ? JsonMissing.of() : outputIndex, (mask & 16) != 0 ? JsonMissing.of() : responseId, (mask & 32) != 0 ? JsonMissing.of() : type);
     }
 
     /**
      * The marker argument is not used; the map is passed through as given.
      */
-    public ResponseAudioDoneEvent3(JsonField contentIndex, JsonField eventId, JsonField itemId, JsonField outputIndex, JsonField responseId, JsonValue type, Map additionalProperties, lq0 marker) {
+    public ResponseAudioDoneEvent3(JsonField contentIndex, JsonField eventId, JsonField itemId, JsonField outputIndex, JsonField responseId, JsonValue type, Map additionalProperties, DefaultConstructorMarker marker) {
         this(contentIndex, eventId, itemId, outputIndex, responseId, type, additionalProperties);
     }
 
     static {
-        new Companion((lq0)null);
+        new Companion((DefaultConstructorMarker)null);
     }
 }

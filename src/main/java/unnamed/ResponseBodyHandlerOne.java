@@ -1,20 +1,22 @@
 package unnamed;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import com.openai.services.blocking.admin.organization.UserServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1;
 
-public final class ResponseBodyHandlerOne implements ResponseHandler {
-    public final JsonHandlerRegistry executor;
+public final class ResponseBodyHandlerOne implements IoFunction {
+    public final JsonMapper executor;
 
-    public ResponseBodyHandlerOne(JsonHandlerRegistry executor) {
+    public ResponseBodyHandlerOne(JsonMapper executor) {
         this.executor = executor;
     }
 
     @Override
-    public final Object process(Response response) {
+    public final Object process(HttpResponse response) {
         try {
-            return executor.readValue(response.body(), new UserServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1());
+            return executor.readValue(response.body(), new TypeReference<com.openai.models.admin.organization.users.OrganizationUser>() {});
         } catch (Exception e) {
-            Log3.throwResponseError(e);
+            ErrorThrower.throwResponseError(e);
             return null;
         }
     }

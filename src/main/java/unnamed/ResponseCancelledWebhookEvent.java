@@ -1,4 +1,8 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -39,16 +43,16 @@ public final class ResponseCancelledWebhookEvent {
      */
     public ResponseCancelledWebhookEvent(JsonField idField, JsonField createdAtField, JsonField dataField,
             JsonValue typeValue, JsonField objectField, int defaults, DefaultConstructorMarker marker) {
-        // For example, defaults of 0x05 replaces idField and dataField with JsonMissing.INSTANCE
+        // For example, defaults of 0x05 replaces idField and dataField with JsonMissing.of()
         // and keeps the other three arguments.
-        this((defaults & 1) != 0 ? JsonMissing.INSTANCE : idField,
-                (defaults & 2) != 0 ? JsonMissing.INSTANCE : createdAtField,
-                (defaults & 4) != 0 ? JsonMissing.INSTANCE : dataField,
-                (defaults & 8) != 0 ? JsonMissing.INSTANCE : typeValue,
-                (defaults & 0x10) != 0 ? JsonMissing.INSTANCE : objectField);
+        this((defaults & 1) != 0 ? JsonMissing.of() : idField,
+                (defaults & 2) != 0 ? JsonMissing.of() : createdAtField,
+                (defaults & 4) != 0 ? JsonMissing.of() : dataField,
+                (defaults & 8) != 0 ? JsonMissing.of() : typeValue,
+                (defaults & 0x10) != 0 ? JsonMissing.of() : objectField);
     }
 
-    @AdditionalPropertySetter
+    @JsonAnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         // On instances built by the five-argument creator the map is a LinkedHashMap, so insertion
         // order is kept and a repeated key overwrites the earlier value.
@@ -56,38 +60,38 @@ public final class ResponseCancelledWebhookEvent {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // This is a read-only view, so properties put later still show through it.
         return Collections.unmodifiableMap(additionalProperties);
     }
 
     @ExcludeMissing
-    @WireName("created_at")
+    @JsonProperty("created_at")
     public final JsonField<Long> _createdAt() {
         return createdAtField;
     }
 
     @ExcludeMissing
-    @WireName("data")
+    @JsonProperty("data")
     public final JsonField<Data> _data() {
         return dataField;
     }
 
     @ExcludeMissing
-    @WireName("id")
+    @JsonProperty("id")
     public final JsonField<String> _id() {
         return idField;
     }
 
     @ExcludeMissing
-    @WireName("object")
+    @JsonProperty("object")
     public final JsonField<ObjectType> _object_() {
         return objectField;
     }
 
     @ExcludeMissing
-    @WireName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return typeValue;
     }
@@ -128,7 +132,7 @@ public final class ResponseCancelledWebhookEvent {
     /**
      * Every other constructor ends here. The map is stored as given, without copying.
      */
-    @Creator(mode = CreatorMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private ResponseCancelledWebhookEvent(JsonField<String> idField, JsonField<Long> createdAtField,
             JsonField<Data> dataField, JsonValue typeValue, JsonField<ObjectType> objectField,
             Map<String, JsonValue> additionalProperties) {
@@ -167,12 +171,12 @@ public final class ResponseCancelledWebhookEvent {
         this(idField, createdAtField, dataField, typeValue, objectField, additionalProperties);
     }
 
-    @Creator
-    private ResponseCancelledWebhookEvent(@ExcludeMissing @WireName("id") JsonField<String> idField,
-            @ExcludeMissing @WireName("created_at") JsonField<Long> createdAtField,
-            @ExcludeMissing @WireName("data") JsonField<Data> dataField,
-            @ExcludeMissing @WireName("type") JsonValue typeValue,
-            @ExcludeMissing @WireName("object") JsonField<ObjectType> objectField) {
+    @JsonCreator
+    private ResponseCancelledWebhookEvent(@ExcludeMissing @JsonProperty("id") JsonField<String> idField,
+            @ExcludeMissing @JsonProperty("created_at") JsonField<Long> createdAtField,
+            @ExcludeMissing @JsonProperty("data") JsonField<Data> dataField,
+            @ExcludeMissing @JsonProperty("type") JsonValue typeValue,
+            @ExcludeMissing @JsonProperty("object") JsonField<ObjectType> objectField) {
         // Each instance built here gets its own empty LinkedHashMap, so no two events share extra
         // properties.
         this(idField, createdAtField, dataField, typeValue, objectField, new LinkedHashMap());
@@ -200,7 +204,7 @@ public final class ResponseCancelledWebhookEvent {
             new Companion(null);
         }
 
-        @Creator(mode = CreatorMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private Data(JsonField<String> idField, Map<String, JsonValue> additionalProperties) {
             this.idField = idField;
             this.additionalProperties = additionalProperties;
@@ -224,19 +228,19 @@ public final class ResponseCancelledWebhookEvent {
             hashLazy = new LazyValue(hashCodeLambda);
         }
 
-        @AdditionalPropertySetter
+        @JsonAnySetter
         private final void putAdditionalProperty(String key, JsonValue value) {
             additionalProperties.put(key, value);
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             return Collections.unmodifiableMap(additionalProperties);
         }
 
         @ExcludeMissing
-        @WireName("id")
+        @JsonProperty("id")
         public final JsonField<String> _id() {
             return idField;
         }
@@ -275,11 +279,11 @@ public final class ResponseCancelledWebhookEvent {
          * Bit 1 of defaults replaces the id with a missing value.
          */
         public Data(JsonField idField, int defaults, DefaultConstructorMarker marker) {
-            this((defaults & 1) != 0 ? JsonMissing.INSTANCE : idField);
+            this((defaults & 1) != 0 ? JsonMissing.of() : idField);
         }
 
-        @Creator
-        private Data(@ExcludeMissing @WireName("id") JsonField<String> idField) {
+        @JsonCreator
+        private Data(@ExcludeMissing @JsonProperty("id") JsonField<String> idField) {
             // Each instance built here gets its own empty LinkedHashMap.
             this(idField, new LinkedHashMap());
         }
@@ -305,15 +309,15 @@ public final class ResponseCancelledWebhookEvent {
             new Companion(null);
             // EVENT wraps the string "event". Any ObjectType built from an equal JsonField equals
             // it.
-            EVENT = new ObjectType(com.openai.core.i.a.of("event"), null);
+            EVENT = new ObjectType(com.openai.core.KnownValue.of("event"), null);
         }
 
-        @Creator
+        @JsonCreator
         private ObjectType(JsonField<String> value) {
             this.value = value;
         }
 
-        @JsonValueAccessor
+        @com.fasterxml.jackson.annotation.JsonValue
         public final JsonField<String> _value() {
             return value;
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -50,7 +53,7 @@ public final class ResponseCodeInterpreterCallInProgressEvent {
      * missing. Extra properties start empty.
      */
     public ResponseCodeInterpreterCallInProgressEvent(JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, JsonField agent, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? JsonMissing.INSTANCE : itemId, (i & 2) != 0 ? JsonMissing.INSTANCE : outputIndex, (i & 4) != 0 ? JsonMissing.INSTANCE : sequenceNumber, (i & 8) != 0 ? JsonMissing.INSTANCE : type, (i & 16) != 0 ? JsonMissing.INSTANCE : agent);
+        this((i & 1) != 0 ? JsonMissing.of() : itemId, (i & 2) != 0 ? JsonMissing.of() : outputIndex, (i & 4) != 0 ? JsonMissing.of() : sequenceNumber, (i & 8) != 0 ? JsonMissing.of() : type, (i & 16) != 0 ? JsonMissing.of() : agent);
     }
 
     @FeatureFlag
@@ -68,7 +71,7 @@ public final class ResponseCodeInterpreterCallInProgressEvent {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // Read-only view over the live map: later puts show through, but callers cannot write.
         Map uw = Collections.unmodifiableMap(this.additionalProperties);
@@ -112,16 +115,16 @@ public final class ResponseCodeInterpreterCallInProgressEvent {
             return;
         }
         // The returned values are discarded; these calls are made only for their checks.
-        this.itemId.getRequired$openai_java_core("item_id");
-        this.outputIndex.getRequired$openai_java_core("output_index");
-        this.sequenceNumber.getRequired$openai_java_core("sequence_number");
+        JsonFields.getRequired(this.itemId, "item_id");
+        JsonFields.getRequired(this.outputIndex, "output_index");
+        JsonFields.getRequired(this.sequenceNumber, "sequence_number");
         JsonValue type = _type();
-        // type must equal this exact string. Any other value throws InvalidDataException, and the
+        // type must equal this exact string. Any other value throws OpenAIInvalidDataException, and the
         // message includes the received value.
         if (!(Strings.isJsonValueOf(JsonValue.Companion, "response.code_interpreter_call.in_progress", type))) {
-            throw new InvalidDataException(Strings.concat("'type' is invalid, received ", type), null, 2, null);
+            throw new OpenAIInvalidDataException(Strings.concat("'type' is invalid, received ", type));
         }
-        this.agent.getOptional$openai_java_core("agent").ifPresent(new ConsumerAdapter(AgentValidator.INSTANCE, 29));
+        JsonFields.getOptional(this.agent, "agent").ifPresent(new ConsumerAdapter(AgentValidator.INSTANCE, 29));
         this.validated = true;
     }
 
@@ -190,7 +193,7 @@ public final class ResponseCodeInterpreterCallInProgressEvent {
      * Keeps the given map itself rather than a copy, so putAdditionalProperty writes into the
      * caller's map.
      */
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private ResponseCodeInterpreterCallInProgressEvent(JsonField<String> itemId, JsonField<Long> outputIndex, JsonField<Long> sequenceNumber, JsonValue type, JsonField<Agent> agent, Map<String, JsonValue> additionalProperties) {
         this.itemId = itemId;
         this.outputIndex = outputIndex;
@@ -226,7 +229,7 @@ public final class ResponseCodeInterpreterCallInProgressEvent {
         this(itemId, outputIndex, sequenceNumber, type, agent, additionalProperties);
     }
 
-    @Creator
+    @JsonCreator
     private ResponseCodeInterpreterCallInProgressEvent(@ExcludeMissing @JsonProperty("item_id") JsonField<String> itemId,
             @ExcludeMissing @JsonProperty("output_index") JsonField<Long> outputIndex,
             @ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> sequenceNumber,
@@ -260,7 +263,7 @@ public final class ResponseCodeInterpreterCallInProgressEvent {
             new Companion(null);
         }
 
-        @Creator(mode = ValidationMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
             this.agentName = agentName;
             this.additionalProperties = additionalProperties;
@@ -306,7 +309,7 @@ public final class ResponseCodeInterpreterCallInProgressEvent {
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             Map uw = Collections.unmodifiableMap(this.additionalProperties);
             uw.getClass();
@@ -360,10 +363,10 @@ public final class ResponseCodeInterpreterCallInProgressEvent {
          * Bit 1 of i replaces agentName with JsonMissing; extra properties start empty.
          */
         public Agent(JsonField agentName, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this((i & 1) != 0 ? JsonMissing.INSTANCE : agentName);
+            this((i & 1) != 0 ? JsonMissing.of() : agentName);
         }
 
-        @Creator
+        @JsonCreator
         private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
             this(agentName, new LinkedHashMap());
         }

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -27,7 +33,7 @@ public final class ResponseCompactionItemParam {
         new Companion(null);
     }
 
-    @Creator(mode = Mode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private ResponseCompactionItemParam(JsonField<String> encryptedContent, JsonValue type, JsonField<String> id, Map<String, JsonValue> additionalProperties) {
         this.encryptedContent = encryptedContent;
         this.type = type;
@@ -35,7 +41,7 @@ public final class ResponseCompactionItemParam {
         this.additionalProperties = additionalProperties;
         // The hash is computed once, on the first hashCode call, and then cached. Every additional
         // property must be added before hashCode is first used.
-        Thunk hashCodeComputation = new Thunk() {
+        Thunk hashCodeComputation = new Function0() {
             public final Integer invoke() {
                 return Objects.hash(encryptedContent, type, id, additionalProperties);
             }
@@ -44,24 +50,24 @@ public final class ResponseCompactionItemParam {
     }
 
     @ExcludeMissing
-    @JsonKey("encrypted_content")
+    @JsonProperty("encrypted_content")
     public final JsonField<String> _encryptedContent() {
         return encryptedContent;
     }
 
     @ExcludeMissing
-    @JsonKey("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return type;
     }
 
     @ExcludeMissing
-    @JsonKey("id")
+    @JsonProperty("id")
     public final JsonField<String> _id() {
         return id;
     }
 
-    @AdditionalPropertySetter
+    @JsonAnySetter
     private void putAdditionalProperty(String key, JsonValue value) {
         // Writes into the same map that _additionalProperties wraps, so entries added here show
         // through that view.
@@ -69,7 +75,7 @@ public final class ResponseCompactionItemParam {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // A read-only view of the live map, not a copy. Callers cannot change it but do see later
         // puts.
@@ -116,7 +122,7 @@ public final class ResponseCompactionItemParam {
     }
 
     public static final class Companion {
-        public Companion(DefaultsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -125,21 +131,21 @@ public final class ResponseCompactionItemParam {
     }
 
     // Each set bit in defaults replaces the matching argument with JsonMissing.
-    public ResponseCompactionItemParam(JsonField encryptedContent, JsonValue type, JsonField id, int defaults, DefaultsMarker marker) {
+    public ResponseCompactionItemParam(JsonField encryptedContent, JsonValue type, JsonField id, int defaults, DefaultConstructorMarker marker) {
         // Example: defaults = 5 sets bits 1 and 4, so encryptedContent and id become JsonMissing
         // and the given type is kept.
-        this((defaults & 1) != 0 ? JsonMissing.INSTANCE : encryptedContent,
-                (defaults & 2) != 0 ? JsonMissing.INSTANCE : type,
-                (defaults & 4) != 0 ? JsonMissing.INSTANCE : id);
+        this((defaults & 1) != 0 ? JsonMissing.of() : encryptedContent,
+                (defaults & 2) != 0 ? JsonMissing.of() : type,
+                (defaults & 4) != 0 ? JsonMissing.of() : id);
     }
 
-    public ResponseCompactionItemParam(JsonField encryptedContent, JsonValue type, JsonField id, Map additionalProperties, DefaultsMarker marker) {
+    public ResponseCompactionItemParam(JsonField encryptedContent, JsonValue type, JsonField id, Map additionalProperties, DefaultConstructorMarker marker) {
         this(encryptedContent, type, id, additionalProperties);
     }
 
-    @Creator
-    private ResponseCompactionItemParam(@ExcludeMissing @JsonKey("encrypted_content") JsonField<String> encryptedContent,
-            @ExcludeMissing @JsonKey("type") JsonValue type, @ExcludeMissing @JsonKey("id") JsonField<String> id) {
+    @JsonCreator
+    private ResponseCompactionItemParam(@ExcludeMissing @JsonProperty("encrypted_content") JsonField<String> encryptedContent,
+            @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("id") JsonField<String> id) {
         // Each instance gets its own LinkedHashMap, so extra properties keep their insertion order
         // and instances never share the map.
         this(encryptedContent, type, id, new LinkedHashMap());

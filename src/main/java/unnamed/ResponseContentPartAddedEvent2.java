@@ -61,13 +61,13 @@ public final class ResponseContentPartAddedEvent2 {
     // responseId, 0x40 type. For example, mask 0x41 (65) makes contentIndex and type JsonMissing
     // and keeps the other five. The extra properties always start as a new empty map here.
     this(
-        (defaultsMask & 1) != 0 ? JsonMissing.INSTANCE : contentIndex,
-        (defaultsMask & 2) != 0 ? JsonMissing.INSTANCE : eventId,
-        (defaultsMask & 4) != 0 ? JsonMissing.INSTANCE : itemId,
-        (defaultsMask & 8) != 0 ? JsonMissing.INSTANCE : outputIndex,
-        (defaultsMask & 0x10) != 0 ? JsonMissing.INSTANCE : part,
-        (defaultsMask & 0x20) != 0 ? JsonMissing.INSTANCE : responseId,
-        (defaultsMask & 0x40) != 0 ? JsonMissing.INSTANCE : type);
+        (defaultsMask & 1) != 0 ? JsonMissing.of() : contentIndex,
+        (defaultsMask & 2) != 0 ? JsonMissing.of() : eventId,
+        (defaultsMask & 4) != 0 ? JsonMissing.of() : itemId,
+        (defaultsMask & 8) != 0 ? JsonMissing.of() : outputIndex,
+        (defaultsMask & 0x10) != 0 ? JsonMissing.of() : part,
+        (defaultsMask & 0x20) != 0 ? JsonMissing.of() : responseId,
+        (defaultsMask & 0x40) != 0 ? JsonMissing.of() : type);
   }
 
   /**
@@ -283,10 +283,10 @@ public final class ResponseContentPartAddedEvent2 {
       // Bit to argument: 1 audio, 2 text, 4 transcript, 8 type. For example, mask 0x0F (15) makes
       // all four JsonMissing.
       this(
-          (defaultsMask & 1) != 0 ? JsonMissing.INSTANCE : audio,
-          (defaultsMask & 2) != 0 ? JsonMissing.INSTANCE : text,
-          (defaultsMask & 4) != 0 ? JsonMissing.INSTANCE : transcript,
-          (defaultsMask & 8) != 0 ? JsonMissing.INSTANCE : type);
+          (defaultsMask & 1) != 0 ? JsonMissing.of() : audio,
+          (defaultsMask & 2) != 0 ? JsonMissing.of() : text,
+          (defaultsMask & 4) != 0 ? JsonMissing.of() : transcript,
+          (defaultsMask & 8) != 0 ? JsonMissing.of() : type);
     }
 
     @JsonAnySetter
@@ -426,8 +426,8 @@ public final class ResponseContentPartAddedEvent2 {
         new Companion(null);
         // Equality goes by the wrapped value rather than identity, so any Type holding an equal
         // value equals these constants.
-        TEXT = new Type(com.openai.core.i.a.of("text"), null);
-        AUDIO = new Type(com.openai.core.i.a.of("audio"), null);
+        TEXT = new Type(com.openai.core.KnownValue.of("text"), null);
+        AUDIO = new Type(com.openai.core.KnownValue.of("audio"), null);
       }
 
       @JsonCreator
@@ -435,7 +435,7 @@ public final class ResponseContentPartAddedEvent2 {
         this.value = value;
       }
 
-      @JsonValueGetter
+      @com.fasterxml.jackson.annotation.JsonValue
       public final JsonField<String> _value() {
         return value;
       }

@@ -1,4 +1,9 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -9,7 +14,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import com.fasterxml.jackson.databind.PropertyName;
 
 /**
  * Event model for a finished content part. JSON keys without a matching property are kept in
@@ -37,49 +41,49 @@ public final class ResponseContentPartDoneEvent {
     }
 
     @ExcludeMissing
-    @PropertyName("content_index")
+    @JsonProperty("content_index")
     public final JsonField<Long> _contentIndex() {
         return contentIndex;
     }
 
     @ExcludeMissing
-    @PropertyName("event_id")
+    @JsonProperty("event_id")
     public final JsonField<String> _eventId() {
         return eventId;
     }
 
     @ExcludeMissing
-    @PropertyName("item_id")
+    @JsonProperty("item_id")
     public final JsonField<String> _itemId() {
         return itemId;
     }
 
     @ExcludeMissing
-    @PropertyName("output_index")
+    @JsonProperty("output_index")
     public final JsonField<Long> _outputIndex() {
         return outputIndex;
     }
 
     @ExcludeMissing
-    @PropertyName("part")
+    @JsonProperty("part")
     public final JsonField<Part> _part() {
         return part;
     }
 
     @ExcludeMissing
-    @PropertyName("response_id")
+    @JsonProperty("response_id")
     public final JsonField<String> _responseId() {
         return responseId;
     }
 
     @ExcludeMissing
-    @PropertyName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return type;
     }
 
     @ExcludeMissing
-    @AnyGetter
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // This is a read-only view, so later puts into the backing map still show through it.
         Map unmodifiableMap = Collections.unmodifiableMap(additionalProperties);
@@ -90,7 +94,7 @@ public final class ResponseContentPartDoneEvent {
      * The deserializer calls this for each key with no matching property. A repeated key
      * overwrites the earlier value.
      */
-    @AnySetter
+    @JsonAnySetter
     private final void putAdditionalProperty(String name, JsonValue value) {
         additionalProperties.put(name, value);
     }
@@ -123,7 +127,7 @@ public final class ResponseContentPartDoneEvent {
      * The deserializer does not use this constructor. It stores the given map itself rather than a
      * copy, so the caller and this event share it.
      */
-    @Creator(mode = CreatorMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private ResponseContentPartDoneEvent(JsonField<Long> contentIndex, JsonField<String> eventId, JsonField<String> itemId, JsonField<Long> outputIndex, JsonField<Part> part, JsonField<String> responseId, JsonValue type, Map<String, JsonValue> additionalProperties) {
         this.contentIndex = contentIndex;
         this.eventId = eventId;
@@ -138,18 +142,18 @@ public final class ResponseContentPartDoneEvent {
     }
 
     // Each set bit of the mask replaces the matching argument with JsonMissing.
-    public ResponseContentPartDoneEvent(JsonField jsonField, JsonField jsonField2, JsonField jsonField3, JsonField jsonField4, JsonField jsonField5, JsonField jsonField6, JsonValue jsonValue, int i, ConstructorMarker defaultConstructorMarker) {
+    public ResponseContentPartDoneEvent(JsonField jsonField, JsonField jsonField2, JsonField jsonField3, JsonField jsonField4, JsonField jsonField5, JsonField jsonField6, JsonValue jsonValue, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // A mask of 5 (1 | 4) makes contentIndex and itemId missing, while the other arguments
         // pass through unchanged.
-        this((i & 1) != 0 ? JsonMissing.INSTANCE : jsonField, (i & 2) != 0 ? JsonMissing.INSTANCE : jsonField2, (i & 4) != 0 ? JsonMissing.INSTANCE : jsonField3, (i & 8) != 0 ? JsonMissing.INSTANCE : jsonField4, (i & 16) != 0 ? JsonMissing.INSTANCE : jsonField5, (i & 32) != 0 ? JsonMissing.INSTANCE : jsonField6, (i & 64) != 0 ? JsonMissing.INSTANCE : jsonValue);
+        this((i & 1) != 0 ? JsonMissing.of() : jsonField, (i & 2) != 0 ? JsonMissing.of() : jsonField2, (i & 4) != 0 ? JsonMissing.of() : jsonField3, (i & 8) != 0 ? JsonMissing.of() : jsonField4, (i & 16) != 0 ? JsonMissing.of() : jsonField5, (i & 32) != 0 ? JsonMissing.of() : jsonField6, (i & 64) != 0 ? JsonMissing.of() : jsonValue);
     }
 
     /**
      * This is the deserializer's entry point. Each instance gets its own empty LinkedHashMap,
      * which putAdditionalProperty then fills.
      */
-    @Creator
-    private ResponseContentPartDoneEvent(@ExcludeMissing @PropertyName("content_index") JsonField<Long> jsonField, @ExcludeMissing @PropertyName("event_id") JsonField<String> jsonField2, @ExcludeMissing @PropertyName("item_id") JsonField<String> jsonField3, @ExcludeMissing @PropertyName("output_index") JsonField<Long> jsonField4, @ExcludeMissing @PropertyName("part") JsonField<Part> jsonField5, @ExcludeMissing @PropertyName("response_id") JsonField<String> jsonField6, @ExcludeMissing @PropertyName("type") JsonValue jsonValue) {
+    @JsonCreator
+    private ResponseContentPartDoneEvent(@ExcludeMissing @JsonProperty("content_index") JsonField<Long> jsonField, @ExcludeMissing @JsonProperty("event_id") JsonField<String> jsonField2, @ExcludeMissing @JsonProperty("item_id") JsonField<String> jsonField3, @ExcludeMissing @JsonProperty("output_index") JsonField<Long> jsonField4, @ExcludeMissing @JsonProperty("part") JsonField<Part> jsonField5, @ExcludeMissing @JsonProperty("response_id") JsonField<String> jsonField6, @ExcludeMissing @JsonProperty("type") JsonValue jsonValue) {
         this(jsonField, jsonField2, jsonField3, jsonField4, jsonField5, jsonField6, jsonValue, new LinkedHashMap());
     }
 
@@ -157,7 +161,7 @@ public final class ResponseContentPartDoneEvent {
      * The trailing marker only sets this signature apart from the private constructor, and it is
      * ignored.
      */
-    public ResponseContentPartDoneEvent(JsonField contentIndex, JsonField eventId, JsonField itemId, JsonField outputIndex, JsonField part, JsonField responseId, JsonValue type, Map additionalProperties, ConstructorMarker defaultConstructorMarker) {
+    public ResponseContentPartDoneEvent(JsonField contentIndex, JsonField eventId, JsonField itemId, JsonField outputIndex, JsonField part, JsonField responseId, JsonValue type, Map additionalProperties, DefaultConstructorMarker defaultConstructorMarker) {
         this(contentIndex, eventId, itemId, outputIndex, part, responseId, type, additionalProperties);
     }
 
@@ -182,37 +186,37 @@ public final class ResponseContentPartDoneEvent {
         }
 
         @ExcludeMissing
-        @PropertyName("audio")
+        @JsonProperty("audio")
         public final JsonField<String> _audio() {
             return audio;
         }
 
         @ExcludeMissing
-        @PropertyName("text")
+        @JsonProperty("text")
         public final JsonField<String> _text() {
             return text;
         }
 
         @ExcludeMissing
-        @PropertyName("transcript")
+        @JsonProperty("transcript")
         public final JsonField<String> _transcript() {
             return transcript;
         }
 
         @ExcludeMissing
-        @PropertyName("type")
+        @JsonProperty("type")
         public final JsonField<Type> _type() {
             return type;
         }
 
         @ExcludeMissing
-        @AnyGetter
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             Map unmodifiableMap = Collections.unmodifiableMap(additionalProperties);
             return unmodifiableMap;
         }
 
-        @AnySetter
+        @JsonAnySetter
         private final void putAdditionalProperty(String name, JsonValue value) {
             additionalProperties.put(name, value);
         }
@@ -241,7 +245,7 @@ public final class ResponseContentPartDoneEvent {
             return StringBuilders.finish(new StringBuilder("Part{audio=").append(audio).append(", text=").append(text).append(", transcript=").append(transcript).append(", type=").append(type).append(", additionalProperties="), additionalProperties, '}');
         }
 
-        @Creator(mode = CreatorMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private Part(JsonField<String> audio, JsonField<String> text, JsonField<String> transcript, JsonField<Type> type, Map<String, JsonValue> additionalProperties) {
             this.audio = audio;
             this.text = text;
@@ -253,23 +257,23 @@ public final class ResponseContentPartDoneEvent {
         }
 
         // Each set bit of the mask replaces the matching argument with JsonMissing.
-        public Part(JsonField jsonField, JsonField jsonField2, JsonField jsonField3, JsonField jsonField4, int i, ConstructorMarker defaultConstructorMarker) {
+        public Part(JsonField jsonField, JsonField jsonField2, JsonField jsonField3, JsonField jsonField4, int i, DefaultConstructorMarker defaultConstructorMarker) {
             // A mask of 8 makes only type missing. A mask of 15 makes all four fields missing.
-            this((i & 1) != 0 ? JsonMissing.INSTANCE : jsonField, (i & 2) != 0 ? JsonMissing.INSTANCE : jsonField2, (i & 4) != 0 ? JsonMissing.INSTANCE : jsonField3, (i & 8) != 0 ? JsonMissing.INSTANCE : jsonField4);
+            this((i & 1) != 0 ? JsonMissing.of() : jsonField, (i & 2) != 0 ? JsonMissing.of() : jsonField2, (i & 4) != 0 ? JsonMissing.of() : jsonField3, (i & 8) != 0 ? JsonMissing.of() : jsonField4);
         }
 
-        public Part(JsonField audio, JsonField text, JsonField transcript, JsonField type, Map additionalProperties, ConstructorMarker defaultConstructorMarker) {
+        public Part(JsonField audio, JsonField text, JsonField transcript, JsonField type, Map additionalProperties, DefaultConstructorMarker defaultConstructorMarker) {
             this(audio, text, transcript, type, additionalProperties);
         }
 
-        @Creator
-        private Part(@ExcludeMissing @PropertyName("audio") JsonField<String> jsonField, @ExcludeMissing @PropertyName("text") JsonField<String> jsonField2, @ExcludeMissing @PropertyName("transcript") JsonField<String> jsonField3, @ExcludeMissing @PropertyName("type") JsonField<Type> jsonField4) {
+        @JsonCreator
+        private Part(@ExcludeMissing @JsonProperty("audio") JsonField<String> jsonField, @ExcludeMissing @JsonProperty("text") JsonField<String> jsonField2, @ExcludeMissing @JsonProperty("transcript") JsonField<String> jsonField3, @ExcludeMissing @JsonProperty("type") JsonField<Type> jsonField4) {
             // A fresh map per instance keeps extras from leaking between parts.
             this(jsonField, jsonField2, jsonField3, jsonField4, new LinkedHashMap());
         }
 
         public static final class Companion {
-            public Companion(ConstructorMarker defaultConstructorMarker) {
+            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
@@ -290,16 +294,16 @@ public final class ResponseContentPartDoneEvent {
 
             static {
                 new Companion(null);
-                TEXT = new Type(com.openai.core.i.a.of("text"), null);
-                AUDIO = new Type(com.openai.core.i.a.of("audio"), null);
+                TEXT = new Type(com.openai.core.KnownValue.of("text"), null);
+                AUDIO = new Type(com.openai.core.KnownValue.of("audio"), null);
             }
 
-            @Creator
+            @JsonCreator
             private Type(JsonField<String> value) {
                 this.value = value;
             }
 
-            @ValueAccessor
+            @com.fasterxml.jackson.annotation.JsonValue
             public final JsonField<String> _value() {
                 return value;
             }
@@ -329,12 +333,12 @@ public final class ResponseContentPartDoneEvent {
                 return value.toString();
             }
 
-            public Type(JsonField value, ConstructorMarker defaultConstructorMarker) {
+            public Type(JsonField value, DefaultConstructorMarker defaultConstructorMarker) {
                 this(value);
             }
 
             public static final class Companion {
-                public Companion(ConstructorMarker defaultConstructorMarker) {
+                public Companion(DefaultConstructorMarker defaultConstructorMarker) {
                     this();
                 }
 
@@ -359,7 +363,7 @@ public final class ResponseContentPartDoneEvent {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

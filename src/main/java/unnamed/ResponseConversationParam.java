@@ -1,4 +1,7 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -26,8 +29,8 @@ public final class ResponseConversationParam {
       new Companion(null);
    }
 
-   @Creator(
-      mode = Mode.DISABLED
+   @JsonCreator(
+      mode = JsonCreator.Mode.DISABLED
    )
    private ResponseConversationParam(JsonField<String> id, Map<String, JsonValue> additionalProperties) {
       this.id = id;
@@ -62,7 +65,7 @@ public final class ResponseConversationParam {
    }
 
    @ExcludeMissing
-   @AdditionalProperties
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // Callers get a read-only view, so extra properties change only through this class.
       Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -70,7 +73,7 @@ public final class ResponseConversationParam {
    }
 
    @ExcludeMissing
-   @Property("id")
+   @JsonProperty("id")
    public final JsonField<String> _id() {
       return this.id;
    }
@@ -79,7 +82,7 @@ public final class ResponseConversationParam {
       if(!this.validated)  {
          // Only the id is checked. validated is set after this call returns, so if it throws, the
          // next validate checks again.
-         this.id.getRequired$openai_java_core("id");
+         JsonFields.getRequired(this.id, "id");
          this.validated = true;
       }
    }
@@ -125,13 +128,13 @@ public final class ResponseConversationParam {
    }
 
    public ResponseConversationParam(JsonField id, int mask, DefaultConstructorMarker marker) {
-      // When bit 0 of mask is set, the id argument is ignored and JsonMissing.INSTANCE is used
+      // When bit 0 of mask is set, the id argument is ignored and JsonMissing.of() is used
       // instead; for example, mask 1 gives a missing id.
-      this((mask & 1) != 0 ? JsonMissing.INSTANCE : id);
+      this((mask & 1) != 0 ? JsonMissing.of() : id);
    }
 
-   @Creator
-   private ResponseConversationParam(@ExcludeMissing @Property("id") JsonField<String> id) {
+   @JsonCreator
+   private ResponseConversationParam(@ExcludeMissing @JsonProperty("id") JsonField<String> id) {
       // Starts with an empty LinkedHashMap, so extra properties keep the order they were added.
       this(id, new LinkedHashMap());
    }

@@ -28,46 +28,37 @@ public final class ResponseCreateParamsConfigurer extends LambdaBase
       return Unit.INSTANCE;
     }
     // Read each field once and pass present values on; the flag marks the params as done.
-    params
-        .a_4
-        .getOptional$openai_java_core("audio")
+    JsonFields.getOptional(params
+        .a_4, "audio")
         .ifPresent(new ConsumerAdapter(AudioValidator.INSTANCE, 16));
     // Conversation, instructions and parallel_tool_calls are read with no consumer, so nothing is
     // passed on for them.
-    params.b_5.getOptional$openai_java_core("conversation");
-    params
-        .c_4
-        .getOptional$openai_java_core("input")
+    JsonFields.getOptional(params.b_5, "conversation");
+    JsonFields.getOptional(params
+        .c_4, "input")
         .ifPresent(new ConsumerAdapter(InputValidator.INSTANCE, 17));
-    params.d.getOptional$openai_java_core("instructions");
-    params
-        .e
-        .getOptional$openai_java_core("max_output_tokens")
+    JsonFields.getOptional(params.d, "instructions");
+    JsonFields.getOptional(params
+        .e, "max_output_tokens")
         .ifPresent(new ConsumerAdapter(com.openai.models.realtime.w0.c, 18));
-    params
-        .f
-        .getOptional$openai_java_core("metadata")
+    JsonFields.getOptional(params
+        .f, "metadata")
         .ifPresent(new ConsumerAdapter(com.openai.models.realtime.x0.c, 19));
-    params
-        .g_2
-        .getOptional$openai_java_core("output_modalities")
+    JsonFields.getOptional(params
+        .g_2, "output_modalities")
         .ifPresent(new ConsumerAdapter(com.openai.models.realtime.y0.c_4, 20));
-    params.h.getOptional$openai_java_core("parallel_tool_calls");
-    params
-        .i_2
-        .getOptional$openai_java_core("prompt")
+    JsonFields.getOptional(params.h, "parallel_tool_calls");
+    JsonFields.getOptional(params
+        .i_2, "prompt")
         .ifPresent(new ConsumerAdapter(PromptValidator.INSTANCE, 21));
-    params
-        .j
-        .getOptional$openai_java_core("reasoning")
+    JsonFields.getOptional(params
+        .j, "reasoning")
         .ifPresent(new ConsumerAdapter(ReasoningValidator.INSTANCE, 22));
-    params
-        .k
-        .getOptional$openai_java_core("tool_choice")
+    JsonFields.getOptional(params
+        .k, "tool_choice")
         .ifPresent(new ConsumerAdapter(com.openai.models.realtime.z0.c, 23));
-    params
-        .l
-        .getOptional$openai_java_core("tools")
+    JsonFields.getOptional(params
+        .l, "tools")
         .ifPresent(new ConsumerAdapter(com.openai.models.realtime.a1.c, 24));
     params.n = true;
     return Unit.INSTANCE;

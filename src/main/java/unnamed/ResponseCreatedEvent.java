@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -38,19 +39,8 @@ public final class ResponseCreatedEvent {
     * type. For example, mask 5 marks eventId and type missing and keeps response.
     */
    public ResponseCreatedEvent(JsonField eventId, JsonField response, JsonValue type, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 1) != 0) {
-         eventId = (JsonField)JsonMissing.INSTANCE;
-      }
 
-      if ((mask & 2) != 0) {
-         response = (JsonField)JsonMissing.INSTANCE;
-      }
-
-      if ((mask & 4) != 0) {
-         type = JsonMissing.INSTANCE;
-      }
-
-      this(eventId, response, type);
+      this((mask & 1) != 0 ? (JsonField)JsonMissing.of() : eventId, (mask & 2) != 0 ? (JsonField)JsonMissing.of() : response, (mask & 4) != 0 ? JsonMissing.of() : type);
    }
 
    @FeatureFlag
@@ -59,7 +49,7 @@ public final class ResponseCreatedEvent {
    }
 
    @ExcludeMissing
-   @AdditionalProperties
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // This is a read-only view, not a copy, so later puts still show through it.
       Map properties = Collections.unmodifiableMap(this.additionalProperties);

@@ -1,4 +1,6 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -43,7 +45,7 @@ public final class ResponseCustomToolCallInputDoneEvent {
    }
 
    @ExcludeMissing
-   @AdditionalProperties
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // Callers get a read-only view of the backing map, not a separate copy.
       Map properties = Collections.unmodifiableMap(this.additionalProperties);
@@ -88,15 +90,15 @@ public final class ResponseCustomToolCallInputDoneEvent {
       if (!this.validated) {
          // Each getRequired call throws if its field is absent or has the wrong type; the numeric
          // values are read only to trigger that check.
-         String requiredInput = (String)this.input.getRequired$openai_java_core("input");
-         String requiredItemId = (String)this.itemId.getRequired$openai_java_core("item_id");
-         ((Number)this.outputIndex.getRequired$openai_java_core("output_index")).longValue();
-         ((Number)this.sequenceNumber.getRequired$openai_java_core("sequence_number")).longValue();
+         String requiredInput = (String) JsonFields.getRequired(this.input, "input");
+         String requiredItemId = (String) JsonFields.getRequired(this.itemId, "item_id");
+         ((Number) JsonFields.getRequired(this.outputIndex, "output_index")).longValue();
+         ((Number) JsonFields.getRequired(this.sequenceNumber, "sequence_number")).longValue();
          JsonValue typeValue = this._type();
          // Type must equal this exact constant, otherwise validation throws with the received
          // value in the message.
          if (!JsonUtils.isConstant(JsonValue.Companion, "response.custom_tool_call_input.done", typeValue)) {
-            throw new OpenAIInvalidDataException(JsonUtils.concat("'type' is invalid, received ", typeValue), (Throwable)null, 2, (DefaultConstructorMarker)null);
+            throw new OpenAIInvalidDataException(JsonUtils.concat("'type' is invalid, received ", typeValue));
          }
 
          this.validated = true;
@@ -155,8 +157,8 @@ public final class ResponseCustomToolCallInputDoneEvent {
     * Disabled for JSON creation; it takes the extras map directly instead of starting with an
     * empty one.
     */
-   @Constructor(
-      mode = Mode.DISABLED
+   @JsonCreator(
+      mode = JsonCreator.Mode.DISABLED
    )
    private ResponseCustomToolCallInputDoneEvent(JsonField<String> input, JsonField<String> itemId, JsonField<Long> outputIndex, JsonField<Long> sequenceNumber, JsonValue type, Map<String, JsonValue> additionalProperties) {
       this.input = input;
@@ -180,7 +182,7 @@ public final class ResponseCustomToolCallInputDoneEvent {
       this.hashCodeLazy = new LazyValue(computer);
    }
 
-   @Constructor
+   @JsonCreator
    private ResponseCustomToolCallInputDoneEvent(@ExcludeMissing @JsonProperty("input") JsonField<String> input, @ExcludeMissing @JsonProperty("item_id") JsonField<String> itemId, @ExcludeMissing @JsonProperty("output_index") JsonField<Long> outputIndex, @ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @JsonProperty("type") JsonValue type) {
       // JSON creation starts with an empty LinkedHashMap, which the any-setter then fills in key
       // order.
@@ -191,11 +193,11 @@ public final class ResponseCustomToolCallInputDoneEvent {
    public ResponseCustomToolCallInputDoneEvent(JsonField input, JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, int mask, DefaultConstructorMarker marker) {
       // For example, mask 5 (1 + 4) makes input and outputIndex missing and keeps the other three
       // arguments.
-      this((mask & 1) != 0 ? JsonMissing.INSTANCE : input,
-            (mask & 2) != 0 ? JsonMissing.INSTANCE : itemId,
-            (mask & 4) != 0 ? JsonMissing.INSTANCE : outputIndex,
-            (mask & 8) != 0 ? JsonMissing.INSTANCE : sequenceNumber,
-            (mask & 16) != 0 ? JsonMissing.INSTANCE : type);
+      this((mask & 1) != 0 ? JsonMissing.of() : input,
+            (mask & 2) != 0 ? JsonMissing.of() : itemId,
+            (mask & 4) != 0 ? JsonMissing.of() : outputIndex,
+            (mask & 8) != 0 ? JsonMissing.of() : sequenceNumber,
+            (mask & 16) != 0 ? JsonMissing.of() : type);
    }
 
    /**

@@ -1,4 +1,6 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -33,31 +35,12 @@ public final class ResponseFailedWebhookEvent {
    }
 
    /**
-    * Each set bit of mask replaces one argument with JsonMissing.INSTANCE: 1 id, 2 createdAt, 4
+    * Each set bit of mask replaces one argument with JsonMissing.of(): 1 id, 2 createdAt, 4
     * data, 8 type, 16 object. For example, mask 9 marks id and type missing.
     */
    public ResponseFailedWebhookEvent(JsonField id, JsonField createdAt, JsonField data, JsonValue type, JsonField object, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 1) != 0) {
-         id = JsonMissing.INSTANCE;
-      }
 
-      if ((mask & 2) != 0) {
-         createdAt = JsonMissing.INSTANCE;
-      }
-
-      if ((mask & 4) != 0) {
-         data = JsonMissing.INSTANCE;
-      }
-
-      if ((mask & 8) != 0) {
-         type = JsonMissing.INSTANCE;
-      }
-
-      if ((mask & 16) != 0) {
-         object = JsonMissing.INSTANCE;
-      }
-
-      this(id, createdAt, data, type, object);
+      this((mask & 1) != 0 ? JsonMissing.of() : id, (mask & 2) != 0 ? JsonMissing.of() : createdAt, (mask & 4) != 0 ? JsonMissing.of() : data, (mask & 8) != 0 ? JsonMissing.of() : type, (mask & 16) != 0 ? JsonMissing.of() : object);
    }
 
    /**
@@ -152,8 +135,8 @@ public final class ResponseFailedWebhookEvent {
     * Keeps the given map itself, not a copy. Later writes by the caller or through
     * putAdditionalProperty show in this instance.
     */
-   @Creator(
-      mode = ValidationMode.DISABLED
+   @JsonCreator(
+      mode = JsonCreator.Mode.DISABLED
    )
    private ResponseFailedWebhookEvent(JsonField<String> id, JsonField<Long> createdAt, JsonField<Data> data, JsonValue type, JsonField<ObjectType> object, Map<String, JsonValue> additionalProperties) {
       this.id = id;
@@ -186,14 +169,14 @@ public final class ResponseFailedWebhookEvent {
       this(id, createdAt, data, type, object, additionalProperties);
    }
 
-   @Creator
+   @JsonCreator
    private ResponseFailedWebhookEvent(@ExcludeMissing @JsonProperty("id") JsonField<String> id, @ExcludeMissing @JsonProperty("created_at") JsonField<Long> createdAt, @ExcludeMissing @JsonProperty("data") JsonField<Data> data, @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("object") JsonField<ObjectType> object) {
       // Extra properties start in an empty LinkedHashMap, so they keep insertion order.
       this(id, createdAt, data, type, object, new LinkedHashMap());
    }
 
    @ExcludeMissing
-   @AdditionalProperties
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // This is a read-only view. Later puts on the backing map still appear in it.
       Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -220,15 +203,15 @@ public final class ResponseFailedWebhookEvent {
 
       static {
          new Companion((DefaultConstructorMarker)null);
-         EVENT_OBJECT = new ObjectType(com.openai.core.i.a.of("event"), (DefaultConstructorMarker)null);
+         EVENT_OBJECT = new ObjectType(com.openai.core.KnownValue.of("event"), (DefaultConstructorMarker)null);
       }
 
-      @Creator
+      @JsonCreator
       private ObjectType(JsonField<String> value) {
          this.value = value;
       }
 
-      @JsonValueAccessor
+      @com.fasterxml.jackson.annotation.JsonValue
       public final JsonField<String> _value() {
          return this.value;
       }
@@ -300,8 +283,8 @@ public final class ResponseFailedWebhookEvent {
       /**
        * Keeps the given map itself, not a copy.
        */
-      @Creator(
-         mode = ValidationMode.DISABLED
+      @JsonCreator(
+         mode = JsonCreator.Mode.DISABLED
       )
       private Data(JsonField<String> id, Map<String, JsonValue> additionalProperties) {
          this.id = id;
@@ -368,24 +351,21 @@ public final class ResponseFailedWebhookEvent {
       }
 
       /**
-       * Bit 1 of mask replaces id with JsonMissing.INSTANCE; other bits are ignored.
+       * Bit 1 of mask replaces id with JsonMissing.of(); other bits are ignored.
        */
       public Data(JsonField id, int mask, DefaultConstructorMarker marker) {
-         if ((mask & 1) != 0) {
-            id = JsonMissing.INSTANCE;
-         }
 
-         this(id);
+         this((mask & 1) != 0 ? JsonMissing.of() : id);
       }
 
-      @Creator
+      @JsonCreator
       private Data(@ExcludeMissing @JsonProperty("id") JsonField<String> id) {
          // Starts with an empty LinkedHashMap, so extra keys keep insertion order.
          this(id, new LinkedHashMap());
       }
 
       @ExcludeMissing
-      @AdditionalProperties
+      @JsonAnyGetter
       public final Map<String, JsonValue> _additionalProperties() {
          // This is a read-only view. Later puts on the backing map still appear in it.
          Map map = Collections.unmodifiableMap(this.additionalProperties);

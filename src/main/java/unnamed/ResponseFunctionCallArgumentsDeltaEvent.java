@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -42,7 +43,7 @@ public final class ResponseFunctionCallArgumentsDeltaEvent {
      * callId and responseId missing.
      */
     public ResponseFunctionCallArgumentsDeltaEvent(JsonField jsonField, JsonField jsonField2, JsonField jsonField3, JsonField jsonField4, JsonField jsonField5, JsonField jsonField6, JsonValue jsonValue, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? JsonMissing.INSTANCE : jsonField, (i & 2) != 0 ? JsonMissing.INSTANCE : jsonField2, (i & 4) != 0 ? JsonMissing.INSTANCE : jsonField3, (i & 8) != 0 ? JsonMissing.INSTANCE : jsonField4, (i & 16) != 0 ? JsonMissing.INSTANCE : jsonField5, (i & 32) != 0 ? JsonMissing.INSTANCE : jsonField6, (i & 64) != 0 ? JsonMissing.INSTANCE : jsonValue);
+        this((i & 1) != 0 ? JsonMissing.of() : jsonField, (i & 2) != 0 ? JsonMissing.of() : jsonField2, (i & 4) != 0 ? JsonMissing.of() : jsonField3, (i & 8) != 0 ? JsonMissing.of() : jsonField4, (i & 16) != 0 ? JsonMissing.of() : jsonField5, (i & 32) != 0 ? JsonMissing.of() : jsonField6, (i & 64) != 0 ? JsonMissing.of() : jsonValue);
     }
 
     @FeatureFlag
@@ -52,7 +53,7 @@ public final class ResponseFunctionCallArgumentsDeltaEvent {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // This is a read-only view over the live map, not a snapshot.
         Map unmodifiableMap = Collections.unmodifiableMap(this.additionalProperties);
@@ -144,7 +145,7 @@ public final class ResponseFunctionCallArgumentsDeltaEvent {
         return InlineHelpers.buildString(sb, this.additionalProperties, '}');
     }
 
-    @JsonCreator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private ResponseFunctionCallArgumentsDeltaEvent(JsonField<String> callId, JsonField<String> delta, JsonField<String> eventId, JsonField<String> itemId, JsonField<Long> outputIndex, JsonField<String> response_id, JsonValue type, Map<String, JsonValue> additionalProperties) {
         this.callId = callId;
         this.delta = delta;

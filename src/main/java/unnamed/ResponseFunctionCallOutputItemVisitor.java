@@ -11,7 +11,7 @@ public interface ResponseFunctionCallOutputItemVisitor {
 
     Object visitInputText(ResponseInputImageContent2 inputText);
 
-    Object visitInputImage(InputImageVariant inputImage);
+    Object visitInputImage(ResponseInputImageContent inputImage);
 
     Object visitInputFile(ResponseInputFileContent inputFile);
 
@@ -21,6 +21,6 @@ public interface ResponseFunctionCallOutputItemVisitor {
      * @throws OpenAIInvalidDataException in the default implementation.
      */
     default Object visitUnknown(JsonValue json) {
-        throw new OpenAIInvalidDataException(Strings.concat("Unknown ResponseFunctionCallOutputItem: ", json), null, 2, null);
+        throw new OpenAIInvalidDataException(Strings.concat("Unknown ResponseFunctionCallOutputItem: ", json));
     }
 }

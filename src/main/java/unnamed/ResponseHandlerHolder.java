@@ -1,6 +1,8 @@
 package unnamed;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import com.openai.services.async.ModerationServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1;
 
 public final class ResponseHandlerHolder {
    public final Client client;
@@ -13,7 +15,7 @@ public final class ResponseHandlerHolder {
 
    public static final class ResponseHandlerFactory {
       public ResponseHandlerFactory(Client client) {
-         JsonHandlerRegistry registry = client.handlerRegistry;
+         JsonMapper registry = client.handlerRegistry;
          ResponseBuilder builder = ResponseUnwrapper.unwrap(registry);
          new ResponseWrapper(builder);
          new JsonResponseHandler(registry);
@@ -23,21 +25,21 @@ public final class ResponseHandlerHolder {
        * Parses a response body through the registry.
        */
       public static final class JsonResponseHandler implements IoFunction {
-         public final JsonHandlerRegistry registry;
+         public final JsonMapper registry;
 
-         public JsonResponseHandler(JsonHandlerRegistry registry) {
+         public JsonResponseHandler(JsonMapper registry) {
             this.registry = registry;
          }
 
          @Override
-         public final Object process(Response response) {
+         public final Object process(HttpResponse response) {
             Object result;
             try {
-               JsonHandlerRegistry registry = this.registry;
-               result = registry.parse(response.readBody(),
-                     new ModerationServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1());
+               JsonMapper registry = this.registry;
+               result = registry.readValue(response.body(),
+                     new TypeReference<com.openai.models.moderations.ModerationCreateResponse>() {});
             } catch (Exception exception) {
-               Log3.throwResponseError(exception);
+               ErrorThrower.throwResponseError(exception);
                result = null;
             }
 

@@ -1,25 +1,26 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import okhttp3.ResponseBody;
 
-import com.openai.services.async.finetuning.checkpoints.PermissionServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$3$1;
 
 /**
  * Decodes the body read from the response through the executor with its own JSON handler. A null
  * body fails before any read, and decode errors go to throwResponseError.
  */
 public final class ResponseHandlerThree implements IoFunction {
-    public final ApiRequestExecutor executor;
+    public final JsonMapper executor;
 
-    public ResponseHandlerThree(ApiRequestExecutor executor) {
+    public ResponseHandlerThree(JsonMapper executor) {
         this.executor = executor;
     }
 
     @Override
-    public final Object apply(ResponseBody body) {
+    public final Object process(HttpResponse body) {
         body.getClass();
         try {
-            return this.executor.decode(body.readBody(), new PermissionServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$3$1());
+            return this.executor.readValue(body.body(), new TypeReference<com.openai.models.finetuning.checkpoints.permissions.PermissionListPageResponse>() {});
         } catch (Exception e) {
             ErrorThrower.throwResponseError(e);
             return null;

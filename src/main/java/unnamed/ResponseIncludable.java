@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
 
 import com.openai.core.JsonField;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -50,12 +51,12 @@ public final class ResponseIncludable {
         _UNKNOWN
     }
 
-    @JsonConstructor
+    @JsonCreator
     private ResponseIncludable(JsonField<String> jsonField) {
         this.jsonField = jsonField;
     }
 
-    @JsonValueAccessor
+    @com.fasterxml.jackson.annotation.JsonValue
     public final JsonField<String> _value() {
         return this.jsonField;
     }
@@ -93,7 +94,7 @@ public final class ResponseIncludable {
          * not with ==.
          */
         public static ResponseIncludable fromKey(String key) {
-            com.openai.core.i field = com.openai.core.i.a.of(key);
+            com.openai.core.KnownValue field = com.openai.core.KnownValue.of(key);
             return new ResponseIncludable(field, null);
         }
     }

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -41,62 +46,42 @@ public final class ResponseIncompleteEvent {
     }
 
     /**
-     * Each set bit in defaults replaces one argument with JsonMissing.INSTANCE: 1 id, 2 createdAt,
+     * Each set bit in defaults replaces one argument with JsonMissing.of(): 1 id, 2 createdAt,
      * 4 data, 8 type, 0x10 objectKind. Example: defaults 5 marks id and data missing.
      */
     public ResponseIncompleteEvent(JsonField id, JsonField createdAt, JsonField data, JsonValue type, JsonField objectKind,
-            int defaults, ConstructorMarker marker) {
-        if ((defaults & 1) != 0) {
-            JsonMissing.Companion.getClass();
-            id = JsonMissing.INSTANCE;
-        }
-        if ((defaults & 2) != 0) {
-            JsonMissing.Companion.getClass();
-            createdAt = JsonMissing.INSTANCE;
-        }
-        if ((defaults & 4) != 0) {
-            JsonMissing.Companion.getClass();
-            data = JsonMissing.INSTANCE;
-        }
-        if ((defaults & 8) != 0) {
-            JsonMissing.Companion.getClass();
-            type = JsonMissing.INSTANCE;
-        }
-        if ((defaults & 0x10) != 0) {
-            JsonMissing.Companion.getClass();
-            objectKind = JsonMissing.INSTANCE;
-        }
-        // Goes through the @Creator constructor, so the instance starts with an empty
+            int defaults, DefaultConstructorMarker marker) {
+        // Goes through the @JsonCreator constructor, so the instance starts with an empty
         // additionalProperties map.
-        this(id, createdAt, data, type, objectKind);
+        this((defaults & 1) != 0 ? JsonMissing.of() : id, (defaults & 2) != 0 ? JsonMissing.of() : createdAt, (defaults & 4) != 0 ? JsonMissing.of() : data, (defaults & 8) != 0 ? JsonMissing.of() : type, (defaults & 0x10) != 0 ? JsonMissing.of() : objectKind);
     }
 
     /**
-     * These accessors return the stored field as is, which may be JsonMissing.INSTANCE.
+     * These accessors return the stored field as is, which may be JsonMissing.of().
      */
     @ExcludeMissing
-    @JsonName("created_at")
+    @JsonProperty("created_at")
     public final JsonField<Long> _createdAt() {
         JsonField field = createdAt;
         return field;
     }
 
     @ExcludeMissing
-    @JsonName("data")
+    @JsonProperty("data")
     public final JsonField<Data> _data() {
         JsonField field = data;
         return field;
     }
 
     @ExcludeMissing
-    @JsonName("id")
+    @JsonProperty("id")
     public final JsonField<String> _id() {
         JsonField field = id;
         return field;
     }
 
     @ExcludeMissing
-    @JsonName("object")
+    @JsonProperty("object")
     public final JsonField<ObjectType> _object_() {
         JsonField field = objectKind;
         return field;
@@ -106,7 +91,7 @@ public final class ResponseIncompleteEvent {
      * type is kept as a plain JsonValue, not a JsonField.
      */
     @ExcludeMissing
-    @JsonName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         JsonValue field = this.type;
         return field;
@@ -122,18 +107,18 @@ public final class ResponseIncompleteEvent {
         map.put(key, value);
     }
 
-    @Creator
+    @JsonCreator
     private ResponseIncompleteEvent(
-            @ExcludeMissing @JsonName("id") JsonField<String> id,
-            @ExcludeMissing @JsonName("created_at") JsonField<Long> createdAt,
-            @ExcludeMissing @JsonName("data") JsonField<Data> data,
-            @ExcludeMissing @JsonName("type") JsonValue type,
-            @ExcludeMissing @JsonName("object") JsonField<ObjectType> objectKind
+            @ExcludeMissing @JsonProperty("id") JsonField<String> id,
+            @ExcludeMissing @JsonProperty("created_at") JsonField<Long> createdAt,
+            @ExcludeMissing @JsonProperty("data") JsonField<Data> data,
+            @ExcludeMissing @JsonProperty("type") JsonValue type,
+            @ExcludeMissing @JsonProperty("object") JsonField<ObjectType> objectKind
     ) {
         this(id, createdAt, data, type, objectKind, new LinkedHashMap());
     }
 
-    @Creator(mode = CreatorMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private ResponseIncompleteEvent(JsonField<String> id, JsonField<Long> createdAt, JsonField<Data> data, JsonValue type,
             JsonField<ObjectType> objectKind, Map<String, JsonValue> additionalProperties) {
         this.id = id;
@@ -145,7 +130,7 @@ public final class ResponseIncompleteEvent {
         // The hash covers all six fields and is computed on the first hashCode() call, then
         // cached. additionalProperties must not change after that, or equal events can hash
         // differently.
-        final class EventHashCalculator extends LambdaBase implements NullaryFunction {
+        final class EventHashCalculator extends LambdaBase implements Function0 {
             public EventHashCalculator() {
                 super(0);
             }
@@ -168,12 +153,12 @@ public final class ResponseIncompleteEvent {
     }
 
     public ResponseIncompleteEvent(JsonField id, JsonField createdAt, JsonField data, JsonValue type, JsonField objectKind,
-            Map additionalProperties, ConstructorMarker marker) {
+            Map additionalProperties, DefaultConstructorMarker marker) {
         this(id, createdAt, data, type, objectKind, additionalProperties);
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
 
         // Read-only view over the live map, not a copy; putAdditionalProperty writes still show
@@ -229,7 +214,7 @@ public final class ResponseIncompleteEvent {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -252,15 +237,15 @@ public final class ResponseIncompleteEvent {
             new Companion(null);
             JsonField.Companion.getClass();
             // EVENT holds the string "event".
-            EVENT = new ObjectType(com.openai.core.i.a.of("event"), null);
+            EVENT = new ObjectType(com.openai.core.KnownValue.of("event"), null);
         }
 
-        @Creator
+        @JsonCreator
         private ObjectType(JsonField<String> value) {
             this.value = value;
         }
 
-        @ValueMarker
+        @com.fasterxml.jackson.annotation.JsonValue
         public final JsonField<String> _value() {
             JsonField jsonField = value;
             return jsonField;
@@ -292,12 +277,12 @@ public final class ResponseIncompleteEvent {
             return value.toString();
         }
 
-        public ObjectType(JsonField value, ConstructorMarker marker) {
+        public ObjectType(JsonField value, DefaultConstructorMarker marker) {
             this(value);
         }
 
         public static final class Companion {
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -336,11 +321,11 @@ public final class ResponseIncompleteEvent {
             new Companion(null);
         }
 
-        @Creator(mode = CreatorMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private Data(JsonField<String> id, Map<String, JsonValue> additionalProperties) {
             this.id = id;
             this.additionalProperties = additionalProperties;
-            final class DataHashCalculator extends LambdaBase implements NullaryFunction {
+            final class DataHashCalculator extends LambdaBase implements Function0 {
                 public DataHashCalculator() {
                     super(0);
                 }
@@ -365,7 +350,7 @@ public final class ResponseIncompleteEvent {
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             // Read-only view over the live map; later putAdditionalProperty writes still show
             // through it.
@@ -375,7 +360,7 @@ public final class ResponseIncompleteEvent {
         }
 
         @ExcludeMissing
-        @JsonName("id")
+        @JsonProperty("id")
         public final JsonField<String> _id() {
             return id;
         }
@@ -405,28 +390,24 @@ public final class ResponseIncompleteEvent {
                     props, '}');
         }
 
-        public Data(JsonField id, Map additionalProperties, ConstructorMarker marker) {
+        public Data(JsonField id, Map additionalProperties, DefaultConstructorMarker marker) {
             this(id, additionalProperties);
         }
 
         /**
-         * Bit 1 of defaults replaces id with JsonMissing.INSTANCE.
+         * Bit 1 of defaults replaces id with JsonMissing.of().
          */
-        public Data(JsonField id, int defaults, ConstructorMarker marker) {
-            if ((defaults & 1) != 0) {
-                JsonMissing.Companion.getClass();
-                id = JsonMissing.INSTANCE;
-            }
-            this(id);
+        public Data(JsonField id, int defaults, DefaultConstructorMarker marker) {
+            this((defaults & 1) != 0 ? JsonMissing.of() : id);
         }
 
-        @Creator
-        private Data(@ExcludeMissing @JsonName("id") JsonField<String> id) {
+        @JsonCreator
+        private Data(@ExcludeMissing @JsonProperty("id") JsonField<String> id) {
             this(id, new LinkedHashMap());
         }
 
         public static final class Companion {
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 

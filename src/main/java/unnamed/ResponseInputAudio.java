@@ -1,4 +1,6 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -56,12 +58,12 @@ public final class ResponseInputAudio {
         if (this.validated) {
             return;
         }
-        InputAudio inputAudio = (InputAudio) this.inputAudio.getRequired$openai_java_core("input_audio");
+        InputAudio inputAudio = (InputAudio) JsonFields.getRequired(this.inputAudio, "input_audio");
         if (!inputAudio.validated) {
             // The value of data is fetched only to require that it is present. Its content is
             // never checked.
-            String s = (String) inputAudio.data.getRequired$openai_java_core("data");
-            InputAudio.AudioFormat audioFormat = (InputAudio.AudioFormat) inputAudio.format.getRequired$openai_java_core("format");
+            String s = (String) JsonFields.getRequired(inputAudio.data, "data");
+            InputAudio.AudioFormat audioFormat = (InputAudio.AudioFormat) JsonFields.getRequired(inputAudio.format, "format");
             // MP3 and WAV are shared static instances, so this flag is shared by every object
             // holding them.
             if (!audioFormat.validated) {
@@ -70,7 +72,7 @@ public final class ResponseInputAudio {
                 if (!audioFormat.equals(InputAudio.AudioFormat.MP3)) {
                     if (!audioFormat.equals(InputAudio.AudioFormat.WAV)) {
                         // Any format other than mp3 or wav fails validation here.
-                        throw new InvalidDataException("Unknown " + "Format" + ": " + audioFormat.value, null, 2, null);
+                        throw new OpenAIInvalidDataException("Unknown " + "Format" + ": " + audioFormat.value);
                     }
                 }
                 audioFormat.validated = true;
@@ -80,7 +82,7 @@ public final class ResponseInputAudio {
         // The nested object is checked before type, so a bad format is reported first.
         JsonValue _type = _type();
         if (!Strings.isValidField(JsonValue.Companion, "input_audio", _type)) {
-            throw new InvalidDataException(Strings.concat("'type' is invalid, received ", _type), null, 2, null);
+            throw new OpenAIInvalidDataException(Strings.concat("'type' is invalid, received ", _type));
         }
         this.validated = true;
     }
@@ -102,7 +104,7 @@ public final class ResponseInputAudio {
             }
             i2 += i3;
         }
-        return ValidityScores.addIfConstantMatches(JsonValue.Companion, "input_audio", this.type, i2);
+        return GeneratedHelpers.countEquals(JsonValue.Companion, "input_audio", this.type, i2);
     }
 
     @Override
@@ -140,7 +142,7 @@ public final class ResponseInputAudio {
     /**
      * The map is stored as given, not copied. putAdditionalProperty writes into it.
      */
-    @Creator(mode = CreatorMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private ResponseInputAudio(JsonField<InputAudio> jsonField, JsonValue jsonValue, Map<String, JsonValue> map) {
         this.inputAudio = jsonField;
         this.type = jsonValue;
@@ -167,7 +169,7 @@ public final class ResponseInputAudio {
     @JsonAnySetter
     private final void putAdditionalProperty(String str, JsonValue jsonValue) {
         // Jackson routes JSON keys without a matching property here. This needs the mutable map
-        // supplied by the @Creator constructor.
+        // supplied by the @JsonCreator constructor.
         this.additionalProperties.put(str, jsonValue);
     }
 
@@ -183,7 +185,7 @@ public final class ResponseInputAudio {
     /**
      * The JSON creator starts with an empty LinkedHashMap, so extra keys keep their arrival order.
      */
-    @Creator
+    @JsonCreator
     private ResponseInputAudio(@ExcludeMissing @JsonProperty("input_audio") JsonField<InputAudio> jsonField, @ExcludeMissing @JsonProperty("type") JsonValue jsonValue) {
         this(jsonField, jsonValue, new LinkedHashMap());
     }
@@ -193,7 +195,7 @@ public final class ResponseInputAudio {
      * both missing.
      */
     public /* synthetic */ ResponseInputAudio(JsonField jsonField, JsonValue jsonValue, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? JsonMissing.INSTANCE : jsonField, (i & 2) != 0 ? JsonMissing.INSTANCE : jsonValue);
+        this((i & 1) != 0 ? JsonMissing.of() : jsonField, (i & 2) != 0 ? JsonMissing.of() : jsonValue);
     }
 
     /**
@@ -256,7 +258,7 @@ public final class ResponseInputAudio {
             return Strings.renderMap(sb, this.additionalProperties, '}');
         }
 
-        @Creator(mode = CreatorMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private InputAudio(JsonField<String> jsonField, JsonField<AudioFormat> jsonField2, Map<String, JsonValue> map) {
             this.data = jsonField;
             this.format = jsonField2;
@@ -301,12 +303,12 @@ public final class ResponseInputAudio {
                 WAV = new AudioFormat(JsonField.Companion.of("wav"), null);
             }
 
-            @Creator
+            @JsonCreator
             private AudioFormat(JsonField<String> jsonField) {
                 this.value = jsonField;
             }
 
-            @JsonValueAccessor
+            @com.fasterxml.jackson.annotation.JsonValue
             public final JsonField<String> _value() {
                 return this.value;
             }
@@ -358,7 +360,7 @@ public final class ResponseInputAudio {
          * Bit 1 defaults data to JsonMissing and bit 2 defaults format.
          */
         public /* synthetic */ InputAudio(JsonField jsonField, JsonField jsonField2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this((i & 1) != 0 ? JsonMissing.INSTANCE : jsonField, (i & 2) != 0 ? JsonMissing.INSTANCE : jsonField2);
+            this((i & 1) != 0 ? JsonMissing.of() : jsonField, (i & 2) != 0 ? JsonMissing.of() : jsonField2);
         }
 
         public static final class Companion {
@@ -383,7 +385,7 @@ public final class ResponseInputAudio {
             return unmodifiableMap;
         }
 
-        @Creator
+        @JsonCreator
         private InputAudio(@ExcludeMissing @JsonProperty("data") JsonField<String> jsonField, @ExcludeMissing @JsonProperty("format") JsonField<AudioFormat> jsonField2) {
             this(jsonField, jsonField2, new LinkedHashMap());
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -51,7 +54,7 @@ public final class ResponseInputFileContent {
      * Stores the given map without copying it and is not the JSON creator. The creator further
      * down passes a fresh LinkedHashMap.
      */
-    @Creator(mode = CreatorMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private ResponseInputFileContent(JsonValue type, JsonField<Detail> detail, JsonField<String> fileData, JsonField<String> fileId, JsonField<String> fileUrl, JsonField<String> filename, JsonField<PromptCacheBreakpoint> promptCacheBreakpoint, Map<String, JsonValue> additionalProperties) {
         this.type = type;
         this.detail = detail;
@@ -62,7 +65,7 @@ public final class ResponseInputFileContent {
         this.promptCacheBreakpoint = promptCacheBreakpoint;
         this.additionalProperties = additionalProperties;
         // Hash of all properties, computed once on first use.
-        final class ContentHashCode extends LambdaBase implements NullaryAction {
+        final class ContentHashCode extends LambdaBase implements Function0 {
             public ContentHashCode() {
                 super(0);
             }
@@ -146,7 +149,7 @@ public final class ResponseInputFileContent {
         public boolean validated;
         public final JsonField value;
 
-        @Creator
+        @JsonCreator
         private Detail(JsonField<String> value) {
             this.value = value;
         }
@@ -166,7 +169,7 @@ public final class ResponseInputFileContent {
             HIGH = Companion.fromString("high");
         }
 
-        @SerializedValue
+        @com.fasterxml.jackson.annotation.JsonValue
         public final JsonField<String> _value() {
             return value;
         }
@@ -208,7 +211,7 @@ public final class ResponseInputFileContent {
              * when the wrapped values are equal.
              */
             public static ResponseInputFileContent.Detail fromString(String value) {
-                JsonField jsonField = com.openai.core.i.a.of(value);
+                JsonField jsonField = com.openai.core.KnownValue.of(value);
                 return new ResponseInputFileContent.Detail(jsonField, null);
             }
 
@@ -259,12 +262,12 @@ public final class ResponseInputFileContent {
             new Companion(null);
         }
 
-        @Creator(mode = CreatorMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private PromptCacheBreakpoint(JsonValue mode, Map<String, JsonValue> additionalProperties) {
             this.mode = mode;
             this.additionalProperties = additionalProperties;
             // Hash of all properties, computed once on first use.
-            final class BreakpointHashCode extends LambdaBase implements NullaryAction {
+            final class BreakpointHashCode extends LambdaBase implements Function0 {
                 public BreakpointHashCode() {
                     super(0);
                 }
@@ -296,7 +299,7 @@ public final class ResponseInputFileContent {
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             // This is a read-only view. Callers cannot change it, but it still shows later puts
             // into the underlying map.
@@ -335,14 +338,14 @@ public final class ResponseInputFileContent {
         }
 
         /**
-         * Bit 1 of defaults replaces mode with JsonMissing.INSTANCE. For example, defaults = 1
+         * Bit 1 of defaults replaces mode with JsonMissing.of(). For example, defaults = 1
          * gives a missing mode whatever mode is passed.
          */
         public PromptCacheBreakpoint(JsonValue mode, int defaults, DefaultConstructorMarker marker) {
-            this((defaults & 1) != 0 ? JsonMissing.INSTANCE : mode);
+            this((defaults & 1) != 0 ? JsonMissing.of() : mode);
         }
 
-        @Creator
+        @JsonCreator
         private PromptCacheBreakpoint(@ExcludeMissing @JsonProperty("mode") JsonValue mode) {
             // Each instance gets its own map, so puts never reach another instance. LinkedHashMap
             // keeps keys in insertion order for toString.
@@ -351,11 +354,11 @@ public final class ResponseInputFileContent {
     }
 
     public ResponseInputFileContent(JsonValue type, JsonField detail, JsonField fileData, JsonField fileId, JsonField fileUrl, JsonField filename, JsonField promptCacheBreakpoint, int defaults, DefaultConstructorMarker marker) {
-        // Each bit of defaults replaces one argument with JsonMissing.INSTANCE, in parameter
+        // Each bit of defaults replaces one argument with JsonMissing.of(), in parameter
         // order: 1 type, 2 detail, 4 fileData, 8 fileId, 16 fileUrl, 32 filename, 64
         // promptCacheBreakpoint. For example, defaults = 5 (1 + 4) makes type and fileData
         // missing. The object also gets a fresh map for extra keys.
-        this((defaults & 1) != 0 ? JsonMissing.INSTANCE : type, (defaults & 2) != 0 ? JsonMissing.INSTANCE : detail, (defaults & 4) != 0 ? JsonMissing.INSTANCE : fileData, (defaults & 8) != 0 ? JsonMissing.INSTANCE : fileId, (defaults & 16) != 0 ? JsonMissing.INSTANCE : fileUrl, (defaults & 32) != 0 ? JsonMissing.INSTANCE : filename, (defaults & 64) != 0 ? JsonMissing.INSTANCE : promptCacheBreakpoint);
+        this((defaults & 1) != 0 ? JsonMissing.of() : type, (defaults & 2) != 0 ? JsonMissing.of() : detail, (defaults & 4) != 0 ? JsonMissing.of() : fileData, (defaults & 8) != 0 ? JsonMissing.of() : fileId, (defaults & 16) != 0 ? JsonMissing.of() : fileUrl, (defaults & 32) != 0 ? JsonMissing.of() : filename, (defaults & 64) != 0 ? JsonMissing.of() : promptCacheBreakpoint);
     }
 
     public ResponseInputFileContent(JsonValue type, JsonField detail, JsonField fileData, JsonField fileId, JsonField fileUrl, JsonField filename, JsonField promptCacheBreakpoint, Map additionalProperties, DefaultConstructorMarker marker) {
@@ -372,7 +375,7 @@ public final class ResponseInputFileContent {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // This is a read-only view that still reflects later puts into the underlying map.
         Map map = Collections.unmodifiableMap(additionalProperties);
@@ -409,7 +412,7 @@ public final class ResponseInputFileContent {
     /**
      * Every deserialized object starts with an empty, insertion-ordered map for extra keys.
      */
-    @Creator
+    @JsonCreator
     private ResponseInputFileContent(@ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("detail") JsonField<Detail> detail, @ExcludeMissing @JsonProperty("file_data") JsonField<String> fileData, @ExcludeMissing @JsonProperty("file_id") JsonField<String> fileId, @ExcludeMissing @JsonProperty("file_url") JsonField<String> fileUrl, @ExcludeMissing @JsonProperty("filename") JsonField<String> filename, @ExcludeMissing @JsonProperty("prompt_cache_breakpoint") JsonField<PromptCacheBreakpoint> promptCacheBreakpoint) {
         this(type, detail, fileData, fileId, fileUrl, filename, promptCacheBreakpoint, new LinkedHashMap());
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -33,12 +36,12 @@ public final class ResponseInputImageContent {
         new Companion(null);
     }
 
-    @Creator
+    @JsonCreator
     private ResponseInputImageContent(@ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("detail") JsonField<ImageDetail> detail, @ExcludeMissing @JsonProperty("file_id") JsonField<String> fileId, @ExcludeMissing @JsonProperty("image_url") JsonField<String> imageUrl, @ExcludeMissing @JsonProperty("prompt_cache_breakpoint") JsonField<PromptCacheBreakpoint> promptCacheBreakpoint) {
         this(type, detail, fileId, imageUrl, promptCacheBreakpoint, (Map) (new LinkedHashMap()));
     }
 
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private ResponseInputImageContent(JsonValue type, JsonField<ImageDetail> detail, JsonField<String> fileId, JsonField<String> imageUrl, JsonField<PromptCacheBreakpoint> promptCacheBreakpoint, Map<String, JsonValue> additionalProperties) {
         this.type = type;
         this.detail = detail;
@@ -90,7 +93,7 @@ public final class ResponseInputImageContent {
         return this.promptCacheBreakpoint;
     }
 
-    @AdditionalProperties
+    @JsonAnyGetter
     @ExcludeMissing
     public final Map<String, JsonValue> _additionalProperties() {
         Map properties = Collections.unmodifiableMap(this.additionalProperties);
@@ -98,7 +101,7 @@ public final class ResponseInputImageContent {
     }
 
     /**
-     * type must equal "input_image" or InvalidDataException is thrown. detail and
+     * type must equal "input_image" or OpenAIInvalidDataException is thrown. detail and
      * promptCacheBreakpoint are checked only when present, and fileId and imageUrl are only read.
      * validated is set only after every step succeeds, so a failing call repeats all checks next
      * time.
@@ -107,12 +110,12 @@ public final class ResponseInputImageContent {
         if (!this.validated) {
             JsonValue typeValue = this._type();
             if (!JsonHelpers.valueEquals(JsonValue.Companion, "input_image", typeValue)) {
-                throw new InvalidDataException(JsonHelpers.concat("'type' is invalid, received ", typeValue), null, 2, null);
+                throw new OpenAIInvalidDataException(JsonHelpers.concat("'type' is invalid, received ", typeValue));
             } else {
-                this.detail.getOptional$openai_java_core("detail").ifPresent(new IndexedConsumer(DetailValidator.INSTANCE, 0));
-                this.fileId.getOptional$openai_java_core("file_id");
-                this.imageUrl.getOptional$openai_java_core("image_url");
-                this.promptCacheBreakpoint.getOptional$openai_java_core("prompt_cache_breakpoint").ifPresent(new IndexedConsumer(PromptCacheBreakpointValidator.INSTANCE, 1));
+                JsonFields.getOptional(this.detail, "detail").ifPresent(new IndexedConsumer(DetailValidator.INSTANCE, 0));
+                JsonFields.getOptional(this.fileId, "file_id");
+                JsonFields.getOptional(this.imageUrl, "image_url");
+                JsonFields.getOptional(this.promptCacheBreakpoint, "prompt_cache_breakpoint").ifPresent(new IndexedConsumer(PromptCacheBreakpointValidator.INSTANCE, 1));
                 this.validated = true;
             }
         }
@@ -176,26 +179,7 @@ public final class ResponseInputImageContent {
      * with JsonMissing. For example, mask 6 marks detail and fileId missing.
      */
     public ResponseInputImageContent(JsonValue type, JsonField detail, JsonField fileId, JsonField imageUrl, JsonField promptCacheBreakpoint, int mask, DefaultConstructorMarker constructorMarker) {
-        if ((mask & 1) != 0) {
-            type = JsonMissing.INSTANCE;
-        }
-
-        if ((mask & 2) != 0) {
-            detail = JsonMissing.INSTANCE;
-        }
-
-        if ((mask & 4) != 0) {
-            fileId = JsonMissing.INSTANCE;
-        }
-
-        if ((mask & 8) != 0) {
-            imageUrl = JsonMissing.INSTANCE;
-        }
-
-        if ((mask & 16) != 0) {
-            promptCacheBreakpoint = JsonMissing.INSTANCE;
-        }
-        this(type, detail, fileId, imageUrl, promptCacheBreakpoint);
+        this((mask & 1) != 0 ? JsonMissing.of() : type, (mask & 2) != 0 ? JsonMissing.of() : detail, (mask & 4) != 0 ? JsonMissing.of() : fileId, (mask & 8) != 0 ? JsonMissing.of() : imageUrl, (mask & 16) != 0 ? JsonMissing.of() : promptCacheBreakpoint);
     }
 
     public static final class Companion {
@@ -221,14 +205,14 @@ public final class ResponseInputImageContent {
             new Companion(null);
         }
 
-        @Creator(mode = ValidationMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private PromptCacheBreakpoint(JsonValue mode, Map<String, JsonValue> additionalProperties) {
             this.mode = mode;
             this.additionalProperties = additionalProperties;
             this.hashCodeValue$delegate = new LazyValue(() -> Objects.hash(this.mode, this.additionalProperties));
         }
 
-        @Creator
+        @JsonCreator
         private PromptCacheBreakpoint(@ExcludeMissing @JsonProperty("mode") JsonValue mode) {
             this(mode, (Map<String, JsonValue>) (new LinkedHashMap()));
         }
@@ -248,7 +232,7 @@ public final class ResponseInputImageContent {
             this.additionalProperties.put(key, value);
         }
 
-        @AdditionalProperties
+        @JsonAnyGetter
         @ExcludeMissing
         public final Map<String, JsonValue> _additionalProperties() {
             Map properties = Collections.unmodifiableMap(this.additionalProperties);
@@ -285,11 +269,8 @@ public final class ResponseInputImageContent {
          * Mask bit 1 replaces mode with JsonMissing.
          */
         public PromptCacheBreakpoint(JsonValue mode, int mask, DefaultConstructorMarker constructorMarker) {
-            if ((mask & 1) != 0) {
-                mode = JsonMissing.INSTANCE;
-            }
 
-            this(mode);
+            this((mask & 1) != 0 ? JsonMissing.of() : mode);
         }
 
         public static final class Companion {
@@ -321,12 +302,12 @@ public final class ResponseInputImageContent {
             ORIGINAL = Companion.of("original");
         }
 
-        @Creator
+        @JsonCreator
         private ImageDetail(JsonField<String> value) {
             this.value = value;
         }
 
-        @ValueProperty
+        @com.fasterxml.jackson.annotation.JsonValue
         public final JsonField<String> _value() {
             return this.value;
         }
@@ -369,7 +350,7 @@ public final class ResponseInputImageContent {
              */
             public static ImageDetail of(String value) {
                 Object low = ImageDetail.LOW;
-                com.openai.core.i known = com.openai.core.i.a.of(value);
+                com.openai.core.KnownValue known = com.openai.core.KnownValue.of(value);
                 return new ImageDetail(known, null);
             }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -72,7 +75,7 @@ public final class ResponseInputImageContent2 {
             public static Detail fromValue(String str) {
                 Detail detail = Detail.LOW;
                 JsonField.Companion.getClass();
-                return new Detail(com.openai.core.i.a.of(str), null);
+                return new Detail(com.openai.core.KnownValue.of(str), null);
             }
 
             private Companion() {
@@ -98,12 +101,12 @@ public final class ResponseInputImageContent2 {
             ORIGINAL = Companion.fromValue("original");
         }
 
-        @Creator
+        @JsonCreator
         private Detail(JsonField<String> jsonField) {
             this.value = jsonField;
         }
 
-        @JsonValueAccessor
+        @com.fasterxml.jackson.annotation.JsonValue
         public final JsonField<String> _value() {
             return this.value;
         }
@@ -171,20 +174,20 @@ public final class ResponseInputImageContent2 {
          * creator below starts with an empty LinkedHashMap, which putAdditionalProperty then
          * fills.
          */
-        @Creator(mode = ValidationMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private PromptCacheBreakpoint(JsonValue jsonValue, Map<String, JsonValue> map) {
             this.mode = jsonValue;
             this.additionalProperties = map;
             this.hashLazy = new LazyValue(new HashCodeSupplier(this));
         }
 
-        @AdditionalPropertySetter
+        @JsonAnySetter
         private final void putAdditionalProperty(String str, JsonValue jsonValue) {
             this.additionalProperties.put(str, jsonValue);
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             // Returns a read-only view, not a copy, so later puts show through it.
             Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -222,13 +225,13 @@ public final class ResponseInputImageContent2 {
 
         /**
          * Bit 1 of i marks mode as omitted, and mode then becomes JsonMissing. For example, i = 1
-         * gives mode = JsonMissing.INSTANCE whatever jsonValue was.
+         * gives mode = JsonMissing.of() whatever jsonValue was.
          */
         public PromptCacheBreakpoint(JsonValue jsonValue, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this((i & 1) != 0 ? JsonMissing.INSTANCE : jsonValue);
+            this((i & 1) != 0 ? JsonMissing.of() : jsonValue);
         }
 
-        @Creator
+        @JsonCreator
         private PromptCacheBreakpoint(@ExcludeMissing @JsonProperty("mode") JsonValue jsonValue) {
             this(jsonValue, new LinkedHashMap());
         }
@@ -238,7 +241,7 @@ public final class ResponseInputImageContent2 {
      * Both creators funnel here. The five-argument creator below supplies a fresh LinkedHashMap,
      * so additional properties keep insertion order in toString.
      */
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private ResponseInputImageContent2(JsonValue jsonValue, JsonField<Detail> jsonField, JsonField<String> jsonField2, JsonField<String> jsonField3, JsonField<PromptCacheBreakpoint> jsonField4, Map<String, JsonValue> map) {
         this.type = jsonValue;
         this.detail = jsonField;
@@ -257,16 +260,16 @@ public final class ResponseInputImageContent2 {
         // Each bit of i marks an omitted argument that becomes JsonMissing: 1 type, 2 detail, 4
         // fileId, 8 imageUrl, 0x10 promptCacheBreakpoint. For i = 0x12, detail and
         // promptCacheBreakpoint become JsonMissing and the other three are kept.
-        this((i & 1) != 0 ? JsonMissing.INSTANCE : jsonValue, (i & 2) != 0 ? JsonMissing.INSTANCE : jsonField, (i & 4) != 0 ? JsonMissing.INSTANCE : jsonField2, (i & 8) != 0 ? JsonMissing.INSTANCE : jsonField3, (i & 0x10) != 0 ? JsonMissing.INSTANCE : jsonField4);
+        this((i & 1) != 0 ? JsonMissing.of() : jsonValue, (i & 2) != 0 ? JsonMissing.of() : jsonField, (i & 4) != 0 ? JsonMissing.of() : jsonField2, (i & 8) != 0 ? JsonMissing.of() : jsonField3, (i & 0x10) != 0 ? JsonMissing.of() : jsonField4);
     }
 
-    @AdditionalPropertySetter
+    @JsonAnySetter
     private final void putAdditionalProperty(String str, JsonValue jsonValue) {
         this.additionalProperties.put(str, jsonValue);
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // A read-only view over the live map, not a snapshot.
         Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -324,7 +327,7 @@ public final class ResponseInputImageContent2 {
         return StringHelpers.appendAndClose(new StringBuilder("ResponseInputImageContent{type=").append(this.type).append(", detail=").append(this.detail).append(", fileId=").append(this.fileId).append(", imageUrl=").append(this.imageUrl).append(", promptCacheBreakpoint=").append(this.promptCacheBreakpoint).append(", additionalProperties="), this.additionalProperties, '}');
     }
 
-    @Creator
+    @JsonCreator
     private ResponseInputImageContent2(@ExcludeMissing @JsonProperty("type") JsonValue jsonValue, @ExcludeMissing @JsonProperty("detail") JsonField<Detail> jsonField, @ExcludeMissing @JsonProperty("file_id") JsonField<String> jsonField2, @ExcludeMissing @JsonProperty("image_url") JsonField<String> jsonField3, @ExcludeMissing @JsonProperty("prompt_cache_breakpoint") JsonField<PromptCacheBreakpoint> jsonField4) {
         this(jsonValue, jsonField, jsonField2, jsonField3, jsonField4, new LinkedHashMap());
     }

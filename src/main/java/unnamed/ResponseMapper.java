@@ -1,7 +1,7 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
 
 import java.io.IOException;
-import okhttp3.ResponseBody;
 
 public final class ResponseMapper implements IoFunction {
     public final IoFunction handler;
@@ -13,7 +13,7 @@ public final class ResponseMapper implements IoFunction {
     }
 
     @Override
-    public final Object process(ResponseBody source) throws IOException {
+    public final Object process(HttpResponse source) throws IOException {
         // The inner result must be a Closeable2, or the cast throws. flag is forwarded to the
         // transformer.
         Closeable2 response = (Closeable2) this.handler.process(source);

@@ -1,4 +1,7 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -37,7 +40,7 @@ public final class ResponseMcpCallArgumentsDone {
     public ResponseMcpCallArgumentsDone(JsonField jsonField, JsonField jsonField2, JsonField jsonField3, JsonField jsonField4, JsonField jsonField5, JsonValue jsonValue, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Each set bit in i marks an argument that was not supplied and becomes JsonMissing. For
         // example, i = 5 (bits 1 and 4) replaces the first and third arguments.
-        this((i & 1) != 0 ? JsonMissing.INSTANCE : jsonField, (i & 2) != 0 ? JsonMissing.INSTANCE : jsonField2, (i & 4) != 0 ? JsonMissing.INSTANCE : jsonField3, (i & 8) != 0 ? JsonMissing.INSTANCE : jsonField4, (i & 16) != 0 ? JsonMissing.INSTANCE : jsonField5, (i & 32) != 0 ? JsonMissing.INSTANCE : jsonValue);
+        this((i & 1) != 0 ? JsonMissing.of() : jsonField, (i & 2) != 0 ? JsonMissing.of() : jsonField2, (i & 4) != 0 ? JsonMissing.of() : jsonField3, (i & 8) != 0 ? JsonMissing.of() : jsonField4, (i & 16) != 0 ? JsonMissing.of() : jsonField5, (i & 32) != 0 ? JsonMissing.of() : jsonValue);
     }
 
     @JsonAnySetter
@@ -48,7 +51,7 @@ public final class ResponseMcpCallArgumentsDone {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // Callers get a read-only view, and writes through it throw UnsupportedOperationException.
         // Later changes to the backing map still show through it.
@@ -58,37 +61,37 @@ public final class ResponseMcpCallArgumentsDone {
     }
 
     @ExcludeMissing
-    @JsonName("arguments")
+    @JsonProperty("arguments")
     public final JsonField<String> _arguments() {
         return this.arguments;
     }
 
     @ExcludeMissing
-    @JsonName("event_id")
+    @JsonProperty("event_id")
     public final JsonField<String> _eventId() {
         return this.eventId;
     }
 
     @ExcludeMissing
-    @JsonName("item_id")
+    @JsonProperty("item_id")
     public final JsonField<String> _itemId() {
         return this.itemId;
     }
 
     @ExcludeMissing
-    @JsonName("output_index")
+    @JsonProperty("output_index")
     public final JsonField<Long> _outputIndex() {
         return this.outputIndex;
     }
 
     @ExcludeMissing
-    @JsonName("response_id")
+    @JsonProperty("response_id")
     public final JsonField<String> _responseId() {
         return this.responseId;
     }
 
     @ExcludeMissing
-    @JsonName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return this.type;
     }
@@ -139,7 +142,7 @@ public final class ResponseMcpCallArgumentsDone {
         }
     }
 
-    @Constructor2(mode = Mode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private ResponseMcpCallArgumentsDone(JsonField<String> arguments, JsonField<String> eventId, JsonField<String> itemId, JsonField<Long> outputIndex, JsonField<String> responseId, JsonValue type, Map<String, JsonValue> additionalProperties) {
         this.arguments = arguments;
         this.eventId = eventId;
@@ -159,8 +162,8 @@ public final class ResponseMcpCallArgumentsDone {
         this(jsonField, jsonField2, jsonField3, jsonField4, jsonField5, jsonValue, map);
     }
 
-    @Constructor2
-    private ResponseMcpCallArgumentsDone(@ExcludeMissing @JsonName("arguments") JsonField<String> jsonField, @ExcludeMissing @JsonName("event_id") JsonField<String> jsonField2, @ExcludeMissing @JsonName("item_id") JsonField<String> jsonField3, @ExcludeMissing @JsonName("output_index") JsonField<Long> jsonField4, @ExcludeMissing @JsonName("response_id") JsonField<String> jsonField5, @ExcludeMissing @JsonName("type") JsonValue jsonValue) {
+    @JsonCreator
+    private ResponseMcpCallArgumentsDone(@ExcludeMissing @JsonProperty("arguments") JsonField<String> jsonField, @ExcludeMissing @JsonProperty("event_id") JsonField<String> jsonField2, @ExcludeMissing @JsonProperty("item_id") JsonField<String> jsonField3, @ExcludeMissing @JsonProperty("output_index") JsonField<Long> jsonField4, @ExcludeMissing @JsonProperty("response_id") JsonField<String> jsonField5, @ExcludeMissing @JsonProperty("type") JsonValue jsonValue) {
         this(jsonField, jsonField2, jsonField3, jsonField4, jsonField5, jsonValue, new LinkedHashMap());
     }
 }

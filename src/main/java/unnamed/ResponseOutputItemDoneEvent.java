@@ -1,4 +1,8 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -10,7 +14,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import com.fasterxml.jackson.databind.PropertyName;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,42 +40,25 @@ public final class ResponseOutputItemDoneEvent {
 
     // Every field whose bit is set in the mask falls back to a missing value
     public ResponseOutputItemDoneEvent(JsonField eventId, JsonField item, JsonField outputIndex,
-            JsonField responseId, JsonValue type, int mask, ConstructorMarker marker) {
-        // Bit 0x1 is eventId, 0x2 item, 0x4 outputIndex, 0x8 responseId, 0x10 type; e.g. mask 5
-        // (0x1|0x4) makes eventId and outputIndex missing.
-        if ((mask & 1) != 0) {
-            eventId = JsonMissing.INSTANCE;
-        }
-        if ((mask & 2) != 0) {
-            item = JsonMissing.INSTANCE;
-        }
-        if ((mask & 4) != 0) {
-            outputIndex = JsonMissing.INSTANCE;
-        }
-        if ((mask & 8) != 0) {
-            responseId = JsonMissing.INSTANCE;
-        }
-        if ((mask & 0x10) != 0) {
-            type = JsonMissing.INSTANCE;
-        }
+            JsonField responseId, JsonValue type, int mask, DefaultConstructorMarker marker) {
         // Forwards to the creator constructor, which adds an empty additional-properties map.
-        this(eventId, item, outputIndex, responseId, type);
+        this((mask & 1) != 0 ? JsonMissing.of() : eventId, (mask & 2) != 0 ? JsonMissing.of() : item, (mask & 4) != 0 ? JsonMissing.of() : outputIndex, (mask & 8) != 0 ? JsonMissing.of() : responseId, (mask & 0x10) != 0 ? JsonMissing.of() : type);
     }
 
-    @Creator
+    @JsonCreator
     private ResponseOutputItemDoneEvent(
-            @ExcludeMissing @PropertyName("event_id") JsonField<String> eventId,
-            @ExcludeMissing @PropertyName("item") JsonField<ConversationItem> item,
-            @ExcludeMissing @PropertyName("output_index") JsonField<Long> outputIndex,
-            @ExcludeMissing @PropertyName("response_id") JsonField<String> responseId,
-            @ExcludeMissing @PropertyName("type") JsonValue type) {
+            @ExcludeMissing @JsonProperty("event_id") JsonField<String> eventId,
+            @ExcludeMissing @JsonProperty("item") JsonField<ConversationItem> item,
+            @ExcludeMissing @JsonProperty("output_index") JsonField<Long> outputIndex,
+            @ExcludeMissing @JsonProperty("response_id") JsonField<String> responseId,
+            @ExcludeMissing @JsonProperty("type") JsonValue type) {
         // Each instance gets its own empty LinkedHashMap, so extra properties keep insertion order
         // and are not shared.
         this(eventId, item, outputIndex, responseId, type, new LinkedHashMap());
     }
 
-    @Creator(
-            mode = CreatorMode.DISABLED
+    @JsonCreator(
+            mode = JsonCreator.Mode.DISABLED
     )
     private ResponseOutputItemDoneEvent(
             JsonField<String> eventId,
@@ -108,37 +94,37 @@ public final class ResponseOutputItemDoneEvent {
     }
 
     public ResponseOutputItemDoneEvent(JsonField eventId, JsonField item, JsonField outputIndex,
-            JsonField responseId, JsonValue type, Map additionalProperties, ConstructorMarker marker) {
+            JsonField responseId, JsonValue type, Map additionalProperties, DefaultConstructorMarker marker) {
         // Same as the private six-argument constructor; the marker is ignored.
         this(eventId, item, outputIndex, responseId, type, additionalProperties);
     }
 
     @ExcludeMissing
-    @PropertyName("event_id")
+    @JsonProperty("event_id")
     public final JsonField<String> _eventId() {
         return eventId;
     }
 
     @ExcludeMissing
-    @PropertyName("item")
+    @JsonProperty("item")
     public final JsonField<ConversationItem> _item() {
         return item;
     }
 
     @ExcludeMissing
-    @PropertyName("output_index")
+    @JsonProperty("output_index")
     public final JsonField<Long> _outputIndex() {
         return outputIndex;
     }
 
     @ExcludeMissing
-    @PropertyName("response_id")
+    @JsonProperty("response_id")
     public final JsonField<String> _responseId() {
         return responseId;
     }
 
     @ExcludeMissing
-    @PropertyName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return type;
     }
@@ -150,7 +136,7 @@ public final class ResponseOutputItemDoneEvent {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // Read-only view: callers cannot modify it, but later writes to the backing map stay
         // visible.
@@ -182,7 +168,7 @@ public final class ResponseOutputItemDoneEvent {
 
     public static final class Companion {
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,22 +1,23 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import okhttp3.ResponseBody;
 
-import com.openai.services.blocking.CompletionServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1;
 
 public final class ResponseParseHandler implements IoFunction {
-    public final ApiRequestExecutor executor;
+    public final JsonMapper executor;
 
-    public ResponseParseHandler(ApiRequestExecutor executor) {
+    public ResponseParseHandler(JsonMapper executor) {
         this.executor = executor;
     }
 
     @Override
-    public final Object process(ResponseBody response) {
+    public final Object process(HttpResponse response) {
         // Every exception from reading is passed to ErrorThrower. Null is returned only if that
         // call returns.
         try {
-            return this.executor.read(response.K(), new CompletionServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1());
+            return this.executor.readValue(response.body(), new TypeReference<com.openai.models.completions.Completion>() {});
         } catch (Exception e) {
             ErrorThrower.throwResponseError(e);
             return null;

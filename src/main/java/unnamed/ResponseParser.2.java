@@ -1,19 +1,21 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import com.openai.services.blocking.chat.completions.MessageServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1;
 
 public final class ResponseParser implements IoFunction {
-    public final ApiRequestExecutor executor;
+    public final JsonMapper executor;
 
-    public ResponseParser(ApiRequestExecutor apiRequestExecutor) {
+    public ResponseParser(JsonMapper apiRequestExecutor) {
         super();
         this.executor = apiRequestExecutor;
     }
 
     @Override
-    public final Object process(RawResponse responseBody) {
+    public final Object process(HttpResponse responseBody) {
         try {
-            return this.executor.execute(responseBody.text(), new MessageServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1());
+            return this.executor.readValue(responseBody.body(), new TypeReference<com.openai.models.chat.completions.messages.MessageListPageResponse>() {});
         } catch (Exception e) {
             // Any failure goes to throwResponseError; the null below is returned only if that call
             // comes back.

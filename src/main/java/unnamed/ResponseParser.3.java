@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import com.openai.core.ClientOptions;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ public final class ResponseParser {
      */
     public static final class HandlerFactory {
         public HandlerFactory(ClientOptions clientOptions) {
-            ApiRequestExecutor apiExecutor = clientOptions.d;
+            JsonMapper apiExecutor = clientOptions.jsonMapper();
             ResponseBuilder builder = ResponseHandlers.create(apiExecutor);
             new ResponseBuilderHandler(builder);
             new ResponseParseHandler(apiExecutor);

@@ -1,14 +1,15 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import okhttp3.ResponseBody;
 
-import com.openai.services.async.beta.ResponseServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$4$1;
 
 public final class ResponseParserFour implements IoFunction {
 
-    public final ApiRequestExecutor requestExecutor;
+    public final JsonMapper requestExecutor;
 
-    public ResponseParserFour(ApiRequestExecutor apiRequestExecutor) {
+    public ResponseParserFour(JsonMapper apiRequestExecutor) {
         this.requestExecutor = apiRequestExecutor;
     }
 
@@ -17,11 +18,11 @@ public final class ResponseParserFour implements IoFunction {
      * return is reached only if that call returns.
      */
     @Override
-    public final Object process(ResponseBody responseBody) {
+    public final Object process(HttpResponse responseBody) {
         responseBody.getClass();
         try {
-            Raw raw = responseBody.body();
-            return requestExecutor.readValue(raw, new ResponseServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$4$1());
+            java.io.InputStream raw = responseBody.body();
+            return requestExecutor.readValue(raw, new TypeReference<com.openai.models.beta.responses.BetaCompactedResponse>() {});
         } catch (Exception e) {
             ErrorThrower.throwResponseError(e);
             return null;

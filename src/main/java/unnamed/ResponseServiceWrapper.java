@@ -1,4 +1,6 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import com.openai.core.ClientOptions;
 import com.openai.services.blocking.ChatServiceImpl;
@@ -21,9 +23,9 @@ public final class ResponseServiceWrapper {
          */
         public RawResponseHandlers(ClientOptions clientOptions) {
             this.client = clientOptions;
-            ApiRequestExecutor executor = clientOptions.executor;
-            ParserResult parserResult = ResponseDecoder.decode(executor);
-            new HandlerRegistry(parserResult);
+            JsonMapper executor = clientOptions.jsonMapper();
+            HttpResponse.Handler parserResult = ErrorHandlers.errorBodyHandler(executor);
+            ErrorHandlers.errorHandler(parserResult);
             // Builds a new handler from the captured client options only when invoked, not when
             // this constructor runs.
             final class RequestBuilderSupplier extends LambdaBase implements Function0 {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
 
 import com.openai.core.JsonField;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -24,12 +25,12 @@ public final class ResponseStatus {
       INCOMPLETE = Companion.fromString("incomplete");
    }
 
-   @Creator
+   @JsonCreator
    private ResponseStatus(JsonField<String> value) {
       this.value = value;
    }
 
-   @JsonValueAccessor
+   @com.fasterxml.jackson.annotation.JsonValue
    public final JsonField<String> _value() {
       return this.value;
    }
@@ -84,7 +85,7 @@ public final class ResponseStatus {
       public static ResponseStatus fromString(String value) {
          ResponseStatus completed = ResponseStatus.COMPLETED;
          JsonField.Companion.getClass();
-         com.openai.core.i knownValue = com.openai.core.i.a.of(value);
+         com.openai.core.KnownValue knownValue = com.openai.core.KnownValue.of(value);
          return new ResponseStatus(knownValue, null);
       }
 

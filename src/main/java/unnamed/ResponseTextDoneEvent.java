@@ -1,4 +1,7 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -45,7 +48,7 @@ public final class ResponseTextDoneEvent {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // Returns a read-only view of the live map, not a copy.
         Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -54,43 +57,43 @@ public final class ResponseTextDoneEvent {
     }
 
     @ExcludeMissing
-    @WireName("content_index")
+    @JsonProperty("content_index")
     public final JsonField<Long> _contentIndex() {
         return this.contentIndex;
     }
 
     @ExcludeMissing
-    @WireName("event_id")
+    @JsonProperty("event_id")
     public final JsonField<String> _eventId() {
         return this.eventId;
     }
 
     @ExcludeMissing
-    @WireName("item_id")
+    @JsonProperty("item_id")
     public final JsonField<String> _itemId() {
         return this.itemId;
     }
 
     @ExcludeMissing
-    @WireName("output_index")
+    @JsonProperty("output_index")
     public final JsonField<Long> _outputIndex() {
         return this.outputIndex;
     }
 
     @ExcludeMissing
-    @WireName("response_id")
+    @JsonProperty("response_id")
     public final JsonField<String> _responseId() {
         return this.responseId;
     }
 
     @ExcludeMissing
-    @WireName("text")
+    @JsonProperty("text")
     public final JsonField<String> _text() {
         return this.text;
     }
 
     @ExcludeMissing
-    @WireName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return this.type;
     }
@@ -163,35 +166,8 @@ public final class ResponseTextDoneEvent {
      * as missing.
      */
     public ResponseTextDoneEvent(JsonField contentIndex, JsonField eventId, JsonField itemId, JsonField outputIndex, JsonField responseId, JsonField text, JsonValue type, int defaultsMask, DefaultConstructorMarker marker) {
-        if ((defaultsMask & 1) != 0) {
-            contentIndex = JsonMissing.INSTANCE;
-        }
 
-        if ((defaultsMask & 2) != 0) {
-            eventId = JsonMissing.INSTANCE;
-        }
-
-        if ((defaultsMask & 4) != 0) {
-            itemId = JsonMissing.INSTANCE;
-        }
-
-        if ((defaultsMask & 8) != 0) {
-            outputIndex = JsonMissing.INSTANCE;
-        }
-
-        if ((defaultsMask & 16) != 0) {
-            responseId = JsonMissing.INSTANCE;
-        }
-
-        if ((defaultsMask & 32) != 0) {
-            text = JsonMissing.INSTANCE;
-        }
-
-        if ((defaultsMask & 64) != 0) {
-            type = JsonMissing.INSTANCE;
-        }
-
-        this(contentIndex, eventId, itemId, outputIndex, responseId, text, type);
+        this((defaultsMask & 1) != 0 ? JsonMissing.of() : contentIndex, (defaultsMask & 2) != 0 ? JsonMissing.of() : eventId, (defaultsMask & 4) != 0 ? JsonMissing.of() : itemId, (defaultsMask & 8) != 0 ? JsonMissing.of() : outputIndex, (defaultsMask & 16) != 0 ? JsonMissing.of() : responseId, (defaultsMask & 32) != 0 ? JsonMissing.of() : text, (defaultsMask & 64) != 0 ? JsonMissing.of() : type);
     }
 
     /**
@@ -206,8 +182,8 @@ public final class ResponseTextDoneEvent {
      * Binds each parameter by its wire name. Each instance gets its own new LinkedHashMap, so
      * extra keys keep their insertion order and are not shared between instances.
      */
-    @Creator
-    private ResponseTextDoneEvent(@ExcludeMissing @WireName("content_index") JsonField<Long> contentIndex, @ExcludeMissing @WireName("event_id") JsonField<String> eventId, @ExcludeMissing @WireName("item_id") JsonField<String> itemId, @ExcludeMissing @WireName("output_index") JsonField<Long> outputIndex, @ExcludeMissing @WireName("response_id") JsonField<String> responseId, @ExcludeMissing @WireName("text") JsonField<String> text, @ExcludeMissing @WireName("type") JsonValue type) {
+    @JsonCreator
+    private ResponseTextDoneEvent(@ExcludeMissing @JsonProperty("content_index") JsonField<Long> contentIndex, @ExcludeMissing @JsonProperty("event_id") JsonField<String> eventId, @ExcludeMissing @JsonProperty("item_id") JsonField<String> itemId, @ExcludeMissing @JsonProperty("output_index") JsonField<Long> outputIndex, @ExcludeMissing @JsonProperty("response_id") JsonField<String> responseId, @ExcludeMissing @JsonProperty("text") JsonField<String> text, @ExcludeMissing @JsonProperty("type") JsonValue type) {
         this(contentIndex, eventId, itemId, outputIndex, responseId, text, type, new LinkedHashMap());
     }
 

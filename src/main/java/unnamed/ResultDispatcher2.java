@@ -4,7 +4,8 @@ import android.content.res.Resources;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.Composition;
+import com.dranovo.app.data.local.entity.UndoSnapshotEntity;
+import com.dranovo.app.data.local.entity.VocabularyEntity;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.font.FontFamily;
@@ -13,7 +14,6 @@ import com.openai.models.beta.threads.messages.Text;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
-import okhttp3.Connection;
 import okio.Options;
 
 /**
@@ -300,7 +300,7 @@ public final class ResultDispatcher2 implements Function1 {
                 return StringNumbers.format(list);
             }
             case 13: {
-                Connection connection = (Connection) input;
+                DatabaseConnection connection = (DatabaseConnection) input;
                 connection.getClass();
                 // keeps only the three newest undo snapshots
                 RowCursor cursor = connection.prepare("\n        DELETE FROM undo_snapshot\n        WHERE id NOT IN (SELECT id FROM undo_snapshot ORDER BY id DESC LIMIT ?)\n        ");
@@ -318,7 +318,7 @@ public final class ResultDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Connection connection = (Connection) input;
+                DatabaseConnection connection = (DatabaseConnection) input;
                 connection.getClass();
                 RowCursor cursor = connection.prepare("SELECT COUNT(*) FROM undo_snapshot");
                 try {
@@ -336,30 +336,30 @@ public final class ResultDispatcher2 implements Function1 {
                 }
             }
             case 15: {
-                Connection connection = (Connection) input;
+                DatabaseConnection connection = (DatabaseConnection) input;
                 connection.getClass();
                 RowCursor cursor = connection.prepare("SELECT * FROM undo_snapshot ORDER BY id DESC LIMIT 1");
                 try {
                     // Columns are found by name, so the column order that SELECT * returns does
                     // not matter.
-                    int idIndex = Composition.columnIndexOf(cursor, "id");
-                    int vocabIdIndex = Composition.columnIndexOf(cursor, "vocabId");
-                    int createdAtIndex = Composition.columnIndexOf(cursor, "createdAt");
-                    int snapshotDayIndex = Composition.columnIndexOf(cursor, "snapshotDay");
-                    int ratingNameIndex = Composition.columnIndexOf(cursor, "ratingName");
-                    int directionIndex = Composition.columnIndexOf(cursor, "direction");
-                    int fsrsCardJsonIndex = Composition.columnIndexOf(cursor, "fsrsCardJson");
-                    int fsrsDueAtIndex = Composition.columnIndexOf(cursor, "fsrsDueAt");
-                    int lastShownAtIndex = Composition.columnIndexOf(cursor, "lastShownAt");
-                    int correctCountIndex = Composition.columnIndexOf(cursor, "correctCount");
-                    int incorrectCountIndex = Composition.columnIndexOf(cursor, "incorrectCount");
-                    int backwardFsrsCardJsonIndex = Composition.columnIndexOf(cursor, "backwardFsrsCardJson");
-                    int backwardFsrsDueAtIndex = Composition.columnIndexOf(cursor, "backwardFsrsDueAt");
-                    int backwardCorrectCountIndex = Composition.columnIndexOf(cursor, "backwardCorrectCount");
-                    int backwardIncorrectCountIndex = Composition.columnIndexOf(cursor, "backwardIncorrectCount");
-                    int newShownIndex = Composition.columnIndexOf(cursor, "newShown");
-                    int reviewShownIndex = Composition.columnIndexOf(cursor, "reviewShown");
-                    int reviewsSinceLastNewIndex = Composition.columnIndexOf(cursor, "reviewsSinceLastNew");
+                    int idIndex = StatementUtils.columnIndex(cursor, "id");
+                    int vocabIdIndex = StatementUtils.columnIndex(cursor, "vocabId");
+                    int createdAtIndex = StatementUtils.columnIndex(cursor, "createdAt");
+                    int snapshotDayIndex = StatementUtils.columnIndex(cursor, "snapshotDay");
+                    int ratingNameIndex = StatementUtils.columnIndex(cursor, "ratingName");
+                    int directionIndex = StatementUtils.columnIndex(cursor, "direction");
+                    int fsrsCardJsonIndex = StatementUtils.columnIndex(cursor, "fsrsCardJson");
+                    int fsrsDueAtIndex = StatementUtils.columnIndex(cursor, "fsrsDueAt");
+                    int lastShownAtIndex = StatementUtils.columnIndex(cursor, "lastShownAt");
+                    int correctCountIndex = StatementUtils.columnIndex(cursor, "correctCount");
+                    int incorrectCountIndex = StatementUtils.columnIndex(cursor, "incorrectCount");
+                    int backwardFsrsCardJsonIndex = StatementUtils.columnIndex(cursor, "backwardFsrsCardJson");
+                    int backwardFsrsDueAtIndex = StatementUtils.columnIndex(cursor, "backwardFsrsDueAt");
+                    int backwardCorrectCountIndex = StatementUtils.columnIndex(cursor, "backwardCorrectCount");
+                    int backwardIncorrectCountIndex = StatementUtils.columnIndex(cursor, "backwardIncorrectCount");
+                    int newShownIndex = StatementUtils.columnIndex(cursor, "newShown");
+                    int reviewShownIndex = StatementUtils.columnIndex(cursor, "reviewShown");
+                    int reviewsSinceLastNewIndex = StatementUtils.columnIndex(cursor, "reviewsSinceLastNew");
                     // Only the newest snapshot by id is read, and an empty table returns null. Of
                     // its columns, only lastShownAt is checked for SQL NULL before reading.
                     if (cursor.hasRow()) {
@@ -386,7 +386,7 @@ public final class ResultDispatcher2 implements Function1 {
                         int newShown = (int) cursor.getLong(newShownIndex);
                         int reviewShown = (int) cursor.getLong(reviewShownIndex);
                         int reviewsSinceLastNew = (int) cursor.getLong(reviewsSinceLastNewIndex);
-                        return new UndoSnapshot(id, vocabId, createdAt, snapshotDay, ratingName, direction1, fsrsCardJson, fsrsDueAt, lastShownAt, correctCount, incorrectCount, backwardFsrsCardJson, backwardFsrsDueAt, backwardCorrectCount, backwardIncorrectCount, newShown, reviewShown,
+                        return new UndoSnapshotEntity(id, vocabId, createdAt, snapshotDay, ratingName, direction1, fsrsCardJson, fsrsDueAt, lastShownAt, correctCount, incorrectCount, backwardFsrsCardJson, backwardFsrsDueAt, backwardCorrectCount, backwardIncorrectCount, newShown, reviewShown,
                                 reviewsSinceLastNew);
                     }
                     return null;
@@ -395,7 +395,7 @@ public final class ResultDispatcher2 implements Function1 {
                 }
             }
             case 16: {
-                Connection connection = (Connection) input;
+                DatabaseConnection connection = (DatabaseConnection) input;
                 connection.getClass();
                 // Ordering by id after position keeps entries with equal positions in a stable
                 // order.
@@ -411,7 +411,7 @@ public final class ResultDispatcher2 implements Function1 {
                 }
             }
             case 17: {
-                Connection connection = (Connection) input;
+                DatabaseConnection connection = (DatabaseConnection) input;
                 connection.getClass();
                 // COALESCE turns an empty table into 0, so a caller cannot tell an empty table
                 // from a maximum position of 0.
@@ -429,28 +429,28 @@ public final class ResultDispatcher2 implements Function1 {
                 }
             }
             case 18: {
-                Connection connection = (Connection) input;
+                DatabaseConnection connection = (DatabaseConnection) input;
                 connection.getClass();
                 RowCursor cursor = connection.prepare("SELECT * FROM vocabulary ORDER BY position ASC, id ASC");
                 try {
-                    int idIndex = Composition.columnIndexOf(cursor, "id");
-                    int wordIndex = Composition.columnIndexOf(cursor, "word");
-                    int normalizedWordIndex = Composition.columnIndexOf(cursor, "normalizedWord");
-                    int translationIndex = Composition.columnIndexOf(cursor, "translation");
-                    int createdAtIndex = Composition.columnIndexOf(cursor, "createdAt");
-                    int lastShownAtIndex = Composition.columnIndexOf(cursor, "lastShownAt");
-                    int correctCountIndex = Composition.columnIndexOf(cursor, "correctCount");
-                    int incorrectCountIndex = Composition.columnIndexOf(cursor, "incorrectCount");
-                    int fsrsCardJsonIndex = Composition.columnIndexOf(cursor, "fsrsCardJson");
-                    int fsrsDueAtIndex = Composition.columnIndexOf(cursor, "fsrsDueAt");
-                    int bidirectionalIndex = Composition.columnIndexOf(cursor, "bidirectional");
-                    int backwardFsrsCardJsonIndex = Composition.columnIndexOf(cursor, "backwardFsrsCardJson");
-                    int backwardFsrsDueAtIndex = Composition.columnIndexOf(cursor, "backwardFsrsDueAt");
-                    int backwardCorrectCountIndex = Composition.columnIndexOf(cursor, "backwardCorrectCount");
-                    int backwardIncorrectCountIndex = Composition.columnIndexOf(cursor, "backwardIncorrectCount");
-                    int backwardPromptOverrideIndex = Composition.columnIndexOf(cursor, "backwardPromptOverride");
-                    int backwardAnswerOverrideIndex = Composition.columnIndexOf(cursor, "backwardAnswerOverride");
-                    int positionIndex = Composition.columnIndexOf(cursor, "position");
+                    int idIndex = StatementUtils.columnIndex(cursor, "id");
+                    int wordIndex = StatementUtils.columnIndex(cursor, "word");
+                    int normalizedWordIndex = StatementUtils.columnIndex(cursor, "normalizedWord");
+                    int translationIndex = StatementUtils.columnIndex(cursor, "translation");
+                    int createdAtIndex = StatementUtils.columnIndex(cursor, "createdAt");
+                    int lastShownAtIndex = StatementUtils.columnIndex(cursor, "lastShownAt");
+                    int correctCountIndex = StatementUtils.columnIndex(cursor, "correctCount");
+                    int incorrectCountIndex = StatementUtils.columnIndex(cursor, "incorrectCount");
+                    int fsrsCardJsonIndex = StatementUtils.columnIndex(cursor, "fsrsCardJson");
+                    int fsrsDueAtIndex = StatementUtils.columnIndex(cursor, "fsrsDueAt");
+                    int bidirectionalIndex = StatementUtils.columnIndex(cursor, "bidirectional");
+                    int backwardFsrsCardJsonIndex = StatementUtils.columnIndex(cursor, "backwardFsrsCardJson");
+                    int backwardFsrsDueAtIndex = StatementUtils.columnIndex(cursor, "backwardFsrsDueAt");
+                    int backwardCorrectCountIndex = StatementUtils.columnIndex(cursor, "backwardCorrectCount");
+                    int backwardIncorrectCountIndex = StatementUtils.columnIndex(cursor, "backwardIncorrectCount");
+                    int backwardPromptOverrideIndex = StatementUtils.columnIndex(cursor, "backwardPromptOverride");
+                    int backwardAnswerOverrideIndex = StatementUtils.columnIndex(cursor, "backwardAnswerOverride");
+                    int positionIndex = StatementUtils.columnIndex(cursor, "position");
                     ArrayList list = new ArrayList();
                     while (cursor.hasRow()) {
                         long id = cursor.getLong(idIndex);
@@ -489,7 +489,7 @@ public final class ResultDispatcher2 implements Function1 {
                             backwardAnswerOverride = cursor.getString(backwardAnswerOverrideIndex);
                         }
                         long position = cursor.getLong(positionIndex);
-                        list.add(new VocabularyEntry(id, word, normalizedWord, translation, createdAt, lastShownAt, correctCount, incorrectCount, fsrsCardJson, fsrsDueAt, bidirectional, backwardFsrsCardJson, backwardFsrsDueAt, backwardCorrectCount, backwardIncorrectCount, backwardPromptOverride, backwardAnswerOverride,
+                        list.add(new VocabularyEntity(id, word, normalizedWord, translation, createdAt, lastShownAt, correctCount, incorrectCount, fsrsCardJson, fsrsDueAt, bidirectional, backwardFsrsCardJson, backwardFsrsDueAt, backwardCorrectCount, backwardIncorrectCount, backwardPromptOverride, backwardAnswerOverride,
                                 position));
                     }
                     return list;

@@ -1,24 +1,26 @@
 package unnamed;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import com.openai.services.blocking.evals.runs.OutputItemServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1;
 
-public final class RetrieveJsonHandler implements ResponseHandler {
-    public final JsonCodec jsonMapper;
+public final class RetrieveJsonHandler implements IoFunction {
+    public final JsonMapper jsonMapper;
 
-    public RetrieveJsonHandler(JsonCodec jsonMapper) {
+    public RetrieveJsonHandler(JsonMapper jsonMapper) {
         this.jsonMapper = jsonMapper;
     }
 
     /**
-     * Parses the body into the retrieve result type. Any parse failure goes to ReadErrors.report,
+     * Parses the body into the retrieve result type. Any parse failure goes to ErrorThrower.throwResponseError,
      * and if that returns, the result is null.
      */
     @Override
-    public final Object handle(RawResponse response) {
+    public final Object process(HttpResponse response) {
         try {
-            return jsonMapper.readValue(response.body(), new OutputItemServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1());
+            return jsonMapper.readValue(response.body(), new TypeReference<com.openai.models.evals.runs.outputitems.OutputItemRetrieveResponse>() {});
         } catch (Exception e) {
-            ReadErrors.report(e);
+            ErrorThrower.throwResponseError(e);
             return null;
         }
     }

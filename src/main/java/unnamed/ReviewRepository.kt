@@ -4,14 +4,15 @@ import com.dranovo.app.data.local.database.AppDatabase
 import io.github.obnovo.Card
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import kotlin.random.Random
 
 class ReviewRepository(
     val database: AppDatabase,
     val cardDao: PolicyCache,
     val clock: QueryPlanner
 ) {
-    val cardStore = database.cardStoreDao()
-    val settings = database.settingsDao()
+    val cardStore = database.vocabularyDao()
+    val settings = database.vocabularyDao()
     val reviewLog = database.reviewLogDao()
     val dayStore = database.dayStoreDao()
     val pickFlow = Introspector.stateOf(null)
@@ -45,7 +46,7 @@ class ReviewRepository(
     }
 
     suspend fun pickCard(cardId: Long, direction: ReviewDirection): PickedCard {
-        val found = cardStore.find(cardId) ?: throw IllegalStateException("Picked id $cardId not found")
+        val found = cardStore.getById(cardId) ?: throw IllegalStateException("Picked id $cardId not found")
         var card: CardEntity = found
         when (direction.ordinal) {
             // A blank forward side gets a freshly built default card, so there is always
@@ -98,12 +99,12 @@ class ReviewRepository(
 
     suspend fun findNeighbor(cardId: Long, includeForward: Boolean, includeBackward: Boolean): PickTarget? {
         val forward = if (includeForward) {
-            RoomCalls.performQuery(NeighborQuery(4, cardId), settings.db, true, false) as DueEntry?
+            RoomCalls.performQuery(VocabularyQuery(4, cardId), database, true, false) as DueCandidate?
         } else {
             null
         }
         val backward = if (includeBackward) {
-            RoomCalls.performQuery(NeighborQuery(5, cardId), settings.db, true, false) as DueEntry?
+            RoomCalls.performQuery(VocabularyQuery(5, cardId), database, true, false) as DueCandidate?
         } else {
             null
         }
@@ -139,13 +140,13 @@ class ReviewRepository(
         if (count <= 0) return null
         val found = when (order.ordinal) {
             0 -> {
-                val offset = RandomSource.DEFAULT.platform().nextInt(count)
+                val offset = Random.nextInt(count)
                 // Fall back to the first entry when the random offset finds nothing
-                RoomCalls.performQuery(OffsetQuery(offset, backward), settings.db, true, false) as Long?
-                    ?: RoomCalls.performQuery(OffsetQuery(0, backward), settings.db, true, false) as Long?
+                RoomCalls.performQuery(FirstUnreviewedIdQuery(offset, backward), database, true, false) as Long?
+                    ?: RoomCalls.performQuery(FirstUnreviewedIdQuery(0, backward), database, true, false) as Long?
             }
             // Ordered mode ignores count and takes the first row of the ordered query.
-            1 -> RoomCalls.performQuery(OrderedQuery(1, backward), settings.db, true, false) as Long?
+            1 -> RoomCalls.performQuery(OrderedQuery(1, backward), database, true, false) as Long?
             else -> throw NoWhenBranchMatchedException()
         } ?: return null
         return PickTarget(

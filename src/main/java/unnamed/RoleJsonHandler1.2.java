@@ -1,6 +1,7 @@
 package unnamed;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import com.openai.services.async.admin.organization.projects.groups.RoleServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1;
 
 import java.util.Objects;
 import com.openai.core.http.HttpResponse;
@@ -10,9 +11,9 @@ import com.openai.core.http.HttpResponse;
  * handler.
  */
 public final class RoleJsonHandler1 implements IoFunction {
-    public final ApiRequestExecutor executor;
+    public final JsonMapper executor;
 
-    public RoleJsonHandler1(ApiRequestExecutor apiRequestExecutor) {
+    public RoleJsonHandler1(JsonMapper apiRequestExecutor) {
         this.executor = apiRequestExecutor;
     }
 
@@ -21,7 +22,7 @@ public final class RoleJsonHandler1 implements IoFunction {
         Objects.requireNonNull(httpResponse);
 
         try {
-            return this.executor.readValue(httpResponse.body(), new RoleServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1());
+            return this.executor.readValue(httpResponse.body(), new TypeReference<com.openai.models.admin.organization.projects.groups.roles.RoleCreateResponse>() {});
         } catch (Exception e) {
             ErrorThrower.throwResponseError(e);
             // Reached only if throwResponseError returns instead of throwing.

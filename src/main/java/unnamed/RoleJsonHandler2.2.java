@@ -1,6 +1,8 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import com.openai.services.async.admin.organization.projects.groups.RoleServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1;
 
 import java.util.Objects;
 
@@ -9,9 +11,9 @@ import java.util.Objects;
  * generated handler.
  */
 public final class RoleJsonHandler2 implements IoFunction {
-    public final ApiRequestExecutor executor;
+    public final JsonMapper executor;
 
-    public RoleJsonHandler2(ApiRequestExecutor apiRequestExecutor) {
+    public RoleJsonHandler2(JsonMapper apiRequestExecutor) {
         this.executor = apiRequestExecutor;
     }
 
@@ -20,7 +22,7 @@ public final class RoleJsonHandler2 implements IoFunction {
         Objects.requireNonNull(httpResponse);
 
         try {
-            return this.executor.readValue(httpResponse.body(), new RoleServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1());
+            return this.executor.readValue(httpResponse.body(), new TypeReference<com.openai.models.admin.organization.projects.groups.roles.RoleRetrieveResponse>() {});
         } catch (Exception e) {
             ErrorThrower.throwResponseError(e);
             // Reached only if throwResponseError returns instead of throwing.

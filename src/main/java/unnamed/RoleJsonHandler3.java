@@ -1,19 +1,21 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import com.openai.services.async.admin.organization.projects.RoleServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$3$1;
 
 public final class RoleJsonHandler3 implements IoFunction {
 
-    public final ApiRequestExecutor executor;
+    public final JsonMapper executor;
 
-    public RoleJsonHandler3(ApiRequestExecutor executor) {
+    public RoleJsonHandler3(JsonMapper executor) {
         this.executor = executor;
     }
 
     @Override
-    public final Object process(ResponseBody body) {
+    public final Object process(HttpResponse body) {
         try {
-            return executor.execute(body.readContent(), new RoleServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$3$1());
+            return executor.readValue(body.body(), new TypeReference<com.openai.models.admin.organization.roles.Role>() {});
         } catch (Exception e) {
             ErrorThrower.throwResponseError(e);
             return null;

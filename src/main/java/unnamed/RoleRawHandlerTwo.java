@@ -1,11 +1,13 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import com.openai.services.blocking.admin.organization.projects.groups.RoleServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1;
 
-public final class RoleRawHandlerTwo implements ResponseHandler {
-   public final ApiRequestExecutor executor;
+public final class RoleRawHandlerTwo implements IoFunction {
+   public final JsonMapper executor;
 
-   public RoleRawHandlerTwo(ApiRequestExecutor executor) {
+   public RoleRawHandlerTwo(JsonMapper executor) {
       this.executor = executor;
    }
 
@@ -14,9 +16,9 @@ public final class RoleRawHandlerTwo implements ResponseHandler {
     * null is returned only if that returns.
     */
    @Override
-   public final Object process(RawResponse response) {
+   public final Object process(HttpResponse response) {
       try {
-         return this.executor.execute(response.content(), new RoleServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1());
+         return this.executor.readValue(response.body(), new TypeReference<com.openai.models.admin.organization.projects.groups.roles.RoleRetrieveResponse>() {});
       } catch (Exception e) {
          ErrorThrower.throwResponseError(e);
          return null;

@@ -1,4 +1,6 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import java.util.Objects;
 import com.openai.core.ClientOptions;
@@ -35,9 +37,9 @@ public final class RoleRawResponses {
     public static final class RawHandlers {
         public RawHandlers(ClientOptions clientOptions) {
             Objects.requireNonNull(clientOptions);
-            ApiRequestExecutor executor = clientOptions.executor;
-            ParserResult parser = ResponseDecoder.createParser(executor);
-            new HandlerRegistry(parser);
+            JsonMapper executor = clientOptions.jsonMapper();
+            HttpResponse.Handler parser = ErrorHandlers.errorBodyHandler(executor);
+            ErrorHandlers.errorHandler(parser);
             new RoleJsonHandler1(executor);
             new RoleJsonHandler2(executor);
             new RoleJsonHandler3(executor);

@@ -1,29 +1,30 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import okhttp3.ResponseBody;
 
-import com.openai.services.blocking.admin.organization.RoleServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1;
 
 /**
  * Decodes a response body through the executor with the second role JSON handler.
  */
 public final class RoleResponseHandler2 implements IoFunction {
 
-    public final ApiRequestExecutor requestExecutor;
+    public final JsonMapper requestExecutor;
 
-    public RoleResponseHandler2(ApiRequestExecutor requestExecutor) {
+    public RoleResponseHandler2(JsonMapper requestExecutor) {
         this.requestExecutor = requestExecutor;
     }
 
     @Override
-    public final Object process(ResponseBody response) {
+    public final Object process(HttpResponse response) {
         try {
-            return requestExecutor.decode(
-                    response.body(), new RoleServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1());
+            return requestExecutor.readValue(
+                    response.body(), new TypeReference<com.openai.models.admin.organization.roles.Role>() {});
         } catch (Exception e) {
             // Every decode exception is passed here; process yields null only if this call returns
             // normally.
-            ApiExceptionsKt.throwHttpResponseError(e);
+            ErrorThrower.throwResponseError(e);
             return null;
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import com.openai.core.ClientOptions;
+import com.openai.core.http.HttpResponse;
 import kotlin.jvm.functions.Function0;
 
 public final class RoleServiceFactory {
@@ -26,10 +28,10 @@ public final class RoleServiceFactory {
     public static final class WithRawResponse {
         public WithRawResponse(ClientOptions client) {
             // The parser and all four JSON handlers share the client's request executor.
-            ApiRequestExecutor handler = client.requestExecutor;
-            ParserResult jsonHandler =
-                    ResponseDecoder.create(handler);
-            new HandlerRegistry(jsonHandler);
+            JsonMapper handler = client.jsonMapper();
+            HttpResponse.Handler jsonHandler =
+                    ErrorHandlers.errorBodyHandler(handler);
+            ErrorHandlers.errorHandler(jsonHandler);
             new JsonHandler1(handler);
             new JsonHandler2(handler);
             new JsonHandler3(handler);

@@ -1,4 +1,6 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import com.openai.core.ClientOptions;
 
@@ -19,12 +21,12 @@ public final class RoleServicesWithRawResponse {
     public static final class RoleEndpointsWithRawResponse {
 
         public RoleEndpointsWithRawResponse(ClientOptions client) {
-            ApiRequestExecutor requestExecutor = client.requestExecutor;
-            // The error handler takes what ResponseDecoder.unwrap derives from the executor, not
+            JsonMapper requestExecutor = client.jsonMapper();
+            // The error handler takes the error body handler built from the executor, not
             // the executor itself.
-            ErrorBodyHandler errorBodyHandler = ResponseDecoder.unwrap(requestExecutor);
+            HttpResponse.Handler errorBodyHandler = ErrorHandlers.errorBodyHandler(requestExecutor);
             // The created handlers are not retained.
-            new ErrorResponseHandler(errorBodyHandler);
+            ErrorHandlers.errorHandler(errorBodyHandler);
             new RoleResponseHandler1(requestExecutor);
             new RoleResponseHandler2(requestExecutor);
             new RoleResponseHandler3(requestExecutor);

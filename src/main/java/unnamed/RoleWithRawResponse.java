@@ -1,14 +1,16 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
-import com.openai.models.live.ClientConfig;
+import com.openai.core.ClientOptions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class RoleWithRawResponse {
 
-    public final ClientConfig client;
+    public final ClientOptions client;
 
-    public RoleWithRawResponse(ClientConfig client) {
+    public RoleWithRawResponse(ClientOptions client) {
         this.client = client;
         final class HandlersInitializer extends Lambda implements Function0 {
             public HandlersInitializer() {
@@ -31,10 +33,10 @@ public final class RoleWithRawResponse {
          * Every handler here and the decoder share one executor from the client. None of the built
          * objects is stored.
          */
-        public RawResponseHandlers(ClientConfig client) {
-            ApiRequestExecutor executor = client.executor;
-            ParserResult responseParser = ResponseDecoder.create(executor);
-            new HandlerRegistry(responseParser);
+        public RawResponseHandlers(ClientOptions client) {
+            JsonMapper executor = client.jsonMapper();
+            HttpResponse.Handler responseParser = ErrorHandlers.errorBodyHandler(executor);
+            ErrorHandlers.errorHandler(responseParser);
             new RawResponseHandler1(executor);
             new RawResponseHandler2(executor);
             new RawResponseHandler3(executor);

@@ -24,6 +24,8 @@ public interface RowCursor extends AutoCloseable {
 
     String getColumnName(int column);
 
+    void close();
+
     // Reads column 0 as a boolean
     default boolean firstColumnAsBoolean() {
         // Zero is false; any other value, such as 2 or -1, is true.

@@ -49,7 +49,7 @@ public final class RowLayoutRenderer extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Density density = this.measureScope;
         switch (kind) {
             case 0:

@@ -1,28 +1,29 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import okhttp3.ResponseBody;
 
-import com.openai.services.async.evals.RunServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$4$1;
 
 /**
  * Decodes a response body through requestExecutor using the fourth jsonHandler type. Read failures
  * go to the response error path.
  */
 public final class RunJsonHandlerFour implements IoFunction {
-    public final ApiRequestExecutor requestExecutor;
+    public final JsonMapper requestExecutor;
 
-    public RunJsonHandlerFour(ApiRequestExecutor apiRequestExecutor) {
+    public RunJsonHandlerFour(JsonMapper apiRequestExecutor) {
         this.requestExecutor = apiRequestExecutor;
     }
 
     @Override
-    public final Object process(ResponseBody responseBody) {
+    public final Object process(HttpResponse responseBody) {
 
         // A null body fails here with NullPointerException.
         responseBody.getClass();
 
         try {
-            return this.requestExecutor.read(responseBody.K(), new RunServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$4$1());
+            return this.requestExecutor.readValue(responseBody.body(), new TypeReference<com.openai.models.evals.runs.RunDeleteResponse>() {});
         } catch (Exception e) {
 
             // If throwResponseError returns instead of throwing, process returns null.

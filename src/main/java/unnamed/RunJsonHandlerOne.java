@@ -1,28 +1,29 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import okhttp3.ResponseBody;
 
-import com.openai.services.async.evals.RunServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1;
 
 /**
  * Decodes a response body through requestExecutor using the first jsonHandler type. Read failures
  * are passed to the response error path.
  */
 public final class RunJsonHandlerOne implements IoFunction {
-    public final ApiRequestExecutor requestExecutor;
+    public final JsonMapper requestExecutor;
 
-    public RunJsonHandlerOne(ApiRequestExecutor apiRequestExecutor) {
+    public RunJsonHandlerOne(JsonMapper apiRequestExecutor) {
         this.requestExecutor = apiRequestExecutor;
     }
 
     @Override
-    public final Object process(ResponseBody responseBody) {
+    public final Object process(HttpResponse responseBody) {
 
         // A null body fails here with NullPointerException.
         responseBody.getClass();
 
         try {
-            Object objT = this.requestExecutor.read(responseBody.K(), new RunServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1());
+            Object objT = this.requestExecutor.readValue(responseBody.body(), new TypeReference<com.openai.models.evals.runs.RunCreateResponse>() {});
 
             return objT;
         } catch (Exception e) {

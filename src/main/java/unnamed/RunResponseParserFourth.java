@@ -1,25 +1,27 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import com.openai.services.async.beta.threads.RunServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$4$1;
 
 import java.io.InputStream;
 
-public final class RunResponseParserFourth implements qj1 {
-    public final rx1 executor;
-    public RunResponseParserFourth(rx1 executor) {
+public final class RunResponseParserFourth implements IoFunction {
+    public final JsonMapper executor;
+    public RunResponseParserFourth(JsonMapper executor) {
         this.executor = executor;
     }
 
     @Override
-    public Object a(rj1 responseBody) {
-        // A null body throws here, outside the try, so tv3.i never sees it.
+    public Object process(HttpResponse responseBody) {
+        // A null body throws here, outside the try, so ErrorThrower.throwResponseError never sees it.
         responseBody.getClass();
         try {
-            InputStream inputStream = responseBody.K();
-            Object obj = executor.t(inputStream, new RunServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$4$1());
+            InputStream inputStream = responseBody.body();
+            Object obj = executor.readValue(inputStream, new TypeReference<com.openai.models.beta.threads.runs.RunListPageResponse>() {});
             return obj;
         } catch (Exception exception) {
-            tv3.i(exception);
+            ErrorThrower.throwResponseError(exception);
             return null;
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import com.openai.core.ClientOptions;
 
@@ -20,9 +22,9 @@ public final class ServiceFactory2 {
         public ClientHolder(ClientOptions client) {
             this.client = client;
             // One request executor is shared by the error parser and all five run parsers.
-            final ApiRequestExecutor requestExecutor = client.requestExecutor;
-            ParserResult parserResult = ResponseDecoder.errorParser(requestExecutor);
-            new HandlerRegistry(parserResult);
+            final JsonMapper requestExecutor = client.jsonMapper();
+            HttpResponse.Handler parserResult = ErrorHandlers.errorBodyHandler(requestExecutor);
+            ErrorHandlers.errorHandler(parserResult);
             new LazyValue(() -> new OutputItemServiceWithRawResponse.OutputItemRawResponseHandlers(this.client));
             new RawRunParserB(requestExecutor);
             new RawRunParserC(requestExecutor);

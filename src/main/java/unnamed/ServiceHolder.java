@@ -1,4 +1,7 @@
 package unnamed;
+import com.openai.services.async.evals.runs.OutputItemServiceAsyncImpl;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import com.openai.core.ClientOptions;
 import kotlin.jvm.functions.Function0;
@@ -27,8 +30,8 @@ public final class ServiceHolder {
         }
 
         @Override
-        public final RunsApi invoke() {
-            return new RunsApi(ServiceHolder.this.client);
+        public final OutputItemServiceAsyncImpl invoke() {
+            return new OutputItemServiceAsyncImpl(ServiceHolder.this.client);
         }
     }
 
@@ -53,24 +56,24 @@ public final class ServiceHolder {
             }
 
             @Override
-            public final RunsApi.RawApi invoke() {
+            public final OutputItemServiceAsyncImpl.WithRawResponseImpl invoke() {
                 // Each call builds a new raw API over this instance's client.
-                return new RunsApi.RawApi(AsyncEvals.this.client);
+                return new OutputItemServiceAsyncImpl.WithRawResponseImpl(AsyncEvals.this.client);
             }
         }
 
         /**
          * Every AsyncEvals builds its own decoder, handler registry and five JSON handlers. All of
-         * them use the executor taken from clientOptions.d.
+         * them use the executor taken from clientOptions.jsonMapper().
          */
         public AsyncEvals(ClientOptions clientOptions) {
             this.client = clientOptions;
 
-            ApiRequestExecutor apiRequestExecutor = clientOptions.d;
+            JsonMapper apiRequestExecutor = clientOptions.jsonMapper();
 
-            ParserResult parserResult = ResponseDecoder.create(apiRequestExecutor);
+            HttpResponse.Handler parserResult = ErrorHandlers.errorBodyHandler(apiRequestExecutor);
 
-            new HandlerRegistry(parserResult);
+            ErrorHandlers.errorHandler(parserResult);
 
             BetaEvalsSupplier betaEvalsSupplier = new BetaEvalsSupplier();
 

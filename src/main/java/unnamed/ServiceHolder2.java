@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
-import com.openai.models.live.ClientConfig;
+import com.openai.core.ClientOptions;
 
 public final class ServiceHolder2 {
-    public final ClientConfig clientOptions;
+    public final ClientOptions clientOptions;
 
-    public ServiceHolder2(ClientConfig clientOptions) {
+    public ServiceHolder2(ClientOptions clientOptions) {
         this.clientOptions = clientOptions;
         // The factory builds SpendAlertHandlers from the clientOptions held by this instance.
-        final class HandlersFactory extends LambdaBase implements NullaryFunction {
+        final class HandlersFactory extends LambdaBase implements Function0 {
             public HandlersFactory() {
                 super(0);
             }
@@ -25,11 +28,11 @@ public final class ServiceHolder2 {
     }
 
     public static final class SpendAlertHandlers {
-        public SpendAlertHandlers(ClientConfig clientOptions) {
+        public SpendAlertHandlers(ClientOptions clientOptions) {
             // The registry and all five JSON handlers share this one executor from clientOptions.
-            ApiRequestExecutor apiRequestExecutor = clientOptions.apiRequestExecutor;
-            ParserResult parserResult = ResponseDecoder.forExecutor(apiRequestExecutor);
-            new HandlerRegistry(parserResult);
+            JsonMapper apiRequestExecutor = clientOptions.jsonMapper();
+            HttpResponse.Handler parserResult = ErrorHandlers.errorBodyHandler(apiRequestExecutor);
+            ErrorHandlers.errorHandler(parserResult);
             new SpendAlertJsonHandler1(apiRequestExecutor);
             new SpendAlertJsonHandler2(apiRequestExecutor);
             new SpendAlertJsonHandler3(apiRequestExecutor);

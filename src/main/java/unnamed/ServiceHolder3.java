@@ -1,12 +1,14 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
-import com.openai.models.live.ClientConfig;
+import com.openai.core.ClientOptions;
 
 public final class ServiceHolder3 {
 
-    public final ClientConfig options;
+    public final ClientOptions options;
 
-    public ServiceHolder3(ClientConfig options) {
+    public ServiceHolder3(ClientOptions options) {
         // getClass() makes a null config fail with NullPointerException before it is stored.
         options.getClass();
 
@@ -16,14 +18,14 @@ public final class ServiceHolder3 {
     }
 
     public static final class ServiceGroup {
-        public ServiceGroup(ClientConfig options) {
+        public ServiceGroup(ClientOptions options) {
             super();
             options.getClass();
 
             // All five handlers share the one executor taken from the config.
-            final ApiRequestExecutor executor = options.executor;
-            final ParserResult responseDecoder = ErrorHandlers.errorHandler(executor);
-            new HandlerRegistry(responseDecoder);
+            final JsonMapper executor = options.jsonMapper();
+            final HttpResponse.Handler responseDecoder = ErrorHandlers.errorBodyHandler(executor);
+            ErrorHandlers.errorHandler(responseDecoder);
 
             new RawResponseHandler1(executor);
             new RawResponseHandler2(executor);

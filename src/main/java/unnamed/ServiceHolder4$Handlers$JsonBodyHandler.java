@@ -1,23 +1,25 @@
 package unnamed;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import com.openai.services.blocking.beta.responses.InputItemServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1;
 
-public final class ServiceHolder4$Handlers$JsonBodyHandler implements ResponseHandler {
-   public final JsonCodec mapper;
+public final class ServiceHolder4$Handlers$JsonBodyHandler implements IoFunction {
+   public final JsonMapper mapper;
 
-   public ServiceHolder4$Handlers$JsonBodyHandler(JsonCodec mapper) {
+   public ServiceHolder4$Handlers$JsonBodyHandler(JsonMapper mapper) {
       this.mapper = mapper;
    }
 
    @Override
-   public final Object handle(RawResponse response) {
+   public final Object process(HttpResponse response) {
       try {
          // The body is parsed into the type described by the type-reference instance.
-         return mapper.readValue(response.body(), new InputItemServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1());
+         return mapper.readValue(response.body(), new TypeReference<com.openai.models.beta.responses.inputitems.BetaResponseItemList>() {});
       } catch (Exception e) {
-         // Any parse failure goes to Failures.raise. The null return is reached only if raise
+         // Any parse failure goes to ErrorThrower.throwResponseError. The null return is reached only if it
          // returns.
-         Failures.raise(e);
+         ErrorThrower.throwResponseError(e);
          return null;
       }
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import com.openai.core.ClientOptions;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,7 @@ public final class ServiceHolder4 {
    public static final class Handlers {
       public Handlers(ClientOptions options) {
          // The body handler and the JSON handler both use the client's configured mapper.
-         JsonCodec mapper = options.jsonMapper;
+         JsonMapper mapper = options.jsonMapper();
          BodyHandler bodyHandler = HandlerFactory.bodyHandler(mapper);
          new WrappingHandler(bodyHandler);
          new ServiceHolder4$Handlers$JsonBodyHandler(mapper);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import com.openai.core.ClientOptions;
 
@@ -11,7 +14,7 @@ public final class ServiceHolder5 {
     public ServiceHolder5(ClientOptions client) {
         client.getClass();
         this.client = client;
-        final class FactoryProvider extends LambdaBase implements NoArgFunction {
+        final class FactoryProvider extends LambdaBase implements Function0 {
             public FactoryProvider() {
                 super(0);
             }
@@ -32,9 +35,9 @@ public final class ServiceHolder5 {
     public static final class ServiceFactory {
         public ServiceFactory(ClientOptions client) {
             client.getClass();
-            ApiRequestExecutor executor = client.executor;
-            ParserResult result = ResponseDecoder.parseResult(executor);
-            HandlerRegistry registry = new HandlerRegistry(result);
+            JsonMapper executor = client.jsonMapper();
+            HttpResponse.Handler result = ErrorHandlers.errorBodyHandler(executor);
+            HttpResponse.Handler registry = ErrorHandlers.errorHandler(result);
             ResponseHandlerOne handlerOne = new ResponseHandlerOne(executor);
             ResponseHandlerTwo handlerTwo = new ResponseHandlerTwo(executor);
             ResponseHandlerThree handlerThree = new ResponseHandlerThree(executor);

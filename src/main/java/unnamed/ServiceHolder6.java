@@ -1,4 +1,6 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import com.openai.core.ClientOptions;
 import kotlin.jvm.functions.Function0;
@@ -31,9 +33,9 @@ public final class ServiceHolder6 {
      */
     public static final class RawHandlers {
         public RawHandlers(ClientOptions client) {
-            ApiRequestExecutor executor = client.executor;
-            HandlerRegistry registry = ResponseDecoder.wrap(executor);
-            new HandlerRegistryWrapper(registry);
+            JsonMapper executor = client.jsonMapper();
+            HttpResponse.Handler registry = ErrorHandlers.errorBodyHandler(executor);
+            ErrorHandlers.errorHandler(registry);
             new BatchResponseHandler(executor);
             new BatchRetrieveHandler(executor);
             new BatchListHandler(executor);

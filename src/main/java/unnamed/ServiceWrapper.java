@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
 
 import com.openai.core.ClientOptions;
 import kotlin.jvm.functions.Function0;
@@ -15,11 +16,11 @@ public final class ServiceWrapper {
             // Assigned first, so the raw sub-service factory below reads the set client when
             // invoked.
             this.client = clientOptions;
-            JsonHandlerRegistry jsonHandlerRegistry = clientOptions.registry;
+            JsonHandlerRegistry jsonHandlerRegistry = clientOptions.jsonMapper();
             // Decoding runs eagerly here, once per WithRawResponse, unlike the lazily built
             // sub-service.
-            ParserResult parserResult = ResponseDecoder.decode(jsonHandlerRegistry);
-            new WrappedHandler(parserResult);
+            HttpResponse.Handler parserResult = ErrorHandlers.errorBodyHandler(jsonHandlerRegistry);
+            ErrorHandlers.errorHandler(parserResult);
             final class SubServiceRawFactory extends LambdaBase implements Function0 {
                 public SubServiceRawFactory() {
                     super(0);

@@ -1,10 +1,12 @@
 package unnamed;
+import com.openai.models.realtime.RealtimeTranscriptionSessionCreateRequest;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.JsonValue;
 import com.openai.models.realtime.RealtimeSessionCreateRequest;
 
 public interface SessionVisitor {
-   Object handleEvent(SessionPayload event);
+   Object handleEvent(RealtimeTranscriptionSessionCreateRequest event);
 
    Object handleRequest(RealtimeSessionCreateRequest request);
 
@@ -13,6 +15,6 @@ public interface SessionVisitor {
     * message.
     */
    default Object unknownSession(JsonValue json) {
-      throw new InvalidDataException((new StringBuilder("Unknown Session: ")).append(json).toString(), null, 2, null);
+      throw new OpenAIInvalidDataException((new StringBuilder("Unknown Session: ")).append(json).toString());
    }
 }

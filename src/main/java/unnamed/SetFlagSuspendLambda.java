@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three suspend lambdas, selected by caseIndex. Each sets one flag on the
- * FlagSetter to the captured boolean.
+ * MutablePreferences to the captured boolean.
  */
-public final class SetFlagSuspendLambda extends CoroutineBase implements BinaryAction {
+public final class SetFlagSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final int caseIndex;
     public final boolean $value;
@@ -43,7 +46,7 @@ public final class SetFlagSuspendLambda extends CoroutineBase implements BinaryA
     public final Object invoke(Object flagSetterObj, Object contObj) {
         int caseIndex = this.caseIndex;
         Unit retVal = Unit.INSTANCE;
-        FlagSetter setter = (FlagSetter) flagSetterObj;
+        MutablePreferences setter = (MutablePreferences) flagSetterObj;
         Continuation continuation = (Continuation) contObj;
         switch (caseIndex) {
             case 0:
@@ -63,22 +66,22 @@ public final class SetFlagSuspendLambda extends CoroutineBase implements BinaryA
         int caseIndex = this.caseIndex;
         Unit retVal = Unit.INSTANCE;
         boolean checked = this.$value;
-        FlagSetter setter = (FlagSetter) this.input;
+        MutablePreferences setter = (MutablePreferences) this.input;
         // Case 0 sets TOGGLE_KEY, case 1 sets ENABLED_KEY, and any other index sets VISIBLE_KEY.
         switch (caseIndex) {
             case 0:
                 // A failed resumed result is rethrown before the setter is touched.
                 CoroutineUtils.throwOnFailure(result);
                 int someKey = ComposeUtils.KEY_VERSION;
-                setter.setFlag(ComposeUtils.TOGGLE_KEY, checked);
+                setter.set(ComposeUtils.TOGGLE_KEY, checked);
                 return retVal;
             case 1:
                 CoroutineUtils.throwOnFailure(result);
-                setter.setFlag(FlagKeys.ENABLED_KEY, checked);
+                setter.set(FlagKeys.ENABLED_KEY, checked);
                 return retVal;
             default:
                 CoroutineUtils.throwOnFailure(result);
-                setter.setFlag(FlagKeys.VISIBLE_KEY, checked);
+                setter.set(FlagKeys.VISIBLE_KEY, checked);
                 return retVal;
         }
     }

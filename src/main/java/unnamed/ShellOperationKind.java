@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.Observer;
-import com.openai.core.handlers.ErrorHandler;
 
 /**
  * Four fixed operations. The two counts match what each variant reads: one int, plus two objects

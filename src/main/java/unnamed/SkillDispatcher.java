@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.JsonValue;
 
@@ -12,8 +13,8 @@ public interface SkillDispatcher {
 
     /** Called for a skill of unknown type; fails by default. */
     default Object handleUnknown(JsonValue request) {
-        // Throws InvalidDataException naming the request; implementations override this to accept
+        // Throws OpenAIInvalidDataException naming the request; implementations override this to accept
         // unknown skills.
-        throw new InvalidDataException(TextConcat.concat("Unknown Skill: ", request), null, 2, null);
+        throw new OpenAIInvalidDataException(TextConcat.concat("Unknown Skill: ", request));
     }
 }

@@ -1,24 +1,26 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import com.openai.services.async.admin.organization.projects.SpendAlertServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1;
 
 public final class SpendAlertJsonHandler1 implements IoFunction {
-    public final ApiRequestExecutor executor;
+    public final JsonMapper executor;
 
-    public SpendAlertJsonHandler1(ApiRequestExecutor apiRequestExecutor) {
+    public SpendAlertJsonHandler1(JsonMapper apiRequestExecutor) {
         this.executor = apiRequestExecutor;
     }
 
     @Override
-    public final Object process(ResponsePayload responseBody) {
+    public final Object process(HttpResponse responseBody) {
         try {
             // Decodes the body with this handler's own type token; each numbered handler uses a
             // different token.
-            return this.executor.decode(responseBody.content(), new SpendAlertServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1());
+            return this.executor.readValue(responseBody.body(), new TypeReference<com.openai.models.admin.organization.projects.spendalerts.ProjectSpendAlert>() {});
         } catch (Exception e) {
-            // Every decode failure goes to ErrorThrower.raise. Null is returned only if raise
+            // Every decode failure goes to ErrorThrower.throwResponseError. Null is returned only if it
             // returns normally.
-            ErrorThrower.raise(e);
+            ErrorThrower.throwResponseError(e);
             return null;
         }
     }

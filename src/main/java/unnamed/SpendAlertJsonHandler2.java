@@ -1,23 +1,25 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import com.openai.services.async.admin.organization.projects.SpendAlertServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1;
 
 public final class SpendAlertJsonHandler2 implements IoFunction {
-    public final ApiRequestExecutor executor;
+    public final JsonMapper executor;
 
-    public SpendAlertJsonHandler2(ApiRequestExecutor apiRequestExecutor) {
+    public SpendAlertJsonHandler2(JsonMapper apiRequestExecutor) {
         this.executor = apiRequestExecutor;
     }
 
     @Override
-    public final Object process(ResponsePayload responseBody) {
+    public final Object process(HttpResponse responseBody) {
         try {
             // Same as the other handlers, except this one uses the second type token.
-            return this.executor.decode(responseBody.content(), new SpendAlertServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1());
+            return this.executor.readValue(responseBody.body(), new TypeReference<com.openai.models.admin.organization.projects.spendalerts.ProjectSpendAlert>() {});
         } catch (Exception e) {
-            // Failures are passed to ErrorThrower.raise. The null return is reached only if raise
+            // Failures are passed to ErrorThrower.throwResponseError. The null return is reached only if it
             // does not throw.
-            ErrorThrower.raise(e);
+            ErrorThrower.throwResponseError(e);
             return null;
         }
     }

@@ -1,23 +1,25 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import com.openai.services.async.admin.organization.projects.SpendAlertServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$3$1;
 
 public final class SpendAlertJsonHandler3 implements IoFunction {
-    public final ApiRequestExecutor executor;
+    public final JsonMapper executor;
 
-    public SpendAlertJsonHandler3(ApiRequestExecutor apiRequestExecutor) {
+    public SpendAlertJsonHandler3(JsonMapper apiRequestExecutor) {
         this.executor = apiRequestExecutor;
     }
 
     @Override
-    public final Object process(ResponsePayload responseBody) {
+    public final Object process(HttpResponse responseBody) {
         try {
             // Decodes with the third type token. The executor comes from the constructor and is
             // never replaced.
-            return this.executor.decode(responseBody.content(), new SpendAlertServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$3$1());
+            return this.executor.readValue(responseBody.body(), new TypeReference<com.openai.models.admin.organization.projects.spendalerts.ProjectSpendAlert>() {});
         } catch (Exception e) {
-            // Failures are passed to ErrorThrower.raise. Null is returned only if raise returns.
-            ErrorThrower.raise(e);
+            // Failures are passed to ErrorThrower.throwResponseError. Null is returned only if it returns.
+            ErrorThrower.throwResponseError(e);
             return null;
         }
     }

@@ -1,24 +1,26 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import com.openai.services.async.admin.organization.projects.SpendAlertServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$4$1;
 
 public final class SpendAlertJsonHandler4 implements IoFunction {
-    public final ApiRequestExecutor executor;
+    public final JsonMapper executor;
 
-    public SpendAlertJsonHandler4(ApiRequestExecutor apiRequestExecutor) {
+    public SpendAlertJsonHandler4(JsonMapper apiRequestExecutor) {
         this.executor = apiRequestExecutor;
     }
 
     @Override
-    public final Object process(ResponsePayload responseBody) {
+    public final Object process(HttpResponse responseBody) {
         try {
             // Decodes with the fourth type token. Any Exception from decode or content() is caught
             // below.
-            return this.executor.decode(responseBody.content(), new SpendAlertServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$4$1());
+            return this.executor.readValue(responseBody.body(), new TypeReference<com.openai.models.admin.organization.projects.spendalerts.SpendAlertListPageResponse>() {});
         } catch (Exception e) {
-            // Failures are passed to ErrorThrower.raise. Null is returned only if raise returns
+            // Failures are passed to ErrorThrower.throwResponseError. Null is returned only if it returns
             // normally.
-            ErrorThrower.raise(e);
+            ErrorThrower.throwResponseError(e);
             return null;
         }
     }

@@ -1,15 +1,11 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.core.type.TypeReference;
 
 import com.fasterxml.jackson.databind.json.JsonMapper;
 import com.openai.core.ClientOptions;
 import kotlin.jvm.functions.Function0;
-import okhttp3.ResponseBody;
 
-import com.openai.services.async.admin.organization.SpendAlertServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1;
-import com.openai.services.async.admin.organization.SpendAlertServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1;
-import com.openai.services.async.admin.organization.SpendAlertServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$3$1;
-import com.openai.services.async.admin.organization.SpendAlertServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$4$1;
-import com.openai.services.async.admin.organization.SpendAlertServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$5$1;
 
 /**
  * Keeps the client options and wraps creation of the raw-response handlers in a LazyValue instead
@@ -45,9 +41,9 @@ public final class SpendAlertWithRawResponse {
         public RawResponseHandlers(final ClientOptions clientOptions) {
             // The decoder registry and all five handlers share this one mapper, so they parse with
             // the same configuration.
-            final JsonMapper d = clientOptions.jsonMapper;
-            final ParserResult parserResult = ResponseDecoder.forMapper(d);
-            new HandlerRegistry(parserResult);
+            final JsonMapper d = clientOptions.jsonMapper();
+            final HttpResponse.Handler parserResult = ErrorHandlers.errorBodyHandler(d);
+            ErrorHandlers.errorHandler(parserResult);
             new SpendAlertWithRawResponse$rawResponseHandlers$1$1$retrieve$$inlined$jsonHandler$1(d);
             new SpendAlertWithRawResponse$rawResponseHandlers$1$1$retrieve$$inlined$jsonHandler$2(d);
             new SpendAlertWithRawResponse$rawResponseHandlers$1$1$retrieve$$inlined$jsonHandler$3(d);
@@ -67,11 +63,11 @@ public final class SpendAlertWithRawResponse {
             }
             
             @Override
-            public final Object apply(final ResponseBody body) {
+            public final Object process(final HttpResponse body) {
                 // Both I/O and parse exceptions go to the same handler below.
                 try {
-                    return this.$client$inlined.readValue(body.stream(),
-                            new SpendAlertServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1());
+                    return this.$client$inlined.readValue(body.body(),
+                            new TypeReference<com.openai.models.admin.organization.spendalerts.OrganizationSpendAlert>() {});
                 }
                 catch (Exception th) {
                     // Any exception from reading or parsing is passed to throwResponseError rather
@@ -95,10 +91,10 @@ public final class SpendAlertWithRawResponse {
             }
             
             @Override
-            public final Object apply(final ResponseBody body) {
+            public final Object process(final HttpResponse body) {
                 try {
-                    return this.$client$inlined.readValue(body.stream(),
-                            new SpendAlertServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1());
+                    return this.$client$inlined.readValue(body.body(),
+                            new TypeReference<com.openai.models.admin.organization.spendalerts.OrganizationSpendAlert>() {});
                 }
                 catch (Exception th) {
                     ErrorThrower.throwResponseError(th);
@@ -119,10 +115,10 @@ public final class SpendAlertWithRawResponse {
             }
             
             @Override
-            public final Object apply(final ResponseBody body) {
+            public final Object process(final HttpResponse body) {
                 try {
-                    return this.$client$inlined.readValue(body.stream(),
-                            new SpendAlertServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$3$1());
+                    return this.$client$inlined.readValue(body.body(),
+                            new TypeReference<com.openai.models.admin.organization.spendalerts.OrganizationSpendAlert>() {});
                 }
                 catch (Exception th) {
                     ErrorThrower.throwResponseError(th);
@@ -143,10 +139,10 @@ public final class SpendAlertWithRawResponse {
             }
             
             @Override
-            public final Object apply(final ResponseBody body) {
+            public final Object process(final HttpResponse body) {
                 try {
-                    return this.$client$inlined.readValue(body.stream(),
-                            new SpendAlertServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$4$1());
+                    return this.$client$inlined.readValue(body.body(),
+                            new TypeReference<com.openai.models.admin.organization.spendalerts.SpendAlertListPageResponse>() {});
                 }
                 catch (Exception th) {
                     ErrorThrower.throwResponseError(th);
@@ -167,10 +163,10 @@ public final class SpendAlertWithRawResponse {
             }
             
             @Override
-            public final Object apply(final ResponseBody body) {
+            public final Object process(final HttpResponse body) {
                 try {
-                    return this.$client$inlined.readValue(body.stream(),
-                            new SpendAlertServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$5$1());
+                    return this.$client$inlined.readValue(body.body(),
+                            new TypeReference<com.openai.models.admin.organization.spendalerts.OrganizationSpendAlertDeleted>() {});
                 }
                 catch (Exception th) {
                     ErrorThrower.throwResponseError(th);

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import com.openai.services.async.admin.organization.projects.SpendLimitServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1;
-import com.openai.services.async.admin.organization.projects.SpendLimitServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1;
-import com.openai.services.async.admin.organization.projects.SpendLimitServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$3$1;
 
 /**
  * Holds the client options for the project spend-limit service with raw responses. Handler setup
@@ -16,7 +17,7 @@ public final class SpendLimitRawResponseHolder {
         this.clientOptions = clientOptions;
 
         // Builds the handler setup lazily from this holder's client options.
-        final class HandlerSetupFactory extends LambdaBase implements Producer {
+        final class HandlerSetupFactory extends LambdaBase implements Function0 {
             public HandlerSetupFactory() {
                 super(0);
             }
@@ -39,7 +40,7 @@ public final class SpendLimitRawResponseHolder {
     public static final class HandlerSetup {
 
         public HandlerSetup(ApiClientConfig clientOptions) {
-            ApiRequestExecutor requestExecutor = clientOptions.requestExecutor;
+            JsonMapper requestExecutor = clientOptions.requestExecutor;
             // The error body handler comes from the same executor and is wrapped in a
             // ResponseWrapper.
             BodyHandler bodyHandler = ResponseUnwrapper.errorBodyHandler(requestExecutor);
@@ -53,19 +54,19 @@ public final class SpendLimitRawResponseHolder {
          * Parses the body with the executor using the first type token. If Errors.handle returns
          * after a failure, process returns null, so callers must accept null.
          */
-        public static final class JsonHandlerOne implements ResponseHandler {
+        public static final class JsonHandlerOne implements IoFunction {
 
-            public final ApiRequestExecutor requestExecutor;
+            public final JsonMapper requestExecutor;
 
-            public JsonHandlerOne(ApiRequestExecutor apiRequestExecutor) {
+            public JsonHandlerOne(JsonMapper apiRequestExecutor) {
                 this.requestExecutor = apiRequestExecutor;
             }
 
             @Override
-            public final Object process(Response response) {
+            public final Object process(HttpResponse response) {
                 try {
-                    return this.requestExecutor.parse(response.body(),
-                            new SpendLimitServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1());
+                    return this.requestExecutor.readValue(response.body(),
+                            new TypeReference<com.openai.models.admin.organization.projects.spendlimit.ProjectSpendLimit>() {});
                 } catch (Exception e) {
                     Errors.handle(e);
                     return null;
@@ -77,19 +78,19 @@ public final class SpendLimitRawResponseHolder {
          * Same as the first handler, but parses with the second type token. It returns null after
          * a handled failure.
          */
-        public static final class JsonHandlerTwo implements ResponseHandler {
+        public static final class JsonHandlerTwo implements IoFunction {
 
-            public final ApiRequestExecutor requestExecutor;
+            public final JsonMapper requestExecutor;
 
-            public JsonHandlerTwo(ApiRequestExecutor apiRequestExecutor) {
+            public JsonHandlerTwo(JsonMapper apiRequestExecutor) {
                 this.requestExecutor = apiRequestExecutor;
             }
 
             @Override
-            public final Object process(Response response) {
+            public final Object process(HttpResponse response) {
                 try {
-                    return this.requestExecutor.parse(response.body(),
-                            new SpendLimitServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$2$1());
+                    return this.requestExecutor.readValue(response.body(),
+                            new TypeReference<com.openai.models.admin.organization.projects.spendlimit.ProjectSpendLimit>() {});
                 } catch (Exception e) {
                     Errors.handle(e);
                     return null;
@@ -101,19 +102,19 @@ public final class SpendLimitRawResponseHolder {
          * Same as the first handler, but parses with the third type token. It returns null after a
          * handled failure.
          */
-        public static final class JsonHandlerThree implements ResponseHandler {
+        public static final class JsonHandlerThree implements IoFunction {
 
-            public final ApiRequestExecutor requestExecutor;
+            public final JsonMapper requestExecutor;
 
-            public JsonHandlerThree(ApiRequestExecutor apiRequestExecutor) {
+            public JsonHandlerThree(JsonMapper apiRequestExecutor) {
                 this.requestExecutor = apiRequestExecutor;
             }
 
             @Override
-            public final Object process(Response response) {
+            public final Object process(HttpResponse response) {
                 try {
-                    return this.requestExecutor.parse(response.body(),
-                            new SpendLimitServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$3$1());
+                    return this.requestExecutor.readValue(response.body(),
+                            new TypeReference<com.openai.models.admin.organization.projects.spendlimit.ProjectSpendLimitDeleted>() {});
                 } catch (Exception e) {
                     Errors.handle(e);
                     return null;

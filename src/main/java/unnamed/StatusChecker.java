@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ public final class StatusChecker extends LambdaBase implements Function1 {
         TypedObject.ObjectType objectType = (TypedObject.ObjectType) obj;
         if (!objectType.validated) {
             if (!objectType.equals(TypedObject.ObjectType.KNOWN)) {
-                throw new InvalidDataException("Unknown Object: " + objectType.value, null, 2, null);
+                throw new OpenAIInvalidDataException("Unknown Object: " + objectType.value);
             }
             // Set only after the check passes, so a rejected type is checked again and throws
             // again on every call.

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Arrays;
 import androidx.lifecycle.Observer;
-import com.openai.core.handlers.ErrorHandler;
 
 /**
  * Steps sit in items; weights and slots are pooled across steps, so totalWeight and slotCount

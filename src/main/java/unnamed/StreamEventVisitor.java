@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.JsonValue;
 import com.openai.models.responses.ResponseContentPartAddedEvent;
@@ -134,7 +135,7 @@ public interface StreamEventVisitor {
      * message. Override this to tolerate event types that have no visit method.
      */
     default Object visitUnknownEvent(JsonValue json) {
-        throw new InvalidDataException(Strings.concat("Unknown ResponseStreamEvent: ", json), null, 2, null);
+        throw new OpenAIInvalidDataException(Strings.concat("Unknown ResponseStreamEvent: ", json));
     }
 
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.JsonValue;
 import com.openai.models.beta.responses.BetaResponseContentPartAddedEvent;
@@ -132,11 +133,11 @@ public interface StreamEventVisitor2 {
 
     /**
      * Called for an event whose type matches none of the methods above. The default throws
-     * InvalidDataException with the raw JSON in its message, so a stream carrying an unrecognised
+     * OpenAIInvalidDataException with the raw JSON in its message, so a stream carrying an unrecognised
      * event type stops here. Implementers that should tolerate such events must override this to
      * skip or record them.
      */
     default Object unknownEvent(JsonValue json) {
-        throw new InvalidDataException("Unknown BetaResponseStreamEvent: " + json, null, 2, null);
+        throw new OpenAIInvalidDataException("Unknown BetaResponseStreamEvent: " + json);
     }
 }

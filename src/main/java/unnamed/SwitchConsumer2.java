@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.openai.core.JsonField;
 import com.openai.models.responses.FileSearchTool;
@@ -15,12 +16,12 @@ public final class SwitchConsumer2 implements Consumer {
      * Cases 0 to 28 are listed; any other value, negative ones included, takes the default branch.
      */
     public final int kind;
-    public final rb1 callback;
+    public final Function1 callback;
 
     /**
      * The callback comes first and the kind second, the reverse of the field order.
      */
-    public SwitchConsumer2(rb1 function1, int i) {
+    public SwitchConsumer2(Function1 function1, int i) {
         this.kind = i;
         this.callback = function1;
     }
@@ -29,7 +30,7 @@ public final class SwitchConsumer2 implements Consumer {
     public final void accept(Object obj) {
         // Both fields are final, so the branch taken for an instance never changes between calls.
         int i = this.kind;
-        rb1 function1 = this.callback;
+        Function1 function1 = this.callback;
         switch (i) {
             case 0: {
                 // The value read here is discarded; only the read itself remains, and it runs

@@ -30,11 +30,11 @@ public final class SwitchingProvider implements InstanceProvider {
                 // Settings come from this registry, while the settings placed in the bundle below
                 // come from the shared one.
                 SettingsRepository settings = registry.settingsRepository();
-                WordDao dao = (WordDao) shared.wordDaoProvider.get();
+                VocabularyDao dao = (VocabularyDao) shared.wordDaoProvider.get();
                 WordQuery query2 = new WordQuery(dao, 2);
-                WordDao dao1 = (WordDao) shared.wordDaoProvider.get();
+                VocabularyDao dao1 = (VocabularyDao) shared.wordDaoProvider.get();
                 WordQuery query1 = new WordQuery(dao1, 1);
-                WordDao dao2 = (WordDao) shared.wordDaoProvider.get();
+                VocabularyDao dao2 = (VocabularyDao) shared.wordDaoProvider.get();
                 WordQuery query0 = new WordQuery(dao2, 0);
                 // Each query makes its own provider lookup. The queries are passed in the order 2,
                 // 1, 0.
@@ -55,7 +55,7 @@ public final class SwitchingProvider implements InstanceProvider {
             }
 
             case 1:
-                return new TranslationPreferences((LanguageStore) registry.sixteenthProvider.get(), (LanguageDetector) registry.thirteenthProvider.get());
+                return new TranslationPreferences((ResponseDataSource) registry.responseDataSourceProvider.get(), (LanguagePreferencesStore) registry.eleventhProvider.get());
 
             case 2:
             {
@@ -116,7 +116,7 @@ public final class SwitchingProvider implements InstanceProvider {
             }
 
             case 6:
-                return new WordListViewModel((WordDatabase) registry.databaseProvider.get(), (WordListStore) registry.twelfthProvider.get());
+                return new WordListViewModel((WordDatabase) registry.databaseProvider.get(), (WordPreferences) registry.twelfthProvider.get());
 
             default:
                 // Any id outside 0 to 6 fails fast, with the id as the error message.

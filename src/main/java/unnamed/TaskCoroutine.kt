@@ -94,7 +94,7 @@ class TaskCoroutine(
 
                     $languageNote
                     """.trimIndent()
-                (generator.client as OpenAiClient).complete(CompletionRequest(apiKey, systemPrompt, userPrompt))
+                generator.client.complete(CompletionRequest(apiKey, systemPrompt, userPrompt))
             }
             2 -> {
                 val mutatorMutex = arg3 as fk2
@@ -247,7 +247,7 @@ class TaskCoroutine(
                 // than being thrown.
                 runCatching {
                     val rows = d03.y(
-                        c02.l(exporter.dao.db, arrayOf("vocabulary"), DaoCallable(18)),
+                        c02.l(exporter.dao.db, arrayOf("vocabulary"), ResultDispatcher2(18)),
                     ) as Iterable<VocabularyRow>
                     val text = VocabularyJson.encode(rows.map { VocabularyMapper.toExport(it) })
                     val output = context.contentResolver.openOutputStream(uri)

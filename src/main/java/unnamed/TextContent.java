@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -19,17 +24,17 @@ public final class TextContent {
     public final LazyValue hashCodeLazy;
 
     // Bits of defaults mark the arguments that fall back to JsonMissing.
-    public TextContent(JsonField text, JsonValue type, int defaults, ConstructorMarker marker) {
-        // Example: defaults = 2 keeps text and replaces type with JsonMissing.INSTANCE.
-        this((defaults & 1) != 0 ? JsonMissing.INSTANCE : text,
-                (defaults & 2) != 0 ? JsonMissing.INSTANCE : type);
+    public TextContent(JsonField text, JsonValue type, int defaults, DefaultConstructorMarker marker) {
+        // Example: defaults = 2 keeps text and replaces type with JsonMissing.of().
+        this((defaults & 1) != 0 ? JsonMissing.of() : text,
+                (defaults & 2) != 0 ? JsonMissing.of() : type);
     }
 
     /**
      * marker is unused; it only separates this overload from the private constructor with the same
      * leading parameters.
      */
-    public TextContent(JsonField field, JsonValue value, Map map, ConstructorMarker marker) {
+    public TextContent(JsonField field, JsonValue value, Map map, DefaultConstructorMarker marker) {
         this(field, value, map);
     }
 
@@ -37,7 +42,7 @@ public final class TextContent {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -50,19 +55,19 @@ public final class TextContent {
     }
 
     @ExcludeMissing
-    @JsonKey("text")
+    @JsonProperty("text")
     public final JsonField<String> _text() {
         return this.text;
     }
 
     @ExcludeMissing
-    @JsonKey("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return this.type;
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // This is a read-only view, not a copy, so later puts are visible through it.
         Map properties = Collections.unmodifiableMap(this.additionalProperties);
@@ -93,15 +98,15 @@ public final class TextContent {
                 '}');
     }
 
-    @Creator(
-            mode = Mode.DISABLED
+    @JsonCreator(
+            mode = JsonCreator.Mode.DISABLED
     )
     private TextContent(JsonField<String> text, JsonValue type, Map<String, JsonValue> additionalProperties) {
         this.text = text;
         this.type = type;
         this.additionalProperties = additionalProperties;
 
-        final class HashCodeFunction extends LambdaBase implements Func0 {
+        final class HashCodeFunction extends LambdaBase implements Function0 {
             public HashCodeFunction() {
                 super(0);
             }
@@ -119,14 +124,14 @@ public final class TextContent {
         this.hashCodeLazy = new LazyValue(new HashCodeFunction());
     }
 
-    @Creator
-    private TextContent(@ExcludeMissing @JsonKey("text") JsonField<String> text, @ExcludeMissing @JsonKey("type") JsonValue type) {
+    @JsonCreator
+    private TextContent(@ExcludeMissing @JsonProperty("text") JsonField<String> text, @ExcludeMissing @JsonProperty("type") JsonValue type) {
         // Each instance gets its own LinkedHashMap, so extra properties keep insertion order and
         // are never shared.
         this(text, type, (Map)(new LinkedHashMap()));
     }
 
     static {
-        new Companion((ConstructorMarker)null);
+        new Companion((DefaultConstructorMarker)null);
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import okhttp3.ResponseBody;
 
-import com.openai.services.async.admin.organization.RoleServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$3$1;
 
 public final class ThirdJsonHandler implements IoFunction {
-    public final ApiRequestExecutor executor;
+    public final JsonMapper executor;
 
-    public ThirdJsonHandler(ApiRequestExecutor executor) {
+    public ThirdJsonHandler(JsonMapper executor) {
         this.executor = executor;
     }
 
@@ -15,9 +16,9 @@ public final class ThirdJsonHandler implements IoFunction {
      * Reads the body stream through the executor and decodes it into the third jsonHandler type.
      */
     @Override
-    public Object apply(ResponseBody body) {
+    public Object process(HttpResponse body) {
         try {
-            Object decoded = executor.execute(body.bodyStream(), new RoleServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$3$1());
+            Object decoded = executor.readValue(body.body(), new TypeReference<com.openai.models.admin.organization.roles.Role>() {});
             return decoded;
         } catch (Exception e) {
             // Any exception becomes a response error here; null comes back only if that call does

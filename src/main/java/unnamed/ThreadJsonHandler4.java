@@ -1,23 +1,24 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import okhttp3.ResponseBody;
 
-import com.openai.services.async.beta.chatkit.ThreadServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$4$1;
 
 public final class ThreadJsonHandler4 implements IoFunction {
 
-  public final ApiRequestExecutor executor;
+  public final JsonMapper executor;
 
   @Override
-  public final Object process(ResponseBody body) {
+  public final Object process(HttpResponse body) {
     // A null body throws NullPointerException before any read is attempted.
     body.getClass();
 
     try {
       // A fresh type object per call selects this handler's result type.
       Object responseData = executor.readValue(
-          body.K(),
-          new ThreadServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$4$1()
+          body.body(),
+          new TypeReference<com.openai.models.beta.chatkit.threads.ChatKitThreadItemList>() {}
       );
       return responseData;
     } catch (Exception e) {
@@ -27,7 +28,7 @@ public final class ThreadJsonHandler4 implements IoFunction {
     }
   }
 
-  public ThreadJsonHandler4(ApiRequestExecutor executor) {
+  public ThreadJsonHandler4(JsonMapper executor) {
     this.executor = executor;
   }
 }

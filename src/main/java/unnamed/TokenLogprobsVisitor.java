@@ -20,8 +20,8 @@ public final class TokenLogprobsVisitor extends Lambda implements Function1 {
             if (logprob.validated) {
                 continue;
             }
-            logprob.token.getOptional$openai_java_core("token");
-            logprob.logprob.getOptional$openai_java_core("logprob");
+            JsonFields.getOptional(logprob.token, "token");
+            JsonFields.getOptional(logprob.logprob, "logprob");
             // The flag is set after both checks, so an item whose check throws stays unflagged.
             logprob.validated = true;
         }

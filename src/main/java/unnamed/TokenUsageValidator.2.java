@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.JsonValue;
 
@@ -14,16 +15,16 @@ public final class TokenUsageValidator extends LambdaBase implements Function1 {
         TokenUsage.TokenUsageState tokenUsageState = (TokenUsage.TokenUsageState) obj;
         // The checks run again on every call until one pass finishes.
         if (!tokenUsageState.validated) {
-            ((Number) tokenUsageState.inputTokens.getRequired$openai_java_core("input_tokens")).longValue();
-            ((Number) tokenUsageState.outputTokens.getRequired$openai_java_core("output_tokens")).longValue();
-            ((Number) tokenUsageState.totalTokens.getRequired$openai_java_core("total_tokens")).longValue();
+            ((Number) JsonFields.getRequired(tokenUsageState.inputTokens, "input_tokens")).longValue();
+            ((Number) JsonFields.getRequired(tokenUsageState.outputTokens, "output_tokens")).longValue();
+            ((Number) JsonFields.getRequired(tokenUsageState.totalTokens, "total_tokens")).longValue();
             JsonValue value = tokenUsageState._type();
             // Type must be exactly "tokens"; any other value throws.
             if (!JsonUtils.matches(JsonValue.Companion, "tokens", value)) {
-                throw new InvalidDataException(JsonUtils.concat("'type' is invalid, received ", value), null, 2, null);
+                throw new OpenAIInvalidDataException(JsonUtils.concat("'type' is invalid, received ", value));
             }
             // Token details are optional; the nested check runs only when they are present.
-            tokenUsageState.inputTokenDetails.getOptional$openai_java_core("input_token_details").ifPresent(new ConsumerAdapter(UsageTokensMapper.INSTANCE, 29));
+            JsonFields.getOptional(tokenUsageState.inputTokenDetails, "input_token_details").ifPresent(new ConsumerAdapter(UsageTokensMapper.INSTANCE, 29));
             // Set last, so a throw from any earlier step leaves the state unvalidated.
             tokenUsageState.validated = true;
         }

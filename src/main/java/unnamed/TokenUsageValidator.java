@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class TokenUsageValidator extends LambdaBase implements UnaryFunction {
+public final class TokenUsageValidator extends LambdaBase implements Function1 {
     public static final TokenUsageValidator INSTANCE = new TokenUsageValidator();
 
     public TokenUsageValidator() {
@@ -13,9 +14,9 @@ public final class TokenUsageValidator extends LambdaBase implements UnaryFuncti
         // a failure leaves it false, so every check runs again next time.
         UsageEventData.TokenUsage usage = (UsageEventData.TokenUsage) obj;
         if (!usage.validated) {
-            usage.completionTokens.getRequired$openai_java_core("completion_tokens");
-            usage.promptTokens.getRequired$openai_java_core("prompt_tokens");
-            usage.totalTokens.getRequired$openai_java_core("total_tokens");
+            JsonFields.getRequired(usage.completionTokens, "completion_tokens");
+            JsonFields.getRequired(usage.promptTokens, "prompt_tokens");
+            JsonFields.getRequired(usage.totalTokens, "total_tokens");
             usage.validated = true;
         }
         return UnitValue.INSTANCE;

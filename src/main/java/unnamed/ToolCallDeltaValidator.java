@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import com.openai.models.beta.threads.runs.steps.ToolCallDelta;
 
 import java.util.List;
 
-public final class ToolCallDeltaValidator extends k22 implements rb1 {
+public final class ToolCallDeltaValidator extends Lambda implements Function1 {
   public static final ToolCallDeltaValidator INSTANCE = new ToolCallDeltaValidator();
 
   public ToolCallDeltaValidator() {
@@ -19,6 +22,6 @@ public final class ToolCallDeltaValidator extends k22 implements rb1 {
     for (ToolCallDelta toolCallDelta : (Iterable<ToolCallDelta>) p1) {
       toolCallDelta.validate();
     }
-    return ju4.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import com.openai.models.beta.threads.runs.steps.FileSearchToolCall;
+import com.openai.models.beta.threads.runs.steps.FunctionToolCall;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.JsonValue;
 import com.openai.models.beta.threads.runs.steps.CodeInterpreterToolCall;
@@ -8,12 +11,12 @@ public interface ToolCallVisitor {
      * Tool call types that none of the visit methods cover end up here, and by default they throw.
      */
     default Object visitUnknown(JsonValue json) {
-        throw new InvalidDataException(StringHelpers.concatWithValue("Unknown ToolCall: ", json), null, 2, null);
+        throw new OpenAIInvalidDataException(StringHelpers.concatWithValue("Unknown ToolCall: ", json));
     }
 
-    Object visitFunction(FunctionCallStep fun);
+    Object visitFunction(FunctionToolCall fun);
 
-    Object visitFileSearch(FileSearchCallStep fileSearch);
+    Object visitFileSearch(FileSearchToolCall fileSearch);
 
     Object visitCodeInterpreter(CodeInterpreterToolCall codeInterpreter);
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import com.openai.models.chat.completions.ChatCompletionMessageToolCall;
 
@@ -7,7 +9,7 @@ import java.util.List;
 /**
  * Holds no state, so one shared instance serves all callers.
  */
-public final class ToolCallsValidator extends LambdaBase implements rb1 {
+public final class ToolCallsValidator extends LambdaBase implements Function1 {
     public static final ToolCallsValidator instance = new ToolCallsValidator();
 
     @Override
@@ -17,7 +19,7 @@ public final class ToolCallsValidator extends LambdaBase implements rb1 {
         for (ChatCompletionMessageToolCall chatCompletionMessageToolCall : (List<ChatCompletionMessageToolCall>) obj) {
             chatCompletionMessageToolCall.validate();
         }
-        return ju4.a;
+        return Unit.INSTANCE;
     }
 
     public ToolCallsValidator() {

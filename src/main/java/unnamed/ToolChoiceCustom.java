@@ -1,4 +1,9 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -9,7 +14,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import com.fasterxml.jackson.databind.PropertyName;
 import com.openai.errors.OpenAIInvalidDataException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionBase;
@@ -34,13 +38,13 @@ public final class ToolChoiceCustom {
     }
 
     // Each set bit of the mask replaces the matching argument with a missing value
-    public ToolChoiceCustom(JsonField name, JsonValue type, int defaults, ConstructorMarker marker) {
+    public ToolChoiceCustom(JsonField name, JsonValue type, int defaults, DefaultConstructorMarker marker) {
         // Bit value 1 blanks name and 2 blanks type. For example, defaults = 3 makes both missing,
         // and 2 keeps name but drops type.
-        this((defaults & 1) != 0 ? JsonMissing.INSTANCE : name, (defaults & 2) != 0 ? JsonMissing.INSTANCE : type);
+        this((defaults & 1) != 0 ? JsonMissing.of() : name, (defaults & 2) != 0 ? JsonMissing.of() : type);
     }
 
-    @Creator(mode = CreatorMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private ToolChoiceCustom(JsonField<String> name, JsonValue type, Map<String, JsonValue> additionalProperties) {
         this.name = name;
         this.type = type;
@@ -67,36 +71,36 @@ public final class ToolChoiceCustom {
         this.hashLazy = new LazyValue(new HashSupplier());
     }
 
-    public ToolChoiceCustom(JsonField name, JsonValue type, Map additionalProperties, ConstructorMarker marker) {
+    public ToolChoiceCustom(JsonField name, JsonValue type, Map additionalProperties, DefaultConstructorMarker marker) {
         this(name, type, additionalProperties);
     }
 
-    @Creator
-    private ToolChoiceCustom(@ExcludeMissing @PropertyName("name") JsonField<String> name, @ExcludeMissing @PropertyName("type") JsonValue type) {
+    @JsonCreator
+    private ToolChoiceCustom(@ExcludeMissing @JsonProperty("name") JsonField<String> name, @ExcludeMissing @JsonProperty("type") JsonValue type) {
         // A fresh mutable map is needed so putAdditionalProperty can add keys afterwards.
         this(name, type, new LinkedHashMap());
     }
 
-    @AnySetter
+    @JsonAnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         additionalProperties.put(key, value);
     }
 
     @ExcludeMissing
-    @AnyGetter
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // Callers get a read-only view that still reflects later puts.
         return Collections.unmodifiableMap(additionalProperties);
     }
 
     @ExcludeMissing
-    @PropertyName("name")
+    @JsonProperty("name")
     public final JsonField<String> _name() {
         return name;
     }
 
     @ExcludeMissing
-    @PropertyName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return type;
     }
@@ -107,10 +111,10 @@ public final class ToolChoiceCustom {
         if (validated) {
             return;
         }
-        name.getRequired$openai_java_core("name");
+        JsonFields.getRequired(name, "name");
         JsonValue type = _type();
         if (!Strings.isConstant(JsonValue.Companion, "custom", type)) {
-            throw new OpenAIInvalidDataException(Strings.concat("'type' is invalid, received ", type), null, 2, null);
+            throw new OpenAIInvalidDataException(Strings.concat("'type' is invalid, received ", type));
         }
         validated = true;
     }
@@ -148,7 +152,7 @@ public final class ToolChoiceCustom {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.JsonField;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -37,7 +39,7 @@ public final class ToolChoiceOptions {
 
         public static ToolChoiceOptions fromString(String value) {
             Object none = ToolChoiceOptions.NONE;
-            JsonField<String> of = com.openai.core.i.a.of(value);
+            JsonField<String> of = com.openai.core.KnownValue.of(value);
             return new ToolChoiceOptions(of, null);
         }
     }
@@ -49,7 +51,7 @@ public final class ToolChoiceOptions {
         REQUIRED = Companion.fromString("required");
     }
 
-    @Creator
+    @JsonCreator
     private ToolChoiceOptions(JsonField<String> jsonField) {
         this.value = jsonField;
     }
@@ -58,14 +60,14 @@ public final class ToolChoiceOptions {
         this(jsonField);
     }
 
-    @JsonValueAccessor
+    @com.fasterxml.jackson.annotation.JsonValue
     public final JsonField<String> _value() {
         return this.value;
     }
 
     /**
      * Caches success so repeat calls skip the comparisons; an unknown value throws
-     * InvalidDataException and leaves validated false, so the next call checks again.
+     * OpenAIInvalidDataException and leaves validated false, so the next call checks again.
      */
     public final void validate() {
         if (this.validated) {
@@ -74,7 +76,7 @@ public final class ToolChoiceOptions {
         if (equals(NONE)) {
         } else if (equals(AUTO)) {
         } else if (!equals(REQUIRED)) {
-            throw new InvalidDataException("Unknown BetaToolChoiceOptions: " + this.value, null, 2, null);
+            throw new OpenAIInvalidDataException("Unknown BetaToolChoiceOptions: " + this.value);
         }
         this.validated = true;
     }

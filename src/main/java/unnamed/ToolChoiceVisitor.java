@@ -1,15 +1,16 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.JsonValue;
 import com.openai.models.responses.ToolChoiceFunction;
 
 public interface ToolChoiceVisitor {
     /**
-     * By default this throws InvalidDataException naming the received value. Override it to accept
+     * By default this throws OpenAIInvalidDataException naming the received value. Override it to accept
      * unrecognised choices instead.
      */
     default Object unknownChoice(JsonValue jsonValue) {
-        throw new InvalidDataException(JsonUtils.concat("Unknown ToolChoice: ", jsonValue), null, 2, null);
+        throw new OpenAIInvalidDataException(JsonUtils.concat("Unknown ToolChoice: ", jsonValue));
     }
 
     Object visitAllowedTools(ToolChoiceAllowedTools allowedTools);

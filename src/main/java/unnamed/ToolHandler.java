@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.JsonValue;
 import com.openai.models.chat.completions.ChatCompletionMessageFunctionToolCall;
@@ -9,7 +10,7 @@ public interface ToolHandler {
 
   default Object handleUnknown(JsonValue rawToolCall) {
     // Rejects every unrecognised call by throwing; it never returns a value.
-    throw new InvalidDataException(Strings.concat("Unknown Tool: ", rawToolCall), null, 2, null);
+    throw new OpenAIInvalidDataException(Strings.concat("Unknown Tool: ", rawToolCall));
   }
 
   Object fromJson(JsonValue rawToolCall);

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ToolResourcesInitializer extends k22 implements rb1 {
+public final class ToolResourcesInitializer extends Lambda implements Function1 {
    public static final ToolResourcesInitializer INSTANCE = new ToolResourcesInitializer();
 
    public ToolResourcesInitializer() {
@@ -14,11 +17,11 @@ public final class ToolResourcesInitializer extends k22 implements rb1 {
       // The flag is set only after both handlers run, so an exception in either leaves it false
       // and the next call repeats both.
       if (!state.d) {
-         state.a.getOptional$openai_java_core("code_interpreter").ifPresent(new q34(tk4.c, 12));
-         state.b.getOptional$openai_java_core("file_search").ifPresent(new q34(uk4.c, 13));
+         JsonFields.getOptional(state.a, "code_interpreter").ifPresent(new q34(tk4.c, 12));
+         JsonFields.getOptional(state.b, "file_search").ifPresent(new q34(uk4.c, 13));
          state.d = true;
       }
 
-      return ju4.a;
+      return Unit.INSTANCE;
    }
 }

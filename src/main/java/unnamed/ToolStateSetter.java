@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import com.openai.errors.OpenAIInvalidDataException;
 
-public final class ToolStateSetter extends LambdaBase implements UnaryFunction {
+public final class ToolStateSetter extends LambdaBase implements Function1 {
    public static final ToolStateSetter INSTANCE = new ToolStateSetter();
 
    public ToolStateSetter() {
@@ -18,7 +20,7 @@ public final class ToolStateSetter extends LambdaBase implements UnaryFunction {
          if (!used.equals(((ToolStateModel.ObjectType) null).expected)) {
             // Any value other than the expected one is rejected, and the raw value goes into the
             // message.
-            throw new InvalidDataException("Unknown Object: " + used.value, null, 2, null);
+            throw new OpenAIInvalidDataException("Unknown Object: " + used.value);
          } else {
             ToolStateModel.ObjectType.Known[] known = ((ToolStateModel.ObjectType.Known) null).$VALUES;
             used.validated = true;

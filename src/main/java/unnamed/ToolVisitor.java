@@ -1,4 +1,6 @@
 package unnamed;
+import com.openai.models.responses.FunctionTool;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.JsonValue;
 
@@ -11,6 +13,6 @@ public interface ToolVisitor {
      * Unrecognized tools throw unless an implementation overrides this.
      */
     default Object visitUnknown(JsonValue jsonValue) {
-        throw new InvalidDataException(Strings.concat("Unknown Tool: ", jsonValue), null, 2, null);
+        throw new OpenAIInvalidDataException(Strings.concat("Unknown Tool: ", jsonValue));
     }
 }

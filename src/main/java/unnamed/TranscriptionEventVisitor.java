@@ -1,20 +1,23 @@
 package unnamed;
+import com.openai.models.audio.transcriptions.TranscriptionTextDeltaEvent;
+import com.openai.models.audio.transcriptions.TranscriptionTextDoneEvent;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.JsonValue;
 import com.openai.models.audio.transcriptions.TranscriptionSegment;
 
 public interface TranscriptionEventVisitor {
 	
-	Object visitDone(TranscriptionDone done);
+	Object visitDone(TranscriptionTextDoneEvent done);
 
 	Object visitSegment(TranscriptionSegment segment);
 
-	Object visitDelta(TranscriptionDelta delta);
+	Object visitDelta(TranscriptionTextDeltaEvent delta);
 
 	/**
 	 * Event types outside the three known kinds throw unless an implementation overrides this.
 	 */
 	default Object visitUnknown(JsonValue value) {
-		throw new InvalidDataException("Unknown TranscriptionStreamEvent: " + value, null, 2, null);
+		throw new OpenAIInvalidDataException("Unknown TranscriptionStreamEvent: " + value);
 	}
 }

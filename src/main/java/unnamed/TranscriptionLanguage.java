@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -9,7 +10,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import androidx.room.util.StringUtil;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonCreator;
@@ -38,7 +38,7 @@ public final class TranscriptionLanguage {
    * Jackson does not create instances through this constructor; it uses the single-field creator
    * below.
    */
-  @JsonCreator(mode = CreatorMode.DISABLED)
+  @JsonCreator(mode = JsonCreator.Mode.DISABLED)
   private TranscriptionLanguage(JsonField<String> code, Map<String, JsonValue> additionalProperties) {
     this.code = code;
     this.additionalProperties = additionalProperties;
@@ -87,7 +87,7 @@ public final class TranscriptionLanguage {
     if (validated) {
       return;
     }
-    String value = (String) code.getRequired$openai_java_core("code");
+    String value = (String) JsonFields.getRequired(code, "code");
     validated = true;
   }
 
@@ -123,15 +123,15 @@ public final class TranscriptionLanguage {
   /**
    * The marker is ignored and only keeps this signature distinct.
    */
-  public TranscriptionLanguage(JsonField code, Map additionalProperties, ConstructorMarker marker) {
+  public TranscriptionLanguage(JsonField code, Map additionalProperties, DefaultConstructorMarker marker) {
     this(code, additionalProperties);
   }
 
   /** A set bit 1 in {@code defaultsMask} replaces the code with a missing value. */
-  public TranscriptionLanguage(JsonField code, int defaultsMask, ConstructorMarker marker) {
+  public TranscriptionLanguage(JsonField code, int defaultsMask, DefaultConstructorMarker marker) {
     // A mask with bit 1 set, such as 1 or 3, leaves code missing; a mask of 0 keeps the given
     // code.
-    this((defaultsMask & 1) != 0 ? JsonMissing.INSTANCE : code);
+    this((defaultsMask & 1) != 0 ? JsonMissing.of() : code);
   }
 
   @JsonCreator
@@ -141,7 +141,7 @@ public final class TranscriptionLanguage {
   }
 
   public static final class Companion {
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

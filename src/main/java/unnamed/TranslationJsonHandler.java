@@ -1,29 +1,30 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import okhttp3.ResponseBody;
 
-import com.openai.services.blocking.audio.TranslationServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1;
 
 public final class TranslationJsonHandler implements IoFunction {
-   public final ApiRequestExecutor executor;
+   public final JsonMapper executor;
 
-    public TranslationJsonHandler(ApiRequestExecutor apiRequestExecutor) {
+    public TranslationJsonHandler(JsonMapper apiRequestExecutor) {
         this.executor = apiRequestExecutor;
     }
 
     /**
-     * Any exception from reading is passed to ErrorThrower.rethrow. The null return is reached
-     * only if rethrow itself returns.
+     * Any exception from reading is passed to ErrorThrower.throwResponseError. The null return is reached
+     * only if that call itself returns.
      */
     @Override
-    public final Object process(ResponseBody responseBody) {
+    public final Object process(HttpResponse responseBody) {
         try {
-            Object handle = this.executor.read(
-                    responseBody.content(),
-                    new TranslationServiceImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1());
+            Object handle = this.executor.readValue(
+                    responseBody.body(),
+                    new TypeReference<com.openai.models.audio.translations.TranslationCreateResponse>() {});
             return handle;
         } catch (Exception e) {
-            ErrorThrower.rethrow(e);
+            ErrorThrower.throwResponseError(e);
             return null;
         }
     }

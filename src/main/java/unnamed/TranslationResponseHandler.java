@@ -1,4 +1,6 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import com.openai.core.ClientOptions;
 import kotlin.jvm.functions.Function0;
@@ -26,9 +28,9 @@ public final class TranslationResponseHandler {
     public static final class TranslationSession {
         public TranslationSession(ClientOptions clientOptions) {
             // Both the body handler and the JSON handler are built from the same executor.
-            ApiRequestExecutor requestExecutor = clientOptions.executor;
-            BodyHandler handler = ResponseDecoder.handlerFor(requestExecutor);
-            new HandlerRegistry(handler);
+            JsonMapper requestExecutor = clientOptions.jsonMapper();
+            HttpResponse.Handler handler = ErrorHandlers.errorBodyHandler(requestExecutor);
+            ErrorHandlers.errorHandler(handler);
             new TranslationJsonHandler(requestExecutor);
         }
     }

@@ -1,16 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
 
 class TranslationService(
 
-	val settings: SettingsStore?,
+	val settings: TranslationPreferences?,
 
-	val aiSettings: AiSettingsRepository,
+	val aiSettings: ResponseDataSource,
 
-	val completionClient: CompletionClient,
+	val completionClient: CompletionProvider,
 
-	val scope: AppScope
+	val scope: CoroutineDispatcher
 
 ) {
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import java.util.Objects;
 import kotlin.Unit;
@@ -19,16 +20,16 @@ public final class TypeStateValidator extends LambdaBase implements Function1 {
         Objects.requireNonNull(type);
         // A passing check sets validated, so the comparisons run once per instance.
         if (type.validated) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         if (type.equals(ResponseContentPartAddedEvent2.Part.Type2.TEXT)
                 || type.equals(ResponseContentPartAddedEvent2.Part.Type2.AUDIO)) {
             type.validated = true;
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         // Anything but TEXT or AUDIO throws, reporting the raw value.
-        throw new InvalidDataException("Unknown Type: " + type.value, null, 2, null);
+        throw new OpenAIInvalidDataException("Unknown Type: " + type.value);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public final class TypeValidationLambda extends LambdaBase implements Function1 
                 if (!type.equals(ContentSettings.ContentType.TYPE_D)) {
                     // Throwing before the flag is set means an unknown type stays unmarked and
                     // throws again on every call.
-                    throw new InvalidDataException("Unknown Type: " + type.label, null, 2, null);
+                    throw new OpenAIInvalidDataException("Unknown Type: " + type.label);
                 }
                 ContentSettings.ContentType.Kind[] kinds = ContentSettings.ContentType.Kind.values();
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ public final class TypeValidator extends LambdaBase implements Function1 {
       if (!type.validated) {
          if (!type.equals(ApiModel.Item.Type.FIRST)) {
             if (!type.equals(ApiModel.Item.Type.SECOND)) {
-               throw new InvalidDataException("Unknown Type: " + type.value, (Throwable)null, 2, (DefaultConstructorMarker)null);
+               throw new OpenAIInvalidDataException("Unknown Type: " + type.value);
             }
          }
 

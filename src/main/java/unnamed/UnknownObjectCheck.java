@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,10 +15,10 @@ public final class UnknownObjectCheck extends LambdaBase implements Function1 {
     public final Object invoke(Object o) {
         ObjectRegistry.Entry state = (ObjectRegistry.Entry) o;
         // Each entry is checked once. Anything other than the expected entry fails with
-        // InvalidDataException naming it.
+        // OpenAIInvalidDataException naming it.
         if (!state.checked) {
             if (!state.equals(ObjectRegistry.Entry.expected)) {
-                throw new InvalidDataException("Unknown Object: " + state.name, null, 2, null);
+                throw new OpenAIInvalidDataException("Unknown Object: " + state.name);
             }
             ObjectRegistry.Entry.Kind[] kinds = ObjectRegistry.Entry.Kind.values();
             state.checked = true;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class UnknownObjectValidator extends Lambda implements Function1 {
         ObjectSchema.Unknown.Known[] knownValues = ObjectSchema.Unknown.Known.values();
         unknown.validated = true;
       } else {
-        throw new InvalidDataException("Unknown Object: " + unknown.value, null, 2, null);
+        throw new OpenAIInvalidDataException("Unknown Object: " + unknown.value);
       }
     }
 

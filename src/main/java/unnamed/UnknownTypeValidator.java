@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class UnknownTypeValidator extends LambdaBase implements Function1 
 			return Unit.INSTANCE;
 		}
 		if (!type2.equals(RealtimeFunctionTool.Type2.FUNCTION)) {
-			throw new InvalidDataException("Unknown Type: " + type2.value, null, 2, null);
+			throw new OpenAIInvalidDataException("Unknown Type: " + type2.value);
 		}
 		RealtimeFunctionTool.Type2.Known[] knownValues = RealtimeFunctionTool.Type2.Known.values();
 		// The flag is set only after the check passes, so a failing value is checked again and

@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.JsonValue;
 
@@ -7,11 +8,11 @@ import com.openai.core.JsonValue;
  */
 public interface UnwrapWebhookEventVisitor {
     /**
-     * By default an unrecognized event throws InvalidDataException naming the raw JSON. Override
+     * By default an unrecognized event throws OpenAIInvalidDataException naming the raw JSON. Override
      * it to tolerate event types not listed here.
      */
     default Object unknownEvent(JsonValue jsonValue) {
-        throw new InvalidDataException(JsonUtils.concat("Unknown UnwrapWebhookEvent: ", jsonValue), null, 2, null);
+        throw new OpenAIInvalidDataException(JsonUtils.concat("Unknown UnwrapWebhookEvent: ", jsonValue));
     }
 
     Object visitCallback(CallbackWebhookEvent event);

@@ -1,4 +1,6 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import com.openai.core.ClientOptions;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +14,7 @@ public final class UploadServices {
    public UploadServices(ClientOptions client) {
       this.client = client;
 
-      final class RawResponseServicesFactory extends ArityLambda implements Function0 {
+      final class RawResponseServicesFactory extends LambdaBase implements Function0 {
          public RawResponseServicesFactory() {
             super(0);
          }
@@ -31,9 +33,9 @@ public final class UploadServices {
 
       public RawResponseServices(ClientOptions client) {
          // The error handler and part upload handler share the client's request executor.
-         ApiRequestExecutor executor = client.requestExecutor;
-         ParserResult onCompleteCallback = ResponseDecoder.errorHandler(executor);
-         new HandlerRegistry(onCompleteCallback);
+         JsonMapper executor = client.jsonMapper();
+         HttpResponse.Handler onCompleteCallback = ErrorHandlers.errorBodyHandler(executor);
+         ErrorHandlers.errorHandler(onCompleteCallback);
          new PartUploadHandler(executor);
       }
    }

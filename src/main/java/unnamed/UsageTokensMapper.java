@@ -17,8 +17,8 @@ public final class UsageTokensMapper extends LambdaBase implements Function1 {
         if (!builder.validated) {
             // The results are discarded. Only the reads of audio_tokens and text_tokens by name
             // take place.
-            builder.audioTokens.getOptional$openai_java_core("audio_tokens");
-            builder.textTokens.getOptional$openai_java_core("text_tokens");
+            JsonFields.getOptional(builder.audioTokens, "audio_tokens");
+            JsonFields.getOptional(builder.textTokens, "text_tokens");
             builder.validated = true;
         }
         return Unit.INSTANCE;

@@ -17,23 +17,23 @@ public final class UsageValidator extends Lambda implements Function1 {
     // Once set, the flag makes later calls no-ops. It is set only after every field passes, so a
     // failure leaves it false and the next call checks again.
     if (!usage.validated) {
-      ((Number) usage.inputTokens.getRequired$openai_java_core("input_tokens")).longValue();
-      Usage.InputTokensDetails inputTokensDetails = (Usage.InputTokensDetails) usage.inputTokensDetails.getRequired$openai_java_core("input_tokens_details");
+      ((Number) JsonFields.getRequired(usage.inputTokens, "input_tokens")).longValue();
+      Usage.InputTokensDetails inputTokensDetails = (Usage.InputTokensDetails) JsonFields.getRequired(usage.inputTokensDetails, "input_tokens_details");
       // Nested details keep their own flags and are checked once.
       if (!inputTokensDetails.validated) {
-        ((Number) inputTokensDetails.cacheWriteTokens.getRequired$openai_java_core("cache_write_tokens")).longValue();
-        ((Number) inputTokensDetails.cachedTokens.getRequired$openai_java_core("cached_tokens")).longValue();
+        ((Number) JsonFields.getRequired(inputTokensDetails.cacheWriteTokens, "cache_write_tokens")).longValue();
+        ((Number) JsonFields.getRequired(inputTokensDetails.cachedTokens, "cached_tokens")).longValue();
         inputTokensDetails.validated = true;
       }
 
-      ((Number) usage.outputTokens.getRequired$openai_java_core("output_tokens")).longValue();
-      Usage.OutputTokensDetails outputTokensDetails = (Usage.OutputTokensDetails) usage.outputTokensDetails.getRequired$openai_java_core("output_tokens_details");
+      ((Number) JsonFields.getRequired(usage.outputTokens, "output_tokens")).longValue();
+      Usage.OutputTokensDetails outputTokensDetails = (Usage.OutputTokensDetails) JsonFields.getRequired(usage.outputTokensDetails, "output_tokens_details");
       if (!outputTokensDetails.validated) {
-        ((Number) outputTokensDetails.reasoningTokens.getRequired$openai_java_core("reasoning_tokens")).longValue();
+        ((Number) JsonFields.getRequired(outputTokensDetails.reasoningTokens, "reasoning_tokens")).longValue();
         outputTokensDetails.validated = true;
       }
 
-      ((Number) usage.totalTokens.getRequired$openai_java_core("total_tokens")).longValue();
+      ((Number) JsonFields.getRequired(usage.totalTokens, "total_tokens")).longValue();
       usage.validated = true;
     }
 

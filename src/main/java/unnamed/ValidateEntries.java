@@ -23,9 +23,9 @@ public final class ValidateEntries extends LambdaBase implements Function1 {
             // domain, name and value are checked in that order, and the entry is marked validated
             // only after all three return.
             if (!entry.validated) {
-                entry.domain.getRequired$openai_java_core("domain");
-                entry.name.getRequired$openai_java_core("name");
-                entry.value.getRequired$openai_java_core("value");
+                JsonFields.getRequired(entry.domain, "domain");
+                JsonFields.getRequired(entry.name, "name");
+                JsonFields.getRequired(entry.value, "value");
                 entry.validated = true;
             }
         }

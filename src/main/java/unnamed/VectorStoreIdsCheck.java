@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class VectorStoreIdsCheck extends LambdaBase implements UnaryFunction {
+public final class VectorStoreIdsCheck extends LambdaBase implements Function1 {
    public static final VectorStoreIdsCheck INSTANCE = new VectorStoreIdsCheck();
 
    public VectorStoreIdsCheck() {
@@ -14,7 +15,7 @@ public final class VectorStoreIdsCheck extends LambdaBase implements UnaryFuncti
       // The check runs once, because validated is set only after the vector_store_ids read
       // returns.
       if (!used.validated) {
-         used.vectorStoreIds.getOptional$openai_java_core("vector_store_ids");
+         JsonFields.getOptional(used.vectorStoreIds, "vector_store_ids");
          used.validated = true;
       }
       return UnitValue.INSTANCE;

@@ -1,27 +1,28 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import okhttp3.ResponseBody;
 
-import com.openai.services.async.skills.VersionServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$4$1;
 
 /**
  * Decodes a response body as JSON with the fourth version handler's type reference.
  */
 public final class VersionHandlerFour implements IoFunction {
 
-    public VersionHandlerFour(ApiRequestExecutor executor) {
+    public VersionHandlerFour(JsonMapper executor) {
         this.executor = executor;
     }
 
-    public final ApiRequestExecutor executor;
+    public final JsonMapper executor;
 
     @Override
-    public final Object process(ResponseBody body) {
+    public final Object process(HttpResponse body) {
         // Fails fast with NullPointerException on a null body, before reading the stream.
         body.getClass();
 
         try {
-            return executor.readValue(body.inputStream(), new VersionServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$4$1());
+            return executor.readValue(body.body(), new TypeReference<com.openai.models.skills.versions.DeletedSkillVersion>() {});
         } catch (Exception e) {
             ErrorThrower.throwResponseError(e);
             return null;

@@ -1,27 +1,28 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import okhttp3.ResponseBody;
 
-import com.openai.services.async.skills.VersionServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1;
 
 /**
  * Decodes a response body as JSON with the first version handler's type reference.
  */
 public final class VersionHandlerOne implements IoFunction {
 
-    public VersionHandlerOne(ApiRequestExecutor executor) {
+    public VersionHandlerOne(JsonMapper executor) {
         this.executor = executor;
     }
 
-    public final ApiRequestExecutor executor;
+    public final JsonMapper executor;
 
     @Override
-    public final Object process(ResponseBody body) {
+    public final Object process(HttpResponse body) {
         // Fails fast with NullPointerException on a null body, before any reading.
         body.getClass();
 
         try {
-            return executor.readValue(body.inputStream(), new VersionServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$1$1());
+            return executor.readValue(body.body(), new TypeReference<com.openai.models.skills.versions.SkillVersion>() {});
         } catch (Exception e) {
             ErrorThrower.throwResponseError(e);
             return null;

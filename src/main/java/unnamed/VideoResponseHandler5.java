@@ -1,13 +1,14 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 
-import com.openai.services.async.VideoServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$5$1;
 import java.util.Objects;
-import okhttp3.ResponseBody;
 
 public final class VideoResponseHandler5 implements IoFunction {
-    public final ApiRequestExecutor apiRequestExecutor;
+    public final JsonMapper apiRequestExecutor;
 
-    public VideoResponseHandler5(ApiRequestExecutor apiRequestExecutor) {
+    public VideoResponseHandler5(JsonMapper apiRequestExecutor) {
         this.apiRequestExecutor = apiRequestExecutor;
     }
 
@@ -16,10 +17,10 @@ public final class VideoResponseHandler5 implements IoFunction {
      * read failure goes to ErrorThrower.throwResponseError.
      */
     @Override
-    public final Object process(ResponseBody response) {
+    public final Object process(HttpResponse response) {
         Objects.requireNonNull(response);
         try {
-            return this.apiRequestExecutor.readValue(response.body(), new VideoServiceAsyncImpl$WithRawResponseImpl$special$$inlined$jsonHandler$5$1());
+            return this.apiRequestExecutor.readValue(response.body(), new TypeReference<com.openai.models.videos.VideoCreateCharacterResponse>() {});
         } catch (Exception e) {
             ErrorThrower.throwResponseError(e);
             // Reached only if throwResponseError returns normally.

@@ -1,12 +1,14 @@
 package unnamed;
 
-import androidx.room.Database;
+import com.dranovo.app.data.local.entity.VocabularyEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object per query. queryKind picks the SQL, and id is the only bound parameter. For
  * kind 4, kind 5 and any other value, id is a cutoff compared with the due columns, not a row id.
  */
-public final class VocabularyQuery implements UnaryFunction {
+public final class VocabularyQuery implements Function1 {
     public final int queryKind;
     public final long id;
 
@@ -20,12 +22,12 @@ public final class VocabularyQuery implements UnaryFunction {
         // Every statement is closed in finally, also when binding or stepping throws.
         try {
             int queryKind = this.queryKind;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (queryKind) {
                 case 0: {
-                    Database database = (Database) obj;
+                    DatabaseConnection database = (DatabaseConnection) obj;
                     database.getClass();
-                    SqlStatement prepStmt = database.prepare("DELETE FROM pending_words WHERE id = ?");
+                    RowCursor prepStmt = database.prepare("DELETE FROM pending_words WHERE id = ?");
                     try {
                         prepStmt.setLong(1, this.id);
                         // Stepping once runs the delete; the row result is ignored.
@@ -36,9 +38,9 @@ public final class VocabularyQuery implements UnaryFunction {
                     return unit;
                 }
                 case 1: {
-                    Database database = (Database) obj;
+                    DatabaseConnection database = (DatabaseConnection) obj;
                     database.getClass();
-                    SqlStatement prepStmt = database.prepare("DELETE FROM undo_snapshot WHERE vocabId = ?");
+                    RowCursor prepStmt = database.prepare("DELETE FROM undo_snapshot WHERE vocabId = ?");
                     try {
                         prepStmt.setLong(1, this.id);
                         prepStmt.hasRow();
@@ -48,9 +50,9 @@ public final class VocabularyQuery implements UnaryFunction {
                     return unit;
                 }
                 case 2: {
-                    Database database = (Database) obj;
+                    DatabaseConnection database = (DatabaseConnection) obj;
                     database.getClass();
-                    SqlStatement prepStmt = database.prepare("DELETE FROM undo_snapshot WHERE id = ?");
+                    RowCursor prepStmt = database.prepare("DELETE FROM undo_snapshot WHERE id = ?");
                     try {
                         prepStmt.setLong(1, this.id);
                         prepStmt.hasRow();
@@ -60,9 +62,9 @@ public final class VocabularyQuery implements UnaryFunction {
                     return unit;
                 }
                 case 3: {
-                    Database database = (Database) obj;
+                    DatabaseConnection database = (DatabaseConnection) obj;
                     database.getClass();
-                    SqlStatement prepStmt = database.prepare("SELECT * FROM vocabulary WHERE id = ?");
+                    RowCursor prepStmt = database.prepare("SELECT * FROM vocabulary WHERE id = ?");
                     try {
                         prepStmt.setLong(1, this.id);
                         // Columns are looked up by name, so the order of the select list does not
@@ -85,12 +87,12 @@ public final class VocabularyQuery implements UnaryFunction {
                         int backwardPromptOverrideIndex = StatementUtils.columnIndex(prepStmt, "backwardPromptOverride");
                         int backwardAnswerOverrideIndex = StatementUtils.columnIndex(prepStmt, "backwardAnswerOverride");
                         int positionIndex = StatementUtils.columnIndex(prepStmt, "position");
-                        VocabularyRecord vocabularyRecord = null;
+                        VocabularyEntity vocabularyRecord = null;
                         // When no row has this id, the result is null.
                         if (prepStmt.hasRow()) {
                             // lastShownAt and the two override columns may be NULL. Counts are
                             // cast to int, and a nonzero bidirectional value means true.
-                            vocabularyRecord = new VocabularyRecord(prepStmt.getLong(idIndex), prepStmt.getString(wordIndex), prepStmt.getString(normalizedWordIndex), prepStmt.getString(translationIndex), prepStmt.getLong(createdAtIndex), prepStmt.isNull(lastShownAtIndex) ? null : Long.valueOf(prepStmt.getLong(lastShownAtIndex)), (int) prepStmt.getLong(correctCountIndex), (int) prepStmt.getLong(incorrectCountIndex), prepStmt.getString(fsrsCardJsonIndex), prepStmt.getLong(fsrsDueAtIndex), ((int) prepStmt.getLong(bidirectionalIndex)) != 0, prepStmt.getString(backwardFsrsCardJsonIndex), prepStmt.getLong(backwardFsrsDueAtIndex), (int) prepStmt.getLong(backwardCorrectCountIndex), (int) prepStmt.getLong(backwardIncorrectCountIndex), prepStmt.isNull(backwardPromptOverrideIndex) ? null : prepStmt.getString(backwardPromptOverrideIndex), prepStmt.isNull(backwardAnswerOverrideIndex) ? null : prepStmt.getString(backwardAnswerOverrideIndex), prepStmt.getLong(positionIndex));
+                            vocabularyRecord = new VocabularyEntity(prepStmt.getLong(idIndex), prepStmt.getString(wordIndex), prepStmt.getString(normalizedWordIndex), prepStmt.getString(translationIndex), prepStmt.getLong(createdAtIndex), prepStmt.isNull(lastShownAtIndex) ? null : Long.valueOf(prepStmt.getLong(lastShownAtIndex)), (int) prepStmt.getLong(correctCountIndex), (int) prepStmt.getLong(incorrectCountIndex), prepStmt.getString(fsrsCardJsonIndex), prepStmt.getLong(fsrsDueAtIndex), ((int) prepStmt.getLong(bidirectionalIndex)) != 0, prepStmt.getString(backwardFsrsCardJsonIndex), prepStmt.getLong(backwardFsrsDueAtIndex), (int) prepStmt.getLong(backwardCorrectCountIndex), (int) prepStmt.getLong(backwardIncorrectCountIndex), prepStmt.isNull(backwardPromptOverrideIndex) ? null : prepStmt.getString(backwardPromptOverrideIndex), prepStmt.isNull(backwardAnswerOverrideIndex) ? null : prepStmt.getString(backwardAnswerOverrideIndex), prepStmt.getLong(positionIndex));
                         }
                         return vocabularyRecord;
                     } finally {
@@ -98,11 +100,11 @@ public final class VocabularyQuery implements UnaryFunction {
                     }
                 }
                 case 4: {
-                    Database database = (Database) obj;
+                    DatabaseConnection database = (DatabaseConnection) obj;
                     database.getClass();
                     // Rows with fsrsDueAt 0 are never chosen. Among due rows the earliest wins,
                     // and ties come back in no fixed order.
-                    SqlStatement prepStmt = database.prepare("\n        SELECT id, fsrsDueAt AS dueAt FROM vocabulary\n        WHERE fsrsDueAt > 0 AND fsrsDueAt <= ?\n        ORDER BY fsrsDueAt ASC\n        LIMIT 1\n    ");
+                    RowCursor prepStmt = database.prepare("\n        SELECT id, fsrsDueAt AS dueAt FROM vocabulary\n        WHERE fsrsDueAt > 0 AND fsrsDueAt <= ?\n        ORDER BY fsrsDueAt ASC\n        LIMIT 1\n    ");
                     try {
                         prepStmt.setLong(1, this.id);
                         return prepStmt.hasRow() ? new DueCandidate(prepStmt.getLong(0), prepStmt.getLong(1)) : null;
@@ -111,10 +113,10 @@ public final class VocabularyQuery implements UnaryFunction {
                     }
                 }
                 case 5: {
-                    Database database = (Database) obj;
+                    DatabaseConnection database = (DatabaseConnection) obj;
                     database.getClass();
                     // Same as kind 4 for the backward direction, limited to bidirectional rows.
-                    SqlStatement prepStmt = database.prepare("\n        SELECT id, backwardFsrsDueAt AS dueAt FROM vocabulary\n        WHERE bidirectional = 1 AND backwardFsrsDueAt > 0 AND backwardFsrsDueAt <= ?\n        ORDER BY backwardFsrsDueAt ASC\n        LIMIT 1\n    ");
+                    RowCursor prepStmt = database.prepare("\n        SELECT id, backwardFsrsDueAt AS dueAt FROM vocabulary\n        WHERE bidirectional = 1 AND backwardFsrsDueAt > 0 AND backwardFsrsDueAt <= ?\n        ORDER BY backwardFsrsDueAt ASC\n        LIMIT 1\n    ");
                     try {
                         prepStmt.setLong(1, this.id);
                         return prepStmt.hasRow() ? new DueCandidate(prepStmt.getLong(0), prepStmt.getLong(1)) : null;
@@ -124,11 +126,11 @@ public final class VocabularyQuery implements UnaryFunction {
                 }
             }
             // Any queryKind outside 0 to 5 runs this count.
-            Database database = (Database) obj;
+            DatabaseConnection database = (DatabaseConnection) obj;
             database.getClass();
             // Counts one-way words with both due values 0 or a forward due within the cutoff. With
             // cutoff 1000, (0, 0) and (500, any) count, while (0, 300) and (1500, 0) do not.
-            SqlStatement prepStmt = database.prepare("\n        SELECT COUNT(*) FROM vocabulary\n        WHERE bidirectional = 0\n          AND (\n                (fsrsDueAt = 0 AND backwardFsrsDueAt = 0)\n             OR (fsrsDueAt > 0 AND fsrsDueAt <= ?)\n          )\n        ");
+            RowCursor prepStmt = database.prepare("\n        SELECT COUNT(*) FROM vocabulary\n        WHERE bidirectional = 0\n          AND (\n                (fsrsDueAt = 0 AND backwardFsrsDueAt = 0)\n             OR (fsrsDueAt > 0 AND fsrsDueAt <= ?)\n          )\n        ");
             try {
                 prepStmt.setLong(1, this.id);
                 // COUNT(*) yields a row even for an empty table; the 0 covers only a missing row.

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -9,7 +15,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import com.fasterxml.jackson.databind.PropertyName;
 import com.openai.core.Utils;
 
 /**
@@ -38,10 +43,10 @@ public final class WebSearchCallCompletedEvent {
    }
 
    // bits of mask mark the arguments that fall back to JsonMissing
-   public WebSearchCallCompletedEvent(JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, JsonField agent, int mask, DefaultsMarker marker) {
+   public WebSearchCallCompletedEvent(JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, JsonField agent, int mask, DefaultConstructorMarker marker) {
       // For example, mask 5 (bits 1 and 4) replaces itemId and sequenceNumber with JsonMissing and
       // keeps the other three arguments.
-      this((mask & 1) != 0 ? JsonMissing.INSTANCE : itemId, (mask & 2) != 0 ? JsonMissing.INSTANCE : outputIndex, (mask & 4) != 0 ? JsonMissing.INSTANCE : sequenceNumber, (mask & 8) != 0 ? JsonMissing.INSTANCE : type, (mask & 16) != 0 ? JsonMissing.INSTANCE : agent);
+      this((mask & 1) != 0 ? JsonMissing.of() : itemId, (mask & 2) != 0 ? JsonMissing.of() : outputIndex, (mask & 4) != 0 ? JsonMissing.of() : sequenceNumber, (mask & 8) != 0 ? JsonMissing.of() : type, (mask & 16) != 0 ? JsonMissing.of() : agent);
    }
 
    @FeatureFlag
@@ -50,7 +55,7 @@ public final class WebSearchCallCompletedEvent {
    }
 
    @ExcludeMissing
-   @AdditionalProperties
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // Callers get a read-only view, but the underlying map still changes through
       // putAdditionalProperty.
@@ -59,31 +64,31 @@ public final class WebSearchCallCompletedEvent {
    }
 
    @ExcludeMissing
-   @PropertyName("agent")
+   @JsonProperty("agent")
    public final JsonField<Agent> _agent() {
       return this.agent;
    }
 
    @ExcludeMissing
-   @PropertyName("item_id")
+   @JsonProperty("item_id")
    public final JsonField<String> _itemId() {
       return this.itemId;
    }
 
    @ExcludeMissing
-   @PropertyName("output_index")
+   @JsonProperty("output_index")
    public final JsonField<Long> _outputIndex() {
       return this.outputIndex;
    }
 
    @ExcludeMissing
-   @PropertyName("sequence_number")
+   @JsonProperty("sequence_number")
    public final JsonField<Long> _sequenceNumber() {
       return this.sequenceNumber;
    }
 
    @ExcludeMissing
-   @PropertyName("type")
+   @JsonProperty("type")
    public final JsonValue _type() {
       return this.type;
    }
@@ -96,18 +101,18 @@ public final class WebSearchCallCompletedEvent {
    public final void validate() {
       if (!this.validated) {
          // These values are read only so the required checks run; the results are dropped.
-         String id = (String)this.itemId.getRequired$openai_java_core("item_id");
-         ((Number)this.outputIndex.getRequired$openai_java_core("output_index")).longValue();
-         ((Number)this.sequenceNumber.getRequired$openai_java_core("sequence_number")).longValue();
+         String id = (String) JsonFields.getRequired(this.itemId, "item_id");
+         ((Number) JsonFields.getRequired(this.outputIndex, "output_index")).longValue();
+         ((Number) JsonFields.getRequired(this.sequenceNumber, "sequence_number")).longValue();
          JsonValue typeValue = this._type();
-         // type must equal this exact string, or InvalidDataException is thrown naming the value
+         // type must equal this exact string, or OpenAIInvalidDataException is thrown naming the value
          // received.
          if (Strings.matches(JsonValue.Companion, "response.web_search_call.completed", typeValue)) {
-            this.agent.getOptional$openai_java_core("agent").ifPresent(new SelectedConsumer(AgentRunValidator.INSTANCE, 8));
+            JsonFields.getOptional(this.agent, "agent").ifPresent(new SelectedConsumer(AgentRunValidator.INSTANCE, 8));
             this.validated = true;
          } else {
             String message = "'type' is invalid, received ";
-            throw new InvalidDataException(Strings.concat(message, typeValue), (Throwable)null, 2, (DefaultsMarker)null);
+            throw new OpenAIInvalidDataException(Strings.concat(message, typeValue));
          }
       }
    }
@@ -170,8 +175,8 @@ public final class WebSearchCallCompletedEvent {
     * Stores the given map itself rather than a copy, so later changes to that map show in this
     * event.
     */
-   @Creator(
-      mode = ValidationMode.DISABLED
+   @JsonCreator(
+      mode = JsonCreator.Mode.DISABLED
    )
    private WebSearchCallCompletedEvent(JsonField<String> itemId, JsonField<Long> outputIndex, JsonField<Long> sequenceNumber, JsonValue type, JsonField<Agent> agent, Map<String, JsonValue> additionalProperties) {
       this.itemId = itemId;
@@ -182,7 +187,7 @@ public final class WebSearchCallCompletedEvent {
       this.additionalProperties = additionalProperties;
 
       // hash code is computed lazily from all fields
-      final class HashSupplier extends LambdaBase implements Thunk {
+      final class HashSupplier extends LambdaBase implements Function0 {
          public HashSupplier() {
             super(0);
          }
@@ -204,15 +209,15 @@ public final class WebSearchCallCompletedEvent {
       this.hashLazy = new LazyValue(hashSupplier);
    }
 
-   public WebSearchCallCompletedEvent(JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, JsonField agent, Map additionalProperties, DefaultsMarker marker) {
+   public WebSearchCallCompletedEvent(JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, JsonField agent, Map additionalProperties, DefaultConstructorMarker marker) {
       this(itemId, outputIndex, sequenceNumber, type, agent, additionalProperties);
    }
 
    /**
     * Each property may be absent, and unknown keys are collected into a new insertion-ordered map.
     */
-   @Creator
-   private WebSearchCallCompletedEvent(@ExcludeMissing @PropertyName("item_id") JsonField<String> itemId, @ExcludeMissing @PropertyName("output_index") JsonField<Long> outputIndex, @ExcludeMissing @PropertyName("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @PropertyName("type") JsonValue type, @ExcludeMissing @PropertyName("agent") JsonField<Agent> agent) {
+   @JsonCreator
+   private WebSearchCallCompletedEvent(@ExcludeMissing @JsonProperty("item_id") JsonField<String> itemId, @ExcludeMissing @JsonProperty("output_index") JsonField<Long> outputIndex, @ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("agent") JsonField<Agent> agent) {
       this(itemId, outputIndex, sequenceNumber, type, agent, new LinkedHashMap());
    }
 
@@ -227,18 +232,18 @@ public final class WebSearchCallCompletedEvent {
       public final LazyValue hashLazy;
 
       static {
-         new Agent.Companion((DefaultsMarker)null);
+         new Agent.Companion((DefaultConstructorMarker)null);
       }
 
-      @Creator(
-         mode = ValidationMode.DISABLED
+      @JsonCreator(
+         mode = JsonCreator.Mode.DISABLED
       )
       private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
          this.agentName = agentName;
          this.additionalProperties = additionalProperties;
 
          // hash code is computed lazily from all fields
-         final class AgentHashSupplier extends LambdaBase implements Thunk {
+         final class AgentHashSupplier extends LambdaBase implements Function0 {
             public AgentHashSupplier() {
                super(0);
             }
@@ -262,14 +267,14 @@ public final class WebSearchCallCompletedEvent {
       }
 
       @ExcludeMissing
-      @AdditionalProperties
+      @JsonAnyGetter
       public final Map<String, JsonValue> _additionalProperties() {
          Map properties = Collections.unmodifiableMap(this.additionalProperties);
          return properties;
       }
 
       @ExcludeMissing
-      @PropertyName("agent_name")
+      @JsonProperty("agent_name")
       public final JsonField<String> _agentName() {
          return this.agentName;
       }
@@ -303,17 +308,17 @@ public final class WebSearchCallCompletedEvent {
          return Strings.finish(builder, this.additionalProperties, '}');
       }
 
-      public Agent(JsonField agentName, Map additionalProperties, DefaultsMarker marker) {
+      public Agent(JsonField agentName, Map additionalProperties, DefaultConstructorMarker marker) {
          this(agentName, additionalProperties);
       }
 
       // bit 1 of mask makes agentName fall back to JsonMissing
-      public Agent(JsonField agentName, int mask, DefaultsMarker marker) {
-         this((mask & 1) != 0 ? JsonMissing.INSTANCE : agentName);
+      public Agent(JsonField agentName, int mask, DefaultConstructorMarker marker) {
+         this((mask & 1) != 0 ? JsonMissing.of() : agentName);
       }
 
-      @Creator
-      private Agent(@ExcludeMissing @PropertyName("agent_name") JsonField<String> agentName) {
+      @JsonCreator
+      private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
          this(agentName, new LinkedHashMap());
       }
 
@@ -321,7 +326,7 @@ public final class WebSearchCallCompletedEvent {
          private Companion() {
          }
 
-         public Companion(DefaultsMarker marker) {
+         public Companion(DefaultConstructorMarker marker) {
             this();
          }
       }
@@ -331,7 +336,7 @@ public final class WebSearchCallCompletedEvent {
       private Companion() {
       }
 
-      public Companion(DefaultsMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

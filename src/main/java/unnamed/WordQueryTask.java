@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.Composition;
+import com.dranovo.app.data.local.entity.VocabularyEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -32,10 +32,10 @@ public final class WordQueryTask implements Function1 {
             int index;
             switch (mode) {
                 case 0: {
-                    DbConnection connection = (DbConnection) obj;
+                    DatabaseConnection connection = (DatabaseConnection) obj;
                     connection.getClass();
 
-                    SQLiteStatement statement = connection.prepare(queryName);
+                    RowCursor statement = connection.prepare(queryName);
                     try {
                         // Bind the ids as 1-based parameters, then run the statement.
                         Iterator iterator = params.iterator();
@@ -44,82 +44,82 @@ public final class WordQueryTask implements Function1 {
                             // Each param must be a Number. Anything else raises
                             // ClassCastException, and the finally block still closes the
                             // statement.
-                            statement.b(index, ((Number) iterator.next()).longValue());
+                            statement.setLong(index, ((Number) iterator.next()).longValue());
                             index++;
                         }
 
                         // One step runs the statement, and its return value is ignored.
-                        statement.S();
+                        statement.hasRow();
                     } finally {
                         // Closing in finally releases the statement even when binding or stepping
                         // throws.
                         statement.close();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 default: {
-                    DbConnection connection = (DbConnection) obj;
+                    DatabaseConnection connection = (DatabaseConnection) obj;
                     connection.getClass();
 
-                    SQLiteStatement statement = connection.prepare(queryName);
+                    RowCursor statement = connection.prepare(queryName);
                     try {
                         Iterator iterator = params.iterator();
                         index = 1;
                         while (iterator.hasNext()) {
                             // Each param must be a String. An empty list binds nothing and runs
                             // the query as prepared.
-                            statement.o(index, (String) iterator.next());
+                            statement.setString(index, (String) iterator.next());
                             index++;
                         }
 
                         // Column indices are looked up once by name, so the row loop does not
                         // depend on the SELECT order.
-                        int idIndex = Composition.D(statement, "id");
-                        int wordIndex = Composition.D(statement, "word");
-                        int normalizedWordIndex = Composition.D(statement, "normalizedWord");
-                        int translationIndex = Composition.D(statement, "translation");
-                        int createdAtIndex = Composition.D(statement, "createdAt");
-                        int lastShownAtIndex = Composition.D(statement, "lastShownAt");
-                        int correctCountIndex = Composition.D(statement, "correctCount");
-                        int incorrectCountIndex = Composition.D(statement, "incorrectCount");
-                        int fsrsCardJsonIndex = Composition.D(statement, "fsrsCardJson");
-                        int fsrsDueAtIndex = Composition.D(statement, "fsrsDueAt");
-                        int bidirectionalIndex = Composition.D(statement, "bidirectional");
-                        int backwardFsrsCardJsonIndex = Composition.D(statement, "backwardFsrsCardJson");
-                        int backwardFsrsDueAtIndex = Composition.D(statement, "backwardFsrsDueAt");
-                        int backwardCorrectCountIndex = Composition.D(statement, "backwardCorrectCount");
-                        int backwardIncorrectCountIndex = Composition.D(statement, "backwardIncorrectCount");
-                        int backwardPromptOverrideIndex = Composition.D(statement, "backwardPromptOverride");
-                        int backwardAnswerOverrideIndex = Composition.D(statement, "backwardAnswerOverride");
-                        int positionIndex = Composition.D(statement, "position");
+                        int idIndex = StatementUtils.columnIndex(statement, "id");
+                        int wordIndex = StatementUtils.columnIndex(statement, "word");
+                        int normalizedWordIndex = StatementUtils.columnIndex(statement, "normalizedWord");
+                        int translationIndex = StatementUtils.columnIndex(statement, "translation");
+                        int createdAtIndex = StatementUtils.columnIndex(statement, "createdAt");
+                        int lastShownAtIndex = StatementUtils.columnIndex(statement, "lastShownAt");
+                        int correctCountIndex = StatementUtils.columnIndex(statement, "correctCount");
+                        int incorrectCountIndex = StatementUtils.columnIndex(statement, "incorrectCount");
+                        int fsrsCardJsonIndex = StatementUtils.columnIndex(statement, "fsrsCardJson");
+                        int fsrsDueAtIndex = StatementUtils.columnIndex(statement, "fsrsDueAt");
+                        int bidirectionalIndex = StatementUtils.columnIndex(statement, "bidirectional");
+                        int backwardFsrsCardJsonIndex = StatementUtils.columnIndex(statement, "backwardFsrsCardJson");
+                        int backwardFsrsDueAtIndex = StatementUtils.columnIndex(statement, "backwardFsrsDueAt");
+                        int backwardCorrectCountIndex = StatementUtils.columnIndex(statement, "backwardCorrectCount");
+                        int backwardIncorrectCountIndex = StatementUtils.columnIndex(statement, "backwardIncorrectCount");
+                        int backwardPromptOverrideIndex = StatementUtils.columnIndex(statement, "backwardPromptOverride");
+                        int backwardAnswerOverrideIndex = StatementUtils.columnIndex(statement, "backwardAnswerOverride");
+                        int positionIndex = StatementUtils.columnIndex(statement, "position");
 
                         ArrayList arrayList = new ArrayList();
-                        while (statement.S()) {
+                        while (statement.hasRow()) {
                             // Only lastShownAt and the two backward overrides are checked with
                             // isNull. Counts are narrowed from long to int, and bidirectional maps
                             // any non-zero value to true.
-                            arrayList.add(new WordCard(
+                            arrayList.add(new VocabularyEntity(
                                 statement.getLong(idIndex),
-                                statement.F(wordIndex),
-                                statement.F(normalizedWordIndex),
-                                statement.F(translationIndex),
+                                statement.getString(wordIndex),
+                                statement.getString(normalizedWordIndex),
+                                statement.getString(translationIndex),
                                 statement.getLong(createdAtIndex),
                                 statement.isNull(lastShownAtIndex) ?
                                 null : Long.valueOf(statement.getLong(lastShownAtIndex)),
                                 (int) statement.getLong(correctCountIndex),
                                 (int) statement.getLong(incorrectCountIndex),
-                                statement.F(fsrsCardJsonIndex),
+                                statement.getString(fsrsCardJsonIndex),
                                 statement.getLong(fsrsDueAtIndex),
                                 (int) statement.getLong(bidirectionalIndex) != 0,
-                                statement.F(backwardFsrsCardJsonIndex),
+                                statement.getString(backwardFsrsCardJsonIndex),
                                 statement.getLong(backwardFsrsDueAtIndex),
                                 (int) statement.getLong(backwardCorrectCountIndex),
                                 (int) statement.getLong(backwardIncorrectCountIndex),
                                 statement.isNull(backwardPromptOverrideIndex) ?
-                                null : statement.F(backwardPromptOverrideIndex),
+                                null : statement.getString(backwardPromptOverrideIndex),
                                 statement.isNull(backwardAnswerOverrideIndex) ?
-                                null : statement.F(backwardAnswerOverrideIndex),
+                                null : statement.getString(backwardAnswerOverrideIndex),
                                 statement.getLong(positionIndex)));
                         }
 

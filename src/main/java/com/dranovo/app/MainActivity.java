@@ -11,18 +11,24 @@ import java.util.Objects;
 
 import kotlin.reflect.KClass;
 
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import kotlin.jvm.functions.Function1;
+
 import unnamed.OnboardingContent;
 import unnamed.KotlinReflection;
 import unnamed.Alignment;
 import unnamed.EdgeToEdgeImpl;
-import unnamed.ComposeHostView;
 import unnamed.ContextListenerHelper;
 import unnamed.EdgeToEdgeImpl35;
 import unnamed.ViewModelKeySet;
-import unnamed.LifecycleOwnerLookup;
 import unnamed.Log2;
 import unnamed.RetainedComponentFactory;
-import unnamed.FontData;
 import unnamed.ProcessTextEventBus;
 import unnamed.StateHandleHolder;
 import unnamed.InjectingViewModelFactory;
@@ -32,7 +38,6 @@ import unnamed.ContextAvailableListener;
 import unnamed.ActivityComponentHolder;
 import unnamed.ComponentManager;
 import unnamed.ComponentActivity;
-import unnamed.ViewModelExtras;
 import unnamed.ViewModelEntryPointImpl;
 import unnamed.ComposeViewDefaults;
 import unnamed.ViewModelComponentBuilder;
@@ -42,17 +47,10 @@ import unnamed.JsonUtils2;
 import unnamed.LanguagePreferencesStore;
 import unnamed.ContentSlot;
 import unnamed.ActivityComponentProvider;
-import unnamed.SavedStateOwnerLookup;
-import unnamed.ViewModelStoreOwnerLookup;
-import unnamed.ResultDispatcher2;
 import unnamed.ThemeApplier;
 import unnamed.ThemeObserverView;
-import unnamed.ViewModelFactory;
 import unnamed.SystemBarDefaults;
 import unnamed.ThemeUpdater;
-import unnamed.ModelStore;
-import androidx.activity.EdgeToEdgeImpl;
-import androidx.compose.ui.Alignment;
 
 public final class MainActivity extends ComponentActivity implements ComponentManager {
 
@@ -87,8 +85,8 @@ public final class MainActivity extends ComponentActivity implements ComponentMa
     }
 
     @Override
-    public final ViewModelFactory defaultViewModelFactory() {
-        ViewModelFactory defaultViewModelProviderFactory_ = (ViewModelFactory) defaultFactoryLazy.getValue();
+    public final ViewModelProvider.Factory defaultViewModelFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory_ = (ViewModelProvider.Factory) defaultFactoryLazy.getValue();
         // Wraps the default factory so view models whose keys are in the entry point's key set are
         // built from the singleton and retained components. Other view models are left to the
         // default factory.
@@ -137,7 +135,7 @@ public final class MainActivity extends ComponentActivity implements ComponentMa
                 JsonUtils2.throwUninitialized("processTextEventBus");
                 throw null;
             }
-            bus.events.updateState(null, text);
+            bus.events.setValue(text);
         }
     }
 
@@ -150,9 +148,9 @@ public final class MainActivity extends ComponentActivity implements ComponentMa
         ComponentActivity owner = sshs.owner;
         MainActivity activity = sshs.activity;
         RetainedComponentFactory factory = new RetainedComponentFactory(activity, 0);
-        ModelStore store = owner.viewModelStore();
-        ViewModelExtras defaultArgs = owner.creationExtras(); // extras
-        FontData provider = new FontData(store, factory, defaultArgs);
+        ViewModelStore store = owner.viewModelStore();
+        CreationExtras defaultArgs = owner.creationExtras(); // extras
+        ViewModelProvider provider = new ViewModelProvider(store, factory, defaultArgs);
         // The key matches the provider's default key format, so the retained view model survives
         // configuration changes and is found again on recreation.
         KClass modelClass = KotlinReflection.factory.getOrCreateKotlinClass(RetainedComponentViewModel.class);
@@ -161,13 +159,13 @@ public final class MainActivity extends ComponentActivity implements ComponentMa
         // model.
         if (canonicalName != null) {
             StateHandleHolder handle = ((RetainedComponentViewModel) provider
-                .getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, modelClass))
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, modelClass))
                 .stateHandleHolder;
             activityComponentLocal.stateHandleHolder = handle;
             // Extras are set only while unset, so a retained holder keeps them until onDestroy
             // clears them.
             if (handle.extras == null) {
-                ViewModelExtras extras = activityComponentLocal.activity.creationExtras();
+                CreationExtras extras = activityComponentLocal.activity.creationExtras();
                 if (handle.componentActivity) {
                     handle.extras = extras;
                     return;
@@ -184,13 +182,13 @@ public final class MainActivity extends ComponentActivity implements ComponentMa
         // Components must exist before anything below uses the activity component or injected
         // fields.
         createComponents(savedInstanceState);
-        ResultDispatcher2 lightScrim = new ResultDispatcher2(10);
+        Function1 lightScrim = SystemBarDefaults.detectDarkMode;
         // The light theme uses zero scrims; the dark theme takes the shared default light and dark
         // scrims.
         ThemeSource lightTheme = new ThemeSource(0, 0, lightScrim);
         int dc = SystemBarDefaults.defaultLightScrim;
         int da = SystemBarDefaults.defaultDarkScrim;
-        ResultDispatcher2 da_ = new ResultDispatcher2(10);
+        Function1 da_ = SystemBarDefaults.detectDarkMode;
         ThemeSource darkTheme = new ThemeSource(dc, da, da_);
 
         View decorView = getWindow().getDecorView();
@@ -241,24 +239,24 @@ public final class MainActivity extends ComponentActivity implements ComponentMa
         // If a ComposeHostView is already the content child, only its content is replaced and view
         // tree owners are left as they are.
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHostView hostView = existing instanceof ComposeHostView ? (ComposeHostView) existing : null;
+        ComposeView hostView = existing instanceof ComposeView ? (ComposeView) existing : null;
         if (hostView != null) {
             hostView.setParentCompositionContext(null);
             hostView.setContent(content);
             return;
         }
-        ComposeHostView newHostView = new ComposeHostView(this);
+        ComposeView newHostView = new ComposeView(this);
         newHostView.setParentCompositionContext(null);
         newHostView.setContent(content);
         // Make this activity the view tree owner where none is set yet.
         View decor = getWindow().getDecorView();
-        if (LifecycleOwnerLookup.find(decor) == null) {
+        if (ViewTreeLifecycleOwner.get(decor) == null) {
             decor.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (ViewModelStoreOwnerLookup.find(decor) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decor) == null) {
             decor.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (SavedStateOwnerLookup.find(decor) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decor) == null) {
             decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(newHostView, ComposeViewDefaults.defaultLayoutParams);

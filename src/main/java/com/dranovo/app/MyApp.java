@@ -2,7 +2,7 @@ package com.dranovo.app;
 
 import android.app.Application;
 
-import unnamed.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.ForegroundActivityStore;
 import unnamed.ErrorReporter;
 import unnamed.SwitchSuspendJob;
@@ -12,7 +12,7 @@ import unnamed.PendingWordSyncManager;
 import unnamed.ObfuscatedHolder;
 import unnamed.ComponentRegistry;
 import unnamed.ResponseDataSource;
-import unnamed.TranslationClient;
+import unnamed.CompletionProvider;
 import unnamed.LazyComponentManager;
 import unnamed.TranslationService;
 
@@ -47,10 +47,10 @@ public final class MyApp extends Application implements ComponentManager {
         if (!initialized) {
             initialized = true;
             ComponentRegistry factory = (ComponentRegistry) (ApplicationComponent) componentHolder.component();
-            appComponent = new TranslationService(factory.translationDependency(),
+            appComponent = new TranslationService(factory.createRepository(),
                     (ResponseDataSource) factory.responseDataSourceProvider.get(),
-                    (TranslationClient) factory.translationClientProvider.get(),
-                    (Dispatcher) factory.dispatcherProvider.get());
+                    (CompletionProvider) factory.translationClientProvider.get(),
+                    (CoroutineDispatcher) factory.dispatcherProvider.get());
             pendingWordSyncManager = (PendingWordSyncManager) factory.pendingWordSyncManagerProvider.get();
             ownActivityForegroundStore = (ForegroundActivityStore) factory.foregroundStoreProvider.get();
         }

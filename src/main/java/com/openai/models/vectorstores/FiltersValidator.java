@@ -20,7 +20,7 @@ public final class FiltersValidator extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         VectorStoreSearchParams$Filters vectorStoreSearchParams$Filters = (VectorStoreSearchParams$Filters) obj;
-        return vectorStoreSearchParams$Filters.validity$openai_java_core();
+        return vectorStoreSearchParams$Filters.validity$openai_java_core_runtime();
     }
 
 }

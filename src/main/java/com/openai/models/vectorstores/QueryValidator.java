@@ -20,7 +20,7 @@ public final class QueryValidator extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         VectorStoreSearchParams$Query vectorStoreSearchParams$Query = (VectorStoreSearchParams$Query) obj;
-        return vectorStoreSearchParams$Query.validity$openai_java_core();
+        return vectorStoreSearchParams$Query.validity$openai_java_core_runtime();
     }
 
 }

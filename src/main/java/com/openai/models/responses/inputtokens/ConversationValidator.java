@@ -20,7 +20,7 @@ public final class ConversationValidator extends LambdaBase implements Function1
     @Override
     public final Object invoke(Object obj) {
         InputTokenCountParams$Conversation inputTokenCountParams$Conversation = (InputTokenCountParams$Conversation) obj;
-        return inputTokenCountParams$Conversation.validity$openai_java_core();
+        return inputTokenCountParams$Conversation.validity$openai_java_core_runtime();
     }
 
 }

@@ -20,7 +20,7 @@ public final class InputValidator extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         InputTokenCountParams$Input inputTokenCountParams$Input = (InputTokenCountParams$Input) obj;
-        return inputTokenCountParams$Input.validity$openai_java_core();
+        return inputTokenCountParams$Input.validity$openai_java_core_runtime();
     }
 
 }

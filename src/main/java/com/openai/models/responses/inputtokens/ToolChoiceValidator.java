@@ -20,7 +20,7 @@ public final class ToolChoiceValidator extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         InputTokenCountParams$ToolChoice inputTokenCountParams$ToolChoice = (InputTokenCountParams$ToolChoice) obj;
-        return inputTokenCountParams$ToolChoice.validity$openai_java_core();
+        return inputTokenCountParams$ToolChoice.validity$openai_java_core_runtime();
     }
 
 }

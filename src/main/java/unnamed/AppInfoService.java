@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Answers questions about the app from the resources that its loader reads. */
+public final class AppInfoService {
+    public final ResourceLoader loader;
+
+    public AppInfoService(ResourceLoader loader) {
+        this.loader = loader;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+/**
+ * The migrations of app_database from version 1 to 7, read off the version-7 schema: columns
+ * appended at the end of vocabulary came in later versions, each with its indexes. Version 1 held
+ * vocabulary up to incorrectCount, with its normalizedWord and correctCount/incorrectCount indexes.
+ */
+public final class ComposeStates {
+    private ComposeStates() {
+    }
+
+    /** Forward study state. */
+    public static final Migration firstMigration = migration(1,
+            "ALTER TABLE `vocabulary` ADD COLUMN `fsrsCardJson` TEXT NOT NULL DEFAULT ''",
+            "ALTER TABLE `vocabulary` ADD COLUMN `fsrsDueAt` INTEGER NOT NULL DEFAULT 0",
+            "CREATE INDEX IF NOT EXISTS `index_vocabulary_fsrsDueAt` ON `vocabulary` (`fsrsDueAt`)");
+
+    /** Two-way words and their backward study state. */
+    public static final Migration secondMigration = migration(2,
+            "ALTER TABLE `vocabulary` ADD COLUMN `bidirectional` INTEGER NOT NULL DEFAULT 0",
+            "ALTER TABLE `vocabulary` ADD COLUMN `backwardFsrsCardJson` TEXT NOT NULL DEFAULT ''",
+            "ALTER TABLE `vocabulary` ADD COLUMN `backwardFsrsDueAt` INTEGER NOT NULL DEFAULT 0",
+            "ALTER TABLE `vocabulary` ADD COLUMN `backwardCorrectCount` INTEGER NOT NULL DEFAULT 0",
+            "ALTER TABLE `vocabulary` ADD COLUMN `backwardIncorrectCount` INTEGER NOT NULL DEFAULT 0",
+            "CREATE INDEX IF NOT EXISTS `index_vocabulary_backwardFsrsDueAt` ON `vocabulary` (`backwardFsrsDueAt`)",
+            "CREATE INDEX IF NOT EXISTS `index_vocabulary_fsrsDueAt_backwardFsrsDueAt` ON `vocabulary` (`fsrsDueAt`, `backwardFsrsDueAt`)");
+
+    public static final Migration thirdMigration = migration(3,
+            "CREATE TABLE IF NOT EXISTS `pending_words` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `word` TEXT NOT NULL COLLATE NOCASE, `direction` TEXT NOT NULL, `createdAt` INTEGER NOT NULL)",
+            "CREATE UNIQUE INDEX IF NOT EXISTS `index_pending_words_word` ON `pending_words` (`word`)");
+
+    public static final Migration fourthMigration = migration(4,
+            "CREATE TABLE IF NOT EXISTS `undo_snapshot` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `vocabId` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `snapshotDay` INTEGER NOT NULL, `ratingName` TEXT NOT NULL, `direction` TEXT NOT NULL, `fsrsCardJson` TEXT NOT NULL, `fsrsDueAt` INTEGER NOT NULL, `lastShownAt` INTEGER, `correctCount` INTEGER NOT NULL, `incorrectCount` INTEGER NOT NULL, `backwardFsrsCardJson` TEXT NOT NULL, `backwardFsrsDueAt` INTEGER NOT NULL, `backwardCorrectCount` INTEGER NOT NULL, `backwardIncorrectCount` INTEGER NOT NULL, `newShown` INTEGER NOT NULL, `reviewShown` INTEGER NOT NULL, `reviewsSinceLastNew` INTEGER NOT NULL)",
+            "CREATE INDEX IF NOT EXISTS `index_undo_snapshot_vocabId` ON `undo_snapshot` (`vocabId`)",
+            "CREATE INDEX IF NOT EXISTS `index_undo_snapshot_createdAt` ON `undo_snapshot` (`createdAt`)");
+
+    public static final Migration fifthMigration = migration(5,
+            "ALTER TABLE `vocabulary` ADD COLUMN `backwardPromptOverride` TEXT",
+            "ALTER TABLE `vocabulary` ADD COLUMN `backwardAnswerOverride` TEXT");
+
+    /** Word order: existing words keep the order they were added in (position = id). */
+    public static final Migration sixthMigration = migration(6,
+            "ALTER TABLE `vocabulary` ADD COLUMN `position` INTEGER NOT NULL DEFAULT 0",
+            "UPDATE `vocabulary` SET `position` = `id`",
+            "CREATE INDEX IF NOT EXISTS `index_vocabulary_fsrsDueAt_backwardFsrsDueAt_position` ON `vocabulary` (`fsrsDueAt`, `backwardFsrsDueAt`, `position`)",
+            "CREATE UNIQUE INDEX IF NOT EXISTS `index_vocabulary_position` ON `vocabulary` (`position`)");
+
+    private static Migration migration(int from, String... statements) {
+        return new Migration(from, from + 1) {
+            @Override
+            public void migrate(SupportSQLiteDatabase db) {
+                for (String sql : statements) db.execSQL(sql);
+            }
+        };
+    }
+}

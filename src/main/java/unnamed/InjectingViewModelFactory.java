@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * The activity's view-model factory: a view model named in the key set gets its own view-model
+ * component (with a saved-state handle from the extras); any other goes to the default factory.
+ */
+public final class InjectingViewModelFactory implements ViewModelProvider.Factory {
+   public final ViewModelKeySet keySet;
+   public final ViewModelProvider.Factory delegate;
+   public final ViewModelComponentBuilder componentBuilder;
+
+   public InjectingViewModelFactory(ViewModelKeySet keySet, ViewModelProvider.Factory delegate, ViewModelComponentBuilder componentBuilder) {
+      this.keySet = keySet;
+      this.delegate = delegate;
+      this.componentBuilder = componentBuilder;
+   }
+
+   @Override
+   public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+      if (!keySet.contains(modelClass)) {
+         return delegate.create(modelClass, extras);
+      }
+      componentBuilder.savedStateHandle(SavedStateHandleSupport.createSavedStateHandle(extras));
+      throw new IllegalStateException("No view-model component provider for " + modelClass.getName());
+   }
+}

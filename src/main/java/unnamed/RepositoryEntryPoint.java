@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry point that ComponentRegistry serves. */
+public interface RepositoryEntryPoint {
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+object ResponseUnwrapper {
+    /** The value that [item] holds. */
+    @JvmStatic
+    fun unwrap(item: Item): Any? = item.value
+}

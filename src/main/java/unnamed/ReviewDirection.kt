@@ -1,0 +1,4 @@
+package unnamed
+
+/** The side of a card being studied: the word first, or its translation first. */
+enum class ReviewDirection { FORWARD, BACKWARD }

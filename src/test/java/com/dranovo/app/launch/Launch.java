@@ -1,0 +1,21 @@
+package com.dranovo.app.launch;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+
+/**
+ * The start: runs {@link RunMainActivity} (a Robolectric run, not named *Test, so Surefire skips
+ * it) through JUnitCore. Invoked by `mvn -q test-compile exec:exec@start`.
+ */
+public final class Launch {
+  private Launch() {}
+
+  public static void main(String[] args) {
+    Result result = JUnitCore.runClasses(RunMainActivity.class);
+    for (Failure f : result.getFailures()) {
+      System.err.println(f.getTrace());
+    }
+    System.exit(result.wasSuccessful() ? 0 : 1);
+  }
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+import androidx.datastore.preferences.core.edit
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** TranslationService against a local fake of the chat completions endpoint. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class TranslationServiceTest {
+    private val requests = ArrayList<String>()
+    private var status = 200
+    private var content = "  casa: house\\n"
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            requests.add("${exchange.requestURI.path} ${exchange.requestHeaders.getFirst("Authorization")} " +
+                exchange.requestBody.readBytes().decodeToString())
+            val reply = ("{\"id\":\"c1\",\"object\":\"chat.completion\",\"created\":0,\"model\":\"m\",\"choices\":[{\"index\":0," +
+                "\"finish_reason\":\"stop\",\"logprobs\":null,\"message\":{\"role\":\"assistant\",\"refusal\":null," +
+                "\"content\":\"$content\"}}]}").toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(status, reply.size.toLong())
+            exchange.responseBody.use { it.write(reply) }
+        }
+        start()
+    }
+    private val store = PreferencesStore(RuntimeEnvironment.getApplication())
+    private val service = TranslationService(null, ResponseDataSource(store),
+        OpenAiCompletionProvider("http://127.0.0.1:${server.address.port}/v1"), Dispatchers.IO)
+
+    @After
+    fun stop() = server.stop(0)
+
+    @Test
+    fun wordIsTranslatedByTheModelWithTheStoredKeyAndPrompt() = runBlocking {
+        store.dataStore.edit { it.remove(SettingsKeys.DIRECTION_MODE); it[SettingsKeys.TEXT_VALUE] = "sk-1"; it[ComposeUtils.TOGGLE_KEY] = true; it[SettingsKeys.LOOKUP_PROMPT] = "Be a lexicographer." }
+        assertEquals("casa: house", service.translate("casa", "manual"))
+        val request = requests.single()
+        assertTrue(request, request.startsWith("/v1/chat/completions Bearer sk-1 "))
+        assertTrue(request, request.contains("Be a lexicographer.") && request.contains("HEADWORD: \\\"casa\\\""))
+    }
+
+    @Test
+    fun blankReplyFailedRequestOrDisabledAiFallBackToTheManualTranslation() = runBlocking {
+        store.dataStore.edit { it[SettingsKeys.TEXT_VALUE] = "sk-1"; it[ComposeUtils.TOGGLE_KEY] = true }
+        content = " "
+        assertEquals("house", service.translate("casa", " house "))
+        status = 400
+        assertEquals("house", service.translate("casa", " house "))
+        store.dataStore.edit { it[ComposeUtils.TOGGLE_KEY] = false }
+        assertEquals("house", service.translate("casa", "house"))
+        assertEquals(2, requests.size)
+        val error = runCatching { service.translate("casa", " ") }.exceptionOrNull()
+        assertTrue(error is ToolCallException)
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for foundation's clickable modifier as R8 named it (a.e); mask bit 1 leaves enabled to
+// its default (true).
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+
+object a {
+    @JvmStatic
+    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
+        modifier.clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = onClickLabel, onClick = onClick)
+}

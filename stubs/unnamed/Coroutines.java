@@ -1,0 +1,28 @@
+// Stands in for kotlinx.coroutines' launch with default arguments (BuildersKt.launch$default),
+// reached here as Coroutines.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class Coroutines {
+   private Coroutines() {
+   }
+
+   /**
+    * Launches block in scope. Bit 1 of defaults stands for the default context, bit 2 for the
+    * default start; a start that is not defaulted is UNDISPATCHED.
+    */
+   public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+      if ((defaults & 1) != 0) {
+         context = EmptyCoroutineContext.INSTANCE;
+      }
+      CoroutineStart start = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
+      return BuildersKt.launch(scope, context, start, block);
+   }
+}

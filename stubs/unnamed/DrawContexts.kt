@@ -1,0 +1,14 @@
+// Stands in for DrawContext's size accessors, which Java reaches only under mangled names; hands on
+// to them. A size is packed as width bits (high 32) and height bits (low 32).
+@file:JvmName("DrawContexts")
+
+package unnamed
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.DrawContext
+
+fun size(context: DrawContext): Long = context.size.packedValue
+
+fun setSize(context: DrawContext, size: Long) {
+    context.size = Size(size)
+}

@@ -1,0 +1,30 @@
+// Stands in for kotlinx.coroutines' launch with default arguments (BuildersKt.launch$default),
+// reached here as ErrorReporter.launch; it hands on to BuildersKt.launch.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class ErrorReporter {
+
+    /**
+     * Launches block in scope. Bit 1 of defaults stands for the default (empty) context, so with
+     * it set the context argument is not read.
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        if ((defaults & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+    }
+
+    /** Throws UnsupportedOperationException with the message. */
+    public static void fail(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for Kotlin collection helpers reached here as Frame (buildSet's SetBuilder, toList,
+// listOf).
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.SetBuilder;
+
+public final class Frame {
+    private Frame() {
+    }
+
+    public static SetBuilder newSet() {
+        return new SetBuilder();
+    }
+
+    public static List toList(SetBuilder builder) {
+        return CollectionsKt.toList(builder.build());
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOfAll(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+}

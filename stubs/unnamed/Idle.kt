@@ -1,0 +1,5 @@
+// Stands in for one of DataStore's internal states that carry no value (androidx.datastore.core
+// UnInitialized, Final), reached here as Idle.
+package unnamed
+
+object Idle : Typed(-1)

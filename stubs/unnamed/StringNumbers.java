@@ -1,0 +1,47 @@
+// Stands in for Kotlin's range helpers (kotlin.ranges.RangesKt coerceIn and until) and TODO(),
+// reached here as StringNumbers.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.NotImplementedError;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class StringNumbers {
+   private StringNumbers() {
+   }
+
+   public static int coerceIn(int value, int min, int max) {
+      return RangesKt.coerceIn(value, min, max);
+   }
+
+   public static float coerceIn(float value, float min, float max) {
+      return RangesKt.coerceIn(value, min, max);
+   }
+
+   public static int coerceInt(int value, int min, int max) {
+      return RangesKt.coerceIn(value, min, max);
+   }
+
+   public static float coerceFloat(float value, float min, float max) {
+      return RangesKt.coerceIn(value, min, max);
+   }
+
+   public static float clamp(float value, float min, float max) {
+      return RangesKt.coerceIn(value, min, max);
+   }
+
+   public static IntRange until(int start, int end) {
+      return RangesKt.until(start, end);
+   }
+
+   public static void TODO() {
+      throw new NotImplementedError();
+   }
+
+   /** The onboarding's overlay step (the app's OverlayStep), reached here as StringNumbers.Button. */
+   public static void Button(Function0 onOpenSettings, Function0 onSkip, Composer composer, int changed) {
+      OverlayStep.show(onOpenSettings, onSkip, composer, changed);
+   }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's ComposedModifierKt.materializeModifier as R8 named it (c20.R).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class c20 {
+   public static Modifier R(Composer composer, Modifier modifier) {
+      return ComposedModifierKt.materializeModifier(composer, modifier);
+   }
+}

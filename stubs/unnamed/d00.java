@@ -1,0 +1,17 @@
+// Stands in for kotlinx.coroutines' launch as R8 named it (d00.L): mask bit 1 leaves the context
+// to its default; the start is always the default one.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class d00 {
+   public static Job L(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+      return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+   }
+}

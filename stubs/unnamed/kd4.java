@@ -1,0 +1,15 @@
+// Stands in for Compose UI's stringResource as R8 named it (kd4.d, and kd4.e with format arguments).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class kd4 {
+   public static String d(int id, Composer composer) {
+      return StringResources_androidKt.stringResource(id, composer, 0);
+   }
+
+   public static String e(int id, Object[] formatArgs, Composer composer) {
+      return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+   }
+}
