@@ -1,9 +1,13 @@
-// Stands in for Compose's mutableStateOf with the structural equality policy
-// (androidx.compose.runtime.SnapshotStateKt), reached here as RectFactory.
+// Stands in for Compose's snapshot state factories (androidx.compose.runtime.SnapshotStateKt:
+// mutableStateOf with the structural equality policy, derivedStateOf, rememberUpdatedState),
+// reached here as RectFactory.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 public final class RectFactory {
    private RectFactory() {
@@ -11,5 +15,33 @@ public final class RectFactory {
 
    public static MutableState mutableStateOf(Object value) {
       return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+   }
+
+   public static MutableState createState(Object value) {
+      return mutableStateOf(value);
+   }
+
+   public static MutableState stateOf(Object value) {
+      return mutableStateOf(value);
+   }
+
+   public static MutableState mutableState(Object value) {
+      return mutableStateOf(value);
+   }
+
+   public static MutableState newState(Object value) {
+      return mutableStateOf(value);
+   }
+
+   public static MutableState create(Object value) {
+      return mutableStateOf(value);
+   }
+
+   public static State derivedStateOf(Function0 calculation) {
+      return SnapshotStateKt.derivedStateOf(calculation);
+   }
+
+   public static State rememberUpdatedState(Object value, Composer composer) {
+      return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
    }
 }

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import androidx.compose.foundation.text.selection.Selection;
 import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches on label; each label expects its own types in receiver, argument and secondArgument,
  * and a mismatch fails with ClassCastException.
  */
-public final class ActionBlock implements gb1 {
+public final class ActionBlock implements Function0 {
     public final int label;
     public final Object receiver;
     public final Object argument;

@@ -32,7 +32,7 @@ public final class ActionDispatcher extends FunctionBase implements UnaryFunctio
     public final Object invoke(Object input) {
         boolean handled = true;
         kotlin.Unit result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             // On connect only onConnected runs. On disconnect, each active view gets a launched
             // emit while a job exists. The set is then cleared and onDisconnected runs, whether or

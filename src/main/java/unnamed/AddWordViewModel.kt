@@ -10,13 +10,13 @@ import kotlinx.coroutines.launch
 
 internal class AddWordViewModel(
     val repository: AddWordRepository,
-    val preferences: VocabularyPreferences,
-    val dictionary: TranslationDictionary,
+    val preferences: LanguagePreferencesStore,
+    val dictionary: TranslationService,
     val analytics: AnalyticsLogger,
     val validator: WordValidator,
     val context: Context,
     val wordRepository: AddWordWordRepository,
-    val resources: AddWordResources,
+    val resources: AppResources,
 ) : ViewModel() {
     
     /**
@@ -26,7 +26,7 @@ internal class AddWordViewModel(
     val uiState = MutableStateFlow(
         AddWordUiState(
             "", "", null, null, false, null, false, null, false, false,
-            TranslationDirection.TARGET_TO_NATIVE,
+            EntryMode.TARGET_TO_NATIVE,
             "en".uppercase(),
             "ru".uppercase(),
             null, false, false, null, false, null, true,

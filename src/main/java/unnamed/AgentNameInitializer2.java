@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AgentNameInitializer2 extends LambdaBase implements UnaryAction {
+public final class AgentNameInitializer2 extends LambdaBase implements Function1 {
     public static final AgentNameInitializer2 INSTANCE = new AgentNameInitializer2();
 
     public AgentNameInitializer2() {
@@ -11,7 +12,7 @@ public final class AgentNameInitializer2 extends LambdaBase implements UnaryActi
 
     @Override
     public final Object invoke(Object obj) {
-        AgentContent.Agent agent = (AgentContent.Agent) obj;
+        ImageGenCallCompletedEvent.Agent agent = (ImageGenCallCompletedEvent.Agent) obj;
         // Throws NullPointerException when obj is null.
         agent.getClass();
         // validated is set only after agent_name is read, so if that read throws, the next call

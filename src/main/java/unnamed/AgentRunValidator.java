@@ -12,7 +12,7 @@ public final class AgentRunValidator extends LambdaBase implements Function1 {
 
   @Override
   public final Object invoke(Object agent) {
-    AgentAddedEvent.Agent $this$validate = (AgentAddedEvent.Agent) agent;
+    WebSearchCallCompletedEvent.Agent $this$validate = (WebSearchCallCompletedEvent.Agent) agent;
     // Repeat calls do nothing once a check has passed.
     if (!$this$validate.validated) {
       // Throws if agent_name is absent; the flag is set only after success.

@@ -41,7 +41,7 @@ public final class AssistantsClient {
             public final JsonMapper executor;
 
             /**
-             * Any failure while reading or parsing the body goes to Log3.throwResponseError; null
+             * Any failure while reading or parsing the body goes to ErrorThrower.throwResponseError; null
              * comes back only if that call returns normally.
              */
             @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 import com.fasterxml.jackson.core.type.TypeReference;
 
 import com.openai.core.ClientOptions;
@@ -52,7 +53,7 @@ public final class AssistantsClient2 {
     public static final class RunStepsService {
 
         public RunStepsService(ClientOptions options) {
-            JsonCodec jsonCodec = options.jsonMapper();
+            JsonMapper jsonCodec = options.jsonMapper();
             HttpResponse.Handler errorBodyReader = ErrorHandlers.errorBodyHandler(jsonCodec);
             ErrorHandlers.errorHandler(errorBodyReader);
             new StepsResponseFallbackHandler(jsonCodec);
@@ -62,10 +63,10 @@ public final class AssistantsClient2 {
         /**
          * Parses the response body into the type described by the first generated type token.
          */
-        public static final class StepsResponseFallbackHandler implements Handler {
-            public final JsonCodec jsonCodec;
+        public static final class StepsResponseFallbackHandler implements HttpResponse.Handler {
+            public final JsonMapper jsonCodec;
 
-            public StepsResponseFallbackHandler(JsonCodec jsonCodec) {
+            public StepsResponseFallbackHandler(JsonMapper jsonCodec) {
                 this.jsonCodec = jsonCodec;
             }
 
@@ -74,9 +75,9 @@ public final class AssistantsClient2 {
                 try {
                     return jsonCodec.readValue(response.body(), new TypeReference<com.openai.models.beta.threads.runs.steps.RunStep>() {});
                 } catch (Exception e) {
-                    // Every parse failure goes through Exceptions.rethrow. The null return is
+                    // Every parse failure goes through ErrorThrower.throwResponseError. The null return is
                     // reached only if that call returns normally.
-                    Exceptions.rethrow(e);
+                    ErrorThrower.throwResponseError(e);
                     return null;
                 }
             }
@@ -86,10 +87,10 @@ public final class AssistantsClient2 {
          * Same as the fallback handler, except the body is read into the type given by the second
          * type token.
          */
-        public static final class StepsResponseHandler implements Handler {
-            public final JsonCodec jsonCodec;
+        public static final class StepsResponseHandler implements HttpResponse.Handler {
+            public final JsonMapper jsonCodec;
 
-            public StepsResponseHandler(JsonCodec jsonCodec) {
+            public StepsResponseHandler(JsonMapper jsonCodec) {
                 this.jsonCodec = jsonCodec;
             }
 
@@ -98,7 +99,7 @@ public final class AssistantsClient2 {
                 try {
                     return jsonCodec.readValue(response.body(), new TypeReference<com.openai.models.beta.threads.runs.steps.StepListPageResponse>() {});
                 } catch (Exception e) {
-                    Exceptions.rethrow(e);
+                    ErrorThrower.throwResponseError(e);
                     return null;
                 }
             }

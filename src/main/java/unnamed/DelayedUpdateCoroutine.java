@@ -26,7 +26,7 @@ public final class DelayedUpdateCoroutine extends CoroutineBase implements Binar
       // A new instance per call keeps each run's scope separate. The body never suspends, so Unit
       // is returned directly.
       DelayedUpdateCoroutine coroutine = (DelayedUpdateCoroutine)this.create((CoroutineScopeHolder)value, (Resumable)completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

@@ -21,16 +21,16 @@ public final class DetailValidator extends LambdaBase implements Function1 {
         if (!detail.validated) {
             // Only the known details are accepted
             if (detail.equals(ResponseInputImageContent.ImageDetail.LOW)) {
-                ResponseInputImageContent.ImageDetail.Value[] values = ResponseInputImageContent.ImageDetail.Value.$VALUES;
+                ResponseInputImageContent.ImageDetail.Value[] values = ResponseInputImageContent.ImageDetail.Value.values();
             } else if (detail.equals(ResponseInputImageContent.ImageDetail.HIGH)) {
-                ResponseInputImageContent.ImageDetail.Value[] values = ResponseInputImageContent.ImageDetail.Value.$VALUES;
+                ResponseInputImageContent.ImageDetail.Value[] values = ResponseInputImageContent.ImageDetail.Value.values();
             } else if (detail.equals(ResponseInputImageContent.ImageDetail.AUTO)) {
-                ResponseInputImageContent.ImageDetail.Value[] values = ResponseInputImageContent.ImageDetail.Value.$VALUES;
+                ResponseInputImageContent.ImageDetail.Value[] values = ResponseInputImageContent.ImageDetail.Value.values();
             } else {
                 if (!detail.equals(ResponseInputImageContent.ImageDetail.ORIGINAL)) {
                     throw new OpenAIInvalidDataException("Unknown Detail: " + detail.value);
                 }
-                ResponseInputImageContent.ImageDetail.Value[] values = ResponseInputImageContent.ImageDetail.Value.$VALUES;
+                ResponseInputImageContent.ImageDetail.Value[] values = ResponseInputImageContent.ImageDetail.Value.values();
             }
             // Set only after a match, so an unknown detail throws again on every call.
             detail.validated = true;

@@ -17,7 +17,7 @@ public final class DispatchAction implements OneArgFunction {
     public final Object invoke(Object obj) {
         // Index 0 goes to primaryHandler; every other index goes to secondaryHandler.
         int i = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         List items = this.items;
         DispatchOwner owner = this.owner;
         DispatchScope scope = (DispatchScope) obj;

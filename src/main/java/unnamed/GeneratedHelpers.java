@@ -15,7 +15,8 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.Color;
-import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.ReflectionFactory;
 
 public abstract class GeneratedHelpers {
 
@@ -163,8 +164,8 @@ public abstract class GeneratedHelpers {
         return actual.equals(wrapped.from(result)) ? 1 : 0;
     }
 
-    public static KMutableProperty1 mutableProperty(String fieldName, String getterName, PropertyRefFactory callableId) {
-        return callableId.mutableProperty1(new PropertyReference(fieldName, getterName));
+    public static KMutableProperty1 mutableProperty(String fieldName, String getterName, ReflectionFactory callableId) {
+        return callableId.mutableProperty1(new MutablePropertyReference1Impl(GeneratedHelpers.class, fieldName, getterName, 0));
     }
 
     public static FqName childFqName(String s, FqName fqName) {
@@ -184,7 +185,7 @@ public abstract class GeneratedHelpers {
         ArgChecks.check(module);
     }
 
-    public static void reportInt(int i, AttributeStore store, AttributeKey key) {
+    public static void reportInt(int i, Map store, Object key) {
         store.put(key, new Integer(i));
     }
 

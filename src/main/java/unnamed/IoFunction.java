@@ -4,7 +4,7 @@ import java.io.IOException;
 import com.openai.core.http.HttpResponse;
 
 /**
- * Maps a ResponseBody to a result and lets IOException reach the caller.
+ * Maps an HTTP response to a result and lets IOException reach the caller.
  */
 public interface IoFunction {
   /**

@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.core.ClientOptions;
 import com.openai.core.http.HttpResponse;
 import com.fasterxml.jackson.databind.json.JsonMapper;
 
@@ -7,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ItemServiceAsyncRawResponses {
 
-    public final ClientSettings client;
+    public final ClientOptions client;
 
-    public ItemServiceAsyncRawResponses(ClientSettings client) {
+    public ItemServiceAsyncRawResponses(ClientOptions client) {
         this.client = client;
         final class HandlersFactory extends Lambda implements Function0 {
             public HandlersFactory() {
@@ -31,8 +32,8 @@ public final class ItemServiceAsyncRawResponses {
          * Reads requestExecutor from the client once and gives that same executor to the decoder
          * and to all four parsers.
          */
-        public ResponseHandlers(ClientSettings clientOptions) {
-            JsonMapper executor = clientOptions.requestExecutor;
+        public ResponseHandlers(ClientOptions clientOptions) {
+            JsonMapper executor = clientOptions.jsonMapper();
             HttpResponse.Handler decoder = ErrorHandlers.errorBodyHandler(executor);
             ErrorHandlers.errorHandler(decoder);
             new ItemResponseParser(executor);

@@ -1,9 +1,12 @@
 package unnamed
 
-/** A language the learner can pick as native or target; stored in study_prefs by its name. */
-enum class Language(val displayName: String) {
-    ENGLISH("English"),
-    RUSSIAN("Russian"),
+/**
+ * A language the learner can pick as native or target; stored in study_prefs by its name.
+ * [nameResId] is its name as the screens show it.
+ */
+enum class Language(val displayName: String, @JvmField val nameResId: Int) {
+    ENGLISH("English", com.dranovo.app.R.string.language_english),
+    RUSSIAN("Russian", com.dranovo.app.R.string.language_russian),
 }
 
 object LanguageParser {

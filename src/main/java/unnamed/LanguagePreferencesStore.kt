@@ -1,9 +1,13 @@
 package unnamed
 
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
 
 /** The native and target language of the learner, kept in study_prefs. */
 class LanguagePreferencesStore(@JvmField val store: PreferencesStore) {
+    /** The (native, target) pair, or null until both are stored (StepCollector stage 3). */
+    fun selectedPair(): Flow<Pair<Language, Language>?> = DataWrapper(store.dataStore.data, 3)
+
     companion object {
         @JvmField
         val firstLanguage = stringPreferencesKey("native_language")

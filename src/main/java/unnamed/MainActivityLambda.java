@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.SavedStateViewModelFactory;
 import com.dranovo.app.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,11 +36,11 @@ public final class MainActivityLambda implements Function0 {
             activity.reportFullyDrawn();
             return unit;
          case 1:
-            // The nested lambda uses id 0, so it reports the activity as fully drawn.
-            return new Flow(activity.stateFlow, new MainActivityLambda(activity, 0));
+            // The library builds the reporter once; its callback reports the activity as fully drawn.
+            return activity.getFullyDrawnReporter();
          case 2: {
             ResponseBase observer = new ResponseBase();
-            activity.getRegistry().register(observer);
+            observer.dispatcher = activity.getOnBackPressedDispatcher();
             return observer;
          }
          case 3: {
@@ -51,10 +53,10 @@ public final class MainActivityLambda implements Function0 {
                extras = null;
             }
 
-            return new ViewModelFactory(activity.getApplication(), activity, extras);
+            return new SavedStateViewModelFactory(activity.getApplication(), activity, extras);
          }
          case 4: {
-            BackCallbackRegistry callback = new BackCallbackRegistry(new Callback3(activity, 4));
+            OnBackPressedDispatcher callback = activity.getOnBackPressedDispatcher();
             // Below API 33 the callback is returned without being added to the back dispatcher.
             if (Build.VERSION.SDK_INT >= 33) {
                if (!Objects2.isSame(Looper.myLooper(), Looper.getMainLooper())) {
@@ -62,9 +64,9 @@ public final class MainActivityLambda implements Function0 {
                   Handler handler = new Handler(Looper.getMainLooper());
                   // Posted registration finishes after this method has already returned the
                   // callback.
-                  handler.post(new HandlerRunnable(1, activity, callback));
+                  handler.post(() -> activity.getLifecycle().addObserver(new BackDispatcherRegistrar(callback, activity)));
                } else {
-                  activity.backDispatcher.addCallback(new BackDispatcherRegistrar(callback, activity));
+                  activity.getLifecycle().addObserver(new BackDispatcherRegistrar(callback, activity));
                }
             }
 

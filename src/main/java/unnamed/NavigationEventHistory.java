@@ -24,7 +24,7 @@ public final class NavigationEventHistory {
          if (mergedHistory.isEmpty() || currentIndex < 0 || currentIndex >= mergedHistory.size()) {
             // For example, a list of size 3 allows indexes 0 to 2; index 3, or -1 on a non-empty
             // list, throws.
-            Iterators.throwWithMessage(HashUtils.newBuilderWithInt("Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '", currentIndex, "', bounds = '"), new IntRange(0, mergedHistory.size() - 1, 1), "'.");
+            Iterators.throwWithMessage(HashUtils.newBuilderWithInt("Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '", currentIndex, "', bounds = '"), new IntRange(0, mergedHistory.size() - 1), "'.");
             throw null;
          }
       }

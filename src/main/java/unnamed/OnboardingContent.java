@@ -245,7 +245,7 @@ public final class OnboardingContent implements Function2 {
                         composer.updateRememberedValue(contentValue);
                      }
 
-                     BigIntegerBuilder.AlertDialog((Function2)contentValue, null, null, null, composer, 3072, 6);
+                     LanguageSelection.LanguageSelectionDialog((Function2)contentValue, null, null, null, composer, 3072, 6);
                      composer.endReplaceGroup();
                      break;
                   }

@@ -38,7 +38,7 @@ public final class OverlayGateContent implements BinaryAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         switch (kind) {
             case 0:
                 UiComposer composer = (UiComposer) obj;

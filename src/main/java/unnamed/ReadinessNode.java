@@ -77,7 +77,7 @@ public final class ReadinessNode extends BaseNode implements SemanticsSource {
       NodeAction autofillAction = new NodeAction(this, 0);
       receiver.set(ActionKeys.AUTOFILL_TEXT, new LabeledAction(null, autofillAction));
       boolean streaming = this.isStreaming;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       // The node is reported disabled whenever isStreaming is false.
       if (!streaming) {
          receiver.set(SemanticsKeys.DISABLED, unit);

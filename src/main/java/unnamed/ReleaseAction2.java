@@ -12,7 +12,7 @@ public final class ReleaseAction2 extends LambdaBase implements Func0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Both branches release the resource and return unit, so mode does not change the outcome.
         switch (this.mode) {
             case 0:

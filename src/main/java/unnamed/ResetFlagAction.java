@@ -29,7 +29,7 @@ public final class ResetFlagAction extends LambdaBase implements Thunk {
    @Override
    public final Object invoke() {
       int mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Object host = this.host;
       Object scope = this.scope;
       Object flag = this.flag;

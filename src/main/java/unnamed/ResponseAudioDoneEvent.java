@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
@@ -166,33 +167,9 @@ public final class ResponseAudioDoneEvent {
     * rest.
     */
    public ResponseAudioDoneEvent(JsonField contentIndex, JsonField eventId, JsonField itemId, JsonField outputIndex, JsonField responseId, JsonValue type, int defaultsMask, DefaultConstructorMarker marker) {
-      // Each set bit of defaultsMask replaces the matching argument with JsonMissing.
-      if ((defaultsMask & 1) != 0) {
-         contentIndex = JsonMissing.of();
-      }
-
-      if ((defaultsMask & 2) != 0) {
-         eventId = JsonMissing.of();
-      }
-
-      if ((defaultsMask & 4) != 0) {
-         itemId = JsonMissing.of();
-      }
-
-      if ((defaultsMask & 8) != 0) {
-         outputIndex = JsonMissing.of();
-      }
-
-      if ((defaultsMask & 16) != 0) {
-         responseId = JsonMissing.of();
-      }
-
-      if ((defaultsMask & 32) != 0) {
-         type = JsonMissing.of();
-      }
 
       // Goes through the JSON creator, so the event gets its own empty additional-properties map.
-      this(contentIndex, eventId, itemId, outputIndex, responseId, type);
+      this((defaultsMask & 1) != 0 ? JsonMissing.of() : contentIndex, (defaultsMask & 2) != 0 ? JsonMissing.of() : eventId, (defaultsMask & 4) != 0 ? JsonMissing.of() : itemId, (defaultsMask & 8) != 0 ? JsonMissing.of() : outputIndex, (defaultsMask & 16) != 0 ? JsonMissing.of() : responseId, (defaultsMask & 32) != 0 ? JsonMissing.of() : type);
    }
 
    public static final class Companion {

@@ -82,7 +82,7 @@ public final class ResponseCreatedEvent {
          return false;
       } else {
          ResponseCreatedEvent other = (ResponseCreatedEvent)obj;
-         return Intrinsics.j(this.eventId, other.eventId) && Intrinsics.j(this.response, other.response) && Intrinsics.j(this.type, other.type) && Intrinsics.j(this.additionalProperties, other.additionalProperties);
+         return Intrinsics.areEqual(this.eventId, other.eventId) && Intrinsics.areEqual(this.response, other.response) && Intrinsics.areEqual(this.type, other.type) && Intrinsics.areEqual(this.additionalProperties, other.additionalProperties);
       }
    }
 

@@ -1,23 +1,24 @@
 package unnamed;
+import com.openai.core.ClientOptions;
 import com.fasterxml.jackson.databind.json.JsonMapper;
 import com.openai.core.http.HttpResponse;
 import com.fasterxml.jackson.core.type.TypeReference;
 
 
 public final class ResponseHandlerHolder {
-   public final Client client;
+   public final ClientOptions client;
 
-   public ResponseHandlerHolder(Client client) {
+   public ResponseHandlerHolder(ClientOptions client) {
       this.client = client;
       // The lazily built factory is created but never stored.
       new LazyValue(() -> new ResponseHandlerFactory(this.client));
    }
 
    public static final class ResponseHandlerFactory {
-      public ResponseHandlerFactory(Client client) {
-         JsonMapper registry = client.handlerRegistry;
-         ResponseBuilder builder = ResponseUnwrapper.unwrap(registry);
-         new ResponseWrapper(builder);
+      public ResponseHandlerFactory(ClientOptions client) {
+         JsonMapper registry = client.jsonMapper();
+         HttpResponse.Handler builder = ErrorHandlers.errorBodyHandler(registry);
+         ErrorHandlers.errorHandler(builder);
          new JsonResponseHandler(registry);
       }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
@@ -107,7 +108,7 @@ public final class ResponseMcpCallArgumentsDone {
         ResponseMcpCallArgumentsDone responseMcpCallArgumentsDone = (ResponseMcpCallArgumentsDone) obj;
         // Equality compares the same seven values the cached hash is built from, so equal objects
         // hash alike.
-        return Closeables.areEqual(this.arguments, responseMcpCallArgumentsDone.arguments) && Closeables.areEqual(this.eventId, responseMcpCallArgumentsDone.eventId) && Closeables.areEqual(this.itemId, responseMcpCallArgumentsDone.itemId) && Closeables.areEqual(this.outputIndex, responseMcpCallArgumentsDone.outputIndex) && Closeables.areEqual(this.responseId, responseMcpCallArgumentsDone.responseId) && Closeables.areEqual(this.type, responseMcpCallArgumentsDone.type) && Closeables.areEqual(this.additionalProperties, responseMcpCallArgumentsDone.additionalProperties);
+        return Intrinsics.areEqual(this.arguments, responseMcpCallArgumentsDone.arguments) && Intrinsics.areEqual(this.eventId, responseMcpCallArgumentsDone.eventId) && Intrinsics.areEqual(this.itemId, responseMcpCallArgumentsDone.itemId) && Intrinsics.areEqual(this.outputIndex, responseMcpCallArgumentsDone.outputIndex) && Intrinsics.areEqual(this.responseId, responseMcpCallArgumentsDone.responseId) && Intrinsics.areEqual(this.type, responseMcpCallArgumentsDone.type) && Intrinsics.areEqual(this.additionalProperties, responseMcpCallArgumentsDone.additionalProperties);
     }
 
     @Override

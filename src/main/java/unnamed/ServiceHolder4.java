@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.core.http.HttpResponse;
 import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import com.openai.core.ClientOptions;
@@ -30,8 +31,8 @@ public final class ServiceHolder4 {
       public Handlers(ClientOptions options) {
          // The body handler and the JSON handler both use the client's configured mapper.
          JsonMapper mapper = options.jsonMapper();
-         BodyHandler bodyHandler = HandlerFactory.bodyHandler(mapper);
-         new WrappingHandler(bodyHandler);
+         HttpResponse.Handler bodyHandler = ErrorHandlers.errorBodyHandler(mapper);
+         ErrorHandlers.errorHandler(bodyHandler);
          new ServiceHolder4$Handlers$JsonBodyHandler(mapper);
       }
    }

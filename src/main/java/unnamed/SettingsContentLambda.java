@@ -571,7 +571,7 @@ public final class SettingsContentLambda implements Function2 {
                         rememberedValue2 = new StateUpdateLambda(mutableState, 0);
                         composer6.updateRememberedValue(rememberedValue2);
                     }
-                    BigIntegerBuilder.textField(
+                    LanguageSelection.LanguageField(
                             string4,
                             language4,
                             language5,
@@ -593,7 +593,7 @@ public final class SettingsContentLambda implements Function2 {
                         rememberedValue3 = new StateUpdateLambda(mutableState2, 1);
                         composer6.updateRememberedValue(rememberedValue3);
                     }
-                    BigIntegerBuilder.textField(
+                    LanguageSelection.LanguageField(
                             string5,
                             language6,
                             language7,
@@ -1225,7 +1225,7 @@ public final class SettingsContentLambda implements Function2 {
                         if (zChanged7 || rememberedValue8 == emptyToken) {
                             // Variant 0 is the row's click callback. It is rebuilt only when
                             // function13 or the ordinal changes, or when the slot is emptyToken.
-                            rememberedValue8 = new DirectionLambda(function13, studyDirection2, 0);
+                            rememberedValue8 = new ParamInvoker2(function13, studyDirection2, 0);
                             composer13.updateRememberedValue(rememberedValue8);
                         }
                         Modifier modifierJ3 =
@@ -1276,7 +1276,7 @@ public final class SettingsContentLambda implements Function2 {
                                 composer13.changed(function13) | composer13.changed(studyDirection2.ordinal());
                         Object rememberedValue9 = composer13.rememberedValue();
                         if (zChanged8 || rememberedValue9 == emptyToken) {
-                            rememberedValue9 = new DirectionLambda(function13, studyDirection2, 1);
+                            rememberedValue9 = new ParamInvoker2(function13, studyDirection2, 1);
                             composer13.updateRememberedValue(rememberedValue9);
                         }
                         y94.e(
@@ -1431,7 +1431,7 @@ public final class SettingsContentLambda implements Function2 {
                 WordListViewModel wordListViewModel = (WordListViewModel) secondCapture;
                 Composer composer14 = (Composer) first;
                 ((Integer) second).intValue();
-                WordListContent.VocabularyListRoute(
+                WordListContent.WordListRoute(
                         function05,
                         wordListViewModel,
                         composer14,

@@ -1,12 +1,34 @@
 package unnamed
 
 import android.content.Context
+import android.util.Log
 import android.net.Uri
 import android.view.View
+import com.dranovo.app.data.local.entity.VocabularyEntity
 import java.io.OutputStreamWriter
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Holds the captured values of one of several coroutine bodies; [taskId] selects which body [run] executes.
@@ -23,47 +45,54 @@ class TaskCoroutine(
     /**
      * Ids 0 to 6 each have their own body; every other id runs the last branch.
      */
-    suspend fun run(scope: hm0): Any? {
+    suspend fun run(scope: CoroutineScope): Any? {
         return when (taskId) {
             0 -> {
-                val channel = arg1 as j40
+                val channel = arg1 as Channel<Any?>
                 val iterator = channel.iterator()
-                while (iterator.b()) {
-                    val received = iterator.c()
+                while (iterator.hasNext()) {
+                    val received = iterator.next()
                     // Prefer a value that arrived while this one was being received.
-                    val latest = v40.a(channel.g()) ?: received
-                    d00.L(scope, null, e5(latest, arg2 as ad, arg3 as rj2, arg4 as rj2, null, 2), 3)
+                    val latest = channel.tryReceive().getOrNull() ?: received
+                    // The animation to the latest target, with the current spec; the listener gets the end value.
+                    scope.launch {
+                        val animatable = arg2 as Animatable<Any?, *>
+                        if (latest != animatable.targetValue) {
+                            animatable.animateTo(latest, (arg3 as State<AnimationSpec<Any?>>).value)
+                            (arg4 as State<((Any?) -> Unit)?>).value?.invoke(animatable.value)
+                        }
+                    }
                 }
                 Unit
             }
             1 -> {
                 val generator = arg2 as EntryGenerator
                 val mode = arg3 as EntryMode
-                val config = generator.config as GeneratorConfig
-                val settings = config.preferences
+                val config = generator.config
+                val settings = config.openAiStore
                 // A null key becomes "", so absent and blank keys take the same early return.
-                val apiKey = d03.y(settings.apiKey()) as String? ?: ""
+                val apiKey = settings.apiKey().first() ?: ""
                 if (apiKey.isBlank()) {
-                    g.t("Missing OpenAI API key")
+                    Log.w("EntryGenerator", "Missing OpenAI API key")
                     return null
                 }
-                val languagePair = d03.y(config.languages.selectedPair()) as LanguagePair?
+                val languagePair = config.languagePreferencesStore.selectedPair().first()
                 if (languagePair == null) {
-                    g.t("Missing language pair")
+                    Log.w("EntryGenerator", "Missing language pair")
                     return null
                 }
                 // Only modes 0 and 1 have a template; any other mode calls sw1.a() and returns
                 // null.
                 val template = when (mode.ordinal) {
-                    0 -> d03.y(MappedFlow((settings.store.dataStore as ao0).data, 4)) as String
-                    1 -> d03.y(MappedFlow((settings.store.dataStore as ao0).data, 5)) as String
+                    0 -> settings.primaryPrompt().first()
+                    1 -> settings.secondaryPrompt().first()
                     else -> {
                         sw1.a()
                         return null
                     }
                 }
-                val nativeLanguage = languagePair.nativeLanguage
-                val targetLanguage = languagePair.targetLanguage
+                val nativeLanguage = languagePair.first
+                val targetLanguage = languagePair.second
                 val targetName = targetLanguage.displayName
                 // Every occurrence of each placeholder is replaced. With native English and target
                 // Spanish, "Teach {{TARGET_LANGUAGE}}" becomes "Teach Spanish".
@@ -98,12 +127,12 @@ class TaskCoroutine(
             }
             2 -> {
                 val mutatorMutex = arg3 as fk2
-                val mutator = ck2(scope.G().N(m6.O)!! as hu1)
+                val mutator = ck2(scope.coroutineContext[Job]!!)
                 val ref = mutatorMutex.a
                 outer@ while (true) {
                     val current = ref.get() as ck2?
                     if (current != null) {
-                        val priority = ak2.Default
+                        val priority = MutatePriority.Default
                         if (priority.compareTo(priority) < 0) {
                             throw CancellationException("Current mutation had a higher priority")
                         }
@@ -117,14 +146,14 @@ class TaskCoroutine(
                                 // The replaced mutator is signalled with "Mutation interrupted"
                                 // only after the swap has succeeded, so a failed retry never
                                 // touches it.
-                                current.a.f(j71("Mutation interrupted", 2))
+                                current.a.cancel(CancellationException("Mutation interrupted"))
                             }
                             break@outer
                         }
                     } while (ref.get() === current)
                 }
                 val lock = mutatorMutex.b
-                lock.c()
+                lock.lock()
                 try {
                     try {
                         return (arg4 as suspend () -> Any?).invoke()
@@ -136,70 +165,68 @@ class TaskCoroutine(
                 } finally {
                     // The inner finally clears the slot before this outer finally runs on the
                     // lock, so the slot no longer names this mutator by then.
-                    lock.f(null)
+                    lock.unlock(null)
                 }
             }
             3 -> {
-                val lifecycle = arg1 as u72
+                val lifecycle = arg1 as Lifecycle
                 // A destroyed lifecycle returns at once without registering any observer.
-                if (lifecycle.d == k72.DESTROYED) {
+                if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
                     return Unit
                 }
-                val jobRef = yg3()
-                val observerRef = yg3()
+                val jobRef = Ref.ObjectRef<Any?>()
+                val observerRef = Ref.ObjectRef<Any?>()
                 try {
-                    val state = arg2 as k72
-                    val parentScope = arg3 as hm0
-                    val block = arg4 as b41
-                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                        val cancellable = o30(1, tn2.G(continuation))
-                        cancellable.t()
+                    val state = arg2 as Lifecycle.State
+                    val parentScope = arg3 as CoroutineScope
+                    val block = arg4 as suspend CoroutineScope.() -> Unit
+                    suspendCancellableCoroutine<Unit> { cancellable ->
                         // Only ordinals 2 to 4 yield events; for example ordinal 3 pairs ON_START
                         // with ON_STOP. Any other ordinal gives null for both.
                         val startEvent = when (state.ordinal) {
-                            2 -> j72.ON_CREATE
-                            3 -> j72.ON_START
-                            4 -> j72.ON_RESUME
+                            2 -> Lifecycle.Event.ON_CREATE
+                            3 -> Lifecycle.Event.ON_START
+                            4 -> Lifecycle.Event.ON_RESUME
                             else -> null
                         }
                         val stopEvent = when (state.ordinal) {
-                            2 -> j72.ON_DESTROY
-                            3 -> j72.ON_STOP
-                            4 -> j72.ON_PAUSE
+                            2 -> Lifecycle.Event.ON_DESTROY
+                            3 -> Lifecycle.Event.ON_STOP
+                            4 -> Lifecycle.Event.ON_PAUSE
                             else -> null
                         }
-                        val mutex = ik2()
+                        val mutex = Mutex()
                         val observer = vi3(startEvent, jobRef, parentScope, stopEvent, cancellable, mutex, block)
                         // The observer is stored before it is registered, so the finally block can
                         // find it whichever way the suspension ends.
-                        observerRef.c = observer
-                        lifecycle.a(observer)
-                        cancellable.r()
+                        observerRef.element = observer
+                        lifecycle.addObserver(observer)
                     }
                 } finally {
-                    (jobRef.c as hu1?)?.f(null)
-                    val observer = observerRef.c as q72?
+                    (jobRef.element as Job?)?.cancel(null)
+                    val observer = observerRef.element as LifecycleObserver?
                     if (observer != null) {
-                        lifecycle.f(observer)
+                        lifecycle.removeObserver(observer)
                     }
                 }
                 Unit
             }
             4 -> {
-                val pointerScope = arg0 as w33
-                val pressScope = u53(pointerScope)
-                qr4.m(
-                    pointerScope,
-                    yg4(scope, arg1 as wb1, arg2 as rb1, arg3 as rb1, arg4 as rb1, pressScope, null),
+                val pointerScope = arg0 as PointerInputScope
+                // Tap detection: arg1 runs on each press, arg2 on a long press, arg3 on a double tap, arg4 on a tap.
+                pointerScope.detectTapGestures(
+                    arg3 as ((Offset) -> Unit)?, arg2 as ((Offset) -> Unit)?,
+                    arg1 as suspend PressGestureScope.(Offset) -> Unit, arg4 as ((Offset) -> Unit)?,
                 )
                 Unit
             }
             5 -> {
                 val word = arg2 as String
                 val service = arg3 as TranslationService
-                val repositories = service.repositories
+                // The vocabulary operations come in arg1.
+                val repositories = arg1 as ReviewPipeline
                 if (word.isBlank()) {
-                    throw InvalidInputException("Word must not be blank.", 1)
+                    throw ToolCallException("Word must not be blank.", 1)
                 }
                 // Blankness is checked before trimming; the trimmed key is used for translation,
                 // lookup and storage. For example, "  hola " becomes "hola".
@@ -210,15 +237,15 @@ class TaskCoroutine(
                 // Lookup failures are rethrown as OperationFailedException carrying the original
                 // message, or a fixed fallback when that message is null.
                 val lookup = runCatching {
-                    repositories.finder.getByNativeWordNullable(key) as VocabularyEntry?
+                    repositories.finder.getByNativeWordNullable(key)
                 }
                 val lookupError = lookup.exceptionOrNull()
                 if (lookupError != null) {
                     throw OperationFailedException(lookupError.message ?: "Failed to query vocabulary.")
                 }
                 val hit = lookup.getOrNull()
-                // An unknown word is added; a known one is upserted with the level and counts read
-                // from the existing entry.
+                // An unknown word is added; a known one is upserted with the forward card and counts
+                // read from the existing entry.
                 if (hit == null) {
                     val addError = repositories.creator.addWord(key, translatedTerm, false, null, null).exceptionOrNull()
                     if (addError != null) {
@@ -230,9 +257,9 @@ class TaskCoroutine(
                     hit,
                     key,
                     translatedTerm,
-                    hit.level,
-                    hit.promoteCount,
-                    hit.demoteCount,
+                    hit.fsrsCardJson,
+                    hit.correctCount,
+                    hit.incorrectCount,
                 ).exceptionOrNull()
                 if (updateError != null) {
                     throw OperationFailedException(updateError.message ?: "Failed to update word.")
@@ -246,10 +273,10 @@ class TaskCoroutine(
                 // Every failure, including a null stream, ends up in the returned Result rather
                 // than being thrown.
                 runCatching {
-                    val rows = d03.y(
-                        c02.l(exporter.dao.db, arrayOf("vocabulary"), ResultDispatcher2(18)),
-                    ) as Iterable<VocabularyRow>
-                    val text = VocabularyJson.encode(rows.map { VocabularyMapper.toExport(it) })
+                    val rows = (
+                        c02.l(exporter.dao.db, arrayOf("vocabulary"), ResultDispatcher2(18)).first()
+                    ) as Iterable<VocabularyEntity>
+                    val text = WordExportCodec.encode(ArrayList(rows.map { VocabularyMapper.toExport(it) }))
                     val output = context.contentResolver.openOutputStream(uri)
                         ?: throw IllegalStateException("Failed to open output stream for $uri")
                     // Both the writer and the stream are closed even if the write throws.
@@ -262,26 +289,24 @@ class TaskCoroutine(
                 }
             }
             else -> {
-                val lifecycleOwner = arg2 as s72
-                val observer = arg3 as j35
-                var scaleJob: hu1? = null
+                val lifecycleOwner = arg2 as LifecycleOwner
+                val observer = arg3 as LifecycleEventObserver
+                var scaleJob: Job? = null
                 try {
-                    val scale = (arg0 as yg3).c as mh2?
+                    val scale = (arg0 as Ref.ObjectRef<*>).element as mh2?
                     scaleJob = if (scale != null) {
                         val scaleFlow = l35.a((arg4 as View).context.applicationContext)
                         val current = (scaleFlow.value as Number).toFloat()
-                        scale.c.h(current)
-                        d00.L(scope, null, w62(scaleFlow, scale, null, 24), 3)
+                        scale.c.floatValue = current
+                        scope.launch { scaleFlow.collect { scale.c.floatValue = it } }
                     } else {
                         null
                     }
-                    val recomposer = arg1 as ng3
-                    val block = mg3(recomposer, null)
-                    val clock = y94.G(coroutineContext)
-                    d00.Z(recomposer.a, d5(recomposer, block, clock, null))
+                    val recomposer = arg1 as Recomposer
+                    recomposer.runRecomposeAndApplyChanges()
                 } finally {
-                    scaleJob?.f(null)
-                    lifecycleOwner.h().f(observer)
+                    scaleJob?.cancel(null)
+                    lifecycleOwner.lifecycle.removeObserver(observer)
                 }
                 Unit
             }

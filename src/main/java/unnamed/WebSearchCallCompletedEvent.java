@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.optionals.OptionalsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.fasterxml.jackson.annotation.JsonCreator;
@@ -127,7 +128,7 @@ public final class WebSearchCallCompletedEvent {
       int count = GeneratedHelpers.countPresent(this.outputIndex, present);
       count = GeneratedHelpers.countPresent(this.sequenceNumber, count);
       count = GeneratedHelpers.countEquals(JsonValue.Companion, "response.web_search_call.completed", this.type, count);
-      WebSearchCallCompletedEvent.Agent agentValue = (WebSearchCallCompletedEvent.Agent)Utils.getOrNull(this.agent.asKnown());
+      WebSearchCallCompletedEvent.Agent agentValue = (WebSearchCallCompletedEvent.Agent)OptionalsKt.getOrNull(this.agent.asKnown());
       return count + (agentValue != null ? agentValue.agentName.asKnown().isPresent() ? 1 : 0 : 0);
    }
 

@@ -1,12 +1,12 @@
 package com.openai.models.vectorstores;
 
 import unnamed.LambdaBase;
-import unnamed.Function1;
+import unnamed.JsonFields;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Holds no state, so INSTANCE is shared; invoke throws ClassCastException for anything that is not
- * a VectorStoreSearchParams$Filters.
+ * a VectorStoreSearchParams.Filters.
  */
 public final class FiltersValidator extends LambdaBase implements Function1 {
 
@@ -19,8 +19,8 @@ public final class FiltersValidator extends LambdaBase implements Function1 {
     // Returns the validity of the given filters.
     @Override
     public final Object invoke(Object obj) {
-        VectorStoreSearchParams$Filters vectorStoreSearchParams$Filters = (VectorStoreSearchParams$Filters) obj;
-        return vectorStoreSearchParams$Filters.validity$openai_java_core_runtime();
+        VectorStoreSearchParams.Filters vectorStoreSearchParams$Filters = (VectorStoreSearchParams.Filters) obj;
+        return JsonFields.validity(vectorStoreSearchParams$Filters);
     }
 
 }

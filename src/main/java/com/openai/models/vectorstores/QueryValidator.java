@@ -1,12 +1,12 @@
 package com.openai.models.vectorstores;
 
 import unnamed.LambdaBase;
-import unnamed.Function1;
+import unnamed.JsonFields;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Holds no state, so INSTANCE is shared; invoke throws ClassCastException for anything that is not
- * a VectorStoreSearchParams$Query.
+ * a VectorStoreSearchParams.Query.
  */
 public final class QueryValidator extends LambdaBase implements Function1 {
 
@@ -19,8 +19,8 @@ public final class QueryValidator extends LambdaBase implements Function1 {
     // Returns the validity of the given query.
     @Override
     public final Object invoke(Object obj) {
-        VectorStoreSearchParams$Query vectorStoreSearchParams$Query = (VectorStoreSearchParams$Query) obj;
-        return vectorStoreSearchParams$Query.validity$openai_java_core_runtime();
+        VectorStoreSearchParams.Query vectorStoreSearchParams$Query = (VectorStoreSearchParams.Query) obj;
+        return JsonFields.validity(vectorStoreSearchParams$Query);
     }
 
 }

@@ -1,7 +1,7 @@
 package com.openai.models.responses.inputtokens;
 
 import unnamed.LambdaBase;
-import unnamed.Function1;
+import unnamed.JsonFields;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,8 +19,8 @@ public final class ConversationValidator extends LambdaBase implements Function1
     // Returns the validity of the given conversation.
     @Override
     public final Object invoke(Object obj) {
-        InputTokenCountParams$Conversation inputTokenCountParams$Conversation = (InputTokenCountParams$Conversation) obj;
-        return inputTokenCountParams$Conversation.validity$openai_java_core_runtime();
+        InputTokenCountParams.Conversation inputTokenCountParams$Conversation = (InputTokenCountParams.Conversation) obj;
+        return JsonFields.validity(inputTokenCountParams$Conversation);
     }
 
 }

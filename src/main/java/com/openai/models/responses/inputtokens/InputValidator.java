@@ -1,12 +1,12 @@
 package com.openai.models.responses.inputtokens;
 
 import unnamed.LambdaBase;
-import unnamed.Function1;
+import unnamed.JsonFields;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Holds no state, so INSTANCE is shared; invoke throws ClassCastException for anything that is not
- * an InputTokenCountParams$Input.
+ * an InputTokenCountParams.Input.
  */
 public final class InputValidator extends LambdaBase implements Function1 {
 
@@ -19,8 +19,8 @@ public final class InputValidator extends LambdaBase implements Function1 {
     // Returns the validity of the given input.
     @Override
     public final Object invoke(Object obj) {
-        InputTokenCountParams$Input inputTokenCountParams$Input = (InputTokenCountParams$Input) obj;
-        return inputTokenCountParams$Input.validity$openai_java_core_runtime();
+        InputTokenCountParams.Input inputTokenCountParams$Input = (InputTokenCountParams.Input) obj;
+        return JsonFields.validity(inputTokenCountParams$Input);
     }
 
 }

@@ -1,12 +1,12 @@
 package com.openai.models.responses.inputtokens;
 
 import unnamed.LambdaBase;
-import unnamed.Function1;
+import unnamed.JsonFields;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Holds no state, so INSTANCE is shared; invoke throws ClassCastException for anything that is not
- * an InputTokenCountParams$ToolChoice.
+ * an InputTokenCountParams.ToolChoice.
  */
 public final class ToolChoiceValidator extends LambdaBase implements Function1 {
 
@@ -19,8 +19,8 @@ public final class ToolChoiceValidator extends LambdaBase implements Function1 {
     // Returns the validity of the given tool choice.
     @Override
     public final Object invoke(Object obj) {
-        InputTokenCountParams$ToolChoice inputTokenCountParams$ToolChoice = (InputTokenCountParams$ToolChoice) obj;
-        return inputTokenCountParams$ToolChoice.validity$openai_java_core_runtime();
+        InputTokenCountParams.ToolChoice inputTokenCountParams$ToolChoice = (InputTokenCountParams.ToolChoice) obj;
+        return JsonFields.validity(inputTokenCountParams$ToolChoice);
     }
 
 }
