@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.core.http.Headers;
 import com.fasterxml.jackson.databind.json.JsonMapper;
 import com.fasterxml.jackson.core.type.TypeReference;
 
@@ -34,7 +35,7 @@ public final class AssistantsClient2 {
 
     static {
         new Companion(null);
-        Closeables.putHeader(Headers.COMPANION, "OpenAI-Beta", "assistants=v2");
+        Headers.builder().put("OpenAI-Beta", "assistants=v2").build();
     }
 
     public static final class Companion {

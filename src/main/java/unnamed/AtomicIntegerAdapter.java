@@ -11,13 +11,13 @@ public final class AtomicIntegerAdapter extends StdScalarDeserializer {
    }
 
    @Override
-   public final Object deserialize(JsonParser parser, DeserializationContext context) {
+   public final Object deserialize(JsonParser parser, DeserializationContext context) throws java.io.IOException {
       // Plain integer tokens are read directly. Anything else goes through parseInteger, and a
       // null result yields null instead of an AtomicInteger.
       if (parser.isExpectedNumberIntToken()) {
          return new AtomicInteger(parser.getIntValue());
       } else {
-         Integer value = (Integer)this.parseInteger(parser, context, AtomicInteger.class);
+         Integer value = (Integer)this._parseInteger(parser, context, AtomicInteger.class);
          Object result;
          if (value == null) {
             result = null;
@@ -37,7 +37,7 @@ public final class AtomicIntegerAdapter extends StdScalarDeserializer {
    }
 
    @Override
-   public final ValueKind getSupportedType() {
-      return ValueKind.Integer;
+   public final com.fasterxml.jackson.databind.type.LogicalType logicalType() {
+      return com.fasterxml.jackson.databind.type.LogicalType.Integer;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.optionals.OptionalsKt;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -195,7 +196,7 @@ public final class BetaResponseReasoningTextDeltaEvent {
         }
         // agent is optional. An absent agent is skipped, and a present one is checked by
         // AgentValidator.
-        JsonFields.getOptional(this.agent, "agent").ifPresent(new LambdaConsumer(AgentValidator.INSTANCE, 18));
+        JsonFields.getOptional(this.agent, "agent").ifPresent(new ConsumerAdapter(AgentValidator.INSTANCE, 18));
         this.validated = true;
     }
 
@@ -211,7 +212,7 @@ public final class BetaResponseReasoningTextDeltaEvent {
         int withOutputIndex = GeneratedHelpers.countPresent(this.outputIndex, withItemId);
         int withSequenceNumber = GeneratedHelpers.countPresent(this.sequenceNumber, withOutputIndex);
         int withType = GeneratedHelpers.countEquals(JsonValue.Companion, "response.reasoning_text.delta", this.type, withSequenceNumber);
-        Agent knownAgent = (Agent) OptionalHelpers.getOrNull(this.agent.asKnown());
+        Agent knownAgent = (Agent) OptionalsKt.getOrNull(this.agent.asKnown());
         // A missing agent, or an agent whose name is unknown, adds 0.
         return withType + (knownAgent != null ? knownAgent.agentName.asKnown().isPresent() ? 1 : 0 : 0);
     }

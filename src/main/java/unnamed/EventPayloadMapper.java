@@ -1,10 +1,12 @@
 package unnamed;
+import com.fasterxml.jackson.core.type.TypeReference;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.openai.core.http.SseMessage;
 
-import androidx.compose.ui.input.pointer.Node;
 import com.fasterxml.jackson.databind.json.JsonMapper;
 import kotlin.jvm.functions.Function1;
 
-import com.openai.services.async.ImageServiceAsyncImpl$WithRawResponseImpl$special$$inlined$mapJson$default$1$1$1;
 
 public final class EventPayloadMapper extends LambdaBase implements Function1 {
    public final boolean wrapInEvent;
@@ -16,15 +18,15 @@ public final class EventPayloadMapper extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      EventContext context = (EventContext)value;
-      JsonMapper mapper = context.mapper;
-      Node payload = (Node)context.payload.getValue();
+      SseMessage context = (SseMessage)value;
+      JsonMapper mapper = context.getJsonMapper();
+      JsonNode payload = SseMessages.jsonNode(context);
       // With wrapInEvent false the node is read unchanged; with it true, a null event leaves out
       // the "event" key, but "data" is always set.
       if (this.wrapInEvent) {
          // Wrap the payload as {"event": ..., "data": ...}
-         JsonObjectBuilder builder = mapper.createObjectNode();
-         String event = context.event;
+         ObjectNode builder = mapper.createObjectNode();
+         String event = context.getEvent();
          if (event != null) {
             builder.put("event", event);
          }
@@ -36,7 +38,7 @@ public final class EventPayloadMapper extends LambdaBase implements Function1 {
       // Any read failure goes to ErrorThrower.throwResponseError; the null return is reached only
       // if that call returns.
       try {
-         return mapper.readerFor(new ImageServiceAsyncImpl$WithRawResponseImpl$special$$inlined$mapJson$default$1$1$1()).readValue(payload);
+         return mapper.readerFor(new TypeReference<com.openai.models.images.ImageEditStreamEvent>() {}).readValue(payload);
       } catch (Exception e) {
          ErrorThrower.throwResponseError(e);
          return null;

@@ -1,9 +1,12 @@
 package unnamed;
+import com.fasterxml.jackson.core.type.TypeReference;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.openai.core.http.SseMessage;
 
 import com.fasterxml.jackson.databind.json.JsonMapper;
 import kotlin.jvm.functions.Function1;
 
-import com.openai.services.async.ImageServiceAsyncImpl$WithRawResponseImpl$special$$inlined$mapJson$default$2$1$1;
 
 public final class EventPayloadMapper2 extends LambdaBase implements Function1 {
 
@@ -16,15 +19,15 @@ public final class EventPayloadMapper2 extends LambdaBase implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        StreamEvent event = (StreamEvent) p1;
+        SseMessage event = (SseMessage) p1;
         event.getClass();
-        JsonMapper mapper = event.mapper;
-        JsonTreeNode jsonElement = (JsonTreeNode) event.lazyData.getValue();
+        JsonMapper mapper = event.getJsonMapper();
+        JsonNode jsonElement = SseMessages.jsonNode(event);
         // With wrapAsEvent the payload becomes an object {"event": name, "data": payload}; "event"
         // is left out when eventName is null.
         if (this.wrapAsEvent) {
-            JsonObjectNode objectNode = mapper.createObjectNode();
-            String string = event.eventName;
+            ObjectNode objectNode = mapper.createObjectNode();
+            String string = event.getEvent();
             if (string != null) {
                 objectNode.put("event", string);
             }
@@ -32,9 +35,9 @@ public final class EventPayloadMapper2 extends LambdaBase implements Function1 {
             jsonElement = objectNode;
         }
         try {
-            return mapper.readerFor(new ImageServiceAsyncImpl$WithRawResponseImpl$special$$inlined$mapJson$default$2$1$1()).readValue(jsonElement);
+            return mapper.readerFor(new TypeReference<com.openai.models.images.ImageGenStreamEvent>() {}).readValue(jsonElement);
         } catch (Exception e) {
-            Log3.handle(e);
+            ErrorThrower.throwResponseError(e);
             return null;
         }
     }

@@ -203,4 +203,14 @@ public abstract class GeneratedHelpers {
         set.add(third);
         set.add(fourth);
     }
+
+    /** result plus 1 when actual is the JSON constant expected. */
+    public static int constantValidity(JsonValue.Companion value, String expected, JsonValue actual, int result) {
+        return countEquals(value, expected, actual, result);
+    }
+
+    /** count plus 1 when field holds a known value. */
+    public static int addKnown(JsonField field, int count) {
+        return countPresent(field, count);
+    }
 }

@@ -33,9 +33,9 @@ public final class LongList {
             } else {
                 long[] values = this.data;
                 long[] otherValues = list.data;
-                IndexRange range = StringNumbers.until(0, this.size);
-                int index = range.first;
-                int last = range.last;
+                kotlin.ranges.IntRange range = StringNumbers.until(0, this.size);
+                int index = range.getFirst();
+                int last = range.getLast();
                 // An empty range (size 0) means two empty lists are equal.
                 if (index <= last) {
                     while (values[index] == otherValues[index]) {

@@ -3,7 +3,8 @@ package unnamed;
 import com.dranovo.app.service.OverlayAccessibilityService;
 
 import java.util.Set;
-import androidx.compose.ui.input.key.Key;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -11,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * index selects which service field each emitted value updates; the value's runtime type must
  * match that branch's cast.
  */
-public final class OverlayStateCollector implements Transformer2 {
+public final class OverlayStateCollector implements FlowCollector {
     public final int index;
     public final OverlayAccessibilityService service;
 
@@ -43,9 +44,9 @@ public final class OverlayStateCollector implements Transformer2 {
                 overlayAccessibilityService.secondaryFlag = (Boolean) value;
                 return unit;
             case 3:
-                Entry entry = (Entry) value;
-                overlayAccessibilityService.currentKey = (Key) entry.first;
-                overlayAccessibilityService.currentCount = ((Number) entry.second).intValue();
+                Pair entry = (Pair) value;
+                overlayAccessibilityService.currentKey = (Key) entry.getFirst();
+                overlayAccessibilityService.currentCount = ((Number) entry.getSecond()).intValue();
                 overlayAccessibilityService.currentKeyReceived = true;
                 overlayAccessibilityService.update();
                 return unit;

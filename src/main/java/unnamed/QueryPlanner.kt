@@ -39,6 +39,9 @@ class QueryPlanner(context: PreferencesStore) {
 
 	fun range(): Flow<Key> = dataStore.data.map { resolveRange(it) }
 
+	/** The day's study counters. */
+	fun dailyCounters(): Flow<DailyCounters> = DataWrapper(dataStore.data, 1)
+
 	suspend fun update(change: RangeChange): Any {
 		var result: Any = UnchangedResult
 		// The range is resolved from the preferences being edited.

@@ -41,7 +41,7 @@ public final class ResponseCompactionItemParam {
         this.additionalProperties = additionalProperties;
         // The hash is computed once, on the first hashCode call, and then cached. Every additional
         // property must be added before hashCode is first used.
-        Thunk hashCodeComputation = new Function0() {
+        Function0 hashCodeComputation = new Function0() {
             public final Integer invoke() {
                 return Objects.hash(encryptedContent, type, id, additionalProperties);
             }
@@ -117,7 +117,7 @@ public final class ResponseCompactionItemParam {
 
     @Override
     public final String toString() {
-        return StringBuilding.appendAndClose(new StringBuilder("ResponseCompactionItemParam{encryptedContent=").append(encryptedContent)
+        return Strings.appendAndClose(new StringBuilder("ResponseCompactionItemParam{encryptedContent=").append(encryptedContent)
                 .append(", type=").append(type).append(", id=").append(id).append(", additionalProperties="), additionalProperties, '}');
     }
 

@@ -17,7 +17,7 @@ class ReviewAction(@JvmField val repository: ReviewRepository, @JvmField val id:
      * makes its forward side due now, else it waits among the new words (due 0). The table has no
      * column for example and note. Fails when the word is already stored. Gives the new row id.
      */
-    suspend fun addWord(word: String, translation: String, learnImmediately: Boolean, example: String?, note: String?): Result<Long> =
+    suspend fun addWord(word: String, translation: String, learnImmediately: Boolean, example: String?, note: String?): kotlin.Result<Long> =
         runCatching {
             val now = System.currentTimeMillis()
             val last = RoomCalls.performQuery({ c: DatabaseConnection ->
@@ -34,7 +34,7 @@ class ReviewAction(@JvmField val repository: ReviewRepository, @JvmField val id:
     /** Stores word and translation in existing, with its forward card and counts set to the given ones. */
     suspend fun syncUpsertFromLocal(
         existing: VocabularyEntity, word: String, translation: String, cardJson: String, correctCount: Int, incorrectCount: Int,
-    ): Result<Unit> = runCatching {
+    ): kotlin.Result<Unit> = runCatching {
         dao.update(
             existing.copy(
                 word = word, normalizedWord = normalize(word), translation = translation, fsrsCardJson = cardJson,

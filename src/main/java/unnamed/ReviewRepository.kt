@@ -1,6 +1,12 @@
 package unnamed
 
 import com.dranovo.app.data.local.database.AppDatabase
+import com.dranovo.app.data.local.entity.VocabularyEntity
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
 import io.github.obnovo.Card
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -13,14 +19,14 @@ class ReviewRepository(
 ) {
     val cardStore = database.vocabularyDao()
     val settings = database.vocabularyDao()
-    val reviewLog = database.reviewLogDao()
-    val dayStore = database.dayStoreDao()
-    val pickFlow = Introspector.stateOf(null)
-    val scheduler = WorkDispatcher.shared
-    val mutex = AsyncLock()
+    val reviewLog = database.undoSnapshotDao()
+    val dayStore = database.undoSnapshotDao()
+    val pickFlow = MutableStateFlow<PickedCard?>(null)
+    val scheduler = cardDao
+    val mutex = Mutex()
 
     init {
-        val dispatcher: DefaultDispatcher = Defaults.DEFAULT
+        val dispatcher = Dispatchers.Default
     }
 
     suspend fun seedDailyPool() {
@@ -29,75 +35,42 @@ class ReviewRepository(
         val today = Integer.parseInt(
             LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE)
         )
-        val request = clock.buildLoadRequest()
-        val record = Composition.firstValue(request) as DayRecord
+        val request = clock.dailyCounters()
+        val record = request.first()
         // The reset runs only when the stored day differs, so repeated calls on the same day do
         // nothing.
         if (record.day != today) {
-            DispatchCalls.runOn(
-                clock.context,
-                DayResetBlock(
-                    today,
-                    0,
-                    null
-                )
-            )
+            clock.dataStore.edit {
+                it[DailyCounters.DAY] = today
+                for (key in listOf(DailyCounters.NEW_STUDIED, DailyCounters.REVIEWS_STUDIED, DailyCounters.EXTRA_NEW, DailyCounters.REVIEWS_SINCE_NEW)) it[key] = 0
+            }
         }
     }
 
     suspend fun pickCard(cardId: Long, direction: ReviewDirection): PickedCard {
         val found = cardStore.getById(cardId) ?: throw IllegalStateException("Picked id $cardId not found")
-        var card: CardEntity = found
+        var card: VocabularyEntity = found
         when (direction.ordinal) {
             // A blank forward side gets a freshly built default card, so there is always
             // scheduling state to map. The backward side is left untouched.
-            0 -> if (TextChecks.isBlank(card.forwardCardJson)) {
+            0 -> if (card.fsrsCardJson.isBlank()) {
                 val json = Card.builder().build().toJson()
-                card = CardEntity.copyWith(
-                    card,
-                    null,
-                    null,
-                    null,
-                    json,
-                    false,
-                    null,
-                    0L,
-                    null,
-                    null,
-                    0L,
-                    261375
-                )
+                card = card.copy(fsrsCardJson = json)
             }
             // This mirrors the forward case, filling only the backward JSON.
-            1 -> if (TextChecks.isBlank(card.backwardCardJson)) {
+            1 -> if (card.backwardFsrsCardJson.isBlank()) {
                 val json = Card.builder().build().toJson()
-                card = CardEntity.copyWith(
-                    card,
-                    null,
-                    null,
-                    null,
-                    null,
-                    false,
-                    json,
-                    0L,
-                    null,
-                    null,
-                    0L,
-                    255999
-                )
+                card = card.copy(backwardFsrsCardJson = json)
             }
             else -> throw NoWhenBranchMatchedException()
         }
-        val pick = PickMapper.toPick(card, direction)
+        val pick = PickedCard(card, direction)
         // The pick is published to pickFlow before it is returned.
-        pickFlow.updateState(
-            null,
-            pick
-        )
+        pickFlow.value = pick
         return pick
     }
 
-    suspend fun findNeighbor(cardId: Long, includeForward: Boolean, includeBackward: Boolean): PickTarget? {
+    suspend fun findNeighbor(cardId: Long, includeForward: Boolean, includeBackward: Boolean): Segment? {
         val forward = if (includeForward) {
             RoomCalls.performQuery(VocabularyQuery(4, cardId), database, true, false) as DueCandidate?
         } else {
@@ -113,29 +86,29 @@ class ReviewRepository(
         return if (forward == null && backward == null) {
             null
         } else if (backward == null) {
-            PickTarget(
+            Segment(
                 forward!!.id,
                 ReviewDirection.FORWARD
             )
         } else if (forward == null) {
-            PickTarget(
+            Segment(
                 backward.id,
                 ReviewDirection.BACKWARD
             )
         } else if (forward.dueAt <= backward.dueAt) {
-            PickTarget(
+            Segment(
                 forward.id,
                 ReviewDirection.FORWARD
             )
         } else {
-            PickTarget(
+            Segment(
                 backward.id,
                 ReviewDirection.BACKWARD
             )
         }
     }
 
-    suspend fun randomOffset(count: Int, backward: Boolean, order: CardOrder): PickTarget? {
+    suspend fun randomOffset(count: Int, backward: Boolean, order: CardOrder): Segment? {
         // Rejecting counts of zero or less keeps the random offset within 0 until count.
         if (count <= 0) return null
         val found = when (order.ordinal) {
@@ -149,7 +122,7 @@ class ReviewRepository(
             1 -> RoomCalls.performQuery(OrderedQuery(1, backward), database, true, false) as Long?
             else -> throw NoWhenBranchMatchedException()
         } ?: return null
-        return PickTarget(
+        return Segment(
             found,
             if (backward) {
                 ReviewDirection.BACKWARD

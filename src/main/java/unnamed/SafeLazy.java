@@ -54,6 +54,11 @@ public final class SafeLazy implements Lazy, Serializable {
     }
 
     @Override
+    public boolean isInitialized() {
+        return h != Uninitialized.VALUE;
+    }
+
+    @Override
     public String toString() {
         // Never triggers initialization.
         return (h != Uninitialized.VALUE)

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Check result that carries the schema version that was found.
  */
-public final class SchemaTooNew implements SchemaCheckResult {
+public final class SchemaTooNew implements ImportResult {
     public final int schemaVersion;
 
     public SchemaTooNew(int schemaVersion) {

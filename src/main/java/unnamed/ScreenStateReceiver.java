@@ -21,12 +21,12 @@ public final class ScreenStateReceiver extends BroadcastReceiver {
     // Only screen on and off broadcasts report a screen state change.
     if (Objects2.equal(intent.getAction(), Intent.ACTION_SCREEN_OFF)
       || Objects2.equal(intent.getAction(), Intent.ACTION_SCREEN_ON)) {
-      int i = OverlayAccessibilityService.STATE;
+      int i = OverlayAccessibilityService.$stable;
       service.onScreenStateChanged();
     }
 
     // The overlay is refreshed for every broadcast received, including screen on and off.
-    int i = OverlayAccessibilityService.STATE;
+    int i = OverlayAccessibilityService.$stable;
     service.refreshOverlay();
   }
 }

@@ -51,7 +51,7 @@ public final class ToolChoiceCustom {
         // The map is stored as given, not copied, so later changes to it show through this object.
         this.additionalProperties = additionalProperties;
         // Computes the hash of all properties on first use
-        final class HashSupplier extends FunctionBase implements Function0 {
+        final class HashSupplier extends LambdaBase implements Function0 {
             public HashSupplier() {
                 super(0);
             }

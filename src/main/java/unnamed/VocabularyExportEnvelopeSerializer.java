@@ -6,9 +6,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -20,39 +24,39 @@ public final class VocabularyExportEnvelopeSerializer implements GeneratedSerial
     private static final SerialDescriptor descriptor;
 
     static {
-        // The names are added in order, which gives indexes 0 to 3. Both a and b rely on these
+        // The names are added in order, which gives indexes 0 to 3. serialize and deserialize rely on these
         // same indexes.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
                 new PluginGeneratedSerialDescriptor("com.dranovo.app.data.export.VocabularyExportEnvelope", INSTANCE, 4);
-        pluginGeneratedSerialDescriptor.j("schemaVersion", false);
-        pluginGeneratedSerialDescriptor.j("exportedAt", false);
-        pluginGeneratedSerialDescriptor.j("appVersion", false);
-        pluginGeneratedSerialDescriptor.j("words", false);
+        pluginGeneratedSerialDescriptor.addElement("schemaVersion", false);
+        pluginGeneratedSerialDescriptor.addElement("exportedAt", false);
+        pluginGeneratedSerialDescriptor.addElement("appVersion", false);
+        pluginGeneratedSerialDescriptor.addElement("words", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final void a(
-            kotlinx.serialization.json.internal.c encoder,
+    public final void serialize(
+            Encoder encoder,
             Object obj) {
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        kotlinx.serialization.json.internal.c output = encoder.a(pluginGeneratedSerialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         Lazy[] childSerializers = VocabularyExportEnvelope.childSerializers;
         // Writes all four elements every time, in index order. words uses the lazily resolved
         // child serializer in slot 3.
-        output.k(0, ((VocabularyExportEnvelope) obj).schemaVersion, pluginGeneratedSerialDescriptor);
-        output.m(pluginGeneratedSerialDescriptor, 1, ((VocabularyExportEnvelope) obj).exportedAt);
-        output.t(pluginGeneratedSerialDescriptor, 2, ((VocabularyExportEnvelope) obj).appVersion);
-        output.p(pluginGeneratedSerialDescriptor, 3, (KSerializer) childSerializers[3].getValue(),
+        output.encodeIntElement(pluginGeneratedSerialDescriptor, 0, ((VocabularyExportEnvelope) obj).schemaVersion);
+        output.encodeLongElement(pluginGeneratedSerialDescriptor, 1, ((VocabularyExportEnvelope) obj).exportedAt);
+        output.encodeStringElement(pluginGeneratedSerialDescriptor, 2, ((VocabularyExportEnvelope) obj).appVersion);
+        output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3, (KSerializer) childSerializers[3].getValue(),
                 ((VocabularyExportEnvelope) obj).words);
-        output.u(pluginGeneratedSerialDescriptor);
+        output.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public final Object b(
+    public final Object deserialize(
             Decoder decoder) {
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder input = decoder.t(pluginGeneratedSerialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         Lazy[] childSerializers = VocabularyExportEnvelope.childSerializers;
         boolean reading = true;
         // Bit n is set when element n is read: 1 schemaVersion, 2 exportedAt, 4 appVersion, 8
@@ -64,16 +68,16 @@ public final class VocabularyExportEnvelopeSerializer implements GeneratedSerial
         List words = null;
         while (reading) {
             // -1 ends the object. Any index other than 0 to 3 throws UnknownFieldException.
-            int index = input.e(pluginGeneratedSerialDescriptor);
+            int index = input.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                schemaVersion = input.r(
+                schemaVersion = input.decodeIntElement(
                         pluginGeneratedSerialDescriptor, 0
                 );
                 seenMask |= 1;
             } else if (index == 1) {
-                exportedAt = input.C(
+                exportedAt = input.decodeLongElement(
                         pluginGeneratedSerialDescriptor, 1
                 );
                 seenMask |= 2;
@@ -83,22 +87,22 @@ public final class VocabularyExportEnvelopeSerializer implements GeneratedSerial
                 }
                 // The earlier words value is passed in, so a repeated key receives the list read
                 // before.
-                words = (List) input.q(pluginGeneratedSerialDescriptor, 3, (KSerializer) childSerializers[3].getValue(),
+                words = (List) input.decodeSerializableElement(pluginGeneratedSerialDescriptor, 3, (KSerializer) childSerializers[3].getValue(),
                         words);
                 seenMask |= 8;
             } else {
-                appVersion = input.k(pluginGeneratedSerialDescriptor, 2);
+                appVersion = input.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
                 seenMask |= 4;
             }
         }
-        input.n(pluginGeneratedSerialDescriptor);
+        input.endStructure(pluginGeneratedSerialDescriptor);
         // Missing elements arrive as 0, 0L or null with their bit unset. The constructor gets the
         // mask to decide what to do.
         return new VocabularyExportEnvelope(seenMask, schemaVersion, exportedAt, appVersion, words);
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = VocabularyExportEnvelope.childSerializers;
         // The array order must match element indexes 0 to 3.
         return new KSerializer[]{
@@ -107,6 +111,11 @@ public final class VocabularyExportEnvelopeSerializer implements GeneratedSerial
                 StringSerializer.INSTANCE,
                 (KSerializer) childSerializers[3].getValue()
         };
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override

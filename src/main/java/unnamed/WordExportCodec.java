@@ -5,60 +5,42 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import androidx.compose.runtime.Composer;
-import com.openai.core.JsonArray;
-import com.openai.core.JsonObject;
-import kotlin.collections.ArrayDeque;
+import kotlin.Unit;
 import kotlin.collections.IntIterator;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.IntProgressionIterator;
-import kotlinx.serialization.modules.SerializersModule;
+import kotlin.ranges.RangesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Reads and writes word exports, upgrading older schema versions to 4 before decoding.
  */
 public abstract class WordExportCodec {
-   public static final JsonImpl json;
+   public static final Json json;
 
    static {
-      Json defaults = Json.Default;
-      JsonConfiguration configuration = defaults.configuration;
-      String indent = configuration.prettyPrintIndent;
-      String label = configuration.f;
-      JsonSetting setting = configuration.h;
-      boolean flag = configuration.g;
-      SerializersModule module = defaults.serializersModule;
-      boolean option = configuration.i;
-      // Only a non-default indent is scanned; any character other than space, tab, CR or LF is
-      // reported.
-      if (!Intrinsics.areEqual(indent, "    ")) {
-         for (int index = 0; index < indent.length(); index++) {
-            char ch = indent.charAt(index);
-            if (ch != ' ' && ch != '\t' && ch != '\r' && ch != '\n') {
-               Errors.fail("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had "
-                     .concat(indent));
-               break;
-            }
-         }
-      }
-      JsonConfiguration config = new JsonConfiguration(true, true, true, false, indent, label, flag, setting, option);
-      json = new JsonImpl(config, Objects.requireNonNull(module));
+      // Pretty-printed; defaults are written and nulls left out; unknown keys are skipped.
+      json = JsonKt.Json(Json.Default, builder -> {
+         builder.setEncodeDefaults(true);
+         builder.setIgnoreUnknownKeys(true);
+         builder.setPrettyPrint(true);
+         builder.setExplicitNulls(false);
+         return Unit.INSTANCE;
+      });
    }
 
    public WordExportCodec() {
    }
 
    public static ImportResult decode(String jsonStr) {
-      JsonImpl format = json;
-      JsonElementSerializer elementSerializer = JsonElementSerializer.INSTANCE;
-      JsonTokenReader lexer = LexerFactory.createLexer(format, jsonStr);
-      Object parsed = new kotlinx.serialization.json.internal.b(format, WriteMode.OBJ, lexer, JsonElementSerializer.descriptor)
-            .a(elementSerializer);
+      Json format = json;
       // Anything left after the root value is rejected, so trailing text fails the whole import.
-      if (lexer.consumeNextToken() != 10) {
-         JsonTokenReader.fail(lexer, "Expected EOF after parsing, but had " + ((String) lexer.source).charAt(lexer.currentPosition - 1) + " instead", 0, null, 6);
-         throw null;
-      }
+      Object parsed = format.parseToJsonElement(jsonStr);
 
       JsonElement root = (JsonElement) parsed;
       JsonObject document;
@@ -84,7 +66,7 @@ public abstract class WordExportCodec {
          Long longValue = null;
          try {
             longValue = JsonElements.parseLong(primitive);
-         } catch (JsonParsingException e) {
+         } catch (NumberFormatException e) {
             // not a whole number: treated like a missing version
          }
          Integer intValue;
@@ -116,8 +98,8 @@ public abstract class WordExportCodec {
       // each step rebuilds the document at the next schema version
       Map migrations = Migrations.all;
       // The upper bound is excluded: version 2 runs steps 2 and 3, and version 4 runs none.
-      Iterator iterator = Ranges.until(version, 4).iterator();
-      while (((IntProgressionIterator) iterator).hasNext) {
+      Iterator iterator = RangesKt.until(version, 4).iterator();
+      while (iterator.hasNext()) {
          int step = ((IntIterator) iterator).nextInt();
          StatusCode migration = (StatusCode) migrations.get(step);
          if (migration == null) {
@@ -132,8 +114,7 @@ public abstract class WordExportCodec {
                map = new LinkedHashMap<>();
                map.put("schemaVersion", JsonElements.primitive(2));
                map.put("exportedAt", JsonElements.primitive(0L));
-               // The second argument makes "unknown" a JSON string.
-               map.put("appVersion", new JsonLiteral("unknown", true));
+               map.put("appVersion", JsonElementKt.JsonPrimitive("unknown"));
                map.put("words", (JsonElement) Maps.getValue(document, "words"));
                document = new JsonObject(map);
                break;
@@ -157,41 +138,16 @@ public abstract class WordExportCodec {
 
       // Only the words leave this method; exportedAt and appVersion are checked by decoding but
       // then dropped.
-      RecordSerializer serializer = (RecordSerializer) ExportFile.Companion.serializer();
-      ExportFile export = (ExportFile) new JsonTreeDecoder(format, document, null, 12).a(serializer);
+      KSerializer serializer = VocabularyExportEnvelope.Companion.serializer();
+      VocabularyExportEnvelope export = (VocabularyExportEnvelope) format.decodeFromJsonElement(serializer, document);
       return new ImportSuccess(export.words);
    }
 
    public static String encode(ArrayList words) {
       // Every export is stamped with the current wall-clock time.
-      ExportFile export = new ExportFile(System.currentTimeMillis(), words);
+      VocabularyExportEnvelope export = new VocabularyExportEnvelope(System.currentTimeMillis(), words);
       Json format = json;
-      RecordSerializer serializer = (RecordSerializer) ExportFile.Companion.serializer();
-      StringWriterBuffer writer = new StringWriterBuffer('\0', 2);
-      CharArrayPool pool = CharArrayPool.INSTANCE;
-      char[] array;
-      // Reuses the most recently pooled char array and subtracts its length from the pool total. A
-      // fresh 128-char array is used when the pool is empty.
-      synchronized (pool) {
-         ArrayDeque arrays = pool.arrays;
-         boolean empty = arrays.isEmpty();
-         array = null;
-         char[] last = (char[]) (empty ? null : arrays.removeLast());
-         if (last != null) {
-            pool.charsTotal -= last.length;
-            array = last;
-         }
-      }
-      writer.array = array == null ? new char[128] : array;
-      try {
-         WriteMode mode = WriteMode.OBJ;
-         kotlinx.serialization.json.internal.c[] modeReuseCache = new kotlinx.serialization.json.internal.c[WriteMode.getEntries().size()];
-         Composer composer = format.configuration.prettyPrint ? new ComposerWithPrettyPrint(writer, format) : new Composer(writer);
-         new kotlinx.serialization.json.internal.c(composer, format, mode, modeReuseCache).q(serializer, export);
-         return writer.toString();
-      } finally {
-         // Runs even if serialization throws.
-         writer.release();
-      }
+      KSerializer serializer = VocabularyExportEnvelope.Companion.serializer();
+      return format.encodeToString(serializer, export);
    }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.database.sqlite.SQLiteDatabase
-import androidx.room.Room
 import com.dranovo.app.data.local.database.AppDatabase
 import com.dranovo.app.data.local.entity.PendingWordEntity
 import com.dranovo.app.data.local.entity.UndoSnapshotEntity
@@ -20,11 +19,8 @@ import org.robolectric.annotation.Config
 class AppDatabaseTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    /** As AppDatabaseProvider case 1 builds it: app_database with the six migrations. */
-    private fun open() = Room.databaseBuilder(context, AppDatabase::class.java, "app_database").addMigrations(
-        ComposeStates.firstMigration, ComposeStates.secondMigration, ComposeStates.thirdMigration,
-        ComposeStates.fourthMigration, ComposeStates.fifthMigration, ComposeStates.sixthMigration
-    ).build()
+    /** The graph's database: AppDatabaseProvider case 1 builds app_database with the six migrations. */
+    private fun open() = AppDatabaseProvider(ComponentRegistry(ApplicationContextModule(context)), 1).get() as AppDatabase
 
     private fun word(word: String, due: Long, backDue: Long, position: Long) = VocabularyEntity(
         0, word, word.lowercase(), "t", 1, null, 0, 0, "{}", due, true, "{}", backDue, 0, 0, null, null, position

@@ -8,6 +8,8 @@ import com.openai.core.JsonValue;
 import com.openai.core.ObjectMappers;
 import com.openai.core.http.Headers;
 import com.openai.core.http.HttpResponse;
+import com.openai.core.http.SseMessage;
+import com.openai.models.images.ImageGenStreamEvent;
 import com.openai.errors.OpenAIInvalidDataException;
 import com.openai.models.batches.Batch;
 import java.io.ByteArrayInputStream;
@@ -50,5 +52,13 @@ public class OpenAiCopiesTest {
                 JsonValue.from("response.custom_tool_call_input.done"), 2, null);
         OpenAIInvalidDataException e = assertThrows(OpenAIInvalidDataException.class, partial::validate);
         assertEquals("`item_id` is not set", e.getMessage());
+    }
+
+    @Test
+    public void streamEventIsWrappedWithItsNameBeforeReading() {
+        SseMessage message = SseMessage.builder().jsonMapper(ObjectMappers.jsonMapper())
+                .event("image").data("{\"b64_json\":\"x\"}").build();
+        ImageGenStreamEvent event = (ImageGenStreamEvent) new EventPayloadMapper2(true).invoke(message);
+        assertEquals("{event=image, data={b64_json=x}}", event._json().get().toString());
     }
 }

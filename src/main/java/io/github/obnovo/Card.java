@@ -3,25 +3,24 @@ package io.github.obnovo;
 import java.io.IOException;
 import java.time.Instant;
 
-import unnamed.Data;
+import lombok.Data;
 import unnamed.CardState;
-import unnamed.DeserializeWith;
-import unnamed.JsonObjectMapper;
-import unnamed.MappingException;
-import unnamed.PojoBuilder;
-import unnamed.ProcessingException;
-import unnamed.SerializationOption;
-import unnamed.SerializationSettings;
-import unnamed.TimeModule;
-import unnamed.ValueType;
-import androidx.datastore.core.Data;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.databind.SerializationConfig;
+import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
+import com.fasterxml.jackson.databind.JavaType;
 
 /**
  * A card's scheduling state. JSON input is built through Builder, so the defaults in Builder.build
  * also apply to parsed cards.
  */
 @Data
-@DeserializeWith(builder = Card.Builder.class)
+@JsonDeserialize(builder = Card.Builder.class)
 public class Card {
 	/**
 	 * A unique identifier for the card (e.g. a timestamp).
@@ -70,32 +69,32 @@ public class Card {
 	 * @return The parsed card
 	 */
 	public static Card fromJson(@lombok.NonNull String json) {
-		JsonObjectMapper mapper = new JsonObjectMapper(null, 0);
-		mapper.registerModule(new TimeModule());
+		ObjectMapper mapper = new ObjectMapper();
+		mapper.registerModule(new JavaTimeModule());
 		// turn off WRITE_DATES_AS_TIMESTAMPS
-		SerializationOption option = SerializationOption.WRITE_DATES_AS_TIMESTAMPS;
-		SerializationSettings settings = mapper.serializationConfig;
-		int features = settings.featureMask;
+		SerializationFeature option = SerializationFeature.WRITE_DATES_AS_TIMESTAMPS;
+		SerializationConfig settings = mapper.getSerializationConfig();
+		int features = settings.getSerializationFeatures();
 		// This clears only the WRITE_DATES_AS_TIMESTAMPS bit so that instants are not written as
 		// numeric timestamps. For example, features 0b0110 with mask 0b0010 gives 0b0100.
 		int newFeatures = ~option.getMask() & features;
 		// A new settings object is made only when the bit was actually set; otherwise the existing
 		// one is kept.
-		mapper.serializationConfig = newFeatures != features ? new SerializationSettings(settings, settings.mapperFeatures, newFeatures) : settings;
+		mapper.setConfig(newFeatures != features ? settings.without(option) : settings);
 		try {
-			ValueType type = mapper.typeFactory.constructType(Card.class);
+			JavaType type = mapper.getTypeFactory().constructType(Card.class);
 			Object result;
 			try {
-				result = mapper.readValue(mapper.parserFactory.createParser(json), type);
-			} catch(ProcessingException e) {
+				result = mapper.readValue(mapper.getFactory().createParser(json), type);
+			} catch(JsonProcessingException e) {
 				// ProcessingException is rethrown unchanged so that the outer catch wraps it.
 				// Other IOExceptions are converted to MappingException first.
 				throw e;
 			} catch(IOException e) {
-				throw MappingException.fromIoException(e);
+				throw JsonMappingException.fromUnexpectedIOE(e);
 			}
 			return (Card) result;
-		} catch(ProcessingException e) {
+		} catch(JsonProcessingException e) {
 			throw new RuntimeException(e);
 		}
 	}
@@ -121,17 +120,17 @@ public class Card {
 	 * @return The card's JSON representation
 	 */
 	public String toJson() {
-		JsonObjectMapper mapper = new JsonObjectMapper(null, 0);
-		mapper.registerModule(new TimeModule());
+		ObjectMapper mapper = new ObjectMapper();
+		mapper.registerModule(new JavaTimeModule());
 		// turn off WRITE_DATES_AS_TIMESTAMPS
-		SerializationOption option = SerializationOption.WRITE_DATES_AS_TIMESTAMPS;
-		SerializationSettings settings = mapper.serializationConfig;
-		int features = settings.featureMask;
+		SerializationFeature option = SerializationFeature.WRITE_DATES_AS_TIMESTAMPS;
+		SerializationConfig settings = mapper.getSerializationConfig();
+		int features = settings.getSerializationFeatures();
 		int newFeatures = ~option.getMask() & features;
-		mapper.serializationConfig = newFeatures != features ? new SerializationSettings(settings, settings.mapperFeatures, newFeatures) : settings;
+		mapper.setConfig(newFeatures != features ? settings.without(option) : settings);
 		try {
 			return mapper.writeValueAsString(this);
-		} catch(ProcessingException e) {
+		} catch(JsonProcessingException e) {
 			throw new RuntimeException();
 		}
 	}
@@ -139,7 +138,7 @@ public class Card {
 	/**
 	 * withPrefix is empty, so the JSON binder calls the methods named after each field.
 	 */
-	@PojoBuilder(withPrefix = "")
+	@JsonPOJOBuilder(withPrefix = "")
 	public static class Builder {
 		private Integer cardId = null;
 		/**

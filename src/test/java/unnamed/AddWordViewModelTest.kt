@@ -1,0 +1,81 @@
+package unnamed
+
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import androidx.room.Room
+import com.dranovo.app.data.local.database.AppDatabase
+import com.dranovo.app.data.local.entity.VocabularyEntity
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** AddWordViewModel adding words, with the model's translation from a local fake server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class AddWordViewModelTest {
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            val reply = ("{\"id\":\"c1\",\"object\":\"chat.completion\",\"created\":0,\"model\":\"m\",\"choices\":[{\"index\":0," +
+                "\"finish_reason\":\"stop\",\"logprobs\":null,\"message\":{\"role\":\"assistant\",\"refusal\":null," +
+                "\"content\":\"casa: house\"}}]}").toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, reply.size.toLong())
+            exchange.responseBody.use { it.write(reply) }
+        }
+        start()
+    }
+    private val context = RuntimeEnvironment.getApplication()
+    private val store = PreferencesStore(context)
+    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+    private val service = TranslationService(null, ResponseDataSource(store),
+        OpenAiCompletionProvider("http://127.0.0.1:${server.address.port}/v1"), Dispatchers.IO)
+    private val repository = ReviewRepository(db, PolicyCache(), QueryPlanner(store))
+    private val pipeline = ReviewPipeline(ReviewAction(repository, 0), ReviewAction(repository, 2), ReviewAction(repository, 3))
+    private val viewModel = AddWordViewModel(AddWordRepository(pipeline.creator), LanguagePreferencesStore(store), service,
+        AnalyticsLogger(), WordValidator(service), context, AddWordWordRepository(pipeline, EntryRepository(db.pendingWordDao())),
+        AppResources(context))
+
+    @After
+    fun stop() {
+        server.stop(0)
+        db.close()
+    }
+
+    private fun submit(word: String, translation: String): AddWordUiState {
+        viewModel.uiState.value = viewModel.uiState.value.copy(word = word, translation = translation, isSuccess = false, showExistingWordDialog = false)
+        viewModel.validateAndSubmit()
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = viewModel.uiState.value
+            if (state.isSuccess || state.errorMessage != null || state.showExistingWordDialog) return state
+            Thread.sleep(10)
+        }
+        throw AssertionError("no result: " + viewModel.uiState.value)
+    }
+
+    @Test
+    fun aNewWordIsAddedWithTheModelsTranslation() = runBlocking {
+        store.dataStore.edit { it[SettingsKeys.TEXT_VALUE] = "sk-1"; it[ComposeUtils.TOGGLE_KEY] = true }
+        assertEquals("Word added", submit(" Casa ", "").successMessage)
+        assertEquals("casa: house", db.vocabularyDao().findByNormalizedWord("casa")!!.translation)
+    }
+
+    @Test
+    fun aStoredWordIsOfferedWithoutAiAndUpdatedWithIt() = runBlocking {
+        db.vocabularyDao().insert(VocabularyEntity(0, "casa", "casa", "home", 1, null, 0, 0, "{}", 0, false, "", 0, 0, 0, null, null, 1))
+        val offered = submit("casa", "house")
+        assertEquals("home", offered.existingWordTranslation)
+        store.dataStore.edit { it[SettingsKeys.TEXT_VALUE] = "sk-1"; it[ComposeUtils.TOGGLE_KEY] = true }
+        assertEquals("Word updated", submit("casa", "house").successMessage)
+        assertEquals("casa: house", db.vocabularyDao().findByNormalizedWord("casa")!!.translation)
+    }
+}

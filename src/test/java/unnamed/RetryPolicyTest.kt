@@ -1,0 +1,33 @@
+package unnamed
+
+import io.github.obnovo.Card
+import java.time.Duration
+import java.time.Instant
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class RetryPolicyTest {
+    private val policy = PolicyCache().policyFor(36500)
+
+    private fun dueIn(card: Card) = Duration.between(card.lastReview, card.due)
+
+    @Test
+    fun newCardStepsThroughLearningIntoReviewAndLapsesIntoRelearning() {
+        val good = policy.schedule(Card.builder().build(), ReviewRating.GOOD).card
+        assertEquals(CardState.LEARNING, good.state)
+        assertEquals(1, good.step)
+        assertEquals(Duration.ofMinutes(10), dueIn(good))
+
+        val review = policy.schedule(good, ReviewRating.GOOD).card
+        assertEquals(CardState.REVIEW, review.state)
+        assertTrue(dueIn(review) >= Duration.ofDays(1))
+
+        // A month later an AGAIN lapses the card to its 10-minute relearning step with less stability.
+        val later = Card(review).apply { lastReview = Instant.now().minus(Duration.ofDays(30)) }
+        val lapsed = policy.schedule(later, ReviewRating.AGAIN).card
+        assertEquals(CardState.RELEARNING, lapsed.state)
+        assertEquals(Duration.ofMinutes(10), dueIn(lapsed))
+        assertTrue(lapsed.stability < review.stability)
+    }
+}
