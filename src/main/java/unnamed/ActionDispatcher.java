@@ -412,14 +412,14 @@ public final class ActionDispatcher extends FunctionBase implements UnaryFunctio
             case 28:
                 boolean known = (Boolean) input;
                 WordListViewModel wordListViewModel = (WordListViewModel) this.receiver;
-                Set ids = ((SearchState) wordListViewModel.searchState.getValue()).selectedIds;
-                Iterable iterable = (Iterable) wordListViewModel.repository.items.getValue();
+                Set ids = ((SearchState) wordListViewModel.selection.getValue()).selectedIds;
+                Iterable iterable = (Iterable) wordListViewModel.words.getValue();
                 ArrayList matching = new ArrayList<>();
                 for (Object element : iterable) {
                     VocabularyItem it17 = (VocabularyItem) element;
                     // Only selected items whose known flag differs from the target are collected,
                     // so items already in that state are not sent again.
-                    if (ids.contains(it17.id) && it17.known != known) {
+                    if (ids.contains(it17.id) && it17.bidirectional != known) {
                         matching.add(element);
                     }
                 }
@@ -438,7 +438,7 @@ public final class ActionDispatcher extends FunctionBase implements UnaryFunctio
                 newIds.getClass();
                 WordListViewModel wordListViewModel2 = (WordListViewModel) this.receiver;
                 wordListViewModel2.getClass();
-                Iterable iterable2 = (Iterable) wordListViewModel2.repository.items.getValue();
+                Iterable iterable2 = (Iterable) wordListViewModel2.words.getValue();
                 ArrayList currentOrder = new ArrayList<>(Iterables.sizeOrDefault(iterable2, 10));
                 for (VocabularyItem it19 : (Iterable<VocabularyItem>) iterable2) {
                     currentOrder.add(Long.valueOf(it19.id));

@@ -8,35 +8,40 @@ import kotlinx.coroutines.flow.update
 
 /** What the add-word screen shows; AddWordViewModel builds the first one by position. */
 data class AddWordUiState(
-    val word: String,
-    val translation: String,
-    val wordError: String?,
-    val translationError: String?,
-    val useAi: Boolean,
-    val errorMessage: String?,
-    val isSuccess: Boolean,
-    val successMessage: String?,
-    val isLoading: Boolean,
-    val isAiLoading: Boolean,
-    val mode: EntryMode,
-    val sourceLanguage: String,
-    val targetLanguage: String,
-    val preview: String?,
-    val showPreview: Boolean,
-    val showExistingWordDialog: Boolean,
-    val existingWordTranslation: String?,
-    val isCheckingExisting: Boolean,
-    val previewAction: String?,
-    val isValid: Boolean,
-    val pendingWords: List<PendingWordEntity>,
-    val bidirectional: Boolean,
-    val customizeBackward: Boolean,
-    val backwardPromptOverride: String,
-    val backwardAnswerOverride: String,
-    val example: String = "",
-    val note: String = "",
-    val learnImmediately: Boolean = false,
+    @JvmField val word: String,
+    @JvmField val translation: String,
+    @JvmField val wordError: String?,
+    @JvmField val translationError: String?,
+    @JvmField val useAi: Boolean,
+    @JvmField val errorMessage: String?,
+    @JvmField val isSuccess: Boolean,
+    @JvmField val successMessage: String?,
+    @JvmField val isLoading: Boolean,
+    @JvmField val isAiLoading: Boolean,
+    @JvmField val translationMode: EntryMode,
+    @JvmField val sourceLanguage: String,
+    @JvmField val targetLanguage: String,
+    @JvmField val preview: String?,
+    @JvmField val showPreview: Boolean,
+    @JvmField val showExistingWordDialog: Boolean,
+    @JvmField val existingWordTranslation: String?,
+    @JvmField val isCheckingExisting: Boolean,
+    @JvmField val previewAction: String?,
+    @JvmField val isValid: Boolean,
+    @JvmField val pendingWords: List<PendingWordEntity>,
+    @JvmField val bidirectional: Boolean,
+    @JvmField val customizeBackward: Boolean,
+    @JvmField val backwardPromptOverride: String,
+    @JvmField val backwardAnswerOverride: String,
+    @JvmField val example: String = "",
+    @JvmField val note: String = "",
+    @JvmField val learnImmediately: Boolean = false,
+    /** Pending words are being added to the vocabulary. */
+    @JvmField val isAddingPending: Boolean = false,
 ) {
+    /** A word has been typed (blank text counts as none). */
+    fun hasInput(): Boolean = word.isNotBlank()
+
     /** No submit while one is being checked or saved. */
     val canSubmit: Boolean get() = !isLoading && !isCheckingExisting
 }
@@ -82,7 +87,7 @@ internal suspend fun AddWordViewModel.loadLanguages() {
 /** The lookup direction stored in the settings. */
 internal suspend fun AddWordViewModel.loadSettings() {
     val mode = dictionary.aiSettings.promptMode().first()
-    uiState.update { it.copy(mode = mode) }
+    uiState.update { it.copy(translationMode = mode) }
 }
 
 /** The words still waiting for a translation. */

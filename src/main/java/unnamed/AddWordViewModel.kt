@@ -23,7 +23,7 @@ internal class AddWordViewModel(
      * Arguments are positional, so their order must match AddWordUiState. The language codes start
      * as "EN" and "RU".
      */
-    val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         AddWordUiState(
             "", "", null, null, false, null, false, null, false, false,
             EntryMode.TARGET_TO_NATIVE,
@@ -78,7 +78,7 @@ internal class AddWordViewModel(
         translation: String,
         shouldUpdate: Boolean,
     ) {
-        val mode = uiState.value.mode
+        val mode = uiState.value.translationMode
         val result = wordRepository.save(
             word,
             translation,

@@ -1,6 +1,9 @@
 package unnamed
 
 import com.dranovo.app.data.local.database.AppDatabase
+import com.dranovo.app.data.local.entity.UndoSnapshotEntity
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
 import io.github.obnovo.Card
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -17,49 +20,49 @@ class CardReviewCoroutine(
         // another review. The finally block releases it even when the vocabulary is missing.
         mutex.lock()
         try {
-            val vocabulary = owner.cardDao.getById(vocabularyId) ?: throw IllegalArgumentException("Vocabulary $vocabularyId not found")
+            val vocabulary = owner.cardStore.getById(vocabularyId) ?: throw IllegalArgumentException("Vocabulary $vocabularyId not found")
             // New means neither direction was ever reviewed, with both timestamps 0.
-            val isNew = (vocabulary.forwardReviewedAt == 0L) && (vocabulary.reverseReviewedAt == 0L)
-            val json = if (direction == ReviewDirection.FORWARD) vocabulary.forwardCard else vocabulary.reverseCard
+            val isNew = (vocabulary.fsrsDueAt == 0L) && (vocabulary.backwardFsrsDueAt == 0L)
+            val json = if (direction == ReviewDirection.FORWARD) vocabulary.fsrsCardJson else vocabulary.backwardFsrsCardJson
             // A blank stored card starts a fresh card instead of being parsed.
-            val card = if (isBlankText(json)) Card.builder().build() else Card.fromJson(json)
-            val settings = awaitFirst(owner.preferences.settings())
-            val retention = settings.retention
-            val outcome = owner.scheduler.create(retention).schedule(card, rating)
+            val card = if (json.isBlank()) Card.builder().build() else Card.fromJson(json)
+            val settings = owner.clock.settings().first()
+            val retention = settings.maximumIntervalDays
+            val outcome = owner.scheduler.policyFor(retention).schedule(card, rating)
             val updatedCard = outcome.card
             val reviewedAtMillis = outcome.log.reviewedAt.toEpochMilli()
             val dueMillis = updatedCard.getDue().toEpochMilli()
             // Every rating except AGAIN counts as graded.
             val graded = rating != ReviewRating.AGAIN
-            val introduced = isNew && vocabulary.countsAsNew
+            val introduced = isNew && vocabulary.lastShownAt == null
             // Undo stays available for ten minutes after the review.
             val undoExpiresAt = reviewedAtMillis + 600000L
-            val counters = awaitFirst(owner.preferences.dailyCounters())
+            val counters = owner.clock.dailyCounters().first()
             val nowMillis = System.currentTimeMillis()
             // BASIC_ISO_DATE yields yyyyMMdd digits, parsed into an Int day key.
             val parseIntDate = java.lang.Integer.parseInt(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE))
 
             // Holds the values read before this review for both directions, plus the current daily
             // counters.
-            val review = ReviewLogEntry(
+            val review = UndoSnapshotEntity(
                 0L,
                 vocabularyId,
                 nowMillis,
                 parseIntDate,
                 rating.name,
                 direction.name,
-                vocabulary.forwardCard,
-                vocabulary.forwardReviewedAt,
-                vocabulary.learnedAt,
-                vocabulary.forwardReps,
-                vocabulary.forwardLapses,
-                vocabulary.reverseCard,
-                vocabulary.reverseReviewedAt,
-                vocabulary.reverseReps,
-                vocabulary.reverseLapses,
-                counters.newCards,
-                counters.reviewedCards,
-                counters.totalCards
+                vocabulary.fsrsCardJson,
+                vocabulary.fsrsDueAt,
+                vocabulary.lastShownAt,
+                vocabulary.correctCount,
+                vocabulary.incorrectCount,
+                vocabulary.backwardFsrsCardJson,
+                vocabulary.backwardFsrsDueAt,
+                vocabulary.backwardCorrectCount,
+                vocabulary.backwardIncorrectCount,
+                counters.newStudied,
+                counters.reviewsStudied,
+                counters.reviewsSinceNew
             )
 
             val database: AppDatabase = owner.database
@@ -77,15 +80,15 @@ class CardReviewCoroutine(
                 null
             )
 
-            runInTransaction(database, transaction)
-            // Runs only after the transaction returns; a thrown exception leaves pendingUndo
+            RoomCalls.performQuery(transaction, database, false, true)
+            // Runs only after the transaction returns; a thrown exception leaves the pick
             // untouched.
-            owner.pendingUndo.update(null)
-            val preferences = owner.preferences
+            owner.pickFlow.value = null
+            val preferences = owner.clock
             if (isNew) {
-                editPreferences(preferences.dataStore, CounterIncrement(2, 1, null))
+                preferences.dataStore.edit(CounterIncrement(2, 1, null))
             } else {
-                editPreferences(preferences.dataStore, CounterIncrement(2, 2, null))
+                preferences.dataStore.edit(CounterIncrement(2, 2, null))
             }
         } finally {
             mutex.unlock(null)

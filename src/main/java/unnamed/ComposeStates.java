@@ -2,6 +2,13 @@ package unnamed;
 
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The migrations of app_database from version 1 to 7, read off the version-7 schema: columns
@@ -55,5 +62,33 @@ public final class ComposeStates {
                 for (String sql : statements) db.execSQL(sql);
             }
         };
+    }
+
+    /** Compose's StateFlow.collectAsState(): a state holding the flow's latest value. */
+    public static State collectAsState(StateFlow flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
+
+    /** kotlinx's toImmutableList: a read-only copy of the list. */
+    public static ItemList toImmutableList(List list) {
+        return new ReadOnlyItems(new ArrayList(list));
+    }
+
+    private static final class ReadOnlyItems extends AbstractList implements ItemList {
+        private final List items;
+
+        ReadOnlyItems(List items) {
+            this.items = items;
+        }
+
+        @Override
+        public Object get(int index) {
+            return items.get(index);
+        }
+
+        @Override
+        public int size() {
+            return items.size();
+        }
     }
 }

@@ -19,6 +19,11 @@ public final class ComposeUtils {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
+    /** Compose's LaunchedEffect(key, block), under the name MiscUtils calls. */
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
+        effect(composer, block, key);
+    }
+
     /** Compose's DisposableEffect(key, effect). */
     public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);

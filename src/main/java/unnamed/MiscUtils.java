@@ -37,9 +37,9 @@ import androidx.compose.material3.ChipColors;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.tokens.ShapeTokens;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -667,7 +667,7 @@ public abstract class MiscUtils {
 
     public static final void WordEditorContent(Function0 onDismiss, String word, String translation, String wordError,
             String translationError, boolean useAi, String errorMessage, boolean isSuccess, String successMessage,
-            boolean isLoading, boolean isAiLoading, Mode translationMode, String sourceLanguage, String targetLanguage,
+            boolean isLoading, boolean isAiLoading, EntryMode translationMode, String sourceLanguage, String targetLanguage,
             WordPreview preview, boolean showPreview, boolean showExistingWordDialog, String existingWordTranslation,
             boolean isCheckingExisting, PreviewAction previewAction, boolean isAddingPending, boolean canSubmit,
             ItemList pendingWords, Function1 onDeletePendingWord, Function1 onWordChange, Function1 onTranslationChange,
@@ -705,30 +705,30 @@ public abstract class MiscUtils {
             dirty |= composer.changed(translationError) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.changedBoolean(useAi) ? 131072 : 65536;
+            dirty |= composer.changed(useAi) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
             dirty |= composer.changed(errorMessage) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composer.changedBoolean(isSuccess) ? 8388608 : 4194304;
+            dirty |= composer.changed(isSuccess) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
             dirty |= composer.changed(successMessage) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= composer.changedBoolean(isLoading) ? 536870912 : 268435456;
+            dirty |= composer.changed(isLoading) ? 536870912 : 268435456;
         }
         // The remaining arguments are always compared, ignoring changed, and packed ten to an int
         // the same way. A null previewAction is compared as ordinal -1.
-        int dirty1 = (composer.changedBoolean(isAiLoading) ? 4 : 2) | (composer.changedInt(translationMode.ordinal()) ? 32 : 16)
+        int dirty1 = (composer.changed(isAiLoading) ? 4 : 2) | (composer.changed(translationMode.ordinal()) ? 32 : 16)
                 | (composer.changed(sourceLanguage) ? 256 : 128) | (composer.changed(targetLanguage) ? 2048 : 1024)
-                | (composer.changed(preview) ? 16384 : 8192) | (composer.changedBoolean(showPreview) ? 131072 : 65536)
-                | (composer.changedBoolean(showExistingWordDialog) ? 1048576 : 524288)
+                | (composer.changed(preview) ? 16384 : 8192) | (composer.changed(showPreview) ? 131072 : 65536)
+                | (composer.changed(showExistingWordDialog) ? 1048576 : 524288)
                 | (composer.changed(existingWordTranslation) ? 8388608 : 4194304)
-                | (composer.changedBoolean(isCheckingExisting) ? 67108864 : 33554432)
-                | (composer.changedInt(previewAction == null ? -1 : previewAction.ordinal()) ? 536870912 : 268435456);
-        int dirty2 = (composer.changedBoolean(isAddingPending) ? 4 : 2) | (composer.changedBoolean(canSubmit) ? 32 : 16)
+                | (composer.changed(isCheckingExisting) ? 67108864 : 33554432)
+                | (composer.changed(previewAction == null ? -1 : previewAction.ordinal()) ? 536870912 : 268435456);
+        int dirty2 = (composer.changed(isAddingPending) ? 4 : 2) | (composer.changed(canSubmit) ? 32 : 16)
                 | (composer.changed(pendingWords) ? 256 : 128) | (composer.changedInstance(onDeletePendingWord) ? 2048 : 1024)
                 | (composer.changedInstance(onWordChange) ? 16384 : 8192)
                 | (composer.changedInstance(onTranslationChange) ? 131072 : 65536)
@@ -741,9 +741,9 @@ public abstract class MiscUtils {
                 | (composer.changedInstance(onAddClick) ? 256 : 128)
                 | (composer.changedInstance(onExistingWordDialogCancel) ? 2048 : 1024)
                 | (composer.changedInstance(onExistingWordDialogProceed) ? 16384 : 8192) | 196608
-                | (composer.changedBoolean(inputEmpty) ? 1048576 : 524288)
-                | (composer.changedBoolean(bidirectional) ? 8388608 : 4194304)
-                | (composer.changedBoolean(customizeBackward) ? 67108864 : 33554432)
+                | (composer.changed(inputEmpty) ? 1048576 : 524288)
+                | (composer.changed(bidirectional) ? 8388608 : 4194304)
+                | (composer.changed(customizeBackward) ? 67108864 : 33554432)
                 | (composer.changed(backwardPromptOverride) ? 536870912 : 268435456);
         int dirty4 = (composer.changed(backwardAnswerOverride) ? 4 : 2) | (composer.changedInstance(onBidirectionalToggle) ? 32 : 16)
                 | (composer.changedInstance(onCustomizeBackwardToggle) ? 256 : 128)
@@ -753,9 +753,9 @@ public abstract class MiscUtils {
         // The body is skipped only when every masked int equals its all-unchanged pattern
         // (306783378 for ten slots, 9362 for the five in dirty4). Bit 0 is inside the mask but
         // clear in the pattern, so a set bit 0 forces execution.
-        if (composer.shouldExecute(dirty & 1,
+        if (composer.shouldExecute(
                 (dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378 || (dirty2 & 306783379) != 306783378
-                || (dirty3 & 306783379) != 306783378 || (dirty4 & 9363) != 9362)) {
+                || (dirty3 & 306783379) != 306783378 || (dirty4 & 9363) != 9362, dirty & 1)) {
             FillElement fillElementC = androidx.compose.foundation.layout.b.c;
             Modifier modifierH = androidx.compose.foundation.layout.a.h(fillElementC, 16.0f);
             Alignment center = Alignments.center;
@@ -765,7 +765,7 @@ public abstract class MiscUtils {
             Modifier modifierR = Introspector.materializeModifier(composer, modifierH);
             NodeFactory nodeFactory = ComposeUiNodeOps.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -777,26 +777,26 @@ public abstract class MiscUtils {
             NodeUpdater setKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
             // The composite key hash is written on insertion and whenever the remembered one
             // differs, so a reused node always carries the current hash.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), iT)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), iT)) {
                 Strings.setCompositeKeyHash(iT, composer, iT, setKeyHash);
             }
             NodeUpdater setModifier = ComposeUiNodeOps.setModifier;
             Updater.set(composer, setModifier, modifierR);
             Modifier modifierH2 = Scrolling.verticalScroll(fillElementC, Scrolling.rememberScrollState(composer));
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int iT2 = ComposeUtils.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierR2 = Introspector.materializeModifier(composer, modifierH2);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocalMap, localMap2);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), iT2)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), iT2)) {
                 Strings.setCompositeKeyHash(iT2, composer, iT2, setKeyHash);
             }
             Updater.set(composer, setModifier, modifierR2);
@@ -806,14 +806,14 @@ public abstract class MiscUtils {
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierR3 = Introspector.materializeModifier(composer, fillElementA);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, headerPolicy);
             Updater.set(composer, setLocalMap, localMap3);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), iT3)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), iT3)) {
                 Strings.setCompositeKeyHash(iT3, composer, iT3, setKeyHash);
             }
             Updater.set(composer, setModifier, modifierR3);
@@ -830,7 +830,7 @@ public abstract class MiscUtils {
             // above the title where they overlap.
             ComposeStates.IconButton(onDismiss, androidx.compose.foundation.layout.a.d(Alignments.centerEnd).then(new ZIndexElement(2.0f)),
                     false, null, ComposeStates.closeIcon, composer, dirty & 14 | 196608, 28);
-            composer.end(true);
+            composer.endNode();
             Colors2 companion = Colors2.INSTANCE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 4.0f));
             String strD2 = StringResources.stringResource(R.string.add_word_subtitle, composer);
@@ -877,7 +877,7 @@ public abstract class MiscUtils {
             // A null errorMessage hides the error section.
             androidx.compose.animation.a.d(errorMessage != null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                     ComposableLambdas.rememberComposableLambda(-241380582, new MessageContent(errorMessage, 2), composer), composer, 1600518, 18);
-            composer.end(true);
+            composer.endNode();
             // The card needs both the flag and a non-null preview. The two branches use different
             // replace-group keys, so switching between them replaces the group.
             if (showPreview && preview != null) {
@@ -891,7 +891,7 @@ public abstract class MiscUtils {
             } else {
                 composer.startReplaceGroup(26733389);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             EnterTransition enterTransition = Transitions.fadeIn(null, 3);
             ExitTransition exitTransition = Transitions.fadeOut(null, 3);
             androidx.compose.animation.a.c(isSuccess, androidx.compose.foundation.layout.a.d(centerStart), enterTransition, exitTransition,
@@ -904,8 +904,8 @@ public abstract class MiscUtils {
             } else {
                 composer.startReplaceGroup(26733389);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             currentModifier = companion;
         } else {
             composer.skipToGroupEnd();
@@ -998,7 +998,7 @@ public abstract class MiscUtils {
         composer.startRestartGroup(-1533971045);
         Modifier currentModifier;
         ChipColors currentColors;
-        if (((changed | (composer.changedBoolean(selected) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 106458112)
+        if (((changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 106458112)
                 & 38347923) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -1031,13 +1031,13 @@ public abstract class MiscUtils {
             // The interaction source is remembered once and shared by the selectable modifier and
             // the indicator's offset source.
             Object objO = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (objO == empty) {
                 objO = new MutableInteractionSource();
                 composer.updateRememberedValue(objO);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) objO;
-            composer.end(false);
+            composer.endReplaceGroup();
             boolean showLabel = alwaysShowLabel;
             ContentSlot iconSlot = ComposableLambdas.rememberComposableLambda(-1023357515,
                     new ChipIconContent(currentColors, selected, enabled, label, showLabel, icon, 1), composer);
@@ -1045,7 +1045,7 @@ public abstract class MiscUtils {
             // A null label yields a null slot.
             ContentSlot labelSlot = label == null ? null
                     : ComposableLambdas.rememberComposableLambda(-105269599, new ChipLabelContent(currentColors, selected, enabled, label, 1), composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier modifierQ = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.b(
                     androidx.compose.foundation.selection.b.a(currentModifier, selected, interactionSource, null, enabled, new Role(4), onClick),
                     56.0f, 1), 2);
@@ -1055,7 +1055,7 @@ public abstract class MiscUtils {
             Modifier modifierR = Introspector.materializeModifier(composer, modifierQ);
             NodeFactory nodeFactory = ComposeUiNodeOps.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1063,7 +1063,7 @@ public abstract class MiscUtils {
             Updater.set(composer, ComposeUiNodeOps.setMeasurePolicy, boxPolicy);
             Updater.set(composer, ComposeUiNodeOps.setCompositionLocalMap, localMap);
             NodeUpdater setKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), iT)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), iT)) {
                 Strings.setCompositeKeyHash(iT, composer, iT, setKeyHash);
             }
             Updater.set(composer, ComposeUiNodeOps.setModifier, modifierR);
@@ -1075,7 +1075,7 @@ public abstract class MiscUtils {
             long indicatorOffset = Offsets.offset((density.toPx(80.0f) - density.toPx(56.0f)) / 2.0f, 0.0f);
             // The offset source is rebuilt when the interaction source or the offset changes, for
             // example after a density change.
-            boolean offsetChanged = composer.changed(interactionSource) | composer.changedLong(indicatorOffset);
+            boolean offsetChanged = composer.changed(interactionSource) | composer.changed(indicatorOffset);
             Object objO2 = composer.rememberedValue();
             if (offsetChanged || objO2 == empty) {
                 objO2 = new OffsetInteractionSource(interactionSource, indicatorOffset);
@@ -1086,11 +1086,11 @@ public abstract class MiscUtils {
             if (label != null) {
                 composer.startReplaceGroup(585295320);
                 indicatorShape = ShapeTokens.fromToken(5, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(585379857);
                 indicatorShape = ShapeTokens.fromToken(5, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ContentSlot indicatorRipple = ComposableLambdas.rememberComposableLambda(211026382,
                     new IndicatorContent(15, indicatorShape, offsetSource), composer);
@@ -1105,7 +1105,7 @@ public abstract class MiscUtils {
                 composer.updateRememberedValue(objO3);
             }
             LabeledIconRow(indicatorRipple, indicator, iconSlot, labelSlot, showLabel, (Function0) objO3, composer, 25014);
-            composer.end(true);
+            composer.endNode();
             alwaysShowLabel = showLabel;
         }
         DensityScope densityScopeT = composer.endRestartGroup();
@@ -1138,7 +1138,7 @@ public abstract class MiscUtils {
             dirty |= composer.changedInstance(label) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changedBoolean(alwaysShowLabel) ? 16384 : 8192;
+            dirty |= composer.changed(alwaysShowLabel) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
             dirty |= composer.changedInstance(animationProgress) ? 131072 : 65536;
@@ -1153,7 +1153,7 @@ public abstract class MiscUtils {
             // the icon never rebuild it.
             boolean invalid = progressBits == 131072 | (dirty & 7168) == 2048 | showLabelBits == 16384;
             Object objO = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (invalid || objO == empty) {
                 objO = new LabeledIconMeasurePolicy(animationProgress, label, alwaysShowLabel, 1);
                 composer.updateRememberedValue(objO);
@@ -1165,7 +1165,7 @@ public abstract class MiscUtils {
             Modifier modifierR = Introspector.materializeModifier(composer, companion);
             NodeFactory nodeFactory = ComposeUiNodeOps.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1175,7 +1175,7 @@ public abstract class MiscUtils {
             NodeUpdater setLocalMap = ComposeUiNodeOps.setCompositionLocalMap;
             Updater.set(composer, setLocalMap, localMap);
             NodeUpdater setKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), iT)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), iT)) {
                 Strings.setCompositeKeyHash(iT, composer, iT, setKeyHash);
             }
             NodeUpdater setModifier = ComposeUiNodeOps.setModifier;
@@ -1189,19 +1189,19 @@ public abstract class MiscUtils {
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierR2 = Introspector.materializeModifier(composer, modifierC);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, iconPolicy);
             Updater.set(composer, setLocalMap, localMap2);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), iT2)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), iT2)) {
                 Strings.setCompositeKeyHash(iT2, composer, iT2, setKeyHash);
             }
             Updater.set(composer, setModifier, modifierR2);
             icon.invoke(composer, Integer.valueOf(dirty >> 6 & 14));
-            composer.end(true);
+            composer.endNode();
             composer.startReplaceGroup(2145400941);
             // Without a label, no label box is emitted, but the replace group is still opened and
             // closed so group structure stays balanced.
@@ -1221,22 +1221,22 @@ public abstract class MiscUtils {
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierR3 = Introspector.materializeModifier(composer, modifierA);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, labelPolicy);
                 Updater.set(composer, setLocalMap, localMap3);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), iT3)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), iT3)) {
                     Strings.setCompositeKeyHash(iT3, composer, iT3, setKeyHash);
                 }
                 Updater.set(composer, setModifier, modifierR3);
                 label.invoke(composer, dirty >> 9 & 14);
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         DensityScope densityScopeT = composer.endRestartGroup();
         if (densityScopeT != null) {
@@ -1563,7 +1563,7 @@ public abstract class MiscUtils {
     public static final void SettingsSection(Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1660964100);
         int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | changed : changed) | 48;
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The click wrapper is rebuilt only when onClick is flagged as changed (4 in slot 0).
             boolean onClickChanged = (dirty & 14) == 4;
             Object objO = composer.rememberedValue();
@@ -1591,7 +1591,7 @@ public abstract class MiscUtils {
         composer.startRestartGroup(-2007998462);
         int dirty = changed | 48;
         Modifier currentModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Object objO = composer.rememberedValue();
             if (objO == ComposerEmpty.EMPTY) {
                 objO = new InvokeCallback(0, onClick);
@@ -1615,9 +1615,9 @@ public abstract class MiscUtils {
 
     public static final void StudyModeOption(StudyMode studyMode, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-525845355);
-        int dirty = (composer.changedInt(studyMode.ordinal()) ? 4 : 2) | changed | 384;
+        int dirty = (composer.changed(studyMode.ordinal()) ? 4 : 2) | changed | 384;
         Modifier currentModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // Each ordinal has its own group key and label: 0 mixed, 1 reviews first, 2 new first.
             int iOrdinal = studyMode.ordinal();
             int groupKey;
@@ -1626,7 +1626,7 @@ public abstract class MiscUtils {
                 if (iOrdinal != 1) {
                     if (iOrdinal != 2) {
                         composer.startReplaceGroup(1468759477);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         WhenErrors.noWhenBranchMatched();
                         return;
                     }
@@ -1666,13 +1666,13 @@ public abstract class MiscUtils {
 
     /**
      * Binds AddWordViewModel state and callbacks to WordEditorContent. A view model not supplied
-     * by the caller is resolved through Koin from the current ViewModelStoreOwner.
+     * by the caller is resolved from the current ViewModelStoreOwner with its default factory.
      */
     public static final void AddWordRoute(AddWordViewModel viewModel, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1561823733);
         int dirty = changed | 2 | (composer.changedInstance(onDismiss) ? 32 : 16);
         AddWordViewModel currentViewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composer.startDefaults();
             int dirtyAfterDefaults;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1692,7 +1692,7 @@ public abstract class MiscUtils {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 currentViewModel = (AddWordViewModel) ViewModelResolver.resolveViewModel(
-                        Reflection.factory.getOrCreateKotlinClass(AddWordViewModel.class), owner, scope, extras, composer);
+                        KotlinReflection.factory.getOrCreateKotlinClass(AddWordViewModel.class), owner, scope, extras, composer);
                 dirtyAfterDefaults = dirty & ~14;
             }
             composer.endDefaults();
@@ -1701,7 +1701,7 @@ public abstract class MiscUtils {
             // The effect block is rebuilt when the state object or the view model changes.
             boolean effectInvalid = composer.changed(state) | composer.changedInstance(currentViewModel);
             Object objO = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (effectInvalid || objO == empty) {
                 objO = new AddWordEffect(currentViewModel, state, null, 2);
                 composer.updateRememberedValue(objO);
@@ -1718,7 +1718,7 @@ public abstract class MiscUtils {
             String successMessage = ((AddWordUiState) state.getValue()).successMessage;
             boolean isLoading = ((AddWordUiState) state.getValue()).isLoading;
             boolean isAiLoading = ((AddWordUiState) state.getValue()).isAiLoading;
-            Mode mode = ((AddWordUiState) state.getValue()).translationMode;
+            EntryMode mode = ((AddWordUiState) state.getValue()).translationMode;
             String sourceLanguage = ((AddWordUiState) state.getValue()).sourceLanguage;
             String targetLanguage = ((AddWordUiState) state.getValue()).targetLanguage;
             WordPreview preview = ((AddWordUiState) state.getValue()).preview;
@@ -1742,14 +1742,14 @@ public abstract class MiscUtils {
             boolean changed1 = composer.changedInstance(currentViewModel);
             Object objO1 = composer.rememberedValue();
             if (changed1 || objO1 == empty) {
-                objO1 = new ViewModelFunction1(1, currentViewModel, AddWordViewModel.class, "onDeletePendingWord", "onDeletePendingWord(J)V", 0, 4);
+                objO1 = new ActionDispatcher(1, currentViewModel, AddWordViewModel.class, "onDeletePendingWord", "onDeletePendingWord(J)V", 0, 4);
                 composer.updateRememberedValue(objO1);
             }
             KFunction kFunction = (KFunction) objO1;
             boolean changed2 = composer.changedInstance(currentViewModel);
             Object objO2 = composer.rememberedValue();
             if (changed2 || objO2 == empty) {
-                ViewModelFunction1 sVar2 = new ViewModelFunction1(1, currentViewModel, AddWordViewModel.class, "onWordChange",
+                ActionDispatcher sVar2 = new ActionDispatcher(1, currentViewModel, AddWordViewModel.class, "onWordChange",
                         "onWordChange(Ljava/lang/String;)V", 0, 5);
                 composer.updateRememberedValue(sVar2);
                 objO2 = sVar2;
@@ -1758,7 +1758,7 @@ public abstract class MiscUtils {
             boolean changed3 = composer.changedInstance(currentViewModel);
             Object objO3 = composer.rememberedValue();
             if (changed3 || objO3 == empty) {
-                ViewModelFunction1 sVar3 = new ViewModelFunction1(1, currentViewModel, AddWordViewModel.class, "onTranslationChange",
+                ActionDispatcher sVar3 = new ActionDispatcher(1, currentViewModel, AddWordViewModel.class, "onTranslationChange",
                         "onTranslationChange(Ljava/lang/String;)V", 0, 6);
                 composer.updateRememberedValue(sVar3);
                 objO3 = sVar3;
@@ -1767,7 +1767,7 @@ public abstract class MiscUtils {
             boolean changed4 = composer.changedInstance(currentViewModel);
             Object objO4 = composer.rememberedValue();
             if (changed4 || objO4 == empty) {
-                ViewModelFunction1 sVar4 = new ViewModelFunction1(1, currentViewModel, AddWordViewModel.class, "onUseAiToggle",
+                ActionDispatcher sVar4 = new ActionDispatcher(1, currentViewModel, AddWordViewModel.class, "onUseAiToggle",
                         "onUseAiToggle(Z)V", 0, 7);
                 composer.updateRememberedValue(sVar4);
                 objO4 = sVar4;
@@ -1847,7 +1847,7 @@ public abstract class MiscUtils {
             boolean changed13 = composer.changedInstance(currentViewModel);
             Object objO13 = composer.rememberedValue();
             if (changed13 || objO13 == empty) {
-                ViewModelFunction1 sVar5 = new ViewModelFunction1(1, currentViewModel, AddWordViewModel.class, "onBidirectionalToggle",
+                ActionDispatcher sVar5 = new ActionDispatcher(1, currentViewModel, AddWordViewModel.class, "onBidirectionalToggle",
                         "onBidirectionalToggle(Z)V", 0, 1);
                 composer.updateRememberedValue(sVar5);
                 objO13 = sVar5;
@@ -1865,7 +1865,7 @@ public abstract class MiscUtils {
             boolean changed15 = composer.changedInstance(currentViewModel);
             Object objO15 = composer.rememberedValue();
             if (changed15 || objO15 == empty) {
-                ViewModelFunction1 sVar6 = new ViewModelFunction1(1, currentViewModel, AddWordViewModel.class, "onBackwardPromptOverrideChange",
+                ActionDispatcher sVar6 = new ActionDispatcher(1, currentViewModel, AddWordViewModel.class, "onBackwardPromptOverrideChange",
                         "onBackwardPromptOverrideChange(Ljava/lang/String;)V", 0, 2);
                 composer.updateRememberedValue(sVar6);
                 objO15 = sVar6;
@@ -1874,7 +1874,7 @@ public abstract class MiscUtils {
             boolean changed16 = composer.changedInstance(currentViewModel);
             Object objO16 = composer.rememberedValue();
             if (changed16 || objO16 == empty) {
-                ViewModelFunction1 sVar7 = new ViewModelFunction1(1, currentViewModel, AddWordViewModel.class, "onBackwardAnswerOverrideChange",
+                ActionDispatcher sVar7 = new ActionDispatcher(1, currentViewModel, AddWordViewModel.class, "onBackwardAnswerOverrideChange",
                         "onBackwardAnswerOverrideChange(Ljava/lang/String;)V", 0, 3);
                 composer.updateRememberedValue(sVar7);
                 objO16 = sVar7;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 /**
- * Holds either a successful value or an {@link Error} failure.
+ * Holds either a successful value or a {@link kotlin.Result.Failure}.
  */
 public final class ResultBox implements Serializable {
 
@@ -12,12 +12,12 @@ public final class ResultBox implements Serializable {
     public ResultBox(Object value) { this.value = value; }
 
     /**
-     * Returns the cause only when the value is an Error; any other value, including null, yields
+     * Returns the exception only when the value is a Failure; any other value, including null, yields
      * null.
      */
     public static final Throwable exceptionOf(Object value) {
-        if (value instanceof Error) {
-            return ( (Error) value ).cause;
+        if (value instanceof kotlin.Result.Failure) {
+            return ( (kotlin.Result.Failure) value ).exception;
         } else return null;
     }
 
@@ -34,7 +34,7 @@ public final class ResultBox implements Serializable {
 
     @Override
     public final String toString() {
-        // Error values print as themselves; everything else is wrapped as "Success(...)".
-        return (value instanceof Error) ? value.toString() : "Success(" + value + ")";
+        // Failure values print as themselves; everything else is wrapped as "Success(...)".
+        return (value instanceof kotlin.Result.Failure) ? value.toString() : "Success(" + value + ")";
     }
 }

@@ -1,22 +1,24 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 internal suspend fun ReviewRepository.throttleLoop(): Any? {
     val clock = System.currentTimeMillis()
     seedDailyPool()
-    val snapshot = Composition.first(source.snapshotFlow()) as Snapshot
-    val config = Composition.first(source.configFlow()) as LearningPreferencesConfig
+    val snapshot = this.clock.dailyCounters().first()
+    val config = this.clock.settings().first()
     val direction = config.studyDirectionMode
     val isNew = direction != StudyDirection.BACKWARD
     val isReview = direction != StudyDirection.FORWARD
     val isBackward = direction == StudyDirection.BACKWARD
-    val log = reviewLog.value
-    val maxPosition: Int = Objects2.query(CountLambda(2, isBackward), log, true, false)
+    val log = database
+    val maxPosition = RoomCalls.performQuery(CountLambda(2, isBackward), log, true, false) as Int
     // Clamped at zero: newPerDay 20, extraNew 5 and newStudied 30 give 0, not -5.
     var newAvailable = maxOf(0, config.newPerDay + snapshot.extraNew - snapshot.newStudied)
     val reviewAvailable = config.reviewPerDay - snapshot.reviewsStudied
     val reviewDeficit = if (reviewAvailable < 0) 0 else reviewAvailable
     // Due cards are counted only while review quota remains; otherwise the count is zero.
-    val dueCount: Int = if (reviewDeficit <= 0) 0 else Objects2.query(DueCountQuery(isNew, clock, isReview, 0), log, true, false)
+    val dueCount: Int = if (reviewDeficit <= 0) 0 else RoomCalls.performQuery(DueCountQuery(isNew, clock, isReview, 0), log, true, false) as Int
     if (newAvailable == 0 && dueCount == 0) {
         throw ReviewLimitException()
     }
@@ -40,5 +42,5 @@ internal suspend fun ReviewRepository.throttleLoop(): Any? {
         newAvailable > 0 && (shouldServeReview || dueCount == 0) -> randomOffset(maxPosition, isBackward, config.newCardOrder)
         else -> null
     } ?: throw ReviewLimitException()
-    return pickCard(nextPosition.id, nextPosition.kind)
+    return pickCard(nextPosition.id, nextPosition.direction)
 }

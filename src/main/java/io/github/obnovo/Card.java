@@ -63,6 +63,9 @@ public class Card {
 	
 	public static Card.Builder builder() {return new Card.Builder();}
 	
+	/** Written out (as Lombok would) so that Kotlin, compiled before Lombok runs, sees it. */
+	public Instant getDue() {return due;}
+	
 	/**
 	 * Parses a card from its JSON representation.
 	 * @param json A JSON string

@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.room.InvalidationTracker
+import com.dranovo.app.data.local.database.AppDatabase
+import com.dranovo.app.data.local.entity.VocabularyEntity
+import io.github.obnovo.Card
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/** The word list's reads and writes of table vocabulary. */
+class WordDatabase(@JvmField val database: AppDatabase) {
+    private val words = database.vocabularyDao()
+    private val written = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    /** The words in list order (position, then id), read again after each change of the table and each write here. */
+    fun observeWords(): Flow<List<VocabularyItem>> = callbackFlow {
+        val observer = object : InvalidationTracker.Observer("vocabulary") {
+            override fun onInvalidated(tables: Set<String>) {
+                trySend(Unit)
+            }
+        }
+        database.invalidationTracker.addObserver(observer)
+        send(Unit)
+        val writes = launch { written.collect { send(Unit) } }
+        awaitClose {
+            writes.cancel()
+            database.invalidationTracker.removeObserver(observer)
+        }
+    }.map {
+        @Suppress("UNCHECKED_CAST")
+        val rows = RoomCalls.performBlocking(WordQueryTask("SELECT * FROM vocabulary ORDER BY position, id", emptyList<String>(), 1), database, true, false) as List<VocabularyEntity>
+        rows.map { VocabularyItem(it.id, it.word, it.translation, it.bidirectional, it.backwardPromptOverride, it.backwardAnswerOverride) }
+    }.flowOn(Dispatchers.IO)
+
+    suspend fun delete(ids: Collection<Long>) {
+        words.deleteByIds(ids.toList())
+        written.emit(Unit)
+    }
+
+    /** Stores the item's texts and direction; its study state stays. */
+    suspend fun update(item: VocabularyItem) = change(item.id) {
+        it.copy(
+            word = item.word, normalizedWord = item.word.trim().lowercase(), translation = item.translation,
+            bidirectional = item.bidirectional, backwardPromptOverride = item.detail, backwardAnswerOverride = item.secondaryDetail,
+        )
+    }
+
+    /** Both directions start again as new cards, due at once, with no answers counted. */
+    suspend fun resetProgress(id: Long) = change(id) {
+        val json = Card.builder().build().toJson()
+        it.copy(
+            lastShownAt = null, correctCount = 0, incorrectCount = 0, fsrsCardJson = json, fsrsDueAt = 0,
+            backwardFsrsCardJson = json, backwardFsrsDueAt = 0, backwardCorrectCount = 0, backwardIncorrectCount = 0,
+        )
+    }
+
+    suspend fun setBidirectional(ids: Collection<Long>, bidirectional: Boolean) = ids.forEach { id -> change(id) { it.copy(bidirectional = bidirectional) } }
+
+    /** Positions follow the order of ids, from 0. */
+    suspend fun reorder(ids: List<Long>) = ids.forEachIndexed { index, id -> change(id) { it.copy(position = index.toLong()) } }
+
+    private suspend fun change(id: Long, edit: (VocabularyEntity) -> VocabularyEntity) {
+        words.getById(id)?.let { words.update(edit(it)) }
+        written.emit(Unit)
+    }
+}

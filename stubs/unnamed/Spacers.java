@@ -1,0 +1,15 @@
+// Stands in for foundation-layout's Spacer(modifier), reached here as Spacers.spacer.
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Spacers {
+   private Spacers() {
+   }
+
+   public static void spacer(Composer composer, Modifier modifier) {
+      SpacerKt.Spacer(modifier, composer, 0);
+   }
+}
