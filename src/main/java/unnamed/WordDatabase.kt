@@ -1,46 +1,27 @@
 package unnamed
 
-import androidx.room.InvalidationTracker
 import com.dranovo.app.data.local.database.AppDatabase
 import com.dranovo.app.data.local.entity.VocabularyEntity
 import io.github.obnovo.Card
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.launch
 
 /** The word list's reads and writes of table vocabulary. */
 class WordDatabase(@JvmField val database: AppDatabase) {
     private val words = database.vocabularyDao()
-    private val written = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
-    /** The words in list order (position, then id), read again after each change of the table and each write here. */
-    fun observeWords(): Flow<List<VocabularyItem>> = callbackFlow {
-        val observer = object : InvalidationTracker.Observer("vocabulary") {
-            override fun onInvalidated(tables: Set<String>) {
-                trySend(Unit)
-            }
-        }
-        database.invalidationTracker.addObserver(observer)
-        send(Unit)
-        val writes = launch { written.collect { send(Unit) } }
-        awaitClose {
-            writes.cancel()
-            database.invalidationTracker.removeObserver(observer)
-        }
-    }.map {
-        @Suppress("UNCHECKED_CAST")
-        val rows = RoomCalls.performBlocking(WordQueryTask("SELECT * FROM vocabulary ORDER BY position, id", emptyList<String>(), 1), database, true, false) as List<VocabularyEntity>
-        rows.map { VocabularyItem(it.id, it.word, it.translation, it.bidirectional, it.backwardPromptOverride, it.backwardAnswerOverride) }
-    }.flowOn(Dispatchers.IO)
+    /** The words in list order (position, then id), read again after each change of the table. */
+    fun observeWords(): Flow<List<VocabularyItem>> =
+        c02.l(database, arrayOf("vocabulary"), WordQueryTask("SELECT * FROM vocabulary ORDER BY position, id", emptyList<String>(), 1)).map { result ->
+            @Suppress("UNCHECKED_CAST")
+            val rows = result as List<VocabularyEntity>
+            rows.map { VocabularyItem(it.id, it.word, it.translation, it.bidirectional, it.backwardPromptOverride, it.backwardAnswerOverride) }
+        }.flowOn(Dispatchers.IO)
 
     suspend fun delete(ids: Collection<Long>) {
         words.deleteByIds(ids.toList())
-        written.emit(Unit)
     }
 
     /** Stores the item's texts and direction; its study state stays. */
@@ -67,6 +48,5 @@ class WordDatabase(@JvmField val database: AppDatabase) {
 
     private suspend fun change(id: Long, edit: (VocabularyEntity) -> VocabularyEntity) {
         words.getById(id)?.let { words.update(edit(it)) }
-        written.emit(Unit)
     }
 }
