@@ -1,6 +1,7 @@
 // Stands in for Compose's snapshot state factories (androidx.compose.runtime.SnapshotStateKt:
 // mutableStateOf with the structural equality policy, derivedStateOf, rememberUpdatedState),
-// reached here as RectFactory.
+// reached here as RectFactory; also kotlinx.serialization.json's check that an encoder or decoder is
+// a JSON one (JsonElementSerializers' verify).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElementSerializersKt;
 
 public final class RectFactory {
    private RectFactory() {
@@ -43,5 +47,15 @@ public final class RectFactory {
 
    public static State rememberUpdatedState(Object value, Composer composer) {
       return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+   }
+
+   /** Throws IllegalStateException unless encoder is a JSON encoder. */
+   public static void checkEncoder(Encoder encoder) {
+      JsonElementSerializersKt.asJsonEncoder(encoder);
+   }
+
+   /** Throws IllegalStateException unless decoder is a JSON decoder. */
+   public static void checkDecoder(Decoder decoder) {
+      JsonElementSerializersKt.asJsonDecoder(decoder);
    }
 }

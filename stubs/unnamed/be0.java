@@ -12,4 +12,25 @@ public final class be0 {
    public static final Function2 e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
    public static final Function2 f = ComposeUiNode.Companion.getSetMeasurePolicy();
    public static final Function2 g = ComposeUiNode.Companion.getSetCompositeKeyHash();
+
+   /** The same members where R8 kept them as getters: a constructor, b key hash, c measure policy, d modifier, e locals. */
+   public static Function0 a() {
+      return b;
+   }
+
+   public static Function2 b() {
+      return g;
+   }
+
+   public static Function2 c() {
+      return f;
+   }
+
+   public static Function2 d() {
+      return d;
+   }
+
+   public static Function2 e() {
+      return e;
+   }
 }

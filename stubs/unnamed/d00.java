@@ -1,5 +1,7 @@
 // Stands in for kotlinx.coroutines' launch as R8 named it (d00.L): mask bit 1 leaves the context
-// to its default; the start is always the default one.
+// to its default; the start is always the default one. d00.t is a composable that the first commit does not
+// hold: only SettingsContentLambda case 10, a restart lambda nothing registers, calls it, so it
+// draws nothing.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,5 +15,8 @@ import kotlinx.coroutines.Job;
 public final class d00 {
    public static Job L(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
       return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+   }
+
+   public static void t(ErrorInfo errorInfo, ContentSlot content, androidx.compose.runtime.Composer composer, int changed) {
    }
 }

@@ -1,5 +1,7 @@
 // Stands in for foundation's scroll helpers as R8 named them (qr4.Q rememberScrollState, qr4.h0
-// verticalScroll).
+// verticalScroll; qr4.g, a composable with two callbacks that the first commit
+// does not hold: only SettingsContentLambda case 12, a restart lambda nothing registers, calls it,
+// so it draws nothing).
 package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
@@ -14,5 +16,8 @@ public final class qr4 {
 
    public static Modifier h0(Modifier modifier, ScrollState state) {
       return ScrollKt.verticalScroll(modifier, state, true, null, false);
+   }
+
+   public static void g(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Composer composer, int changed) {
    }
 }

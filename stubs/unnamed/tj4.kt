@@ -57,6 +57,10 @@ object na0 {
     @JvmStatic fun a(scheme: Any?): Long = (scheme as androidx.compose.material3.ColorScheme).primary.value.toLong()
 
     @JvmStatic fun s(scheme: Any?): Long = (scheme as androidx.compose.material3.ColorScheme).onSurfaceVariant.value.toLong()
+
+    @JvmStatic fun c(scheme: Any?): Long = (scheme as androidx.compose.material3.ColorScheme).primaryContainer.value.toLong()
+
+    @JvmStatic fun p(scheme: Any?): Long = (scheme as androidx.compose.material3.ColorScheme).surface.value.toLong()
 }
 
 /** Stands in for foundation-layout's spaced-by arrangement as R8 named it (zj): space in dp. */

@@ -3,6 +3,9 @@ package unnamed;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Writes each value as a JSON string through keyOf, including when type information is required.
@@ -38,12 +41,12 @@ public abstract class AbstractStringSerializer extends TypeDescriptorParent {
    }
 
    @Override
-   public void serialize(Object value, JsonGenerator generator, SerializerProvider provider) {
+   public void serialize(Object value, JsonGenerator generator, SerializerProvider provider) throws IOException {
       generator.writeString(this.keyOf(value));
    }
 
    @Override
-   public void serializeWithType(Object value, JsonGenerator generator, SerializerProvider provider, TypeSerializer typeSerializer) {
+   public void serializeWithType(Object value, JsonGenerator generator, SerializerProvider provider, TypeSerializer typeSerializer) throws IOException {
       int id = this.classId;
       if (id != 1) {
          if (id != 2) {
@@ -51,12 +54,12 @@ public abstract class AbstractStringSerializer extends TypeDescriptorParent {
          } else {
             // The suffix must receive the TypeId returned by the prefix call so that the wrapper
             // is closed correctly.
-            TypeId typeId = typeSerializer.writeTypePrefix(generator, typeSerializer.writeTypePrefixFor(JsonToken.VALUE_STRING, value));
+            WritableTypeId typeId = typeSerializer.writeTypePrefix(generator, typeSerializer.typeId(value, JsonToken.VALUE_STRING));
             this.serialize(value, generator, provider);
             typeSerializer.writeTypeSuffix(generator, typeId);
          }
       } else {
-         TypeId typeId = typeSerializer.writeTypePrefix(generator, typeSerializer.writeTypePrefixFor(JsonToken.VALUE_STRING, value));
+         WritableTypeId typeId = typeSerializer.writeTypePrefix(generator, typeSerializer.typeId(value, JsonToken.VALUE_STRING));
          this.serialize(value, generator, provider);
          typeSerializer.writeTypeSuffix(generator, typeId);
       }

@@ -18,7 +18,7 @@ public final class ActionBlock implements Function0 {
     /**
      * Always selects label 0.
      */
-    public ActionBlock(re0 composer, g40 value, s64 block, xh2 scheme) {
+    public ActionBlock(ComposerInternals composer, g40 value, s64 block, xh2 scheme) {
         label = 0;
         this.receiver = composer;
         this.argument = value;
@@ -35,13 +35,13 @@ public final class ActionBlock implements Function0 {
     @Override
     public final Object invoke() {
         int label = this.label;
-        ju4 unit = ju4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.secondArgument;
         Object first = this.argument;
         Object target = this.receiver;
         switch (label) {
             case 0: {
-                re0 composer = (re0) target;
+                ComposerInternals composer = (ComposerInternals) target;
                 g40 newValue = (g40) first;
                 s64 newBlock = (s64) second;
                 ie0 writer = composer.M;
@@ -78,24 +78,24 @@ public final class ActionBlock implements Function0 {
             // Clears the state before the callback runs, so it stays false even if the callback
             // throws; label 2 uses the opposite order.
             case 1: {
-                rb1 callback = (rb1) target;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) target;
                 Selection selection = (Selection) first;
-                ((rj2) second).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) second).setValue(Boolean.FALSE);
                 callback.invoke(selection);
                 return unit;
             }
             case 2: {
-                rb1 callback = (rb1) target;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) target;
                 Language language = (Language) first;
-                rj2 state = (rj2) second;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;
                 callback.invoke(language);
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 3: {
-                vb1 callback = (vb1) target;
-                ja4 firstState = (rj2) first;
-                ja4 secondState = (rj2) second;
+                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) target;
+                androidx.compose.runtime.State firstState = (androidx.compose.runtime.MutableState) first;
+                androidx.compose.runtime.State secondState = (androidx.compose.runtime.MutableState) second;
                 Language language1 = (Language) firstState.getValue();
                 Language language2 = (Language) secondState.getValue();
                 // Fires only when both values are set and differ by identity.
@@ -106,7 +106,7 @@ public final class ActionBlock implements Function0 {
             }
             case 4: {
                 StepState step = (StepState) target;
-                Observer observer = (Observer) first;
+                EntryObserver observer = (EntryObserver) first;
                 EntrySource source = (EntrySource) second;
                 // A null step keeps the current position; otherwise the delta moves it, e.g. from
                 // position 3 to a step at 7 moves by 4.
@@ -134,9 +134,9 @@ public final class ActionBlock implements Function0 {
             // Every label other than 0 to 4 lands here.
             default: {
                 SearchState state = (SearchState) target;
-                gb1 whenActive = (gb1) first;
-                gb1 whenInactive = (gb1) second;
-                if (state.active) {
+                Function0 whenActive = (Function0) first;
+                Function0 whenInactive = (Function0) second;
+                if (state.selectionMode) {
                     whenActive.invoke();
                 } else {
                     whenInactive.invoke();

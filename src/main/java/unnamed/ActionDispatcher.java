@@ -8,14 +8,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.collection.MutableLongObjectMap;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callable whose action is chosen by kind, which is fixed at construction. The receiver is
  * cast to the type that kind expects, so a wrong pairing fails with ClassCastException on the
  * first call. Every kind returns UnitValue except 27, which returns whether the key was handled.
  */
-public final class ActionDispatcher extends FunctionBase implements UnaryFunction {
+public final class ActionDispatcher extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -24,8 +28,8 @@ public final class ActionDispatcher extends FunctionBase implements UnaryFunctio
      * branch.
      */
     public ActionDispatcher(final int i, final Object obj, final Class klass, final String str, final String str2, final int i1, final int i2) {
+        super(i, obj, klass, str, str2, i1);
         this.kind = i2;
-        super(i, i1, klass, obj, str, str2);
     }
 
     @Override
@@ -34,19 +38,19 @@ public final class ActionDispatcher extends FunctionBase implements UnaryFunctio
         kotlin.Unit result = null;
         kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
-            // On connect only onConnected runs. On disconnect, each active view gets a launched
+            // On connect only onConnected runs. On disconnect, each active view gets a Cancel
             // emit while a job exists. The set is then cleared and onDisconnected runs, whether or
             // not a job existed.
             case 0:
                 final boolean connected = (Boolean) input;
-                ConnectionManager manager = (ConnectionManager) this.receiver;
-                SlotMap activeViews = manager.activeViews;
+                ClickableFocusState manager = (ClickableFocusState) this.receiver;
+                MutableLongObjectMap activeViews = manager.activeViews;
                 if (connected) {
                     manager.onConnected();
                 } else {
                     if (manager.job != null) {
                         // Visit every occupied slot of the set's packed metadata groups.
-                        Object[] elements = activeViews.elements;
+                        Object[] elements = activeViews.values;
                         long[] metadata = activeViews.metadata;
                         int lastGroup = metadata.length - 2;
                         if (lastGroup >= 0) {
@@ -65,8 +69,8 @@ public final class ActionDispatcher extends FunctionBase implements UnaryFunctio
                                         // A byte below 128 has its top bit clear and marks an
                                         // occupied slot. Its element index is group * 8 + slot.
                                         if ((0xffL & slots) < 128L) {
-                                            ActiveView view = (ActiveView) elements[(group << 3) + slot];
-                                            Coroutines.launch(manager.getScope(), null, new FlowEmitContinuation(manager, view, null, 0), 3);
+                                            PressInteraction.Press view = (PressInteraction.Press) elements[(group << 3) + slot];
+                                            manager.job.tryEmit(new PressInteraction.Cancel(view));
                                         }
                                         slots >>= 8;
                                     }
@@ -83,7 +87,7 @@ public final class ActionDispatcher extends FunctionBase implements UnaryFunctio
                             }
                         }
                     }
-                    // The set is cleared only after the scan, because each launched emit was
+                    // The set is cleared only after the scan, because each emit was
                     // already handed its view. Clearing first would leave nothing to visit.
                     activeViews.clear();
                     manager.onDisconnected();
@@ -91,75 +95,75 @@ public final class ActionDispatcher extends FunctionBase implements UnaryFunctio
                 return unit;
             case 1:
                 boolean enabled = (Boolean) input;
-                MutableAtomicRef mutableAtomicRef = ((AddWordViewModel) this.receiver).uiState;
+                MutableStateFlow mutableAtomicRef = ((AddWordViewModel) this.receiver).uiState;
                 AddWordUiState value = (AddWordUiState) mutableAtomicRef.getValue();
                 value.getClass();
                 // The mask is 2^21 - 1, so bits 21 to 24 are clear. They match the four trailing
-                // arguments: the new flag, plus the current extraEnabled, extraText and context
+                // arguments: the new flag and the current customizeBackward and backward overrides
                 // passed through unchanged.
-                mutableAtomicRef.update(null, AddWordUiState.copyWith(value, null, null, null, null, false, null, false, null, false, false, null, null, null, null, false, false, null, false, null, false, null, enabled, value.extraEnabled, value.extraText, value.context, 2097151));
+                mutableAtomicRef.setValue(AddWordUiState.copyWith(value, null, null, null, null, false, null, false, null, false, false, null, null, null, null, false, false, null, false, null, false, null, enabled, value.customizeBackward, value.backwardPromptOverride, value.backwardAnswerOverride, 2097151));
                 return unit;
             case 2:
                 String it = (String) input;
                 it.getClass();
                 AddWordViewModel addWordViewModel = (AddWordViewModel) this.receiver;
                 addWordViewModel.getClass();
-                MutableAtomicRef mutableAtomicRef2 = addWordViewModel.uiState;
+                MutableStateFlow mutableAtomicRef2 = addWordViewModel.uiState;
                 // Mask 0x17FFFFF has only bit 23 clear, the position of the new text. All other
                 // fields keep their current values.
-                mutableAtomicRef2.update(null, AddWordUiState.copyWith((AddWordUiState) mutableAtomicRef2.getValue(), null, null, null, null, false, null, false, null, false, false, null, null, null, null, false, false, null, false, null, false, null, false, false, it, null, 25165823));
+                mutableAtomicRef2.setValue(AddWordUiState.copyWith((AddWordUiState) mutableAtomicRef2.getValue(), null, null, null, null, false, null, false, null, false, false, null, null, null, null, false, false, null, false, null, false, null, false, false, it, null, 25165823));
                 return unit;
             case 3:
                 String context = (String) input;
                 context.getClass();
                 AddWordViewModel addWordViewModel2 = (AddWordViewModel) this.receiver;
                 addWordViewModel2.getClass();
-                MutableAtomicRef mutableAtomicRef3 = addWordViewModel2.uiState;
+                MutableStateFlow mutableAtomicRef3 = addWordViewModel2.uiState;
                 // Mask 0xFFFFFF clears only bit 24, the position of the context argument.
-                mutableAtomicRef3.update(null, AddWordUiState.copyWith((AddWordUiState) mutableAtomicRef3.getValue(), null, null, null, null, false, null, false, null, false, false, null, null, null, null, false, false, null, false, null, false, null, false, false, null, context, 16777215));
+                mutableAtomicRef3.setValue(AddWordUiState.copyWith((AddWordUiState) mutableAtomicRef3.getValue(), null, null, null, null, false, null, false, null, false, false, null, null, null, null, false, false, null, false, null, false, null, false, false, null, context, 16777215));
                 return unit;
             case 4:
                 long it2 = ((Number) input).longValue();
                 AddWordViewModel addWordViewModel3 = (AddWordViewModel) this.receiver;
                 addWordViewModel3.getClass();
-                Coroutines.launch(ResponseDecoder.scopeOf(addWordViewModel3), null, new WordLoader(addWordViewModel3, it2, null, 0), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(addWordViewModel3), null, new WordLoader(addWordViewModel3, it2, null, 0), 3);
                 return unit;
             case 5:
                 String value2 = (String) input;
                 value2.getClass();
                 AddWordViewModel addWordViewModel4 = (AddWordViewModel) this.receiver;
                 addWordViewModel4.getClass();
-                addWordViewModel4.wordRepository.pendingWord = null;
-                MutableAtomicRef mutableAtomicRef4 = addWordViewModel4.uiState;
+                addWordViewModel4.getWordRepository().pendingWord = null;
+                MutableStateFlow mutableAtomicRef4 = addWordViewModel4.uiState;
                 // 33554431 - 33529850 = 0x6005, so bits 0, 2, 13 and 14 are clear. Besides the new
                 // first field, fields 2, 13 and 14 take the null and false given here.
-                mutableAtomicRef4.update(null, AddWordUiState.copyWith((AddWordUiState) mutableAtomicRef4.getValue(), value2, null, null, null, false, null, false, null, false, false, null, null, null, null, false, false, null, false, null, false, null, false, false, null, null, 33529850));
+                mutableAtomicRef4.setValue(AddWordUiState.copyWith((AddWordUiState) mutableAtomicRef4.getValue(), value2, null, null, null, false, null, false, null, false, false, null, null, null, null, false, false, null, false, null, false, null, false, false, null, null, 33529850));
                 return unit;
             case 6:
                 String it3 = (String) input;
                 it3.getClass();
                 AddWordViewModel addWordViewModel5 = (AddWordViewModel) this.receiver;
                 addWordViewModel5.getClass();
-                MutableAtomicRef mutableAtomicRef5 = addWordViewModel5.uiState;
+                MutableStateFlow mutableAtomicRef5 = addWordViewModel5.uiState;
                 // The difference is 0x600A, so bits 1, 3, 13 and 14 are clear. The text goes into
                 // field 1, and fields 3, 13 and 14 take the null and false given.
-                mutableAtomicRef5.update(null, AddWordUiState.copyWith((AddWordUiState) mutableAtomicRef5.getValue(), null, it3, null, null, false, null, false, null, false, false, null, null, null, null, false, false, null, false, null, false, null, false, false, null, null, 33529845));
+                mutableAtomicRef5.setValue(AddWordUiState.copyWith((AddWordUiState) mutableAtomicRef5.getValue(), null, it3, null, null, false, null, false, null, false, false, null, null, null, null, false, false, null, false, null, false, null, false, false, null, null, 33529845));
                 return unit;
             case 7:
                 boolean close = (Boolean) input;
                 AddWordViewModel addWordViewModel6 = (AddWordViewModel) this.receiver;
-                addWordViewModel6.wordRepository.pendingWord = null;
-                Coroutines.launch(ResponseDecoder.scopeOf(addWordViewModel6), null, new WordSaver(addWordViewModel6, close, null, 0), 3);
-                MutableAtomicRef mutableAtomicRef6 = addWordViewModel6.uiState;
+                addWordViewModel6.getWordRepository().pendingWord = null;
+                Coroutines.launch(ViewModelKt.getViewModelScope(addWordViewModel6), null, new WordSaver(addWordViewModel6, close, null, 0), 3);
+                MutableStateFlow mutableAtomicRef6 = addWordViewModel6.uiState;
                 // The difference is 0x6200, so bits 9, 13 and 14 are clear. The close flag goes
                 // into field 9, and fields 13 and 14 take the values given.
-                mutableAtomicRef6.update(null, AddWordUiState.copyWith((AddWordUiState) mutableAtomicRef6.getValue(), null, null, null, null, false, null, false, null, false, close, null, null, null, null, false, false, null, false, null, false, null, false, false, null, null, 33529343));
+                mutableAtomicRef6.setValue(AddWordUiState.copyWith((AddWordUiState) mutableAtomicRef6.getValue(), null, null, null, null, false, null, false, null, false, close, null, null, null, null, false, false, null, false, null, false, null, false, false, null, null, 33529343));
                 return unit;
             case 8:
                 boolean close2 = (Boolean) input;
                 ReviewViewModel reviewViewModel = (ReviewViewModel) this.receiver;
                 reviewViewModel.getClass();
-                Coroutines.launch(ResponseDecoder.scopeOf(reviewViewModel), null, new WordSaver(reviewViewModel, close2, null, 1), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(reviewViewModel), null, new WordSaver(reviewViewModel, close2, null, 1), 3);
                 return unit;
             case 9:
                 WordEvent it4 = (WordEvent) input;
@@ -167,10 +171,10 @@ public final class ActionDispatcher extends FunctionBase implements UnaryFunctio
                 ReviewViewModel reviewViewModel2 = (ReviewViewModel) this.receiver;
                 reviewViewModel2.getClass();
                 String eventText = it4.text;
-                Coroutines.launch(ResponseDecoder.scopeOf(reviewViewModel2), null, new ReviewCoroutine(reviewViewModel2, eventText, null, 11), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(reviewViewModel2), null, new ReviewCoroutine(reviewViewModel2, eventText, null, 11), 3);
                 return unit;
             case 10:
-                Rating rating = (Rating) input;
+                ReviewRating rating = (ReviewRating) input;
                 rating.getClass();
                 OverlayViewModel overlayViewModel = (OverlayViewModel) this.receiver;
                 overlayViewModel.getClass();
@@ -178,7 +182,7 @@ public final class ActionDispatcher extends FunctionBase implements UnaryFunctio
                 // Rating with no current card ends in throwNoSuchElement; result is left null only
                 // on that path.
                 if (current != null) {
-                    Coroutines.launch(ResponseDecoder.scopeOf(overlayViewModel), null, new RatingCoroutine(overlayViewModel, current, rating, null, 12), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(overlayViewModel), null, new RatingCoroutine(overlayViewModel, current, rating, null, 12), 3);
                     result = unit;
                 } else {
                     ErrorThrower.throwNoSuchElement("current word is null");
@@ -206,14 +210,14 @@ public final class ActionDispatcher extends FunctionBase implements UnaryFunctio
                 return unit;
             case 12:
                 Throwable it5 = (Throwable) input;
-                ((ContinuationTask) this.receiver).report(it5);
+                ((ContinuationTask) this.receiver).invoke(it5);
                 return unit;
             case 13:
-                Rating rating2 = (Rating) input;
+                ReviewRating rating2 = (ReviewRating) input;
                 rating2.getClass();
                 OverlayController overlayController = (OverlayController) this.receiver;
                 overlayController.getClass();
-                MutableAtomicRef mutableAtomicRef7 = overlayController.state;
+                MutableStateFlow mutableAtomicRef7 = overlayController.state;
                 OverlayUiState value3 = (OverlayUiState) mutableAtomicRef7.getValue();
                 VocabularyItem vocabularyItem = value3.vocabularyItem;
                 if (vocabularyItem != null) {
@@ -227,8 +231,8 @@ public final class ActionDispatcher extends FunctionBase implements UnaryFunctio
                         // clear: the true and false passed in those positions.
                         do {
                             state = mutableAtomicRef7.getValue();
-                        } while (!mutableAtomicRef7.compareAndSet(state, OverlayUiState.copyWith((OverlayUiState) state, null, false, null, false, 0, 0, 0, 0, true, false, false, 1279)));
-                        Coroutines.launch(ResponseDecoder.scopeOf(overlayController), null, new RatingCoroutine(overlayController, value3, rating2, null, 19), 3);
+                        } while (!mutableAtomicRef7.compareAndSet(state, OverlayUiState.copy$default((OverlayUiState) state, null, false, null, false, 0, 0, 0, 0, true, false, false, 1279)));
+                        Coroutines.launch(ViewModelKt.getViewModelScope(overlayController), null, new RatingCoroutine(overlayController, value3, rating2, null, 19), 3);
                     }
                     result = unit;
                 } else {
@@ -240,84 +244,84 @@ public final class ActionDispatcher extends FunctionBase implements UnaryFunctio
                 it6.getClass();
                 ProgressViewModel progressViewModel = (ProgressViewModel) this.receiver;
                 progressViewModel.getClass();
-                Coroutines.launch(ResponseDecoder.scopeOf(progressViewModel), null, new DataFlow(progressViewModel, it6, null, 12), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(progressViewModel), null, new DataFlow(progressViewModel, it6, null, 12), 3);
                 return unit;
             case 15:
                 boolean close3 = (Boolean) input;
                 ProgressViewModel progressViewModel2 = (ProgressViewModel) this.receiver;
                 progressViewModel2.getClass();
-                Coroutines.launch(ResponseDecoder.scopeOf(progressViewModel2), null, new WordSaver(progressViewModel2, close3, null, 2), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(progressViewModel2), null, new WordSaver(progressViewModel2, close3, null, 2), 3);
                 return unit;
             case 16:
                 int it7 = ((Number) input).intValue();
                 ProgressViewModel progressViewModel3 = (ProgressViewModel) this.receiver;
                 progressViewModel3.getClass();
-                Coroutines.launch(ResponseDecoder.scopeOf(progressViewModel3), null, new ProgressCoroutine(progressViewModel3, it7, null, 3), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(progressViewModel3), null, new ProgressCoroutine(progressViewModel3, it7, null, 3), 3);
                 return unit;
             case 17:
                 CardOrder it8 = (CardOrder) input;
                 it8.getClass();
                 ProgressViewModel progressViewModel4 = (ProgressViewModel) this.receiver;
                 progressViewModel4.getClass();
-                Coroutines.launch(ResponseDecoder.scopeOf(progressViewModel4), null, new DataFlow(progressViewModel4, it8, null, 13), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(progressViewModel4), null, new DataFlow(progressViewModel4, it8, null, 13), 3);
                 return unit;
             case 18:
                 String value4 = (String) input;
                 value4.getClass();
                 ProgressViewModel progressViewModel5 = (ProgressViewModel) this.receiver;
                 progressViewModel5.getClass();
-                Coroutines.launch(ResponseDecoder.scopeOf(progressViewModel5), null, new ProgressSaver(progressViewModel5, value4, null, 0), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(progressViewModel5), null, new ProgressSaver(progressViewModel5, value4, null, 0), 3);
                 return unit;
             case 19:
                 String it9 = (String) input;
                 it9.getClass();
                 ProgressViewModel progressViewModel6 = (ProgressViewModel) this.receiver;
                 progressViewModel6.getClass();
-                Coroutines.launch(ResponseDecoder.scopeOf(progressViewModel6), null, new ProgressSaver(progressViewModel6, it9, null, 1), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(progressViewModel6), null, new ProgressSaver(progressViewModel6, it9, null, 1), 3);
                 return unit;
             case 20:
                 String it10 = (String) input;
                 it10.getClass();
                 ProgressViewModel progressViewModel7 = (ProgressViewModel) this.receiver;
                 progressViewModel7.getClass();
-                Coroutines.launch(ResponseDecoder.scopeOf(progressViewModel7), null, new ProgressSaver(progressViewModel7, it10, null, 2), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(progressViewModel7), null, new ProgressSaver(progressViewModel7, it10, null, 2), 3);
                 return unit;
             case 21:
                 StudyDirection it11 = (StudyDirection) input;
                 it11.getClass();
                 ProgressViewModel progressViewModel8 = (ProgressViewModel) this.receiver;
                 progressViewModel8.getClass();
-                Coroutines.launch(ResponseDecoder.scopeOf(progressViewModel8), null, new DataFlow(progressViewModel8, it11, null, 14), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(progressViewModel8), null, new DataFlow(progressViewModel8, it11, null, 14), 3);
                 return unit;
             case 22:
                 int it12 = ((Number) input).intValue();
                 ProgressViewModel progressViewModel9 = (ProgressViewModel) this.receiver;
                 progressViewModel9.getClass();
-                Coroutines.launch(ResponseDecoder.scopeOf(progressViewModel9), null, new ProgressCoroutine(progressViewModel9, it12, null, 2), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(progressViewModel9), null, new ProgressCoroutine(progressViewModel9, it12, null, 2), 3);
                 return unit;
             case 23:
                 int it13 = ((Number) input).intValue();
                 ProgressViewModel progressViewModel10 = (ProgressViewModel) this.receiver;
                 progressViewModel10.getClass();
-                Coroutines.launch(ResponseDecoder.scopeOf(progressViewModel10), null, new DelayedRequestCoroutine(progressViewModel10, it13, null), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(progressViewModel10), null, new DelayedRequestCoroutine(progressViewModel10, it13, null), 3);
                 return unit;
             case 24:
                 int it14 = ((Number) input).intValue();
                 ProgressViewModel progressViewModel11 = (ProgressViewModel) this.receiver;
                 progressViewModel11.getClass();
-                Coroutines.launch(ResponseDecoder.scopeOf(progressViewModel11), null, new ProgressCoroutine(progressViewModel11, it14, null, 4), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(progressViewModel11), null, new ProgressCoroutine(progressViewModel11, it14, null, 4), 3);
                 return unit;
             case 25:
                 int it15 = ((Number) input).intValue();
                 ProgressViewModel progressViewModel12 = (ProgressViewModel) this.receiver;
                 progressViewModel12.getClass();
-                Coroutines.launch(ResponseDecoder.scopeOf(progressViewModel12), null, new ProgressCoroutine(progressViewModel12, it15, null, 1), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(progressViewModel12), null, new ProgressCoroutine(progressViewModel12, it15, null, 1), 3);
                 return unit;
             case 26:
                 int it16 = ((Number) input).intValue();
                 ProgressViewModel progressViewModel13 = (ProgressViewModel) this.receiver;
                 progressViewModel13.getClass();
-                Coroutines.launch(ResponseDecoder.scopeOf(progressViewModel13), null, new ProgressCoroutine(progressViewModel13, it16, null, 0), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(progressViewModel13), null, new ProgressCoroutine(progressViewModel13, it16, null, 0), 3);
                 return unit;
             case 27:
                 KeyInput keyInput = (KeyInput) input;
@@ -430,7 +434,7 @@ public final class ActionDispatcher extends FunctionBase implements UnaryFunctio
                 Set set = Lists.toSet(matchingIds);
                 // Nothing is launched when no selected item needs a change.
                 if (!set.isEmpty()) {
-                    Coroutines.launch(ResponseDecoder.scopeOf(wordListViewModel), null, new SetCoroutine(wordListViewModel, set, known, null, 2), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(wordListViewModel), null, new SetCoroutine(wordListViewModel, set, known, null, 2), 3);
                 }
                 return unit;
             default:
@@ -447,7 +451,7 @@ public final class ActionDispatcher extends FunctionBase implements UnaryFunctio
                 // ids. [1, 2, 3] to [1, 3, 2] launches. [1, 2] to [1, 2, 3], or an unchanged list,
                 // does not.
                 if (newIds.size() >= 2 && currentOrder.size() >= 2 && Lists.toSet(newIds).equals(Lists.toSet(currentOrder)) && !newIds.equals(currentOrder)) {
-                    Coroutines.launch(ResponseDecoder.scopeOf(wordListViewModel2), null, new DataFlow(wordListViewModel2, newIds, null, 26), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(wordListViewModel2), null, new SetCoroutine(wordListViewModel2, newIds, null, 26), 3);
                 }
                 return unit;
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dranovo.app.data.local.entity.PendingWordEntity
 import com.dranovo.app.data.local.entity.VocabularyEntity
 
 /** The vocabulary writes of the add-word screen: [vocabulary] adds a word (ReviewAction 2). */
@@ -16,6 +17,9 @@ sealed class WordSaveResult {
 
 /** Looks a submitted word up in the vocabulary ([pipeline]) and keeps the words waiting in [pending]. */
 class AddWordWordRepository(@JvmField val pipeline: ReviewPipeline, @JvmField val pending: EntryRepository) {
+    /** A pending word held for the form; editing the word or switching AI drops it. */
+    @JvmField var pendingWord: PendingWordEntity? = null
+
     /**
      * Calls [onLookup], then looks the word up: NotFound for a new word; a stored word is Found,
      * or with [shouldUpdate] given [translation] (its cards and counts stay). The row has no

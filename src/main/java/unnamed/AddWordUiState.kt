@@ -2,6 +2,7 @@ package unnamed
 
 import com.dranovo.app.data.local.entity.PendingWordEntity
 import com.dranovo.app.data.local.entity.VocabularyEntity
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -21,12 +22,12 @@ data class AddWordUiState(
     @JvmField val translationMode: EntryMode,
     @JvmField val sourceLanguage: String,
     @JvmField val targetLanguage: String,
-    @JvmField val preview: String?,
+    @JvmField val preview: WordPreview?,
     @JvmField val showPreview: Boolean,
     @JvmField val showExistingWordDialog: Boolean,
     @JvmField val existingWordTranslation: String?,
     @JvmField val isCheckingExisting: Boolean,
-    @JvmField val previewAction: String?,
+    @JvmField val previewAction: PreviewAction?,
     @JvmField val isValid: Boolean,
     @JvmField val pendingWords: List<PendingWordEntity>,
     @JvmField val bidirectional: Boolean,
@@ -44,6 +45,52 @@ data class AddWordUiState(
 
     /** No submit while one is being checked or saved. */
     val canSubmit: Boolean get() = !isLoading && !isCheckingExisting
+
+    companion object {
+        /**
+         * Kotlin's copy with defaults over the first 25 fields: a set bit n of [mask] keeps field n
+         * of [s], a clear bit takes the argument at that position.
+         */
+        @JvmStatic
+        fun copyWith(
+            s: AddWordUiState, word: String?, translation: String?, wordError: String?, translationError: String?,
+            useAi: Boolean, errorMessage: String?, isSuccess: Boolean, successMessage: String?, isLoading: Boolean,
+            isAiLoading: Boolean, translationMode: EntryMode?, sourceLanguage: String?, targetLanguage: String?,
+            preview: WordPreview?, showPreview: Boolean, showExistingWordDialog: Boolean, existingWordTranslation: String?,
+            isCheckingExisting: Boolean, previewAction: PreviewAction?, isValid: Boolean, pendingWords: List<PendingWordEntity>?,
+            bidirectional: Boolean, customizeBackward: Boolean, backwardPromptOverride: String?,
+            backwardAnswerOverride: String?, mask: Int,
+        ): AddWordUiState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return s.copy(
+                word = if (keep(0)) s.word else word!!,
+                translation = if (keep(1)) s.translation else translation!!,
+                wordError = if (keep(2)) s.wordError else wordError,
+                translationError = if (keep(3)) s.translationError else translationError,
+                useAi = if (keep(4)) s.useAi else useAi,
+                errorMessage = if (keep(5)) s.errorMessage else errorMessage,
+                isSuccess = if (keep(6)) s.isSuccess else isSuccess,
+                successMessage = if (keep(7)) s.successMessage else successMessage,
+                isLoading = if (keep(8)) s.isLoading else isLoading,
+                isAiLoading = if (keep(9)) s.isAiLoading else isAiLoading,
+                translationMode = if (keep(10)) s.translationMode else translationMode!!,
+                sourceLanguage = if (keep(11)) s.sourceLanguage else sourceLanguage!!,
+                targetLanguage = if (keep(12)) s.targetLanguage else targetLanguage!!,
+                preview = if (keep(13)) s.preview else preview,
+                showPreview = if (keep(14)) s.showPreview else showPreview,
+                showExistingWordDialog = if (keep(15)) s.showExistingWordDialog else showExistingWordDialog,
+                existingWordTranslation = if (keep(16)) s.existingWordTranslation else existingWordTranslation,
+                isCheckingExisting = if (keep(17)) s.isCheckingExisting else isCheckingExisting,
+                previewAction = if (keep(18)) s.previewAction else previewAction,
+                isValid = if (keep(19)) s.isValid else isValid,
+                pendingWords = if (keep(20)) s.pendingWords else pendingWords!!,
+                bidirectional = if (keep(21)) s.bidirectional else bidirectional,
+                customizeBackward = if (keep(22)) s.customizeBackward else customizeBackward,
+                backwardPromptOverride = if (keep(23)) s.backwardPromptOverride else backwardPromptOverride!!,
+                backwardAnswerOverride = if (keep(24)) s.backwardAnswerOverride else backwardAnswerOverride!!,
+            )
+        }
+    }
 }
 
 /** The word is being looked up in the vocabulary. */
@@ -94,4 +141,15 @@ internal suspend fun AddWordViewModel.loadSettings() {
 internal suspend fun AddWordViewModel.loadWordList() {
     val pending = wordRepository.pending.dao.getAll()
     uiState.update { it.copy(pendingWords = pending) }
+}
+
+/** onDeletePendingWord: the pending word leaves the table, then the list is read again. */
+internal suspend fun AddWordViewModel.deletePendingWord(id: Long) {
+    wordRepository.pending.dao.deleteById(id)
+    loadWordList()
+}
+
+/** onUseAiToggle: the choice is stored as the AI setting. */
+internal suspend fun AddWordViewModel.storeAiEnabled(enabled: Boolean) {
+    dictionary.aiSettings.source.dataStore.edit { it[ComposeUtils.TOGGLE_KEY] = enabled }
 }

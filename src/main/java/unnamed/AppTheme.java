@@ -45,7 +45,7 @@ public abstract class AppTheme {
 
          composer.endDefaults();
          ColorPalette2 palette = darkTheme ? darkPalette : lightPalette;
-         BigIntegerBuilder.provide(scheme.wrap(palette), LambdaFactory.remember(-1882638379, new ContentLambda(content, 10), composer), composer, 56);
+         BigIntegerBuilder.provide(scheme.provides(palette), LambdaFactory.remember(-1882638379, new ContentLambda(content, 10), composer), composer, 56);
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 /**
  * Text history kept newest first from head; totalLength sums the text length of every added entry.
  */
@@ -10,20 +13,20 @@ public final class BoundedEventList {
     public boolean pending;
     public Long lastId;
 
-    public final void add(TextState entry) {
-        TextContent id = entry.content;
+    public final void add(TextFieldValue entry) {
+        AnnotatedString id = entry.getAnnotatedString();
         // Any call to add clears pending, even when the entry is ignored.
         this.pending = false;
 
         InsetsAnimationBounds head = this.head;
 
         // An entry equal to the current head changes nothing else.
-        if (!entry.equals(head == null ? null : (TextState) head.value)) {
+        if (!entry.equals(head == null ? null : (TextFieldValue) head.value)) {
             InsetsAnimationBounds head2 = this.head;
 
             // Same text as the head: the head value is replaced in place and totalLength stays as
             // it is. With no head and null text, nothing is added.
-            if (Objects2.areEqual(id.text, head2 == null ? null : ((TextState) head2.value).content.text)) {
+            if (Objects2.areEqual(id.getText(), head2 == null ? null : ((TextFieldValue) head2.value).getText())) {
                 InsetsAnimationBounds head3 = this.head;
 
                 if (head3 == null) {
@@ -37,7 +40,7 @@ public final class BoundedEventList {
                 // Adding a new node clears tail.
                 this.tail = null;
                 // text must not be null here, or length() throws.
-                totalLength += id.text.length();
+                totalLength += id.getText().length();
                 if (totalLength <= 100000) {
                     return;
                 } else {

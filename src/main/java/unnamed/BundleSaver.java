@@ -47,7 +47,7 @@ public final class BundleSaver implements BundleProvider {
             return bundle;
          }
          case 1: {
-            Map snapshot = ((KeyedRegistry) owner).snapshot();
+            Map snapshot = ((KeyedRegistry) owner).performSave();
             Bundle bundle = new Bundle();
             for (Map.Entry entry : (Set<Map.Entry>) snapshot.entrySet()) {
                String key = (String) entry.getKey();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Supplies the color of a ColorSource; equality and hashing follow the source.
  */
@@ -20,7 +22,7 @@ public final class ColorHolder
     }
 
     @Override
-    public final BaseMarker getValue() {
+    public final Function getValue() {
         return source;
     }
 
@@ -30,7 +32,7 @@ public final class ColorHolder
         // are equal even if the color changes.
         if (o instanceof ColorSupplier) {
             if (o instanceof ValueHolder) {
-                BaseMarker marker = ((ValueHolder) o).getValue();
+                Function marker = ((ValueHolder) o).getValue();
                 return source.equals(marker);
             }
         }

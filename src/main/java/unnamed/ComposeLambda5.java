@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 /**
  * One two-argument lambda serving three bodies, selected by kind; the captures and flags are read
@@ -34,7 +35,7 @@ public final class ComposeLambda5 extends LambdaBase implements BinaryAction {
     /**
      * Builds kinds 1 and up from i2; the int i is not stored.
      */
-    public ComposeLambda5(boolean z, BaseMarker baseMarker, Modifier2 modifier2, boolean z2, Object obj, int i, int i2) {
+    public ComposeLambda5(boolean z, Function baseMarker, Modifier2 modifier2, boolean z2, Object obj, int i, int i2) {
         super(2);
         this.kind = i2;
         this.flagA = z;

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
 public final class ComposeUtils {
+    /** Icons.Filled.AppRegistration once built (material icons' cached vector); null before. */
+    public static androidx.compose.ui.graphics.vector.ImageVector appRegistrationIcon;
     public static final int KEY_VERSION = 0;
     /** The study_prefs key of the AI-enabled switch; unset reads as false. */
     public static final Preferences.Key<Boolean> TOGGLE_KEY = PreferencesKeys.booleanKey("ai_enabled");

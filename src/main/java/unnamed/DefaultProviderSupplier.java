@@ -17,6 +17,26 @@ import java.util.concurrent.Executors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.android.HandlerDispatcher;
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
+import androidx.activity.compose.LocalFullyDrawnReporterOwner;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt;
+import kotlin.KotlinNothingValueException;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 /**
  * Each selector yields one default value or a freshly built object. Selectors above 28 build an
@@ -38,7 +58,7 @@ public final class DefaultProviderSupplier implements Function0 {
         Object result;
         switch(selector) {
             case 0: {
-                PlatformImplementation instance = PlatformSupport.impl;
+                RandomProvider instance = PlatformSupport.impl;
                 // nextInt(2147418112) returns 0..2147418111. Adding 65536 gives 65536..2147483647,
                 // so the result is never below 65536 and never overflows int.
                 result = (Object) (Integer) (65536 + PlatformSupport.impl.defaultRandom().nextInt(2147418112));
@@ -55,15 +75,15 @@ public final class DefaultProviderSupplier implements Function0 {
             }
             case 3: {
                 // Reading LOCAL forces its class to initialize, but the default returned is null.
-                NullableValueWrapper instance2 = DefaultValueLocals.LOCAL;
+                LocalOnBackPressedDispatcherOwner instance2 = LocalOnBackPressedDispatcherOwner.INSTANCE;
                 result = null;
                 return result;
             }
             case 4: {
                 // raise is expected to throw. The UnreachableException keeps this branch from ever
                 // returning.
-                RuntimeErrors.raise("Unexpected call to default provider");
-                throw new UnreachableException();
+                ComposerKt.composeRuntimeError("Unexpected call to default provider");
+                throw new KotlinNothingValueException();
             }
             case 5: {
                 TranslatorSelector instance3;
@@ -116,7 +136,7 @@ public final class DefaultProviderSupplier implements Function0 {
             }
             case 9: {
                 // Dispatcher that posts work through a Handler on the main looper.
-                HandlerDispatcher instance4 = new HandlerDispatcher(new Handler(Looper.getMainLooper()), null, false);
+                HandlerDispatcher instance4 = new HandlerContext(new Handler(Looper.getMainLooper()), null);
                 result = (Object) instance4;
                 return result;
             }
@@ -125,7 +145,7 @@ public final class DefaultProviderSupplier implements Function0 {
                 // shuts the executor down.
                 ExecutorService executor = Executors.newSingleThreadExecutor();
                 executor.getClass();
-                ExecutorDispatcher instance7 = new ExecutorDispatcher(executor);
+                ExecutorCoroutineDispatcher instance7 = ExecutorsKt.from(executor);
                 result = (Object) instance7;
                 return result;
             }
@@ -178,7 +198,7 @@ public final class DefaultProviderSupplier implements Function0 {
             }
             case 13: {
                 // Reading LOCAL forces its class to initialize, but the default returned is null.
-                NullableValueWrapper instance5 = OptionalValueLocals.LOCAL;
+                LocalFullyDrawnReporterOwner instance5 = LocalFullyDrawnReporterOwner.INSTANCE;
                 result = null;
                 return result;
             }
@@ -188,19 +208,20 @@ public final class DefaultProviderSupplier implements Function0 {
                 return result;
             }
             case 16: {
-                result = (Object) PrimitiveJsonSerializer.descriptor;
+                result = (Object) JsonPrimitiveSerializer.INSTANCE.getDescriptor();
                 return result;
             }
             case 17: {
-                result = (Object) JsonElementSerializer.descriptor;
+                result = (Object) kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
                 return result;
             }
             case 18: {
-                result = (Object) LiteralJsonSerializer.descriptor;
+                // JsonLiteralSerializer is not public: its descriptor is the JSON element's third one.
+                result = (Object) JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(2);
                 return result;
             }
             case 19: {
-                result = (Object) ObjectJsonSerializer.descriptor;
+                result = (Object) JsonObjectSerializer.INSTANCE.getDescriptor();
                 return result;
             }
             case 20: {
@@ -208,7 +229,7 @@ public final class DefaultProviderSupplier implements Function0 {
                 return result;
             }
             case 21: {
-                RoundedShape roundedShape = LifecycleLocals.LOCAL;
+                ProvidableCompositionLocal roundedShape = LocalLifecycleOwnerKt.getLocalLifecycleOwner();
                 result = null;
                 return result;
             }
@@ -217,12 +238,12 @@ public final class DefaultProviderSupplier implements Function0 {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             }
             case 23: {
-                RoundedShape roundedShape2 = OwnerLocals.LOCAL;
+                LocalViewModelStoreOwner roundedShape2 = LocalViewModelStoreOwner.INSTANCE;
                 result = null;
                 return result;
             }
             case 24: {
-                RoundedShape roundedShape3 = RegistryLocals.LOCAL;
+                LocalActivityResultRegistryOwner roundedShape3 = LocalActivityResultRegistryOwner.INSTANCE;
                 result = null;
                 return result;
             }
@@ -231,12 +252,12 @@ public final class DefaultProviderSupplier implements Function0 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             }
             case 26: {
-                RoundedShape roundedShape4 = SavedStateLocals.LOCAL;
+                ProvidableCompositionLocal roundedShape4 = LocalSavedStateRegistryOwnerKt.getLocalSavedStateRegistryOwner();
                 result = null;
                 return result;
             }
             case 27: {
-                ViewModelFactory instance10 = new ViewModelFactory();
+                SavedStateViewModelFactory instance10 = new SavedStateViewModelFactory();
                 result = (Object) instance10;
                 return result;
             }
@@ -244,20 +265,20 @@ public final class DefaultProviderSupplier implements Function0 {
                 MigrationContainer migrationContainer = new MigrationContainer(0);
                 InitializerFunction initializer = new InitializerFunction(21);
                 // The factory knows a single initializer, registered for AppViewModel.
-                migrationContainer.addInitializer(KotlinReflection.factory.getOrCreateKotlinClass(AppViewModel.class), initializer);
+                migrationContainer.addInitializer(KotlinReflection.factory.getOrCreateKotlinClass(SavedStateViewModel.class), initializer);
                 result = (Object) migrationContainer.build();
                 return result;
             }
             default: {
-                DescriptorKind enumEntries = DescriptorKind.OBJECT;
-                TypeDescriptor[] typeParameters = new TypeDescriptor[0];
+                StructureKind enumEntries = StructureKind.OBJECT.INSTANCE;
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // The kind is always OBJECT, never CLASS, and the name is not blank. So only the
                 // descriptor branch runs, with its element count taken from the slot registry.
                 if(!StringChecks.isBlank("kotlin.Unit")) {
-                    use8Digits = ((enumEntries != DescriptorKind.CLASS) ? 0 : 1);
+                    use8Digits = ((enumEntries != StructureKind.CLASS.INSTANCE) ? 0 : 1);
                     if(use8Digits == 0) {
-                        SlotRegistry slotRegistry = new SlotRegistry("kotlin.Unit");
-                        TypeDescriptorImpl instance11 = new TypeDescriptorImpl("kotlin.Unit", enumEntries, slotRegistry.names.size(), ArrayUtils.toList(typeParameters), slotRegistry);
+                        ClassSerialDescriptorBuilder slotRegistry = new ClassSerialDescriptorBuilder("kotlin.Unit");
+                        SerialDescriptorImpl instance11 = new SerialDescriptorImpl("kotlin.Unit", enumEntries, slotRegistry.getElementNames$kotlinx_serialization_core().size(), ArrayUtils.toList(typeParameters), slotRegistry);
 
                         result = (Object) instance11;
                         return result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DeferredCall implements Function0 {
     public final int kind;
-    public final ActivityLocator locator;
-    public final Destination destination;
+    public final NavHostController locator;
+    public final NavItem destination;
     public final String route;
 
-    public DeferredCall(ActivityLocator activityLocator, Destination destination, String route, int kind) {
+    public DeferredCall(NavHostController activityLocator, NavItem destination, String route, int kind) {
         this.kind = kind;
         this.locator = activityLocator;
         this.destination = destination;
@@ -24,8 +25,8 @@ public final class DeferredCall implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         String route = this.route;
-        Destination destination = this.destination;
-        ActivityLocator activityLocator = this.locator;
+        NavItem destination = this.destination;
+        NavHostController activityLocator = this.locator;
         switch (this.kind) {
             case 0:
                 NavItems.onNavigate(activityLocator, destination, route);

@@ -19,6 +19,7 @@ import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.collection.ScopeMap;
 import androidx.compose.runtime.snapshots.tooling.SnapshotObserver;
 import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Runs one of many small actions chosen by id. The type of captured depends on id, so each case
@@ -217,7 +218,7 @@ public final class DispatchLambda3 implements NoArgFunction {
                 // lifecycle is DESTROYED. Both other cases fail.
                 if (n3.savedStateAttached) {
                     if (n3.lifecycle.currentState != LifecycleState.DESTROYED) {
-                        result = ((SavedStateViewModel) ViewModelProviders.create(n3.owner, (ViewModelFactory) n3.defaultFactory.getValue(), 4)
+                        result = ((SavedStateViewModel) ViewModelProviders.create(n3.owner, (ViewModelProvider.Factory) n3.defaultFactory.getValue(), 4)
                                 .get(ReflectionSupport.FACTORY.getOrCreateKotlinClass(SavedStateViewModel.class))).handle;
                     } else {
                         Failures.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");

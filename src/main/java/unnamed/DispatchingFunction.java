@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * One class serves two shapes. Class id 0 holds a Function0 and renders through ViewHolderParent.
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DispatchingFunction implements Function2 {
     public final int $flags;
-    public final BaseMarker $marker;
+    public final Function $marker;
     public final Modifier2 $modifier;
     public final boolean $overwrite;
     public final int $r8$classId;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Encodes any Number as a double. A value that is not a Number fails the cast.
@@ -10,7 +11,7 @@ public final class DoubleSerializer implements RecordSerializer {
     public static final PrimitiveTypeDescriptor DESCRIPTOR = new PrimitiveTypeDescriptor("kotlin.Double", TypeKind.DOUBLE);
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 

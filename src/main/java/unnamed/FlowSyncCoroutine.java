@@ -7,12 +7,18 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.DialogNavigator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds four coroutine bodies chosen by kind. first, second and receiver mean different
  * things per kind.
  */
-public final class FlowSyncCoroutine extends CoroutineBase implements BinaryAction {
+public final class FlowSyncCoroutine extends CoroutineBase implements Function2<Object, Object, Object> {
     // selects which of the four coroutine bodies this instance runs
     public final int kind;
     public final Object first;
@@ -24,11 +30,11 @@ public final class FlowSyncCoroutine extends CoroutineBase implements BinaryActi
      * update.
      */
     public FlowSyncCoroutine(ItemList itemList, MutableState state, MutableState state2, Continuation completion) {
+        super(2, completion);
         kind = 3;
         first = itemList;
         receiver = state;
         second = state2;
-        super(2, completion);
     }
 
     @Override
@@ -38,10 +44,10 @@ public final class FlowSyncCoroutine extends CoroutineBase implements BinaryActi
         Object first = this.first;
         switch (kind) {
             case 0:
-                return new FlowSyncCoroutine((MutableState) this.receiver, (DialogEntryNavigator) first, (SnapshotList) second, completion);
+                return new FlowSyncCoroutine((MutableState) this.receiver, (DialogNavigator) first, (SnapshotStateList) second, completion);
             case 1:
                 {
-                    FlowSyncCoroutine coroutine = new FlowSyncCoroutine((ValueBox) first, (ValueBox) second, completion, 1);
+                    FlowSyncCoroutine coroutine = new FlowSyncCoroutine((Language) first, (Language) second, completion, 1);
                     coroutine.receiver = value;
                     return coroutine;
                 }
@@ -68,7 +74,7 @@ public final class FlowSyncCoroutine extends CoroutineBase implements BinaryActi
                 }
             case 1:
                 {
-                    ((FlowSyncCoroutine) create((PropertyScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    ((FlowSyncCoroutine) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
@@ -94,22 +100,22 @@ public final class FlowSyncCoroutine extends CoroutineBase implements BinaryActi
                     // Marks an entry complete only when it is neither on the navigator's back
                     // stack nor in entryList.
                     Iterable entries = (Iterable) (Set) ((MutableState) this.receiver).getValue();
-                    NavigatorBase navigator = (DialogEntryNavigator) first;
-                    SnapshotList entryList = (SnapshotList) second;
-                    for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
-                        if (!((List) navigator.getState().backStack.flow.getValue()).contains(entry) && !entryList.contains(entry)) {
-                            navigator.getState().markTransitionComplete(entry);
+                    DialogNavigator navigator = (DialogNavigator) first;
+                    SnapshotStateList entryList = (SnapshotStateList) second;
+                    for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) entries) {
+                        if (!((List) navigator.getBackStack$navigation_compose_release().getValue()).contains(entry) && !entryList.contains(entry)) {
+                            navigator.onTransitionComplete$navigation_compose_release(entry);
                         }
                     }
                     return unit;
                 }
             case 1:
                 {
-                    PropertyScope scope = (PropertyScope) this.receiver;
+                    MutablePreferences scope = (MutablePreferences) this.receiver;
                     CoroutineUtils.throwOnFailure(o);
-                    // Copies the boxes' current values into the scope under the two keys.
-                    scope.set(Colors.primaryKey, ((ValueBox) first).value);
-                    scope.set(Colors.secondaryKey, ((ValueBox) second).value);
+                    // Stores the two languages by name under the native and target language keys.
+                    scope.set(LanguagePreferencesStore.firstLanguage, ((Language) first).name());
+                    scope.set(LanguagePreferencesStore.secondLanguage, ((Language) second).name());
                     return unit;
                 }
             case 2:
@@ -120,14 +126,14 @@ public final class FlowSyncCoroutine extends CoroutineBase implements BinaryActi
                     TransitionState state = (TransitionState) second;
                     // Starts two transition coroutines in the same scope, variants 1 and 2; only
                     // the second handle is returned.
-                    CoroutineBuilders.launch(scope, null, new TransitionCoroutine(target, state, null, 1), 1);
-                    return CoroutineBuilders.launch(scope, null, new TransitionCoroutine(target, state, null, 2), 1);
+                    Coroutines.launch(scope, null, new TransitionCoroutine(target, state, null, 1), 1);
+                    return Coroutines.launch(scope, null, new TransitionCoroutine(target, state, null, 2), 1);
                 }
             default:
                 {
                     CoroutineUtils.throwOnFailure(o);
-                    ReadableState selected = (MutableState) this.receiver;
-                    int marker = RuntimeFlags.marker;
+                    State selected = (MutableState) this.receiver;
+                    int marker = WordListContent.INITIAL_VALUE;
                     // The item list is written only while the selection is false.
                     if (!(Boolean) selected.getValue()) {
                         ((MutableState) second).setValue((ItemList) first);
@@ -140,21 +146,21 @@ public final class FlowSyncCoroutine extends CoroutineBase implements BinaryActi
     /**
      * Kind 0 takes the state as receiver, unlike kind 3, which takes the list first.
      */
-    public FlowSyncCoroutine(MutableState state, DialogEntryNavigator navigator, SnapshotList entryList, Continuation completion) {
+    public FlowSyncCoroutine(MutableState state, DialogNavigator navigator, SnapshotStateList entryList, Continuation completion) {
+        super(2, completion);
         kind = 0;
         receiver = state;
         first = navigator;
         second = entryList;
-        super(2, completion);
     }
 
     /**
      * Used for kinds 1 and 2; receiver stays null until create sets it.
      */
     public FlowSyncCoroutine(Object value, Object value2, Continuation completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         first = value;
         second = value2;
-        super(2, completion);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -9,23 +11,27 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import kotlin.collections.MapsKt;
+import kotlin.text.CharsKt;
 
 /**
  * Holds fixed handlers given at construction and per-key provider lists created on demand;
  * snapshot merges both, writing the lazy entries last.
  */
-public final class KeyedRegistry implements ValueRegistry {
-   public final SlotMap fixedHandlers;
+public final class KeyedRegistry implements SaveableStateRegistry {
+   public final MutableScatterMap fixedHandlers;
    public final Function1 validator;
-   public SlotMap lazyHandlers;
+   public MutableScatterMap lazyHandlers;
 
    public KeyedRegistry(Map values, Function1 validator) {
       this.validator = validator;
-      SlotMap handlers;
+      MutableScatterMap handlers;
       // A null or empty map leaves fixedHandlers null, which snapshot and peekFirst treat as
       // having no entries.
       if (values != null && !values.isEmpty()) {
-         handlers = new SlotMap(values.size());
+         handlers = new MutableScatterMap(values.size());
 
          for(Map.Entry item : (Set<Map.Entry>)values.entrySet()) {
             handlers.set(item.getKey(), item.getValue());
@@ -38,19 +44,19 @@ public final class KeyedRegistry implements ValueRegistry {
    }
 
    @Override
-   public final DrawContext register(String key, Function0 provider) {
+   public final SaveableStateRegistry.Entry registerProvider(String key, Function0 provider) {
       // The key is stored unchanged, whitespace included; this scan only rejects keys that are
       // empty or all whitespace.
       int length = key.length();
 
       for(int index = 0; index < length; ++index) {
-         if (!CharUtil.isWhitespace(key.charAt(index))) {
+         if (!CharsKt.isWhitespace(key.charAt(index))) {
             // The lazy map is created on the first accepted registration and stays null until
             // then.
-            SlotMap handlers = this.lazyHandlers;
+            MutableScatterMap handlers = this.lazyHandlers;
             if (handlers == null) {
-               long[] emptyMetadata = SlotMapDefaults.EMPTY_METADATA;
-               handlers = new SlotMap();
+               long[] emptyMetadata = ScatterMapKt.EmptyGroup;
+               handlers = ScatterMapKt.mutableScatterMapOf();
                this.lazyHandlers = handlers;
             }
 
@@ -61,7 +67,7 @@ public final class KeyedRegistry implements ValueRegistry {
             }
 
             ((List)providers).add(provider);
-            return new DrawContext(handlers, key, provider, 19);
+            return new ProviderEntry(handlers, key, provider);
          }
       }
 
@@ -71,28 +77,28 @@ public final class KeyedRegistry implements ValueRegistry {
    }
 
    @Override
-   public final boolean matches(Object value) {
+   public final boolean canBeSaved(Object value) {
       // The validator must return a non-null Boolean; a null result fails on unboxing.
       return (Boolean)this.validator.invoke(value);
    }
 
    @Override
-   public final Map snapshot() {
-      SlotMap fixed = this.fixedHandlers;
+   public final Map performSave() {
+      MutableScatterMap fixed = this.fixedHandlers;
       if (fixed == null && this.lazyHandlers == null) {
-         return Alignment2.EMPTY;
+         return MapsKt.emptyMap();
       } else {
          int fixedSize;
          if (fixed != null) {
-            fixedSize = fixed.size;
+            fixedSize = fixed.getSize();
          } else {
             fixedSize = 0;
          }
 
          int lazySize = 0;
-         SlotMap lazyMap = this.lazyHandlers;
+         MutableScatterMap lazyMap = this.lazyHandlers;
          if (lazyMap != null) {
-            lazySize = lazyMap.size;
+            lazySize = lazyMap.getSize();
          }
 
          // Sized for both maps together. A key present in both ends up with the lazy value, since
@@ -142,7 +148,7 @@ public final class KeyedRegistry implements ValueRegistry {
             }
          }
 
-         SlotMap lazy = this.lazyHandlers;
+         MutableScatterMap lazy = this.lazyHandlers;
          if (lazy == null) {
             return result;
          } else {
@@ -171,10 +177,10 @@ public final class KeyedRegistry implements ValueRegistry {
                            if (providers.size() == 1) {
                               Object value = ((Function0)providers.get(0)).invoke();
                               if (value != null) {
-                                 if (!this.matches(value)) {
+                                 if (!this.canBeSaved(value)) {
                                     // One rejected value aborts the whole snapshot with null,
                                     // discarding entries already collected.
-                                    Log2.checkFailed(Alignment.describeInvalid(value));
+                                    Log2.checkFailed(RememberSaveableKt.generateCannotBeSavedErrorMessage(value));
                                     return null;
                                  }
 
@@ -188,8 +194,8 @@ public final class KeyedRegistry implements ValueRegistry {
                                  Object item = ((Function0)providers.get(position)).invoke();
                                  // With several providers, null results are kept in the list and
                                  // only non-null ones are validated.
-                                 if (item != null && !this.matches(item)) {
-                                    Log2.checkFailed(Alignment.describeInvalid(item));
+                                 if (item != null && !this.canBeSaved(item)) {
+                                    Log2.checkFailed(RememberSaveableKt.generateCannotBeSavedErrorMessage(item));
                                     return null;
                                  }
 
@@ -222,8 +228,8 @@ public final class KeyedRegistry implements ValueRegistry {
    }
 
    @Override
-   public final Object peekFirst(String key) {
-      SlotMap fixed = this.fixedHandlers;
+   public final Object consumeRestored(String key) {
+      MutableScatterMap fixed = this.fixedHandlers;
       List handlers;
       if (fixed != null) {
          // Values in fixedHandlers must be Lists here.
@@ -237,7 +243,7 @@ public final class KeyedRegistry implements ValueRegistry {
          if (handlers.size() > 1 && fixed != null) {
             // A subList view backed by the removed list, not a copy.
             List remaining = handlers.subList(1, handlers.size());
-            int found = fixed.findSlot(key);
+            int found = fixed.findInsertIndex(key);
             int slot = found;
             if (found < 0) {
                // A negative result holds the slot as its bitwise complement; -4 gives slot 3.

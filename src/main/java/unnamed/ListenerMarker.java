@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ListenerMarker extends BaseMarker {
+import kotlin.Function;
+
+public interface ListenerMarker extends Function {
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.collection.MutableScatterMap;
 import androidx.compose.ui.ZIndexElement;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import com.dranovo.app.R;
 
@@ -33,7 +41,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.AndroidWindowInsets;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsSides;
-import androidx.compose.material3.ChipColors;
+import androidx.compose.material3.NavigationRailItemColors;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.tokens.ShapeTokens;
 import androidx.compose.runtime.Composer;
@@ -53,11 +61,11 @@ import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeKind;
 import androidx.compose.ui.node.Owner;
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
-import androidx.core.graphics.ColorUtils;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -65,7 +73,7 @@ import com.fasterxml.jackson.core.JsonLocation;
 import com.fasterxml.jackson.databind.MapperFeature;
 import com.fasterxml.jackson.databind.cfg.MapperConfig;
 import com.fasterxml.jackson.databind.deser.std.JsonLocationInstantiator;
-import com.openai.models.beta.threads.messages.MessageContent;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -84,6 +92,33 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.SerialKind;
 import okhttp3.Protocol;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.animation.core.VectorConvertersKt;
+import com.fasterxml.jackson.databind.deser.ValueInstantiator;
+import kotlin.jvm.internal.FloatCompanionObject;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlinx.serialization.descriptors.StructureKind;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterMapKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.node.NodeCoordinator;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.databind.JavaType;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.UnsafeLazyImpl;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.CombineKt;
 
 public abstract class MiscUtils {
 
@@ -125,17 +160,17 @@ public abstract class MiscUtils {
      * Depth-first search below focusNode for the first attached FocusNode whose focus state
      * ordinal is 0, 1 or 2. Returns null when there is none or when focusNode is not attached.
      */
-    public static final FocusNode findFocusedChild(FocusNode focusNode) {
-        boolean attached = focusNode.node.attached;
+    public static final FocusTargetNode findFocusedChild(FocusTargetNode focusNode) {
+        boolean attached = focusNode.getNode().isAttached();
         if (attached) {
             if (!attached) {
                 InlineChecks.throwIllegalState("visitChildren called on an unattached node");
             }
             // The stack holds heads of node chains still to visit; 16 is only the initial
             // capacity.
-            MutableVector stack = new MutableVector(new BaseMessage[16]);
-            BaseMessage rootNode = focusNode.node;
-            BaseMessage firstChild = rootNode.child;
+            MutableVector stack = new MutableVector(new Modifier.Node[16], 0);
+            Modifier.Node rootNode = focusNode.getNode();
+            Modifier.Node firstChild = rootNode.getChild$ui_release();
             // With nothing after the root in its own chain, the search starts at the root's layout
             // children.
             if (firstChild == null) {
@@ -144,26 +179,26 @@ public abstract class MiscUtils {
                 stack.add(firstChild);
             }
             while (true) {
-                int size = stack.size;
+                int size = stack.getSize();
                 if (size == 0) {
                     return null;
                 }
-                BaseMessage current = (BaseMessage) stack.removeAt(size - 1);
+                Modifier.Node current = (Modifier.Node) stack.removeAt(size - 1);
                 // aggregateChildKindSet lacks the 1024 bit when no node from here down the chain
                 // has it, so the chain is skipped and its layout children are queued. When the bit
                 // is present, the layout children are never queued, so nothing below such a chain
                 // is searched.
-                if ((current.aggregateChildKindSet & 1024) == 0) {
+                if ((current.getAggregateChildKindSet$ui_release() & 1024) == 0) {
                     pushChildren(stack, current);
                     continue;
                 }
-                for (; current != null; current = current.child) {
-                    if ((current.kindSet & 1024) != 0) {
+                for (; current != null; current = current.getChild$ui_release()) {
+                    if ((current.getKindSet$ui_release() & 1024) != 0) {
                         MutableVector branches = null;
                         while (current != null) {
-                            if (current instanceof FocusNode) {
-                                FocusNode focusNode2 = (FocusNode) current;
-                                if (focusNode2.node.attached) {
+                            if (current instanceof FocusTargetNode) {
+                                FocusTargetNode focusNode2 = (FocusTargetNode) current;
+                                if (focusNode2.getNode().isAttached()) {
                                     int ordinal = focusNode2.getFocusState().ordinal();
                                     // Ordinal 3 leaves this node out but keeps searching other
                                     // branches. Any other ordinal goes to the no-match error.
@@ -175,19 +210,19 @@ public abstract class MiscUtils {
                                         return null;
                                     }
                                 }
-                            } else if ((current.kindSet & 1024) != 0 && current instanceof DelegatingNode) {
+                            } else if ((current.getKindSet$ui_release() & 1024) != 0 && current instanceof DelegatingNode) {
                                 // A delegating node may hold several matching delegates. The first
                                 // replaces current; once a second appears, both it and the already
                                 // chosen one go to branches, along with any later ones.
-                                BaseMessage delegate = ((DelegatingNode) current).delegate;
+                                Modifier.Node delegate = ((DelegatingNode) current).getDelegate$ui_release();
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 1024) != 0) {
+                                for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                    if ((delegate.getKindSet$ui_release() & 1024) != 0) {
                                         if (++count == 1) {
                                             current = delegate;
                                         } else {
                                             if (branches == null) {
-                                                branches = new MutableVector(new BaseMessage[16]);
+                                                branches = new MutableVector(new Modifier.Node[16], 0);
                                             }
                                             if (current != null) {
                                                 branches.add(current);
@@ -217,65 +252,66 @@ public abstract class MiscUtils {
     /**
      * Takes the last element, giving LIFO order. A null or empty vector gives null.
      */
-    public static final BaseMessage popLast(MutableVector vector) {
+    public static final Modifier.Node popLast(MutableVector vector) {
         if (vector != null) {
-            int size = vector.size;
+            int size = vector.getSize();
             if (size != 0) {
-                return (BaseMessage) vector.removeAt(size - 1);
+                return (Modifier.Node) vector.removeAt(size - 1);
             }
         }
         return null;
     }
 
-    public static final Result focusBounds(FocusNode focusNode) {
-        MessageEvent messageEvent = focusNode.coordinator;
+    public static final Rect focusBounds(FocusTargetNode focusNode) {
+        NodeCoordinator messageEvent = focusNode.getCoordinator$ui_release();
         if (messageEvent != null) {
-            return Objects2.findRootCoordinates(messageEvent).localBoundingBoxOf(messageEvent, false);
+            return LayoutCoordinatesKt.findRootCoordinates(messageEvent).localBoundingBoxOf(messageEvent, false);
         }
-        return Result.ZERO;
+        return Rect.Companion.getZero();
     }
 
     /**
      * When delegatableNode is the tail of its coordinator and kind includes self in traversal, the
      * wrapped coordinator is returned instead.
      */
-    public static final MessageEvent findCoordinator(DelegatableNode delegatableNode, int kind) {
-        MessageEvent messageEvent = ((BaseMessage) delegatableNode).node.coordinator;
+    public static final NodeCoordinator findCoordinator(DelegatableNode delegatableNode, int kind) {
+        NodeCoordinator messageEvent = delegatableNode.getNode().getCoordinator$ui_release();
         // getClass() fails fast with NullPointerException when the node has no coordinator.
         messageEvent.getClass();
-        if (messageEvent.getTail() != delegatableNode || !NodeKind.includeSelfInTraversal(kind)) {
+        // Only the LayoutAware kind (bit 128) includes the node itself in traversal.
+        if (messageEvent.getTail() != delegatableNode || (kind & 128) == 0) {
             return messageEvent;
         }
-        MessageEvent messageEvent2 = messageEvent.wrapped;
+        NodeCoordinator messageEvent2 = messageEvent.getWrapped$ui_release();
         messageEvent2.getClass();
         return messageEvent2;
     }
 
-    public static final MessageEvent requireLayoutCoordinates(DelegatableNode delegatableNode) {
-        if (!((BaseMessage) delegatableNode).node.attached) {
+    public static final NodeCoordinator requireLayoutCoordinates(DelegatableNode delegatableNode) {
+        if (!delegatableNode.getNode().isAttached()) {
             InlineChecks.throwIllegalState("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
         }
-        MessageEvent messageEventFindCoordinator = findCoordinator(delegatableNode, 2);
+        NodeCoordinator messageEventFindCoordinator = findCoordinator(delegatableNode, 2);
         // The coordinator's own tail must be attached as well, not just this node.
-        if (!messageEventFindCoordinator.getTail().attached) {
+        if (!messageEventFindCoordinator.getTail().isAttached()) {
             InlineChecks.throwIllegalState("LayoutCoordinates is not attached.");
         }
         return messageEventFindCoordinator;
     }
 
     public static final LayoutNode requireNodeCoordinator(DelegatableNode delegatableNode) {
-        MessageEvent messageEvent = ((BaseMessage) delegatableNode).node.coordinator;
+        NodeCoordinator messageEvent = delegatableNode.getNode().getCoordinator$ui_release();
         if (messageEvent == null) {
             throw Strings.illegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
-        return messageEvent.layoutNode;
+        return messageEvent.getLayoutNode();
     }
 
     /**
      * Throws rather than returning null when the layout node has no owner.
      */
     public static final Owner requireOwner(DelegatableNode delegatableNode) {
-        Owner owner = requireNodeCoordinator(delegatableNode).owner;
+        Owner owner = requireNodeCoordinator(delegatableNode).getOwner$ui_release();
         if (owner == null) {
             throw Strings.illegalStateException("This node does not have an owner.");
         }
@@ -283,17 +319,12 @@ public abstract class MiscUtils {
     }
 
     /**
-     * Virtual layout nodes are skipped. Otherwise a content-capture update is posted keyed by
-     * semanticsId, and nothing happens when the view has no content capture manager.
+     * Marks the layout node's semantics as changed, so its owner reports the change (content
+     * capture included).
      */
     public static final void invalidateOwnerLayer(DelegatableNode delegatableNode) {
         LayoutNode layoutNode = requireNodeCoordinator(delegatableNode);
-        if (!layoutNode.isVirtual) {
-            ContentCaptureManager manager = ((AndroidComposeView) LayoutNodeOwners.requireOwner(layoutNode)).contentCaptureManager;
-            if (manager != null) {
-                manager.handler.queue.post(layoutNode.semanticsId, new ContentCaptureUpdate(manager, layoutNode));
-            }
-        }
+        layoutNode.invalidateSemantics$ui_release();
     }
 
     /**
@@ -301,13 +332,13 @@ public abstract class MiscUtils {
      * emptied by the removal drops the key as well, so this path never leaves a key mapped to an
      * empty set.
      */
-    public static final boolean removeMapping(ObfuscatedHolder obfuscatedHolder, Object key, Object value) {
+    public static final boolean removeMapping(MutableScatterMap obfuscatedHolder, Object key, Object value) {
         Object stored = obfuscatedHolder.get(key);
         if (stored == null) {
             return false;
         }
-        if (stored instanceof ValueSet) {
-            ValueSet valueSet = (ValueSet) stored;
+        if (stored instanceof MutableScatterSet) {
+            MutableScatterSet valueSet = (MutableScatterSet) stored;
             boolean removed = valueSet.remove(value);
             if (removed && valueSet.isEmpty()) {
                 obfuscatedHolder.remove(key);
@@ -323,7 +354,7 @@ public abstract class MiscUtils {
     }
 
     // Walks the metadata groups of the hash table and drops every entry holding the value.
-    public static final void removeValue(ObfuscatedHolder obfuscatedHolder, Object value) {
+    public static final void removeValue(MutableScatterMap obfuscatedHolder, Object value) {
         // Each metadata long packs eight one-byte slot states, and a byte below 128 is a full
         // slot. Scanning stops at index length - 2, so the final long is never visited.
         long[] metadata = obfuscatedHolder.metadata;
@@ -348,8 +379,8 @@ public abstract class MiscUtils {
                             Object key = obfuscatedHolder.keys[index];
                             Object stored = obfuscatedHolder.values[index];
                             boolean empty;
-                            if (stored instanceof ValueSet) {
-                                ValueSet valueSet = (ValueSet) stored;
+                            if (stored instanceof MutableScatterSet) {
+                                MutableScatterSet valueSet = (MutableScatterSet) stored;
                                 valueSet.remove(value);
                                 empty = valueSet.isEmpty();
                             } else {
@@ -382,17 +413,17 @@ public abstract class MiscUtils {
      * Adds value under key. A second distinct value turns the entry into a ValueSet, so one key
      * can hold several values.
      */
-    public static final void putMapping(ObfuscatedHolder obfuscatedHolder, Object key, Object value) {
+    public static final void putMapping(MutableScatterMap obfuscatedHolder, Object key, Object value) {
         // A negative index means the key is absent, and its complement is the free slot to fill.
         int index = obfuscatedHolder.findInsertIndex(key);
         boolean absent = index < 0;
         Object existing = absent ? null : obfuscatedHolder.values[index];
         if (existing != null) {
-            if (existing instanceof ValueSet) {
-                ((ValueSet) existing).add(value);
+            if (existing instanceof MutableScatterSet) {
+                ((MutableScatterSet) existing).add(value);
                 value = existing;
             } else if (existing != value) {
-                ValueSet valueSet = new ValueSet();
+                MutableScatterSet valueSet = new MutableScatterSet();
                 valueSet.add(existing);
                 valueSet.add(value);
                 value = valueSet;
@@ -414,24 +445,24 @@ public abstract class MiscUtils {
      * Returns the node itself, or the first delegate that is a LayoutModifierNode. Returns null
      * when bit 2 is missing from the node's kindSet.
      */
-    public static final LayoutModifierNode findLayoutNode(BaseMessage node) {
-        if ((node.kindSet & 2) != 0) {
+    public static final LayoutModifierNode findLayoutNode(Modifier.Node node) {
+        if ((node.getKindSet$ui_release() & 2) != 0) {
             if (node instanceof LayoutModifierNode) {
                 return (LayoutModifierNode) node;
             }
             if (node instanceof DelegatingNode) {
-                BaseMessage delegate = ((DelegatingNode) node).delegate;
+                Modifier.Node delegate = ((DelegatingNode) node).getDelegate$ui_release();
                 while (delegate != null) {
                     if (delegate instanceof LayoutModifierNode) {
                         return (LayoutModifierNode) delegate;
                     }
                     // Descends into a nested delegating node only if it also has bit 2; otherwise
                     // moves to the next delegate through child.
-                    if (delegate instanceof DelegatingNode && (delegate.kindSet & 2) != 0) {
-                        delegate = ((DelegatingNode) delegate).delegate;
+                    if (delegate instanceof DelegatingNode && (delegate.getKindSet$ui_release() & 2) != 0) {
+                        delegate = ((DelegatingNode) delegate).getDelegate$ui_release();
                         continue;
                     }
-                    delegate = delegate.child;
+                    delegate = delegate.getChild$ui_release();
                 }
             }
         }
@@ -442,15 +473,15 @@ public abstract class MiscUtils {
      * Pushes the head of each child's node chain in reverse z-order, so the first z-sorted child
      * is popped and searched first.
      */
-    public static final void pushChildren(MutableVector vector, BaseMessage node) {
+    public static final void pushChildren(MutableVector vector, Modifier.Node node) {
         MutableVector children = requireNodeCoordinator(node).getZSortedChildren();
-        int i = children.size - 1;
+        int i = children.getSize() - 1;
         Object[] content = children.content;
         // The size is checked against the backing array before indexing; a size past its length
         // pushes nothing.
         if (i < content.length) {
             for (; i >= 0; i--) {
-                vector.add(((LayoutNode) content[i]).nodes.head);
+                vector.add(((LayoutNode) content[i]).getNodes$ui_release().getHead$ui_release());
             }
         }
     }
@@ -477,10 +508,10 @@ public abstract class MiscUtils {
                 ? "Field '" + (String) arrayList.get(0) + "' is required for type with serial name '" + serialName
                 + "', but it was missing"
                 : "Fields " + arrayList + " are required for type with serial name '" + serialName + "', but they were missing";
-        throw new MissingFieldException(message, null, arrayList, serialName);
+        throw new MissingFieldException(arrayList, message, null);
     }
 
-    public static LazyMode createStrategyMode() {
+    public static LazyThreadSafetyMode createStrategyMode() {
         return null;
     }
 
@@ -488,15 +519,13 @@ public abstract class MiscUtils {
      * Ordinal 0 gives a LazyValue, 1 a SafeLazy and 2 an UnsafeLazy. The last two start holding
      * the Uninitialized marker.
      */
-    public static Lazy createStrategy(LazyMode lazyMode, Function0 function0) {
-        Uninitialized uninitialized = Uninitialized.INSTANCE;
+    public static Lazy createStrategy(LazyThreadSafetyMode lazyMode, Function0 function0) {
+        Object uninitialized = Uninitialized.VALUE;
         int iOrdinal = lazyMode.ordinal();
         if (iOrdinal != 0) {
             if (iOrdinal != 1) {
                 if (iOrdinal == 2) {
-                    UnsafeLazy unsafeLazy = new UnsafeLazy(4);
-                    unsafeLazy.initializer = function0;
-                    unsafeLazy.value = uninitialized;
+                    UnsafeLazyImpl unsafeLazy = new UnsafeLazyImpl(function0);
                     return unsafeLazy;
                 }
                 WhenErrors.noWhenBranchMatched();
@@ -504,7 +533,7 @@ public abstract class MiscUtils {
             }
             SafeLazy safeLazy = new SafeLazy();
             safeLazy.initializer = function0;
-            safeLazy.value = uninitialized;
+            safeLazy.h = uninitialized;
             return safeLazy;
         }
         return new LazyValue(function0);
@@ -526,7 +555,7 @@ public abstract class MiscUtils {
         if (padding <= length) {
             return length - padding;
         }
-        Log2.ioError(GeneratedHelpers.twoIntsMessage(padding, length, "PROTOCOL_ERROR padding ", " > remaining length "));
+        Log2.ioError(GeneratedHelpers.concatIntPair(padding, length, "PROTOCOL_ERROR padding ", " > remaining length "));
         return 0;
     }
 
@@ -593,14 +622,14 @@ public abstract class MiscUtils {
      * True only when the coordinator's layout node is both placed and attached. A missing
      * coordinator or layout node gives false.
      */
-    public static final boolean isPlacedAndAttached(FocusNode focusNode) {
-        MessageEvent messageEvent = focusNode.coordinator;
+    public static final boolean isPlacedAndAttached(FocusTargetNode focusNode) {
+        NodeCoordinator messageEvent = focusNode.getCoordinator$ui_release();
         if (messageEvent != null) {
-            LayoutNode layoutNode = messageEvent.layoutNode;
+            LayoutNode layoutNode = messageEvent.getLayoutNode();
             if (layoutNode != null && layoutNode.isPlaced()) {
-                MessageEvent messageEvent2 = focusNode.coordinator;
+                NodeCoordinator messageEvent2 = focusNode.getCoordinator$ui_release();
                 if (messageEvent2 != null) {
-                    LayoutNode layoutNode2 = messageEvent2.layoutNode;
+                    LayoutNode layoutNode2 = messageEvent2.getLayoutNode();
                     if (layoutNode2 != null && layoutNode2.isAttached()) {
                         return true;
                     }
@@ -615,8 +644,8 @@ public abstract class MiscUtils {
      * gets "", and Date and Calendar get epoch millisecond 0. Other scalar types get null, and
      * container or reference types get IncludeMode.NON_EMPTY.
      */
-    public static Object defaultValueFor(ClassType wt) {
-        Class cls = wt.rawClass;
+    public static Object defaultValueFor(JavaType wt) {
+        Class cls = wt.getRawClass();
         Class clsA = ClassLookup.primitiveType(cls);
         if (clsA != null) {
             // Each boxed zero must match the primitive exactly; a plain 0 for long would box to an
@@ -645,7 +674,7 @@ public abstract class MiscUtils {
             if (clsA == char.class) {
                 return '\0';
             }
-            Log2.illegalArgument(GeneratedHelpers.appendClassMessage(clsA, new StringBuilder("Class "), " is not a primitive type"));
+            Log2.illegalArgument(GeneratedHelpers.appendClassName(clsA, new StringBuilder("Class "), " is not a primitive type"));
             return null;
         }
         if (!wt.isContainerType() && !wt.isReferenceType()) {
@@ -662,7 +691,7 @@ public abstract class MiscUtils {
             }
             return null;
         }
-        return IncludeMode.NON_EMPTY;
+        return JsonInclude.Include.NON_EMPTY;
     }
 
     public static final void WordEditorContent(Function0 onDismiss, String word, String translation, String wordError,
@@ -756,7 +785,7 @@ public abstract class MiscUtils {
         if (composer.shouldExecute(
                 (dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378 || (dirty2 & 306783379) != 306783378
                 || (dirty3 & 306783379) != 306783378 || (dirty4 & 9363) != 9362, dirty & 1)) {
-            FillElement fillElementC = androidx.compose.foundation.layout.b.c;
+            Modifier fillElementC = androidx.compose.foundation.layout.b.c;
             Modifier modifierH = androidx.compose.foundation.layout.a.h(fillElementC, 16.0f);
             Alignment center = Alignments.center;
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
@@ -784,7 +813,7 @@ public abstract class MiscUtils {
             Updater.set(composer, setModifier, modifierR);
             Modifier modifierH2 = Scrolling.verticalScroll(fillElementC, Scrolling.rememberScrollState(composer));
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int iT2 = ComposeUtils.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierR2 = Introspector.materializeModifier(composer, modifierH2);
@@ -800,7 +829,7 @@ public abstract class MiscUtils {
                 Strings.setCompositeKeyHash(iT2, composer, iT2, setKeyHash);
             }
             Updater.set(composer, setModifier, modifierR2);
-            FillElement fillElementA = androidx.compose.foundation.layout.b.a;
+            Modifier fillElementA = androidx.compose.foundation.layout.b.a;
             MeasurePolicy headerPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int iT3 = ComposeUtils.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -818,24 +847,24 @@ public abstract class MiscUtils {
             }
             Updater.set(composer, setModifier, modifierR3);
             String strD = StringResources.stringResource(R.string.add_word_title, composer);
-            CompositionLocal localTypography = TypographyLocals.localTypography;
-            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleStyle;
-            FontWeight bold = FontWeight.bold;
+            CompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
+            FontWeight bold = FontWeight.Companion.getBold();
             CompositionLocal localColorScheme = ColorSchemes.localColorScheme;
-            long primary = ((ColorScheme) composer.consume(localColorScheme)).primary;
+            long primary = ColorSchemes.primary((ColorScheme) composer.consume(localColorScheme));
             Alignment centerStart = Alignments.centerStart;
-            TextScope.text(strD, androidx.compose.foundation.layout.a.d(centerStart), primary, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
+            TextScope.text(strD, BoxScopeInstance.INSTANCE.align(Colors2.INSTANCE, centerStart), primary, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 196608, 0, 65496);
             // The title and the close button share one box. The z-index of 2 draws the button
             // above the title where they overlap.
-            ComposeStates.IconButton(onDismiss, androidx.compose.foundation.layout.a.d(Alignments.centerEnd).then(new ZIndexElement(2.0f)),
-                    false, null, ComposeStates.closeIcon, composer, dirty & 14 | 196608, 28);
+            IconButtonKt.IconButton(onDismiss, BoxScopeInstance.INSTANCE.align(Colors2.INSTANCE, Alignments.centerEnd).then(new ZIndexElement(2.0f)),
+                    false, null, null, null, CloseIcon.content, composer, dirty & 14 | 1572864, 60);
             composer.endNode();
             Colors2 companion = Colors2.INSTANCE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 4.0f));
             String strD2 = StringResources.stringResource(R.string.add_word_subtitle, composer);
-            TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyStyle;
-            TextScope.text(strD2, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
+            TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
+            TextScope.text(strD2, null, ColorSchemes.onSurfaceVariant((ColorScheme) composer.consume(localColorScheme)), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 24.0f));
             // The shifts below move each argument's three bits from its slot here to the slot the
@@ -865,18 +894,18 @@ public abstract class MiscUtils {
                     dirty3 >> 18 & 8190 | dirty4Shl12 & 57344 | dirty4Shl12 & 458752 | dirty4Shl12 & 3670016
                     | dirty4Shl12 & 29360128 | dirty4Shl12 & 234881024);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(companion, 16.0f));
-            ResultKt.PreviewActions(isLoading, isAiLoading, useAi, isAddingPending, previewAction, canSubmit, onPreviewClick,
+            AddWordSections.PreviewActions(isLoading, isAiLoading, useAi, isAddingPending, previewAction, canSubmit, onPreviewClick,
                     onAddClick, composer,
                     dirty >> 27 & 14 | dirty1 << 3 & 112 | loadingBits | dirty2Shl9 & 7168 | dirty1 >> 15 & 57344
                     | dirty2Shl12 & 458752 | dirty2 >> 6 & 3670016 | dirty3 << 15 & 29360128);
             // The pending-words section fades in while the list is non-empty and fades out when it
             // empties.
-            androidx.compose.animation.a.d(!pendingWords.isEmpty(), null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
-                    ComposableLambdas.rememberComposableLambda(283325155, new TranslationResultsContent(pendingWords, onDeletePendingWord, 1), composer),
+            AnimatedVisibilityKt.AnimatedVisibility(!pendingWords.isEmpty(), null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
+                    (Function3) ComposableLambdas.rememberComposableLambda(283325155, new TranslationResultsContent(pendingWords, onDeletePendingWord, 1), composer),
                     composer, 1600518, 18);
             // A null errorMessage hides the error section.
-            androidx.compose.animation.a.d(errorMessage != null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
-                    ComposableLambdas.rememberComposableLambda(-241380582, new MessageContent(errorMessage, 2), composer), composer, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(errorMessage != null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
+                    (Function3) ComposableLambdas.rememberComposableLambda(-241380582, new MessageContent(errorMessage, 2), composer), composer, 1600518, 18);
             composer.endNode();
             // The card needs both the flag and a non-null preview. The two branches use different
             // replace-group keys, so switching between them replaces the group.
@@ -884,7 +913,7 @@ public abstract class MiscUtils {
                 composer.startReplaceGroup(37870108);
                 // While the preview reports needsRegeneration, the confirm slot receives
                 // onPreviewRegenerate instead of onPreviewConfirmAdd.
-                OptionalUtils.PreviewCard(preview,
+                AddWordSections.PreviewCard(preview,
                         useAi && (previewAction == PreviewAction.PREVIEW_CONFIRM || previewAction == PreviewAction.PREVIEW_REGENERATE),
                         onPreviewCancel, preview.needsRegeneration ? onPreviewRegenerate : onPreviewConfirmAdd, composer,
                         dirty1 >> 12 & 14 | dirty2Shr21 & 896);
@@ -894,12 +923,12 @@ public abstract class MiscUtils {
             composer.endReplaceGroup();
             EnterTransition enterTransition = Transitions.fadeIn(null, 3);
             ExitTransition exitTransition = Transitions.fadeOut(null, 3);
-            androidx.compose.animation.a.c(isSuccess, androidx.compose.foundation.layout.a.d(centerStart), enterTransition, exitTransition,
-                    null, ComposableLambdas.rememberComposableLambda(-15190163, new MessageContent(successMessage, 3), composer), composer,
-                    200064 | dirty >> 21 & 14);
+            AnimatedVisibilityKt.AnimatedVisibility(isSuccess, BoxScopeInstance.INSTANCE.align(Colors2.INSTANCE, centerStart), enterTransition, exitTransition,
+                    null, (Function3) ComposableLambdas.rememberComposableLambda(-15190163, new MessageContent(successMessage, 3), composer), composer,
+                    200064 | dirty >> 21 & 14, 16);
             if (showExistingWordDialog) {
                 composer.startReplaceGroup(38757948);
-                OptionalUtils.ExistingWordDialog(existingWordTranslation, isCheckingExisting, onExistingWordDialogProceed,
+                AddWordSections.ExistingWordDialog(existingWordTranslation, isCheckingExisting, onExistingWordDialogProceed,
                         onExistingWordDialogCancel, composer, dirty1 >> 21 & 126 | dirty3 >> 6 & 896 | dirty3 & 7168);
             } else {
                 composer.startReplaceGroup(26733389);
@@ -911,18 +940,18 @@ public abstract class MiscUtils {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        DensityScope densityScopeT = composer.endRestartGroup();
+        ScopeUpdateScope densityScopeT = composer.endRestartGroup();
         if (densityScopeT != null) {
             // The restart lambda captures every argument, so recomposing this scope alone replays
             // the same call with the original changed bits.
-            densityScopeT.updateScope = new WordEditorContentRestart(onDismiss, word, translation, wordError, translationError, useAi,
+            densityScopeT.updateScope(new WordEditorContentRestart(onDismiss, word, translation, wordError, translationError, useAi,
                     errorMessage, isSuccess, successMessage, isLoading, isAiLoading, translationMode, sourceLanguage, targetLanguage,
                     preview, showPreview, showExistingWordDialog, existingWordTranslation, isCheckingExisting, previewAction,
                     isAddingPending, canSubmit, pendingWords, onDeletePendingWord, onWordChange, onTranslationChange, onUseAiToggle,
                     onTranslationDirectionToggle, onPreviewClick, onPreviewCancel, onPreviewConfirmAdd, onPreviewRegenerate,
                     onAddClick, onExistingWordDialogCancel, onExistingWordDialogProceed, currentModifier, inputEmpty, bidirectional,
                     customizeBackward, backwardPromptOverride, backwardAnswerOverride, onBidirectionalToggle,
-                    onCustomizeBackwardToggle, onBackwardPromptOverrideChange, onBackwardAnswerOverrideChange, changed);
+                    onCustomizeBackwardToggle, onBackwardPromptOverrideChange, onBackwardAnswerOverrideChange, changed));
         }
     }
 
@@ -970,21 +999,19 @@ public abstract class MiscUtils {
                 // horizontal and top sides. Any colors passed in are replaced here.
                 containerColor = ColorSchemes.tokenColor(35, composer);
                 contentColor = ColorSchemes.contentColorFor(containerColor, composer);
-                WeakHashMap instances = InsetsHolder.instances;
-                AndroidWindowInsets systemBars = InsetsHolders.current(composer).systemBars;
-                int sides = WindowInsetsSides.horizontal | WindowInsetsSides.top;
-                LimitedWindowInsets limitedInsets = new LimitedWindowInsets(systemBars, sides);
+                WindowInsets systemBars = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 0);
+                WindowInsets limitedInsets = SystemBarInsets.horizontalAndTop(systemBars);
                 dirtyAfterDefaults = dirty & ~58352;
                 currentInsets = limitedInsets;
             }
             composer.endDefaults();
             Surfaces.surface(companion, null, containerColor, contentColor, 0.0f, 0.0f,
-                    ComposableLambdas.rememberComposableLambda(-2092683357, new BackgroundContent(currentInsets, content, 1), composer),
+                    (Function2) ComposableLambdas.rememberComposableLambda(-2092683357, new BackgroundContent(currentInsets, content, 1), composer),
                     composer, dirtyAfterDefaults & 14 | 12582912, 114);
         }
-        DensityScope densityScopeT = composer.endRestartGroup();
+        ScopeUpdateScope densityScopeT = composer.endRestartGroup();
         if (densityScopeT != null) {
-            densityScopeT.updateScope = new GradientBackgroundRestart(containerColor, contentColor, currentInsets, content, changed, 1);
+            densityScopeT.updateScope(new GradientBackgroundRestart(containerColor, contentColor, currentInsets, content, changed, 1));
         }
     }
 
@@ -994,10 +1021,10 @@ public abstract class MiscUtils {
      * empty companion.
      */
     public static final void ToggleChip(boolean selected, Function0 onClick, ContentSlot icon, Modifier modifier, boolean enabled,
-            Function2 label, boolean alwaysShowLabel, ChipColors colors, Composer composer, int changed) {
+            Function2 label, boolean alwaysShowLabel, NavigationRailItemColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-1533971045);
         Modifier currentModifier;
-        ChipColors currentColors;
+        NavigationRailItemColors currentColors;
         if (((changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 106458112)
                 & 38347923) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1013,13 +1040,13 @@ public abstract class MiscUtils {
                 ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemes.localColorScheme);
                 // Chip colors are built once per ColorScheme and cached on it, so later chips
                 // reuse the same instance. The disabled colors use 38% alpha.
-                currentColors = scheme.cachedChipColors;
+                currentColors = scheme.getDefaultNavigationRailItemColorsCached$material3();
                 if (currentColors == null) {
-                    currentColors = new ChipColors(ColorSchemes.schemeColor(scheme, 15), ColorSchemes.schemeColor(scheme, 18),
+                    currentColors = new NavigationRailItemColors(ColorSchemes.schemeColor(scheme, 15), ColorSchemes.schemeColor(scheme, 18),
                             ColorSchemes.schemeColor(scheme, 32), ColorSchemes.schemeColor(scheme, 19),
                             ColorSchemes.schemeColor(scheme, 19), ColorUtils.withAlpha(0.38f, ColorSchemes.schemeColor(scheme, 19)),
-                            ColorUtils.withAlpha(0.38f, ColorSchemes.schemeColor(scheme, 19)));
-                    scheme.cachedChipColors = currentColors;
+                            ColorUtils.withAlpha(0.38f, ColorSchemes.schemeColor(scheme, 19)), null);
+                    scheme.setDefaultNavigationRailItemColorsCached$material3(currentColors);
                 }
                 Colors2 companion = Colors2.INSTANCE;
                 enabled = true;
@@ -1033,21 +1060,21 @@ public abstract class MiscUtils {
             Object objO = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (objO == empty) {
-                objO = new MutableInteractionSource();
+                objO = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(objO);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) objO;
             composer.endReplaceGroup();
             boolean showLabel = alwaysShowLabel;
-            ContentSlot iconSlot = ComposableLambdas.rememberComposableLambda(-1023357515,
+            Function2 iconSlot = ComposableLambdas.rememberComposableLambda(-1023357515,
                     new ChipIconContent(currentColors, selected, enabled, label, showLabel, icon, 1), composer);
             composer.startReplaceGroup(-782561860);
             // A null label yields a null slot.
-            ContentSlot labelSlot = label == null ? null
+            Function2 labelSlot = label == null ? null
                     : ComposableLambdas.rememberComposableLambda(-105269599, new ChipLabelContent(currentColors, selected, enabled, label, 1), composer);
             composer.endReplaceGroup();
             Modifier modifierQ = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.b(
-                    androidx.compose.foundation.selection.b.a(currentModifier, selected, interactionSource, null, enabled, new Role(4), onClick),
+                    androidx.compose.foundation.selection.b.a(currentModifier, selected, interactionSource, null, enabled, 4, onClick),
                     56.0f, 1), 2);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.centerStart, true);
             int iT = ComposeUtils.currentCompositeKeyHash(composer);
@@ -1068,11 +1095,11 @@ public abstract class MiscUtils {
             }
             Updater.set(composer, ComposeUiNodeOps.setModifier, modifierR);
             // progress animates between 0 and 1 over 150 ms whenever selected flips.
-            State progress = FloatAnimations.animateFloatAsState(selected ? 1.0f : 0.0f, AddWordSections.tween(150, 0, null, 6), composer);
-            Density density = (Density) composer.consume(PlatformLocals.localDensity);
+            State progress = AnimateAsStateKt.animateFloatAsState(selected ? 1.0f : 0.0f, AnimationSpecKt.tween$default(150, 0, null, 6, null), 0.0f, null, null, composer, 0, 28);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // The offset is half the gap between 80 dp and 56 dp, that is 12 dp; at density 2 that
             // is 24 px.
-            long indicatorOffset = Offsets.offset((density.toPx(80.0f) - density.toPx(56.0f)) / 2.0f, 0.0f);
+            long indicatorOffset = OffsetKt.Offset((density.getDensity() * 80.0f - density.getDensity() * 56.0f) / 2.0f, 0.0f);
             // The offset source is rebuilt when the interaction source or the offset changes, for
             // example after a density change.
             boolean offsetChanged = composer.changed(interactionSource) | composer.changed(indicatorOffset);
@@ -1085,17 +1112,17 @@ public abstract class MiscUtils {
             Shape indicatorShape;
             if (label != null) {
                 composer.startReplaceGroup(585295320);
-                indicatorShape = ShapeTokens.fromToken(5, composer);
+                indicatorShape = ShapesKt.getValue(ShapeKeyTokens.CornerFull, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(585379857);
-                indicatorShape = ShapeTokens.fromToken(5, composer);
+                indicatorShape = ShapesKt.getValue(ShapeKeyTokens.CornerFull, composer, 0);
                 composer.endReplaceGroup();
             }
-            ContentSlot indicatorRipple = ComposableLambdas.rememberComposableLambda(211026382,
+            Function2 indicatorRipple = ComposableLambdas.rememberComposableLambda(211026382,
                     new IndicatorContent(15, indicatorShape, offsetSource), composer);
-            ContentSlot indicator = ComposableLambdas.rememberComposableLambda(-1862011490,
-                    new IconContent(progress, currentColors, indicatorShape, 5), composer);
+            Function2 indicator = ComposableLambdas.rememberComposableLambda(-1862011490,
+                    new IndicatorContent(progress, currentColors, indicatorShape, 5), composer);
             // The progress reader is rebuilt only when the State instance changes, so
             // LabeledIconRow receives the same lambda across recompositions.
             boolean progressChanged = composer.changed(progress);
@@ -1108,10 +1135,10 @@ public abstract class MiscUtils {
             composer.endNode();
             alwaysShowLabel = showLabel;
         }
-        DensityScope densityScopeT = composer.endRestartGroup();
+        ScopeUpdateScope densityScopeT = composer.endRestartGroup();
         if (densityScopeT != null) {
-            densityScopeT.updateScope = new ToggleChipRestart(selected, onClick, icon, currentModifier, enabled, label, alwaysShowLabel,
-                    currentColors, changed);
+            densityScopeT.updateScope(new ToggleChipRestart(selected, onClick, icon, currentModifier, enabled, label, alwaysShowLabel,
+                    currentColors, changed));
         }
     }
 
@@ -1119,7 +1146,7 @@ public abstract class MiscUtils {
      * Lays out the indicator ripple, the indicator, the icon and an optional label under one
      * measure policy built from animationProgress, label and alwaysShowLabel.
      */
-    public static final void LabeledIconRow(ContentSlot indicatorRipple, ContentSlot indicator, ContentSlot icon, Function2 label,
+    public static final void LabeledIconRow(Function2 indicatorRipple, Function2 indicator, Function2 icon, Function2 label,
             boolean alwaysShowLabel, Function0 animationProgress, Composer composer, int changed) {
         composer.startRestartGroup(1498399348);
         int dirty;
@@ -1182,7 +1209,7 @@ public abstract class MiscUtils {
             Updater.set(composer, setModifier, modifierR);
             indicatorRipple.invoke(composer, Integer.valueOf(dirty & 14));
             indicator.invoke(composer, Integer.valueOf(dirty >> 3 & 14));
-            Modifier modifierC = androidx.compose.ui.layout.a.c(companion, "icon");
+            Modifier modifierC = LayoutIdKt.layoutId(companion, "icon");
             Alignment center = Alignments.center;
             MeasurePolicy iconPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int iT2 = ComposeUtils.currentCompositeKeyHash(composer);
@@ -1206,7 +1233,7 @@ public abstract class MiscUtils {
             // Without a label, no label box is emitted, but the replace group is still opened and
             // closed so group structure stays balanced.
             if (label != null) {
-                Modifier modifierC2 = androidx.compose.ui.layout.a.c(companion, "label");
+                Modifier modifierC2 = LayoutIdKt.layoutId(companion, "label");
                 // The label's alpha modifier depends only on alwaysShowLabel and the progress
                 // reader, so only those two invalidate it.
                 boolean labelInvalid = showLabelBits == 16384 | progressBits == 131072;
@@ -1215,7 +1242,7 @@ public abstract class MiscUtils {
                     objO2 = new LabelAlphaModifier(alwaysShowLabel, animationProgress, 2);
                     composer.updateRememberedValue(objO2);
                 }
-                Modifier modifierA = androidx.compose.ui.graphics.a.a(modifierC2, (Function1) objO2);
+                Modifier modifierA = GraphicsLayerModifierKt.graphicsLayer(modifierC2, (Function1) objO2);
                 MeasurePolicy labelPolicy = BoxLayout.boxMeasurePolicy(center, false);
                 int iT3 = ComposeUtils.currentCompositeKeyHash(composer);
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -1238,15 +1265,15 @@ public abstract class MiscUtils {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        DensityScope densityScopeT = composer.endRestartGroup();
+        ScopeUpdateScope densityScopeT = composer.endRestartGroup();
         if (densityScopeT != null) {
-            densityScopeT.updateScope = new LabeledIconRowRestart(indicatorRipple, indicator, icon, label, alwaysShowLabel,
-                    animationProgress, changed, 1);
+            densityScopeT.updateScope(new LabeledIconRowRestart(indicatorRipple, indicator, icon, label, alwaysShowLabel,
+                    animationProgress, changed, 1));
         }
     }
 
     // Suspends until the future completes; an already finished future is read without suspending.
-    public static final Object await(SettableFuture future, Continuation continuation) {
+    public static final Object await(ListenableFuture future, Continuation continuation) {
         try {
             try {
                 // A completed future is read synchronously; get() cannot block once isDone() is
@@ -1282,28 +1309,13 @@ public abstract class MiscUtils {
                 cause.getClass();
                 throw cause;
             }
-            CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, ResultKt.intercepted(continuation));
+            CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
             cancellable.initCancellability();
             ResumeOnComplete completion = new ResumeOnComplete(future, cancellable, 3);
             DirectExecutor executor = DirectExecutor.INSTANCE;
-            // Otherwise a listener is pushed onto the future's listener stack by compare-and-set,
-            // retrying when another thread changed it. If the stack is TOMBSTONE, the future
-            // finished meanwhile and the completion runs at once on the direct executor.
-            Listener listeners = future.listeners;
-            Listener tombstone = Listener.TOMBSTONE;
-            addListener: {
-                if (listeners != tombstone) {
-                    Listener newListener = new Listener(completion, executor);
-                    do {
-                        newListener.next = listeners;
-                        if (AbstractFutureBase.ATOMIC_HELPER.casListeners(future, listeners, newListener)) {
-                            break addListener;
-                        }
-                        listeners = future.listeners;
-                    } while (listeners != tombstone);
-                }
-                AbstractFutureBase.executeListener(completion, executor);
-            }
+            // Otherwise the completion is added as the future's listener; if the future finished
+            // meanwhile, the completion runs at once on the direct executor.
+            future.addListener(completion, executor);
             // Cancelling the coroutine cancels the future too.
             cancellable.invokeOnCancellation(new CancelFutureOnCancellation(future, 0));
             // Yields COROUTINE_SUSPENDED while the result is not yet available.
@@ -1321,10 +1333,10 @@ public abstract class MiscUtils {
     public static final SerialDescriptorImpl buildSerialDescriptor(String str, SerialKind serialKind, SerialDescriptor[] typeParameters,
             Function1 builderAction) {
         if (!StringChecks.isBlank(str)) {
-            if (!serialKind.equals(StructureKinds.CLASS)) {
+            if (!serialKind.equals(StructureKind.CLASS.INSTANCE)) {
                 ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(str);
                 builderAction.invoke(builder);
-                return new SerialDescriptorImpl(str, serialKind, builder.elementNames.size(), ArrayUtils.toList(typeParameters), builder);
+                return new SerialDescriptorImpl(str, serialKind, builder.getElementNames$kotlinx_serialization_core().size(), ArrayUtils.toList(typeParameters), builder);
             }
             Log2.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
@@ -1338,9 +1350,9 @@ public abstract class MiscUtils {
      */
     public static SerialDescriptorImpl buildSimpleDescriptor(String str, SerialKind serialKind, SerialDescriptor[] typeParameters) {
         if (!StringChecks.isBlank(str)) {
-            if (!serialKind.equals(StructureKinds.CLASS)) {
+            if (!serialKind.equals(StructureKind.CLASS.INSTANCE)) {
                 ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(str);
-                return new SerialDescriptorImpl(str, serialKind, builder.elementNames.size(), ArrayUtils.toList(typeParameters), builder);
+                return new SerialDescriptorImpl(str, serialKind, builder.getElementNames$kotlinx_serialization_core().size(), ArrayUtils.toList(typeParameters), builder);
             }
             Log2.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
@@ -1353,10 +1365,10 @@ public abstract class MiscUtils {
      * Returns a message naming the Jackson module needed for java.time, Joda or java.util.Optional
      * types, or null when none applies.
      */
-    public static String describeUnsupportedModule(MapperConfig config, ClassType wt) {
-        String name = wt.rawClass.getName();
+    public static String describeUnsupportedModule(MapperConfig config, JavaType wt) {
+        String name = wt.getRawClass().getName();
         boolean isJavaTime = name.startsWith("java.time.");
-        MapperFeature feature = null;
+        Java8HandlerFeature feature = null;
         String typeKind;
         String moduleName;
         if (isJavaTime) {
@@ -1369,9 +1381,9 @@ public abstract class MiscUtils {
             if (wt.hasRawClass(Throwable.class)) {
                 return null;
             }
-            feature = MapperFeature.REQUIRE_HANDLERS_FOR_JAVA8_TIMES;
+            feature = Java8HandlerFeature.REQUIRE_HANDLERS_FOR_JAVA8_TIMES;
             // A null config counts as the feature being enabled.
-            if (config != null && !feature.enabledIn(config.mapperFeatures)) {
+            if (config != null && !feature.enabledIn(config)) {
                 return null;
             }
             typeKind = "Java 8 date/time";
@@ -1383,8 +1395,8 @@ public abstract class MiscUtils {
             if (!name.startsWith("java.util.Optional")) {
                 return null;
             }
-            feature = MapperFeature.REQUIRE_HANDLERS_FOR_JAVA8_OPTIONALS;
-            if (config != null && !feature.enabledIn(config.mapperFeatures)) {
+            feature = Java8HandlerFeature.REQUIRE_HANDLERS_FOR_JAVA8_OPTIONALS;
+            if (config != null && !feature.enabledIn(config)) {
                 return null;
             }
             typeKind = "Java 8 optional";
@@ -1399,19 +1411,18 @@ public abstract class MiscUtils {
      * Starts the combine block in the caller's context without dispatching. Returns
      * COROUTINE_SUSPENDED if it suspends, and Unit if it ran to completion.
      */
-    public static final Object executeSuspending(Continuation2 continuation2, Transformer transformer, Function3 function3, Flow2[] flow2Arr) {
-        CombineBlock block = new CombineBlock(null, transformer, function3, flow2Arr);
-        ScopeCoroutine coroutine = new ScopeCoroutine(continuation2, continuation2.getContext());
-        Object objC = Undispatched.startUndispatchedOrReturn(coroutine, coroutine, block);
+    public static final Object executeSuspending(Continuation continuation2, FlowCollector transformer, Function3 function3, Flow[] flow2Arr) {
+        // The array factory gives null, so the combine allocates plain Object arrays.
+        Object objC = CombineKt.combineInternal(transformer, flow2Arr, (Function0) () -> null, function3, continuation2);
         if (objC == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objC;
         }
         return Unit.INSTANCE;
     }
 
-    public static ObfuscatedHolder createHolder() {
-        long[] emptyMetadata = ScatterMapDefaults.EMPTY_METADATA;
-        return new ObfuscatedHolder();
+    public static MutableScatterMap createHolder() {
+        long[] emptyMetadata = ScatterMapKt.EmptyGroup;
+        return new MutableScatterMap();
     }
 
     // Multiplies by the unit's length in milliseconds, saturating at Long.MAX_VALUE / 2.
@@ -1481,11 +1492,11 @@ public abstract class MiscUtils {
      * two states do not share it, and the frame times and running flag carry over.
      */
     public static AnimationState withValue(AnimationState state, float f) {
-        float velocity = ((AnimationVector1D) state.velocityVector).value;
-        long lastFrameTimeNanos = state.lastFrameTimeNanos;
-        long finishedTimeNanos = state.finishedTimeNanos;
-        boolean isRunning = state.isRunning;
-        return new AnimationState(state.typeConverter, Float.valueOf(f), new AnimationVector1D(velocity), lastFrameTimeNanos,
+        float velocity = ((AnimationVector1D) state.getVelocityVector()).getValue();
+        long lastFrameTimeNanos = state.getLastFrameTimeNanos();
+        long finishedTimeNanos = state.getFinishedTimeNanos();
+        boolean isRunning = state.isRunning();
+        return new AnimationState(state.getTypeConverter(), Float.valueOf(f), new AnimationVector1D(velocity), lastFrameTimeNanos,
                 finishedTimeNanos, isRunning);
     }
 
@@ -1493,9 +1504,9 @@ public abstract class MiscUtils {
      * Returns the owner's active focus target only while it is attached. requireOwner throws if
      * this node has no owner.
      */
-    public static final FocusNode findFocusedNode(FocusNode focusNode) {
-        FocusNode focusNode2 = ((FocusOwnerImpl) ((AndroidComposeView) requireOwner(focusNode)).getFocusOwner()).activeFocusTargetNode;
-        if (focusNode2 != null && focusNode2.attached) {
+    public static final FocusTargetNode findFocusedNode(FocusTargetNode focusNode) {
+        FocusTargetNode focusNode2 = ((FocusOwnerImpl) requireOwner(focusNode).getFocusOwner()).getActiveFocusTargetNode();
+        if (focusNode2 != null && focusNode2.isAttached()) {
             return focusNode2;
         }
         return null;
@@ -1505,7 +1516,7 @@ public abstract class MiscUtils {
         // Bit 2 of i means no velocity was supplied, so the initial velocity is 0. The value
         // always starts at 0.
         float f2 = (i & 2) != 0 ? 0.0f : f;
-        return new AnimationState(StylePresets.floatConverter, Float.valueOf(0.0f), new AnimationVector1D(f2), Long.MIN_VALUE,
+        return new AnimationState(VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), Float.valueOf(0.0f), new AnimationVector1D(f2), Long.MIN_VALUE,
                 Long.MIN_VALUE, false);
     }
 
@@ -1514,9 +1525,9 @@ public abstract class MiscUtils {
      * The Collections empty constants are matched by runtime class and returned as that shared
      * instance.
      */
-    public static SerializableClassRef createDefaultCollection(Class cls) {
+    public static ValueInstantiator createDefaultCollection(Class cls) {
         if (cls == JsonLocation.class) {
-            return new JsonLocationInstantiator(JsonLocation.class);
+            return new JsonLocationInstantiator();
         }
         if (Collection.class.isAssignableFrom(cls)) {
             if (cls == ArrayList.class) {
@@ -1581,9 +1592,9 @@ public abstract class MiscUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        DensityScope densityScopeT = composer.endRestartGroup();
+        ScopeUpdateScope densityScopeT = composer.endRestartGroup();
         if (densityScopeT != null) {
-            densityScopeT.updateScope = new SettingsSectionRestart(onClick, modifier, changed);
+            densityScopeT.updateScope(new SettingsSectionRestart(onClick, modifier, changed));
         }
     }
 
@@ -1607,13 +1618,13 @@ public abstract class MiscUtils {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        DensityScope densityScopeT = composer.endRestartGroup();
+        ScopeUpdateScope densityScopeT = composer.endRestartGroup();
         if (densityScopeT != null) {
-            densityScopeT.updateScope = new ActionButtonRestart(onClick, currentModifier, changed, 0);
+            densityScopeT.updateScope(new ActionButtonRestart(onClick, currentModifier, changed, 0));
         }
     }
 
-    public static final void StudyModeOption(StudyMode studyMode, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void StudyModeOption(MixMode studyMode, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-525845355);
         int dirty = (composer.changed(studyMode.ordinal()) ? 4 : 2) | changed | 384;
         Modifier currentModifier;
@@ -1640,7 +1651,7 @@ public abstract class MiscUtils {
                 groupKey = 1468760647;
                 labelRes = R.string.settings_study_mode_mixed;
             }
-            String strD = GeneratedHelpers.stringResourceInGroup(composer, groupKey, labelRes, composer, false);
+            String strD = GeneratedHelpers.stringFromComposer(composer, groupKey, labelRes, composer, false);
             Object objO = composer.rememberedValue();
             if (objO == ComposerEmpty.EMPTY) {
                 objO = new InvokeCallback(7, onClick);
@@ -1658,9 +1669,9 @@ public abstract class MiscUtils {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        DensityScope densityScopeT = composer.endRestartGroup();
+        ScopeUpdateScope densityScopeT = composer.endRestartGroup();
         if (densityScopeT != null) {
-            densityScopeT.updateScope = new StudyModeOptionRestart(studyMode, onClick, currentModifier, changed, 2);
+            densityScopeT.updateScope(new StudyModeOptionRestart(studyMode, onClick, currentModifier, changed, 2));
         }
     }
 
@@ -1893,9 +1904,9 @@ public abstract class MiscUtils {
             composer.skipToGroupEnd();
             currentViewModel = viewModel;
         }
-        DensityScope densityScopeT = composer.endRestartGroup();
+        ScopeUpdateScope densityScopeT = composer.endRestartGroup();
         if (densityScopeT != null) {
-            densityScopeT.updateScope = new AddWordRouteRestart(changed, 1, currentViewModel, onDismiss);
+            densityScopeT.updateScope(new AddWordRouteRestart(changed, 1, currentViewModel, onDismiss));
         }
     }
 

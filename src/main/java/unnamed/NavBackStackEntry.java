@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.Arrays;
 import androidx.compose.runtime.Composition;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * One destination on the back stack, with its arguments, lifecycle state and saved state taken
@@ -20,7 +21,7 @@ public final class NavBackStackEntry {
    public boolean started;
    public final String id;
    public final Bundle savedState;
-   public final ViewModelFactory viewModelProvider;
+   public final ViewModelProvider.Factory viewModelProvider;
    public final LazyValue lazyDefaults;
    public final StoreProvider viewModelStore;
 
@@ -40,7 +41,7 @@ public final class NavBackStackEntry {
       this.maxState = LifecycleState.INITIALIZED;
       // Resolved here at construction, so the factory runs now for each entry rather than on first
       // use.
-      this.viewModelProvider = (ViewModelFactory)viewModelProviderLazy.getValue();
+      this.viewModelProvider = (ViewModelProvider.Factory)viewModelProviderLazy.getValue();
       DefaultProviderSupplier stateAndDefaultsPromise = new DefaultProviderSupplier(28);
       this.lazyDefaults = new LazyValue(stateAndDefaultsPromise);
    }

@@ -9,7 +9,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
-import okhttp3.Route;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Definition of the bottom navigation bar items: where each top-level item
@@ -25,13 +34,13 @@ public abstract class NavItems {
     static {
         AppDestination apps = AppDestination.apps;
         // Icons are built once and cached in static fields.
-        IconVector appRegistrationIcon = ComposeUtils.appRegistrationIcon;
+        ImageVector appRegistrationIcon = ComposeUtils.appRegistrationIcon;
         // Each icon is built only while its static cache is still null. A cached icon is reused,
         // and a newly built one is stored for later readers.
         if (appRegistrationIcon == null) {
             // Every block below adds one separately filled sub-path, all with the same black solid
             // fill.
-            IconBuilder builder = new IconBuilder("Filled.AppRegistration", false);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AppRegistration", false);
             int fillType = VectorDefaults.fillType;
             long black = ColorConstants.BLACK;
             PathClose close;
@@ -48,7 +57,7 @@ public abstract class NavItems {
                 // block has to stay first or the later uses no longer compile.
                 close = PathClose.INSTANCE;
                 nodes.add(close);
-                IconBuilder.addPath(builder, nodes, fill);
+                ImageVectorBuilder.addPath(builder, nodes, fill);
             }
             {
                 SolidColorFill fill = new SolidColorFill(black);
@@ -60,7 +69,7 @@ public abstract class NavItems {
                 nodes.add(new PathRelVertical(4.0F));
                 nodes.add(new PathRelHorizontal(-4.0F));
                 nodes.add(close);
-                IconBuilder.addPath(builder, nodes, fill);
+                ImageVectorBuilder.addPath(builder, nodes, fill);
             }
             {
                 SolidColorFill fill = new SolidColorFill(black);
@@ -70,7 +79,7 @@ public abstract class NavItems {
                 nodes.add(new PathRelVertical(4.0F));
                 nodes.add(new PathRelHorizontal(-4.0F));
                 nodes.add(close);
-                IconBuilder.addPath(builder, nodes, fill);
+                ImageVectorBuilder.addPath(builder, nodes, fill);
             }
             {
                 SolidColorFill fill = new SolidColorFill(black);
@@ -80,7 +89,7 @@ public abstract class NavItems {
                 nodes.add(new PathRelVertical(4.0F));
                 nodes.add(new PathRelHorizontal(-4.0F));
                 nodes.add(close);
-                IconBuilder.addPath(builder, nodes, fill);
+                ImageVectorBuilder.addPath(builder, nodes, fill);
             }
             {
                 SolidColorFill fill = new SolidColorFill(black);
@@ -93,7 +102,7 @@ public abstract class NavItems {
                 nodes.add(new PathRelLine(0.0F, 4.0F));
                 nodes.add(new PathRelLine(2.42F, 0.0F));
                 nodes.add(close);
-                IconBuilder.addPath(builder, nodes, fill);
+                ImageVectorBuilder.addPath(builder, nodes, fill);
             }
             {
                 SolidColorFill fill = new SolidColorFill(black);
@@ -106,7 +115,7 @@ public abstract class NavItems {
                 nodes.add(new PathRelLine(0.88F, -0.88F));
                 nodes.add(new PathCurveTo(21.04F, 11.71F, 21.04F, 11.45F, 20.88F, 11.29F));
                 nodes.add(close);
-                IconBuilder.addPath(builder, nodes, fill);
+                ImageVectorBuilder.addPath(builder, nodes, fill);
             }
             {
                 SolidColorFill fill = new SolidColorFill(black);
@@ -117,7 +126,7 @@ public abstract class NavItems {
                 nodes.add(new PathRelLine(6.67F, -6.67F));
                 nodes.add(new PathRelLine(-1.75F, -1.75F));
                 nodes.add(close);
-                IconBuilder.addPath(builder, nodes, fill);
+                ImageVectorBuilder.addPath(builder, nodes, fill);
             }
             {
                 SolidColorFill fill = new SolidColorFill(black);
@@ -127,7 +136,7 @@ public abstract class NavItems {
                 nodes.add(new PathRelVertical(4.0F));
                 nodes.add(new PathRelHorizontal(-4.0F));
                 nodes.add(close);
-                IconBuilder.addPath(builder, nodes, fill);
+                ImageVectorBuilder.addPath(builder, nodes, fill);
             }
             appRegistrationIcon = builder.build();
             ComposeUtils.appRegistrationIcon = appRegistrationIcon;
@@ -135,19 +144,19 @@ public abstract class NavItems {
         NavItem appsItem = new NavItem(apps, appRegistrationIcon, R.string.nav_apps);
         AppDestination addWord = AppDestination.addWord;
         // This icon comes from a helper call instead of being built here.
-        IconVector addIcon = Errors.addWordIcon();
+        ImageVector addIcon = Errors.addWordIcon();
         NavItem addWordItem = new NavItem(addWord, addIcon, R.string.nav_add_word);
-        IconVector menuBookIcon = IconStore.menuBookIcon;
+        ImageVector menuBookIcon = IconStore.menuBookIcon;
         if (menuBookIcon == null) {
             // The true flag pairs with the AutoMirrored name; the other two icons pass false.
-            IconBuilder builder = new IconBuilder("AutoMirrored.Filled.MenuBook", true);
+            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.MenuBook", true);
             int fillType = VectorDefaults.fillType;
             long black = ColorConstants.BLACK;
             {
                 SolidColorFill fill = new SolidColorFill(black);
                 // This sub-path uses a node builder instead of a literal node list, and its nodes
                 // are handed over through path.nodes.
-                PathNodeBuilder path = new PathNodeBuilder(1, false);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(21.0F, 5.0F);
                 path.curveToRelative(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
                 path.curveToRelative(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
@@ -174,7 +183,7 @@ public abstract class NavItems {
                 path.curveToRelative(1.2F, 0.0F, 2.4F, 0.15F, 3.5F, 0.5F);
                 path.verticalLineTo(18.5F);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
             }
             // close is taken from PathClose.INSTANCE in the next block and reused in the two after
             // it, so that block must come first.
@@ -191,7 +200,7 @@ public abstract class NavItems {
                 nodes.add(new PathCurveTo(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
                 close = PathClose.INSTANCE;
                 nodes.add(close);
-                IconBuilder.addPath(builder, nodes, fill);
+                ImageVectorBuilder.addPath(builder, nodes, fill);
             }
             {
                 SolidColorFill fill = new SolidColorFill(black);
@@ -204,7 +213,7 @@ public abstract class NavItems {
                 nodes.add(new PathRelCurve(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
                 nodes.add(new PathCurveTo(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
                 nodes.add(close);
-                IconBuilder.addPath(builder, nodes, fill);
+                ImageVectorBuilder.addPath(builder, nodes, fill);
             }
             {
                 SolidColorFill fill = new SolidColorFill(black);
@@ -217,22 +226,22 @@ public abstract class NavItems {
                 nodes.add(new PathRelVertical(-1.52F));
                 nodes.add(new PathCurveTo(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
                 nodes.add(close);
-                IconBuilder.addPath(builder, nodes, fill);
+                ImageVectorBuilder.addPath(builder, nodes, fill);
             }
             menuBookIcon = builder.build();
             IconStore.menuBookIcon = menuBookIcon;
         }
         DojoDestination dojo = DojoDestination.dojo;
         NavItem dojoItem = new NavItem(dojo, menuBookIcon, R.string.nav_dojo);
-        IconVector settingsIcon = IconCache.settingsIcon;
+        ImageVector settingsIcon = IconCache.settingsIcon;
         if (settingsIcon == null) {
-            IconBuilder builder = new IconBuilder("Filled.Settings", false);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", false);
             int fillType = VectorDefaults.fillType;
             long black = ColorConstants.BLACK;
             SolidColorFill fill = new SolidColorFill(black);
             // The gear outline and the centre circle are two closed contours of one path with a
             // single fill.
-            PathNodeBuilder path = new PathNodeBuilder(1, false);
+            PathBuilder path = new PathBuilder();
             path.moveTo(19.14F, 12.94F);
             path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
             path.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
@@ -281,7 +290,7 @@ public abstract class NavItems {
             path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
             path.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
             path.close();
-            IconBuilder.addPath(builder, path.nodes, fill);
+            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
             settingsIcon = builder.build();
             IconCache.settingsIcon = settingsIcon;
         }
@@ -299,26 +308,26 @@ public abstract class NavItems {
      * Dojo screen content. It reads the current back stack entry and passes the route name of that
      * destination's graph to the title content.
      */
-    public static final void DojoScreen(ActivityLocator app, Modifier2 modifier, ComposerScope composer, int i) {
+    public static final void DojoScreen(NavHostController app, Modifier modifier, Composer composer, int i) {
         // app must be non-null; getClass throws NullPointerException before any composer call.
         app.getClass();
         composer.startRestartGroup(1036548285);
         // If app is unchanged and i is 0, i2 is 2 | 0 | 48 = 50, and 50 & 19 = 18 makes the second
         // argument false. If app changed, 52 & 19 = 16, so it is true.
         int i2 = (composer.changed(app) ? 4 : 2) | i | 48;
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            StateSource viewModelStore = app.navigator.store;
-            StoreProvider viewModelStoreProvider = new StoreProvider(viewModelStore);
-            BackStackEntry backStackEntry = (BackStackEntry) ComposeStates.viewModel(viewModelStoreProvider, null, null, composer, 48, 2).getValue();
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            Flow viewModelStore = app.getCurrentBackStackEntryFlow();
+            Flow viewModelStoreProvider = viewModelStore;
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) SnapshotStateKt.collectAsState(viewModelStoreProvider, null, null, composer, 48, 2).getValue();
 
             // path stays null when there is no entry, or when the entry has no destination.
             String path;
             if (backStackEntry != null) {
-                NavDestinationRef destination = backStackEntry.destination;
-                NavGraphNode graph;
+                NavDestination destination = backStackEntry.getDestination();
+                NavDestination graph;
                 if (destination != null) {
-                    graph = destination.graph;
-                    Object o = graph.routeName;
+                    graph = destination;
+                    Object o = graph.getRoute();
                     path = (String) o;
                 } else {
                     path = null;
@@ -329,20 +338,20 @@ public abstract class NavItems {
 
             // TitleLambda gets selector 0 here and 1 in SettingsScreen, and ScreenRecomposer uses
             // the same pairing.
-            Errors.Surface(0L, 0L, null, ComposableLambdas.create(1908065252, new TitleLambda(path, app, 0), composer), composer, 196614);
+            Errors.Surface(0L, 0L, null, ComposableLambdas.rememberComposableLambda(1908065252, new TitleLambda(path, app, 0), composer), composer, 196614);
             // After the body runs, the restart block receives the default modifier. A skipped run
             // keeps the caller's modifier.
-            modifier = DefaultModifier.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
         }
         // When the group can restart, the block reruns this screen with the same app, modifier and
         // flags.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ScreenRecomposer scopeUpdateScope =
                     new ScreenRecomposer(app, modifier, i, 0);
-            endRestartGroup.block = scopeUpdateScope;
+            endRestartGroup.updateScope(scopeUpdateScope);
         }
     }
 
@@ -350,22 +359,22 @@ public abstract class NavItems {
      * Same structure as DojoScreen, but with its own group key, a gradient background in place of
      * the surface, and selector 1.
      */
-    public static final void SettingsScreen(ActivityLocator app, Modifier2 modifier, ComposerScope composer, int i) {
+    public static final void SettingsScreen(NavHostController app, Modifier modifier, Composer composer, int i) {
         app.getClass();
         composer.startRestartGroup(656880886);
         int i2 = (composer.changed(app) ? 4 : 2) | i | 48;
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            StateSource viewModelStore = app.navigator.store;
-            StoreProvider viewModelStoreProvider = new StoreProvider(viewModelStore);
-            BackStackEntry backStackEntry = (BackStackEntry) ComposeStates.viewModel(viewModelStoreProvider, null, null, composer, 48, 2).getValue();
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            Flow viewModelStore = app.getCurrentBackStackEntryFlow();
+            Flow viewModelStoreProvider = viewModelStore;
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) SnapshotStateKt.collectAsState(viewModelStoreProvider, null, null, composer, 48, 2).getValue();
 
             String path;
             if (backStackEntry != null) {
-                NavDestinationRef destination = backStackEntry.destination;
-                NavGraphNode graph;
+                NavDestination destination = backStackEntry.getDestination();
+                NavDestination graph;
                 if (destination != null) {
-                    graph = destination.graph;
-                    Object o = graph.routeName;
+                    graph = destination;
+                    Object o = graph.getRoute();
                     path = (String) o;
                 } else {
                     path = null;
@@ -374,16 +383,16 @@ public abstract class NavItems {
                 path = null;
             }
 
-            MiscUtils.GradientBackground(0L, 0L, null, ComposableLambdas.create(281627230, new TitleLambda(path, app, 1), composer), composer, 196614);
-            modifier = DefaultModifier.INSTANCE;
+            MiscUtils.GradientBackground(0L, 0L, null, ComposableLambdas.rememberComposableLambda(281627230, new TitleLambda(path, app, 1), composer), composer, 196614);
+            modifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ScreenRecomposer scopeUpdateScope =
                     new ScreenRecomposer(app, modifier, i, 1);
-            endRestartGroup.block = scopeUpdateScope;
+            endRestartGroup.updateScope(scopeUpdateScope);
         }
     }
 
@@ -391,24 +400,24 @@ public abstract class NavItems {
      * Navigates to the item's route. Pressing add word while on word_list first tries to return to
      * an existing add_word entry.
      */
-    public static final  void onNavigate(ActivityLocator app, NavItem navItem, String currentRoute) {
+    public static final  void onNavigate(NavHostController app, NavItem navItem, String currentRoute) {
         Route route = navItem.route;
         // Only add word pressed on word_list takes the pop path. Every other case goes straight to
         // navigateTo below.
         if (route.equals(AppDestination.addWord)
                 && Objects2.equal(currentRoute, "word_list")) {
             app.getClass();
-            NavControllerData navigator = app.navigator;
+            NavHostController navigator = app;
             navigator.getClass();
 
-            ArrayDeque2 backStack = navigator.backStack;
+            List backStack = navigator.getCurrentBackStack().getValue();
             boolean popped = false;
             // An empty back stack skips the search and leaves popped false.
             if (!backStack.isEmpty()) {
                 List encodedStack = new ArrayList();
                 // The iterator starts after the last element, so previous() walks from the top of
                 // the stack downward.
-                ListIterator iterator = backStack.listIterator(backStack.getSize());
+                ListIterator iterator = backStack.listIterator(backStack.size());
                 search:
                 while (true) {
                     // Reaching the bottom without a match logs and falls through to a normal
@@ -419,24 +428,24 @@ public abstract class NavItems {
                         Log.i("NavController", string);
                         break;
                     }
-                    BackStackEntry la = (BackStackEntry) iterator.previous();
-                    NavDestinationRef destination = la.destination;
-                    BaseBundle args = la.arguments.toBundle();
+                    NavBackStackEntry la = (NavBackStackEntry) iterator.previous();
+                    NavDestination destination = la.getDestination();
+                    BaseBundle args = la.getArguments();
                     destination.getClass();
-                    NavGraphNode graph = destination.graph;
+                    NavDestination graph = destination;
                     graph.getClass();
                     boolean matches = true;
                     // An entry matches outright when its graph route name is add_word; otherwise
                     // the action lookup below decides.
-                    if (!Objects2.equal((String) graph.routeName, "add_word")) {
+                    if (!Objects2.equal((String) graph.getRoute(), "add_word")) {
                         matches = false;
-                        PrioritizedItem firstMatch = graph.findAction("add_word");
-                        if (((NavDestinationRef) graph.startDestination).equals(firstMatch != null ? firstMatch.owner : null)) {
+                        NavDestination.DeepLinkMatch firstMatch = graph.matchRoute("add_word");
+                        if (graph.equals(firstMatch != null ? firstMatch.getDestination() : null)) {
                             // With no arguments on the entry, matches stays false.
                             if (args == null) {
                                 firstMatch.getClass();
                             } else {
-                                BaseBundle extras = firstMatch.extras;
+                                BaseBundle extras = firstMatch.getMatchingArgs();
                                 if (extras != null) {
                                     Set<String> argumentNames = extras.keySet();
                                     argumentNames.getClass();
@@ -450,7 +459,7 @@ public abstract class NavItems {
                                             break;
                                         }
 
-                                        Object argValue = firstMatch.owner.defaultArgs().get(argumentName);
+                                        Object argValue = firstMatch.getDestination().getArguments().get(argumentName);
                                         if (argValue == null) {
                                             continue;
                                         }
@@ -465,14 +474,14 @@ public abstract class NavItems {
                     }
 
                     // Non-matching entries above the match are collected top first and handed to
-                    // popTo.
+                    // the pop below, which removes them.
                     if (!matches) {
-                        encodedStack.add(navigator.routeCodec.encode(la.destination.id));
+                        encodedStack.add(la);
                         continue;
                     }
                     // The first match from the top wins; deeper add_word entries are left in
                     // place.
-                    popped = navigator.popTo(encodedStack, la.destination, false, false);
+                    popped = navigator.popBackStack(la.getDestination().getId(), false, false);
                     break;
                 }
             }
@@ -480,7 +489,7 @@ public abstract class NavItems {
             if (popped) {
                 // Only a true result ends the call here; otherwise the navigation below still
                 // runs.
-                boolean isAtTopLevel = navigator.popBackStack();
+                boolean isAtTopLevel = popped;
                 if (isAtTopLevel) {
                     return;
                 }
@@ -490,8 +499,8 @@ public abstract class NavItems {
         String routeId = (String) route.path;
         NavigateLambda builderAction = new NavigateLambda(app, 0);
 
-        NavControllerData navController = app.navigator;
+        NavHostController navController = app;
         navController.getClass();
-        navController.navigateTo(routeId, Objects2.buildOptions(builderAction));
+        navController.navigate(routeId, builderAction);
     }
 }

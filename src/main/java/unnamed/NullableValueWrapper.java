@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
-public final class NullableValueWrapper extends BaseWrapper {
+public final class NullableValueWrapper extends ProvidableCompositionLocal {
     @Override
-    public final WrappedValue wrap(Object obj) {
+    public final ProvidedValue defaultProvidedValue$runtime(Object obj) {
         // Null is accepted; the third argument records whether obj was null.
-        return new WrappedValue(this, obj, (obj == null), null, false);
+        return new ProvidedValue(this, obj, (obj == null), null, null, null, false);
     }
 
     public NullableValueWrapper(Function0 function) {

@@ -138,7 +138,7 @@ public final class OverlayUiState {
         int result = ObjectHelpers.mixBoolean((item == null ? 0 : item.hashCode()) * 31, 31, this.showAnswer);
         Completion completion = this.completion;
         result = ObjectHelpers.mixBoolean(
-                (result + (completion != null ? Integer.hashCode(completion.value) : 0)) * 31, 31, this.isLoading);
+                (result + (completion != null ? completion.hashCode() : 0)) * 31, 31, this.isLoading);
         result = ObjectHelpers.mixInt(this.ratingDelaySeconds, result, 31);
         result = ObjectHelpers.mixInt(this.ratingLockSecondsRemaining, result, 31);
         result = ObjectHelpers.mixInt(this.requiredCards, result, 31);

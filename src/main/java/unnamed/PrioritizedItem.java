@@ -2,15 +2,16 @@ package unnamed;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
+import androidx.navigation.NavDestination;
 
 public final class PrioritizedItem implements Comparable {
-    public final MatchTarget target;
+    public final NavDestination target;
     public final Bundle arguments;
     public final boolean exact;
     public final int score;
     public final boolean secondaryMatch;
 
-    public PrioritizedItem(MatchTarget target, Bundle arguments, boolean exact, int score, boolean secondaryMatch) {
+    public PrioritizedItem(NavDestination target, Bundle arguments, boolean exact, int score, boolean secondaryMatch) {
         this.target = target;
         this.arguments = arguments;
         this.exact = exact;

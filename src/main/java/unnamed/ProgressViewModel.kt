@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Combines the progress sources into the screen's UI state.
  */
 class ProgressViewModel(
-    val dispatchers: PreferencesRepository,
+    val dispatchers: QueryPlanner,
     val sources: ProgressSources,
     val filters: FilterRepository,
     val appScope: AppScope,
@@ -28,13 +30,13 @@ class ProgressViewModel(
         val secondTransformed = TransformedFlow(secondData, 5)
         val history = sources.history.changes()
         val combiner = ProgressCombiner(null)
-        val flows = arrayOf<DataFlow>(settings, reviewCounts, firstTransformed, secondTransformed, history)
+        val flows = arrayOf<Flow<*>>(settings, reviewCounts, firstTransformed, secondTransformed, history)
         val combined = CombinedFlow(6, flows, combiner)
         val sessionUpdates = sessions.source.updates
         val merger = ProgressMerger(3, null)
         // ProgressUiState() is the value seen before the paired flow emits.
         uiState = stateInScope(
-            PairedFlow(combined, sessionUpdates, merger, 0),
+            CombinedFlow(combined, sessionUpdates, merger, 0),
             viewModelScopeOf(this),
             WhileSubscribedStart(5000L, Long.MAX_VALUE),
             ProgressUiState()

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Converts one record type to and from JSON; getDescriptor describes the shape both directions
@@ -12,5 +13,5 @@ public interface RecordSerializer {
 
     SerialDescriptor getDescriptor();
 
-    void serialize(kotlinx.serialization.json.internal.c encoder, Object obj);
+    void serialize(Encoder encoder, Object obj);
 }

@@ -3,12 +3,17 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Map;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.jvm.functions.Function0;
 
-public final class SavedStateHolder implements FeatureProvider, RegistryOwner {
+public final class SavedStateHolder implements SaveableStateRegistry, SavedStateRegistryOwner {
     public final KeyedRegistry owner;
-    public final StateNode savedStateController;
+    public final SavedStateRegistryController savedStateController;
 
     /**
      * Order matters. The registry and restorer fields are set first. Saved data under the key is
@@ -16,48 +21,48 @@ public final class SavedStateHolder implements FeatureProvider, RegistryOwner {
      */
     public SavedStateHolder(KeyedRegistry keyedRegistry) {
         this.owner = keyedRegistry;
-        SavedStateRestarter restarter = new SavedStateRestarter(this, new DispatchLambda3(this, 19));
-        StateNode controller = new StateNode(restarter, 27);
+        // The library's create makes the registry whose attach adds a Recreator to this lifecycle.
+        SavedStateRegistryController controller = SavedStateRegistryController.create(this);
         this.savedStateController = controller;
-        this.restorer = new LifecycleTracker(this, false);
-        this.savedStateRegistry = (StateNode) controller.inner;
-        Object peekFirst = keyedRegistry.peekFirst("androidx.savedstate.SavedStateRegistry");
+        this.restorer = LifecycleRegistry.createUnsafe(this);
+        this.savedStateRegistry = controller.getSavedStateRegistry();
+        Object peekFirst = keyedRegistry.consumeRestored("androidx.savedstate.SavedStateRegistry");
         // Any value under the key that is not a Bundle restores as null.
-        controller.restore(peekFirst instanceof Bundle ? (Bundle) peekFirst : null);
-        keyedRegistry.register("androidx.savedstate.SavedStateRegistry", new DispatchLambda3(this, 17));
+        controller.performRestore(peekFirst instanceof Bundle ? (Bundle) peekFirst : null);
+        keyedRegistry.registerProvider("androidx.savedstate.SavedStateRegistry", new DispatchLambda3(this, 17));
     }
 
     /**
      * These methods delegate unchanged to owner.
      */
     @Override
-    public final DrawContext register(String str, Function0 function0) {
-        return this.owner.register(str, function0);
+    public final SaveableStateRegistry.Entry registerProvider(String str, Function0 function0) {
+        return this.owner.registerProvider(str, function0);
     }
 
     @Override
-    public final boolean matches(Object obj) {
-        return this.owner.matches(obj);
+    public final boolean canBeSaved(Object obj) {
+        return this.owner.canBeSaved(obj);
     }
 
     @Override
-    public final Map snapshot() {
-        return this.owner.snapshot();
+    public final Map performSave() {
+        return this.owner.performSave();
     }
 
     @Override
-    public final Object peekFirst(String str) {
-        return this.owner.peekFirst(str);
+    public final Object consumeRestored(String str) {
+        return this.owner.consumeRestored(str);
     }
-    public final StateNode savedStateRegistry;
-    public final LifecycleTracker restorer;
+    public final SavedStateRegistry savedStateRegistry;
+    public final LifecycleRegistry restorer;
     @Override
-    public final StateNode getSavedStateRegistry() {
+    public final SavedStateRegistry getSavedStateRegistry() {
         return this.savedStateRegistry;
     }
 
     @Override
-    public final LifecycleTracker getRestorer() {
+    public final LifecycleRegistry getLifecycle() {
         return this.restorer;
     }
 }

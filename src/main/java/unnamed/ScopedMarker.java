@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Marker interface that adds no members to BaseMarker.
+ * Marker interface that adds no members to Function.
  */
-public interface ScopedMarker extends BaseMarker {
+public interface ScopedMarker extends Function {
 }

@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.io.Serializable;
+import com.fasterxml.jackson.databind.JavaType;
 
 /**
- * Holds only the raw Class, taken from a ClassType or passed in directly.
+ * Holds only the raw Class, taken from a JavaType or passed in directly.
  */
 public class SerializableClassRef extends ServiceRequest implements Serializable {
   public final Class rawClass;
 
-  public SerializableClassRef(ClassType type) {
+  public SerializableClassRef(JavaType type) {
     super(0);
     // type must be non-null.
-    this.rawClass = type.rawClass;
+    this.rawClass = type.getRawClass();
   }
 
   public SerializableClassRef(Class clz) {

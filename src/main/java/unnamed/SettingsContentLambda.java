@@ -630,7 +630,7 @@ public final class SettingsContentLambda implements Function2 {
                 return unit;
             case 8:
                 Modifier modifier = (Modifier) firstCapture;
-                SelectionState selectionState = (SelectionState) secondCapture;
+                androidx.compose.foundation.text.TextFieldScrollerPosition selectionState = (androidx.compose.foundation.text.TextFieldScrollerPosition) secondCapture;
                 Composer composer7 = (Composer) first;
                 ((Integer) second).intValue();
                 ScreenComposables.wrapModifier(

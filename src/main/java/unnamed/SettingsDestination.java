@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.Serializable;
-import okhttp3.Route;
 
 /**
  * Every instance equals every other and hashes alike, whatever route it was built with, so it

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * The four lists are parallel: index i in names, handlers, defaults and flags describes one slot,
@@ -24,7 +26,7 @@ public final class SlotRegistry {
         this.flags = new ArrayList();
     }
 
-    public static void register(SlotRegistry registry, String name, SlotDescriptor handler) {
+    public static void register(SlotRegistry registry, String name, SerialDescriptor handler) {
         registry.getClass();
         handler.getClass();
         // Appends to all four lists only for a new name; a duplicate raises an error naming this
@@ -32,10 +34,10 @@ public final class SlotRegistry {
         if (registry.nameSet.add(name)) {
             registry.names.add(name);
             registry.handlers.add(handler);
-            registry.defaults.add(l01.c);
+            registry.defaults.add(CollectionsKt.emptyList());
             registry.flags.add(Boolean.valueOf(false));
             return;
         }
-        ErrorMessages.raise("Element with name '", name, "' is already registered in ", registry.name);
+        Log2.requireFailed("Element with name '" + name + "' is already registered in " + registry.name);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.activity.BackEventCompat;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class Tracker {
     public int kind;
@@ -19,16 +21,16 @@ public final class Tracker {
     public final void reset() {}
 
     // No-op.
-    public final void addListener(TrackerListener listener) {}
+    public final void addListener(BackEventCompat listener) {}
 
     // No-op.
-    public final void removeListener(TrackerListener listener) {}
+    public final void removeListener(BackEventCompat listener) {}
 
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
         // A child is active only when both its own flag and the tracker's flag are true. Disabling
         // deactivates all children; re-enabling restores only those with their own flag set.
-        for (TrackedItem item : (ArrayList<TrackedItem>) this.children) {
+        for (SwitchableSubscriber item : (ArrayList<SwitchableSubscriber>) this.children) {
             item.setActive(item.enabled && enabled);
         }
     }
@@ -42,7 +44,7 @@ public final class Tracker {
     /**
      * Signal trackers start enabled with kind 2, while source trackers start disabled.
      */
-    public Tracker(Signal signal) {
+    public Tracker(Function1 signal) {
         this(true);
         this.kind = 2;
         this.source = signal;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
 public final class ULongSerializer implements RecordSerializer {
    public static final ULongSerializer instance = new ULongSerializer();
    public static final ValueClassDescriptor descriptor = CommonUtils.primitiveDescriptor("kotlin.ULong", LongKind.instance);
 
    @Override
-   public Object deserialize(ValueDecoder decoder) {
+   public Object deserialize(Decoder decoder) {
       // The long read from the decoder is wrapped as UnsignedLong, keeping all 64 bits unchanged.
       return new UnsignedLong(decoder.beginStructure(descriptor).decodeLong());
    }
@@ -18,7 +21,7 @@ public final class ULongSerializer implements RecordSerializer {
    }
 
    @Override
-   public TypeDescriptor getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

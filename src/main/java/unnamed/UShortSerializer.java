@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composition;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializes kotlin.UShort as its raw short through an inline descriptor.
@@ -13,7 +14,7 @@ public final class UShortSerializer implements RecordSerializer {
     public static final ValueClassDescriptor descriptor = Composition.createDescriptor("kotlin.UShort", PrimitiveKinds.SHORT);
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Exposes a single BaseMarker value through getValue.
  */
 public interface ValueHolder {
-   BaseMarker getValue();
+   Function getValue();
 }

@@ -1,6 +1,32 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import com.dranovo.app.R;
 
@@ -33,22 +59,22 @@ public abstract class WordListContent {
      * Dialog listing count words for deletion. The onDismiss slot is never probed here, so its
      * bits come only from changed. WordListScreen passes 48, which sets both bits of that slot.
      */
-    public static final void DeleteSelectedWordsDialog(int count, gb1 onDismiss, gb1 onConfirm, re0 composer, int changed) {
-        composer.a0(1636609039);
-        int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(onConfirm) ? 256 : 128);
+    public static final void DeleteSelectedWordsDialog(int count, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(1636609039);
+        int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 256 : 128);
         // False only when bit 0 is clear and the count, onDismiss and onConfirm slots all read
         // 'same'. 0x93 keeps bits 0, 1, 4 and 7, and 146 (0x92) is bits 1, 4 and 7.
-        if (com.dranovo.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ri.a(onDismiss, u8.N(-54154553, new CaptureLambda(14, onConfirm), composer), null,
                     u8.N(-1671595003, new CaptureLambda(15, onDismiss), composer), WordListSingletons.deleteSelectedTitle,
                     u8.N(-1950272030, new IntLambda(count, 7), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // Re-invokes this composable with the same arguments on recomposition
-        jg3 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CountDialogRestartLambda(count, onDismiss, onConfirm, changed, 0);
+            scope.updateScope(new CountDialogRestartLambda(count, onDismiss, onConfirm, changed, 0));
         }
     }
 
@@ -57,21 +83,21 @@ public abstract class WordListContent {
      * item 0, onDismiss 1 and onConfirm 2. Each slot is probed only when changed leaves its two
      * bits clear.
      */
-    public static final void WordItemMenu(VocabularyItem item, gb1 onDismiss, gb1 onConfirm, re0 composer, int changed) {
-        composer.a0(-1936873928);
+    public static final void WordItemMenu(VocabularyItem item, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(-1936873928);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(item) ? 4 : 2) | changed;
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onConfirm) ? 256 : 128;
+            dirty |= composer.changedInstance(onConfirm) ? 256 : 128;
         }
-        if (com.dranovo.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // dirty >> 3 & 0xe moves the onDismiss slot (bits 4-6) down to bits 1-3, matching
             // onDismiss as the first argument of ri.a. For example, 32 >> 3 = 4 carries 'differs'.
             ri.a(onDismiss, u8.N(1376434928, new CaptureLambda(11, onConfirm), composer), null,
@@ -79,11 +105,11 @@ public abstract class WordListContent {
                     u8.N(255477195, new WordItemLambda(item, 1), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     dirty >> 3 & 0xe | 0x1b0c30, 16276);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        jg3 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemDialogRestartLambda(item, onDismiss, onConfirm, changed, 1);
+            scope.updateScope(new ItemDialogRestartLambda(item, onDismiss, onConfirm, changed, 1));
         }
     }
 
@@ -92,36 +118,36 @@ public abstract class WordListContent {
      * the extra fields are seeded from item only while nothing is stored, so a later item value
      * does not overwrite edits in progress.
      */
-    public static final void WordItemContent(VocabularyItem item, gb1 onDismiss, rb1 onSave, re0 composer, int changed) {
-        composer.a0(-1654644678);
+    public static final void WordItemContent(VocabularyItem item, Function0 onDismiss, Function1 onSave, Composer composer, int changed) {
+        composer.startRestartGroup(-1654644678);
         int dirtyStart;
         if ((changed & 6) == 0) {
-            dirtyStart = (composer.f(item) ? 4 : 2) | changed;
+            dirtyStart = (composer.changed(item) ? 4 : 2) | changed;
         } else {
             dirtyStart = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyStart |= composer.h(onDismiss) ? 32 : 16;
+            dirtyStart |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
-        int dirty = (changed & 0x180) == 0 ? dirtyStart | (composer.h(onSave) ? 256 : 128) : dirtyStart;
+        int dirty = (changed & 0x180) == 0 ? dirtyStart | (composer.changedInstance(onSave) ? 256 : 128) : dirtyStart;
         boolean falseValue = false;
-        if (com.dranovo.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // item.word is read only on the first pass. Afterwards the stored object is reused and
             // item.word is not read again.
-            Object wordValue = composer.O();
-            fe0 empty = ge0.a;
+            Object wordValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (wordValue == empty) {
                 wordValue = y94.N(item.word);
-                composer.j0(wordValue);
+                composer.updateRememberedValue(wordValue);
             }
-            rj2 editedWord = (rj2) wordValue;
-            Object translationValue = composer.O();
+            MutableState editedWord = (MutableState) wordValue;
+            Object translationValue = composer.rememberedValue();
             if (translationValue == empty) {
                 translationValue = y94.N(item.translation);
-                composer.j0(translationValue);
+                composer.updateRememberedValue(translationValue);
             }
-            rj2 editedTranslation = (rj2) translationValue;
-            Object fieldsValue = composer.O();
+            MutableState editedTranslation = (MutableState) translationValue;
+            Object fieldsValue = composer.rememberedValue();
             if (fieldsValue == empty) {
                 boolean bidirectional = item.bidirectional;
                 String secondaryDetail = item.secondaryDetail;
@@ -134,20 +160,20 @@ public abstract class WordListContent {
                 String detailText = detail == null ? "" : detail;
                 String secondaryDetailText = secondaryDetail == null ? "" : secondaryDetail;
                 fieldsValue = y94.N(new WordFields(bidirectional, hasDetails, detailText, secondaryDetailText));
-                composer.j0(fieldsValue);
+                composer.updateRememberedValue(fieldsValue);
             }
-            rj2 editState = (rj2) fieldsValue;
+            MutableState editState = (MutableState) fieldsValue;
             ri.a(onDismiss, u8.N(-502594830, new PairLambda(onSave, editedWord, editedTranslation, editState, item), composer),
                     null, u8.N(1656489264, new CaptureLambda(13, onDismiss), composer),
                     WordListSingletons.itemContentTitle,
                     u8.N(600148109, new ValueLambda(editedWord, editedTranslation, editState, 8), composer), null, 0L, 0L,
                     0L, 0L, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16276);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        jg3 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemEditRestartLambda(item, onDismiss, onSave, changed, 6);
+            scope.updateScope(new ItemEditRestartLambda(item, onDismiss, onSave, changed, 6));
         }
     }
 
@@ -156,31 +182,31 @@ public abstract class WordListContent {
      * uses the same slot layout and skip rule as WordItemMenu, and WordItemLambda gets variant 0
      * here and 1 there.
      */
-    public static final void WordItemTrailing(VocabularyItem item, gb1 onDismiss, gb1 onConfirm, re0 composer, int changed) {
-        composer.a0(-2064366672);
+    public static final void WordItemTrailing(VocabularyItem item, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(-2064366672);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(item) ? 4 : 2) | changed;
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onConfirm) ? 256 : 128;
+            dirty |= composer.changedInstance(onConfirm) ? 256 : 128;
         }
-        if (com.dranovo.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ri.a(onDismiss, u8.N(-710559752, new CaptureLambda(9, onConfirm), composer), null,
                     u8.N(1796537722, new CaptureLambda(10, onDismiss), composer), WordListSingletons.itemTrailingTitle,
                     u8.N(-885267011, new WordItemLambda(item, 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     dirty >> 3 & 0xe | 0x1b0c30, 16276);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        jg3 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemDialogRestartLambda(item, onDismiss, onConfirm, changed, 0);
+            scope.updateScope(new ItemDialogRestartLambda(item, onDismiss, onConfirm, changed, 0));
         }
     }
 
@@ -191,11 +217,11 @@ public abstract class WordListContent {
      * of defaults means parameter n was not supplied; for example, 0x80 is searchScope and 0x40000
      * is onBack.
      */
-    public static final void WordListScreen(am1 words, String searchQuery, rb1 onSearchQueryChange, rb1 onDeleteWord,
-            rb1 onUpdateWord, rb1 onResetProgress, yg2 modifier, SearchScope searchScope, rb1 onSearchScopeChange,
-            SearchState selectionState, rb1 onEnterSelectionMode, rb1 onToggleSelection, rb1 onSelectAll,
-            gb1 onDeselectAll, gb1 onExitSelectionMode, gb1 onDeleteSelected, rb1 onSetSelectedBidirectional,
-            rb1 onReorder, gb1 onBack, re0 composer, int changed, int changed1, int defaults) {
+    public static final void WordListScreen(ItemList words, String searchQuery, Function1 onSearchQueryChange, Function1 onDeleteWord,
+            Function1 onUpdateWord, Function1 onResetProgress, Modifier modifier, SearchScope searchScope, Function1 onSearchScopeChange,
+            SearchState selectionState, Function1 onEnterSelectionMode, Function1 onToggleSelection, Function1 onSelectAll,
+            Function0 onDeselectAll, Function0 onExitSelectionMode, Function0 onDeleteSelected, Function1 onSetSelectedBidirectional,
+            Function1 onReorder, Function0 onBack, Composer composer, int changed, int changed1, int defaults) {
         // These six parameters have no default. A null in any of them throws NullPointerException
         // here, before any other work.
         words.getClass();
@@ -204,28 +230,28 @@ public abstract class WordListContent {
         onDeleteWord.getClass();
         onUpdateWord.getClass();
         onResetProgress.getClass();
-        composer.a0(-77868718);
+        composer.startRestartGroup(-77868718);
         int dirtyStart;
         if ((changed & 6) == 0) {
-            dirtyStart = (composer.f(words) ? 4 : 2) | changed;
+            dirtyStart = (composer.changed(words) ? 4 : 2) | changed;
         } else {
             dirtyStart = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyStart |= composer.f(searchQuery) ? 32 : 16;
+            dirtyStart |= composer.changed(searchQuery) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirtyStart |= composer.h(onSearchQueryChange) ? 256 : 128;
+            dirtyStart |= composer.changedInstance(onSearchQueryChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirtyStart |= composer.h(onDeleteWord) ? 2048 : 1024;
+            dirtyStart |= composer.changedInstance(onDeleteWord) ? 2048 : 1024;
         }
         int unchangedBit13 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirtyStart |= composer.h(onUpdateWord) ? 16384 : 8192;
+            dirtyStart |= composer.changedInstance(onUpdateWord) ? 16384 : 8192;
         }
         // 0x180000 sets both bits of slot 6, so modifier is never probed.
-        int dirtyCallbacks = ((changed & 0x30000) == 0 ? dirtyStart | (composer.h(onResetProgress) ? 131072 : 65536)
+        int dirtyCallbacks = ((changed & 0x30000) == 0 ? dirtyStart | (composer.changedInstance(onResetProgress) ? 131072 : 65536)
                 : dirtyStart) | 0x180000;
         int unchangedBit22 = 4194304;
         int scopeBits;
@@ -234,7 +260,7 @@ public abstract class WordListContent {
         // bits are cleared once the default value is chosen.
         if ((defaults & 0x80) == 0) {
             scope = searchScope;
-            if (composer.f(searchScope)) {
+            if (composer.changed(searchScope)) {
                 scopeBits = 8388608;
             } else {
                 scopeBits = 4194304;
@@ -247,17 +273,17 @@ public abstract class WordListContent {
         int scopeChangeDefault = defaults & 0x100;
         int unchangedBit25 = 33554432;
         int dirtyScopeChange;
-        rb1 scopeChange;
+        Function1 scopeChange;
         if (scopeChangeDefault != 0) {
             dirtyScopeChange = dirtyScope | 0x6000000;
             scopeChange = onSearchScopeChange;
         } else {
             scopeChange = onSearchScopeChange;
-            dirtyScopeChange = dirtyScope | (composer.h(onSearchScopeChange) ? 67108864 : 33554432);
+            dirtyScopeChange = dirtyScope | (composer.changedInstance(onSearchScopeChange) ? 67108864 : 33554432);
         }
         // Slot 9 is selectionState. 536870912 is 4<<27 ('differs') and 268435456 is 2<<27
         // ('same'). A defaulted selectionState is never probed.
-        int dirty = dirtyScopeChange | ((defaults & 0x200) == 0 && composer.h(selectionState) ? 536870912 : 268435456);
+        int dirty = dirtyScopeChange | ((defaults & 0x200) == 0 && composer.changedInstance(selectionState) ? 536870912 : 268435456);
         int enterDefault = defaults & 0x400;
         int dirty1;
         // A defaulted callback gets both bits of its slot (6 here, 0x30 next, and so on). Such a
@@ -265,7 +291,7 @@ public abstract class WordListContent {
         if (enterDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.h(onEnterSelectionMode) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onEnterSelectionMode) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -273,75 +299,75 @@ public abstract class WordListContent {
         if (toggleDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.h(onToggleSelection) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onToggleSelection) ? 32 : 16;
         }
         int selectAllDefault = defaults & 0x1000;
         if (selectAllDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.h(onSelectAll) ? 256 : 128;
+            dirty1 |= composer.changedInstance(onSelectAll) ? 256 : 128;
         }
         int deselectAllDefault = defaults & 0x2000;
         if (deselectAllDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.h(onDeselectAll) ? 2048 : 1024;
+            dirty1 |= composer.changedInstance(onDeselectAll) ? 2048 : 1024;
         }
         int exitDefault = defaults & 0x4000;
         if (exitDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.h(onExitSelectionMode) ? 16384 : unchangedBit13;
+            dirty1 |= composer.changedInstance(onExitSelectionMode) ? 16384 : unchangedBit13;
         }
         int deleteSelectedDefault = defaults & 0x8000;
         if (deleteSelectedDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.h(onDeleteSelected) ? 131072 : 65536;
+            dirty1 |= composer.changedInstance(onDeleteSelected) ? 131072 : 65536;
         }
         int bidirectionalDefault = defaults & 0x10000;
         if (bidirectionalDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.h(onSetSelectedBidirectional) ? 1048576 : 524288;
+            dirty1 |= composer.changedInstance(onSetSelectedBidirectional) ? 1048576 : 524288;
         }
         int reorderDefault = defaults & 0x20000;
         if (reorderDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.h(onReorder) ? 8388608 : unchangedBit22;
+            dirty1 |= composer.changedInstance(onReorder) ? 8388608 : unchangedBit22;
         }
         int backDefault = defaults & 0x40000;
         if (backDefault != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composer.h(onBack) ? 67108864 : unchangedBit25;
+            dirty1 |= composer.changedInstance(onBack) ? 67108864 : unchangedBit25;
         }
         SearchState selection;
-        rb1 enterSelection;
-        rb1 setBidirectionalFinal;
-        gb1 deleteSelectedFinal;
-        rb1 scopeChangeFinal;
-        yg2 modifierValue;
-        gb1 exitSelection;
-        rb1 selectAll;
-        gb1 deselectAll;
-        rb1 reorder;
-        gb1 back;
-        rb1 toggleSelection;
+        Function1 enterSelection;
+        Function1 setBidirectionalFinal;
+        Function0 deleteSelectedFinal;
+        Function1 scopeChangeFinal;
+        Modifier modifierValue;
+        Function0 exitSelection;
+        Function1 selectAll;
+        Function0 deselectAll;
+        Function1 reorder;
+        Function0 back;
+        Function1 toggleSelection;
         // False only when bit 0 is clear and every slot in both words reads 'same'. 306783378 is
         // 0x12492492, bit 1 of each of slots 0-9. 38347922 is 0x2492492, the same bit for slots
         // 10-18.
-        if (com.dranovo.app.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
-            composer.W();
-            vg2 baseModifier = vg2.a;
-            fe0 empty = ge0.a;
-            gb1 deleteSelected;
-            rb1 setBidirectional;
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922, dirty & 1)) {
+            composer.startDefaults();
+            Modifier baseModifier = Modifier.Companion;
+            Object empty = Composer.Companion.getEmpty();
+            Function0 deleteSelected;
+            Function1 setBidirectional;
             // This path keeps every passed argument even where its defaults bit is set. Only the
             // dirty bits of a defaulted scope or selection are cleared.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {
                     // 0xfe3fffff clears bits 22-24, which is slot 7. The later dirty >> 21 & 0xe
                     // then hands 0 for scope to SearchScopeDialog.
@@ -371,12 +397,12 @@ public abstract class WordListContent {
                 if (scopeChangeDefault != 0) {
                     // Each default callback is created only when nothing is stored yet, and the
                     // same object is reused on later passes.
-                    Object fallback = composer.O();
+                    Object fallback = composer.rememberedValue();
                     if (fallback == empty) {
                         fallback = new IndexedCallbackLambda(20);
-                        composer.j0(fallback);
+                        composer.updateRememberedValue(fallback);
                     }
-                    scopeChange = (rb1) fallback;
+                    scopeChange = (Function1) fallback;
                 }
                 if ((defaults & 0x200) != 0) {
                     // The default selection is a fresh SearchState on every such pass, not a
@@ -387,82 +413,82 @@ public abstract class WordListContent {
                     selection = selectionState;
                 }
                 if (enterDefault != 0) {
-                    Object fallback = composer.O();
+                    Object fallback = composer.rememberedValue();
                     if (fallback == empty) {
                         fallback = new IndexedCallbackLambda(21);
-                        composer.j0(fallback);
+                        composer.updateRememberedValue(fallback);
                     }
-                    enterSelection = (rb1) fallback;
+                    enterSelection = (Function1) fallback;
                 } else {
                     enterSelection = onEnterSelectionMode;
                 }
                 if (toggleDefault != 0) {
-                    Object fallback = composer.O();
+                    Object fallback = composer.rememberedValue();
                     if (fallback == empty) {
                         fallback = new IndexedCallbackLambda(21);
-                        composer.j0(fallback);
+                        composer.updateRememberedValue(fallback);
                     }
-                    toggleSelection = (rb1) fallback;
+                    toggleSelection = (Function1) fallback;
                 } else {
                     toggleSelection = onToggleSelection;
                 }
                 if (selectAllDefault != 0) {
-                    Object fallback = composer.O();
+                    Object fallback = composer.rememberedValue();
                     if (fallback == empty) {
                         fallback = new IndexedCallbackLambda(22);
-                        composer.j0(fallback);
+                        composer.updateRememberedValue(fallback);
                     }
-                    selectAll = (rb1) fallback;
+                    selectAll = (Function1) fallback;
                 } else {
                     selectAll = onSelectAll;
                 }
                 if (deselectAllDefault != 0) {
-                    Object fallback = composer.O();
+                    Object fallback = composer.rememberedValue();
                     if (fallback == empty) {
                         fallback = new IndexedLambda(10);
-                        composer.j0(fallback);
+                        composer.updateRememberedValue(fallback);
                     }
-                    deselectAll = (gb1) fallback;
+                    deselectAll = (Function0) fallback;
                 } else {
                     deselectAll = onDeselectAll;
                 }
                 if (exitDefault != 0) {
-                    Object fallback = composer.O();
+                    Object fallback = composer.rememberedValue();
                     if (fallback == empty) {
                         fallback = new IndexedLambda(10);
-                        composer.j0(fallback);
+                        composer.updateRememberedValue(fallback);
                     }
-                    exitSelection = (gb1) fallback;
+                    exitSelection = (Function0) fallback;
                 } else {
                     exitSelection = onExitSelectionMode;
                 }
                 if (deleteSelectedDefault != 0) {
-                    Object fallback = composer.O();
+                    Object fallback = composer.rememberedValue();
                     if (fallback == empty) {
                         fallback = new IndexedLambda(10);
-                        composer.j0(fallback);
+                        composer.updateRememberedValue(fallback);
                     }
-                    deleteSelected = (gb1) fallback;
+                    deleteSelected = (Function0) fallback;
                 } else {
                     deleteSelected = onDeleteSelected;
                 }
                 if (bidirectionalDefault != 0) {
-                    Object fallback = composer.O();
+                    Object fallback = composer.rememberedValue();
                     if (fallback == empty) {
                         fallback = new IndexedCallbackLambda(23);
-                        composer.j0(fallback);
+                        composer.updateRememberedValue(fallback);
                     }
-                    setBidirectional = (rb1) fallback;
+                    setBidirectional = (Function1) fallback;
                 } else {
                     setBidirectional = onSetSelectedBidirectional;
                 }
                 if (reorderDefault != 0) {
-                    Object fallback = composer.O();
+                    Object fallback = composer.rememberedValue();
                     if (fallback == empty) {
                         fallback = new IndexedCallbackLambda(24);
-                        composer.j0(fallback);
+                        composer.updateRememberedValue(fallback);
                     }
-                    reorder = (rb1) fallback;
+                    reorder = (Function1) fallback;
                 } else {
                     reorder = onReorder;
                 }
@@ -470,68 +496,68 @@ public abstract class WordListContent {
                 // reach the layout. The restart lambda also receives vg2.a rather than the
                 // argument.
                 if (backDefault != 0) {
-                    Object fallback = composer.O();
+                    Object fallback = composer.rememberedValue();
                     if (fallback == empty) {
                         fallback = new IndexedLambda(10);
-                        composer.j0(fallback);
+                        composer.updateRememberedValue(fallback);
                     }
-                    back = (gb1) fallback;
+                    back = (Function0) fallback;
                     modifierValue = baseModifier;
                 } else {
                     modifierValue = baseModifier;
                     back = onBack;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             String trimmedQuery = od4.W(searchQuery).toString();
-            Object draggingValue = composer.O();
+            Object draggingValue = composer.rememberedValue();
             if (draggingValue == empty) {
                 draggingValue = y94.N(Boolean.FALSE);
-                composer.j0(draggingValue);
+                composer.updateRememberedValue(draggingValue);
             }
-            rj2 dragging = (rj2) draggingValue;
-            Object orderedValue = composer.O();
+            MutableState dragging = (MutableState) draggingValue;
+            Object orderedValue = composer.rememberedValue();
             if (orderedValue == empty) {
                 orderedValue = y94.N(words);
-                composer.j0(orderedValue);
+                composer.updateRememberedValue(orderedValue);
             }
-            rj2 orderedWords = (rj2) orderedValue;
+            MutableState orderedWords = (MutableState) orderedValue;
             // Slot 0 reading 4 means words differs, which rebuilds FlowSyncCoroutine with the new
             // list, the dragging flag and orderedWords. orderedWords itself is seeded from words
             // only once.
             int wordsChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object syncEffect = composer.O();
+            Object syncEffect = composer.rememberedValue();
             if (wordsChanged != 0 || syncEffect == empty) {
                 syncEffect = new FlowSyncCoroutine(words, dragging, orderedWords, null);
-                composer.j0(syncEffect);
+                composer.updateRememberedValue(syncEffect);
             }
-            ri.f(composer, (vb1) syncEffect, words);
+            ri.f(composer, (Function2) syncEffect, words);
             // Reordering only applies to the full, unfiltered list outside selection mode
             boolean reorderEnabled;
             // size() >= 2: a list with a single word never enables reordering.
-            if (od4.E(trimmedQuery) && !selection.selectionMode && ((a0) words).size() >= 2) {
+            if (od4.E(trimmedQuery) && !selection.selectionMode && ((List) words).size() >= 2) {
                 reorderEnabled = true;
             } else {
                 reorderEnabled = false;
             }
-            Object eventsValue = composer.O();
+            Object eventsValue = composer.rememberedValue();
             // dragEvents is created once and shared by the reorder effect and every list item
             // through WordsLambda.
             if (eventsValue == empty) {
                 eventsValue = f12.b();
-                composer.j0(eventsValue);
+                composer.updateRememberedValue(eventsValue);
             }
-            qi2 dragEvents = (qi2) eventsValue;
-            rj2 currentReorder = y94.S(reorder, composer);
-            boolean reorderChanged = composer.f(currentReorder);
-            Object reorderEffect = composer.O();
+            MutableSharedFlow dragEvents = (MutableSharedFlow) eventsValue;
+            MutableState currentReorder = (MutableState) y94.S(reorder, composer);
+            boolean reorderChanged = composer.changed(currentReorder);
+            Object reorderEffect = composer.rememberedValue();
             // The reorder effect is rebuilt only when currentReorder is a different object from
             // the stored one.
             if (reorderChanged || reorderEffect == empty) {
                 reorderEffect = new ReorderCoroutine(dragEvents, currentReorder, orderedWords, null);
-                composer.j0(reorderEffect);
+                composer.updateRememberedValue(reorderEffect);
             }
-            ri.f(composer, (vb1) reorderEffect, dragEvents);
+            ri.f(composer, (Function2) reorderEffect, dragEvents);
             List visibleWords;
             // Without a query, the shown list is orderedWords. With a query, matches are taken
             // from words in their given order, so a drag order held only in orderedWords does not
@@ -553,30 +579,30 @@ public abstract class WordListContent {
                     matches.add(candidate);
                 }
             }
-            Object menuValue = composer.O();
+            Object menuValue = composer.rememberedValue();
             if (menuValue == empty) {
                 menuValue = y94.N(Boolean.FALSE);
-                composer.j0(menuValue);
+                composer.updateRememberedValue(menuValue);
             }
-            rj2 menuExpanded = (rj2) menuValue;
-            Object deleteDialogValue = composer.O();
+            MutableState menuExpanded = (MutableState) menuValue;
+            Object deleteDialogValue = composer.rememberedValue();
             if (deleteDialogValue == empty) {
                 deleteDialogValue = y94.N(Boolean.FALSE);
-                composer.j0(deleteDialogValue);
+                composer.updateRememberedValue(deleteDialogValue);
             }
-            rj2 showDeleteSelectedDialog = (rj2) deleteDialogValue;
-            Object bidirectionalDialogValue = composer.O();
+            MutableState showDeleteSelectedDialog = (MutableState) deleteDialogValue;
+            Object bidirectionalDialogValue = composer.rememberedValue();
             if (bidirectionalDialogValue == empty) {
                 bidirectionalDialogValue = y94.N(Boolean.FALSE);
-                composer.j0(bidirectionalDialogValue);
+                composer.updateRememberedValue(bidirectionalDialogValue);
             }
-            rj2 showBidirectionalDialog = (rj2) bidirectionalDialogValue;
-            Object scopeDialogValue = composer.O();
+            MutableState showBidirectionalDialog = (MutableState) bidirectionalDialogValue;
+            Object scopeDialogValue = composer.rememberedValue();
             if (scopeDialogValue == empty) {
                 scopeDialogValue = y94.N(Boolean.FALSE);
-                composer.j0(scopeDialogValue);
+                composer.updateRememberedValue(scopeDialogValue);
             }
-            rj2 showSearchScopeDialog = (rj2) scopeDialogValue;
+            MutableState showSearchScopeDialog = (MutableState) scopeDialogValue;
             boolean allVisibleSelected;
             // allVisibleSelected is true only when visibleWords is non-empty and every visible id
             // is in selectedIds(); an empty visible list gives false. selectedIds() is called once
@@ -671,185 +697,185 @@ public abstract class WordListContent {
             // Slot 4 of changed1 is onExitSelectionMode. 16384 = 4<<12 means it differs, which
             // rebuilds backAction around the current exitSelection.
             int exitChanged = exitBits == 16384 ? 1 : 0;
-            Object backAction = composer.O();
+            Object backAction = composer.rememberedValue();
             if (exitChanged != 0 || backAction == empty) {
                 backAction = new CountLambda(19, exitSelection);
-                composer.j0(backAction);
+                composer.updateRememberedValue(backAction);
             }
-            tn2.b(selectionMode, (gb1) backAction, composer, 0);
-            yg2 columnOuter = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.c(modifierValue), 16.0F);
-            xj columnArrangement = cq0.c;
-            va0 columnPolicy = ta0.a(columnArrangement, m6.t, composer, 0);
+            tn2.b(selectionMode, (Function0) backAction, composer, 0);
+            Modifier columnOuter = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.c(modifierValue), 16.0F);
+            Arrangement.Vertical columnArrangement = cq0.c;
+            MeasurePolicy columnPolicy = ta0.a(columnArrangement, m6.t, composer, 0);
             int columnKeyHash = ri.t(composer);
-            y03 columnLocals = composer.y();
-            yg2 columnModifier = c20.R(composer, columnOuter);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = c20.R(composer, columnOuter);
             ce0.d.getClass();
-            gf0 columnFactory = be0.a();
-            composer.c0();
-            if (composer.C()) {
-                composer.k(columnFactory);
+            Function0 columnFactory = be0.a();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             c94.c(composer, be0.c(), columnPolicy);
             c94.c(composer, be0.e(), columnLocals);
-            hd columnSetKeyHash = be0.b();
-            if (composer.C() || !or1.j(composer.O(), columnKeyHash)) {
+            Function2 columnSetKeyHash = be0.b();
+            if (composer.getInserting() || !or1.j(composer.rememberedValue(), columnKeyHash)) {
                 c74.w(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
             c94.c(composer, be0.d(), columnModifier);
-            az rowAlignment = m6.r;
-            yg2 headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.d(baseModifier),
+            Alignment.Vertical rowAlignment = m6.r;
+            Modifier headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.d(baseModifier),
                     0.0F, 0.0F, 0.0F, 16.0F, 7);
-            kt3 rowPolicy = jt3.a(cq0.a_4, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = jt3.a(cq0.a_4, rowAlignment, composer, 48);
             int rowKeyHash = ri.t(composer);
-            y03 rowLocals = composer.y();
-            yg2 rowModifier = c20.R(composer, headerModifier);
-            gf0 rowFactory = be0.a();
-            composer.c0();
-            if (composer.C()) {
-                composer.k(rowFactory);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = c20.R(composer, headerModifier);
+            Function0 rowFactory = be0.a();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             c94.c(composer, be0.c(), rowPolicy);
             c94.c(composer, be0.e(), rowLocals);
-            hd rowSetKeyHash = be0.b();
-            if (composer.C() || !or1.j(composer.O(), rowKeyHash)) {
+            Function2 rowSetKeyHash = be0.b();
+            if (composer.getInserting() || !or1.j(composer.rememberedValue(), rowKeyHash)) {
                 c74.w(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             c94.c(composer, be0.d(), rowModifier);
             // navigationClick is rebuilt when selection differs, when onExitSelectionMode differs
             // (16384), or when onBack differs (67108864 = 4<<24 in changed1).
-            boolean navigationChanged = composer.h(selection) | exitBits == 16384 | (dirty1 & 0xe000000) == 67108864;
-            Object navigationClick = composer.O();
+            boolean navigationChanged = composer.changedInstance(selection) | exitBits == 16384 | (dirty1 & 0xe000000) == 67108864;
+            Object navigationClick = composer.rememberedValue();
             if (navigationChanged || navigationClick == empty) {
                 navigationClick = new NavigationClickLambda(selection, exitSelection, back, 5);
-                composer.j0(navigationClick);
+                composer.updateRememberedValue(navigationClick);
             }
-            y94.c((gb1) navigationClick, null, false, null, WordListSingletons.navigationIcon, composer, 196608, 30);
+            y94.c((Function0) navigationClick, null, false, null, WordListSingletons.navigationIcon, composer, 196608, 30);
             String title;
             if (inSelectionMode) {
-                composer.Z(-2070037968);
+                composer.startReplaceGroup(-2070037968);
                 // The size is passed both as the plural quantity and as the format argument. For
                 // example, 3 picks the form for 3 and fills in 3.
                 title = kd4.c(R.plurals.word_list_selection_count, selection.selectedIds().size(),
                         new Object[]{selection.selectedIds().size()}, composer);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-2069758286);
+                composer.startReplaceGroup(-2069758286);
                 title = kd4.d(R.string.word_list_title, composer);
-                composer.s();
+                composer.endReplaceGroup();
             }
-            va4 typographyLocal = os4.a;
-            lk4 titleStyle = ((ms4) composer.j(typographyLocal)).e;
-            ja1 titleWeight = ja1.l;
-            va4 colorSchemeLocal = oa0.a;
-            long titleColor = ((na0) composer.j(colorSchemeLocal)).a;
+            CompositionLocal typographyLocal = os4.a;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineMedium();
+            FontWeight titleWeight = FontWeight.Companion.getBold();
+            CompositionLocal colorSchemeLocal = oa0.a;
+            long titleColor = na0.a(composer.consume(colorSchemeLocal));
             LayoutWeightElement titleWeightElement = new LayoutWeightElement(1.0F, true);
             int falseFlag = 0;
             tj4.b(title, titleWeightElement, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196608, 0, 65496);
-            rj2 bidirectionalDialog;
-            rb1 bidirectionalCallback;
-            rj2 deleteSelectedDialog;
+            MutableState bidirectionalDialog;
+            Function1 bidirectionalCallback;
+            MutableState deleteSelectedDialog;
             // The actions menu exists only in selection mode. The other branch still calls Z with
             // its own key, so the s() after the if/else runs the same way on both paths.
             if (inSelectionMode) {
-                composer.Z(-2069341026);
-                ie2 boxPolicy = i00.d(m6.h, false);
+                composer.startReplaceGroup(-2069341026);
+                MeasurePolicy boxPolicy = i00.d(m6.h, false);
                 int boxKeyHash = ri.t(composer);
-                y03 boxLocals = composer.y();
-                yg2 boxModifier = c20.R(composer, baseModifier);
-                gf0 boxFactory = be0.a();
-                composer.c0();
-                if (composer.C()) {
-                    composer.k(boxFactory);
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxModifier = c20.R(composer, baseModifier);
+                Function0 boxFactory = be0.a();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(boxFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 c94.c(composer, be0.c(), boxPolicy);
                 c94.c(composer, be0.e(), boxLocals);
-                hd boxSetKeyHash = be0.b();
-                if (composer.C() || !or1.j(composer.O(), boxKeyHash)) {
+                Function2 boxSetKeyHash = be0.b();
+                if (composer.getInserting() || !or1.j(composer.rememberedValue(), boxKeyHash)) {
                     c74.w(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 c94.c(composer, be0.d(), boxModifier);
-                rj2 menuState = menuExpanded;
-                Object openMenu = composer.O();
+                MutableState menuState = menuExpanded;
+                Object openMenu = composer.rememberedValue();
                 if (openMenu == empty) {
                     openMenu = new StateLambda(menuState, 24);
-                    composer.j0(openMenu);
+                    composer.updateRememberedValue(openMenu);
                 }
-                y94.c((gb1) openMenu, null, false, null, WordListSingletons.menuIcon, composer, 196614, 30);
+                y94.c((Function0) openMenu, null, false, null, WordListSingletons.menuIcon, composer, 196614, 30);
                 boolean menuVisible = (Boolean) menuState.getValue();
                 boolean hasVisibleWords = !visibleWords.isEmpty();
                 // hasSelection comes from selectedIds, which can include words the current query
                 // hides.
                 boolean hasSelection = !((Collection) selection.selectedIds()).isEmpty();
-                Object dismissMenu = composer.O();
+                Object dismissMenu = composer.rememberedValue();
                 if (dismissMenu == empty) {
                     dismissMenu = new StateLambda(menuState, 25);
-                    composer.j0(dismissMenu);
+                    composer.updateRememberedValue(dismissMenu);
                 }
-                gb1 onDismissMenu = (gb1) dismissMenu;
+                Function0 onDismissMenu = (Function0) dismissMenu;
                 // Joined with | rather than ||, so every probe runs on each pass. It rebuilds on a
                 // new allVisibleSelected or visibleWords, or when onDeselectAll (2048, changed1
                 // slot 3) or onSelectAll (256, slot 2) differs.
-                boolean toggleAllChanged = composer.g(allVisibleSelected) | (dirty1 & 0x1c00) == 2048
-                        | (dirty1 & 0x380) == 256 | composer.h(visibleWords);
-                Object toggleAll = composer.O();
+                boolean toggleAllChanged = composer.changed(allVisibleSelected) | (dirty1 & 0x1c00) == 2048
+                        | (dirty1 & 0x380) == 256 | composer.changedInstance(visibleWords);
+                Object toggleAll = composer.rememberedValue();
                 if (toggleAllChanged || toggleAll == empty) {
                     toggleAll = new ListLambda(allVisibleSelected, deselectAll, selectAll, visibleWords, menuState);
-                    composer.j0(toggleAll);
+                    composer.updateRememberedValue(toggleAll);
                 }
-                gb1 onToggleAll = (gb1) toggleAll;
+                Function0 onToggleAll = (Function0) toggleAll;
                 // Slot 6 of changed1 is onSetSelectedBidirectional. 1048576 = 4<<18 means it
                 // differs and rebuilds the action.
                 int bidirectionalChanged = (dirty1 & 0x380000) == 1048576 ? 1 : 0;
-                Object setBidirectionalAction = composer.O();
+                Object setBidirectionalAction = composer.rememberedValue();
                 if (bidirectionalChanged == 0 && setBidirectionalAction != empty) {
                     bidirectionalCallback = setBidirectional;
                 } else {
                     bidirectionalCallback = setBidirectional;
                     setBidirectionalAction = new BidirectionalLambda(bidirectionalCallback, menuState, 1);
-                    composer.j0(setBidirectionalAction);
+                    composer.updateRememberedValue(setBidirectionalAction);
                 }
-                gb1 onSetBidirectional = (gb1) setBidirectionalAction;
+                Function0 onSetBidirectional = (Function0) setBidirectionalAction;
                 bidirectionalDialog = showBidirectionalDialog;
-                Object openBidirectional = composer.O();
+                Object openBidirectional = composer.rememberedValue();
                 if (openBidirectional == empty) {
                     openBidirectional = new ToggleLambda(menuState, bidirectionalDialog, 3);
-                    composer.j0(openBidirectional);
+                    composer.updateRememberedValue(openBidirectional);
                 }
-                gb1 onOpenBidirectional = (gb1) openBidirectional;
+                Function0 onOpenBidirectional = (Function0) openBidirectional;
                 deleteSelectedDialog = showDeleteSelectedDialog;
-                Object openDelete = composer.O();
+                Object openDelete = composer.rememberedValue();
                 if (openDelete == empty) {
                     openDelete = new ToggleLambda(menuState, deleteSelectedDialog, 4);
-                    composer.j0(openDelete);
+                    composer.updateRememberedValue(openDelete);
                 }
                 SelectionMenus.SelectionActionsMenu(menuVisible, allVisibleSelected, hasVisibleWords, anyNotBidirectional,
                         anyBidirectional, hasSelection, onDismissMenu, onToggleAll, onSetBidirectional, onOpenBidirectional,
-                        (gb1) openDelete, composer, 806879232);
-                composer.r();
+                        (Function0) openDelete, composer, 806879232);
+                composer.endNode();
             } else {
                 bidirectionalCallback = setBidirectional;
                 deleteSelectedDialog = showDeleteSelectedDialog;
                 bidirectionalDialog = showBidirectionalDialog;
-                composer.Z(-2081141238);
+                composer.startReplaceGroup(-2081141238);
             }
-            composer.s();
-            composer.r();
-            yg2 searchFieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(
+            composer.endReplaceGroup();
+            composer.endNode();
+            Modifier searchFieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.b.d(baseModifier), 0.0F, 0.0F, 0.0F, 16.0F, 7),
                     "word_list_search_field");
-            dt3 searchFieldShape = et3.a(16.0F);
-            n12 keyboardOptions = new n12(2, 0, 118);
-            rc0 label = WordListSingletons.searchLabel;
-            rc0 placeholder = WordListSingletons.searchPlaceholder;
-            rc0 leadingIcon = WordListSingletons.searchLeadingIcon;
-            rc0 trailingIcon = u8.N(-1607940475, new ChipLambda(showSearchScopeDialog, 1), composer);
+            RoundedCornerShape searchFieldShape = et3.a(16.0F);
+            KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(2, 0, 118);
+            Function2 label = WordListSingletons.searchLabel;
+            Function2 placeholder = WordListSingletons.searchPlaceholder;
+            Function2 leadingIcon = WordListSingletons.searchLeadingIcon;
+            Function2 trailingIcon = u8.N(-1607940475, new ChipLambda(showSearchScopeDialog, 1), composer);
             // dirty >> 3 moves searchQuery (slot 1) and onSearchQueryChange (slot 2) down to slots
             // 0 and 1 for zv2.a, keeping them with 0xe and 0x70.
             int dirtyShifted = dirty >> 3;
@@ -859,210 +885,210 @@ public abstract class WordListContent {
             // An empty words list takes priority and shows the empty-list message even when a
             // query is set. The no-results message appears only for a non-empty list whose filter
             // matched nothing.
-            if (((a0) words).isEmpty()) {
-                composer.Z(489107346);
-                yg2 fillModifier = androidx.compose.foundation.layout.b.c(baseModifier);
-                ie2 boxPolicy = i00.d(m6.l, false);
+            if (((List) words).isEmpty()) {
+                composer.startReplaceGroup(489107346);
+                Modifier fillModifier = androidx.compose.foundation.layout.b.c(baseModifier);
+                MeasurePolicy boxPolicy = i00.d(m6.l, false);
                 int boxKeyHash = ri.t(composer);
-                y03 boxLocals = composer.y();
-                yg2 boxModifier = c20.R(composer, fillModifier);
-                gf0 boxFactory = be0.a();
-                composer.c0();
-                if (composer.C()) {
-                    composer.k(boxFactory);
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxModifier = c20.R(composer, fillModifier);
+                Function0 boxFactory = be0.a();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(boxFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 c94.c(composer, be0.c(), boxPolicy);
                 c94.c(composer, be0.e(), boxLocals);
-                hd boxSetKeyHash = be0.b();
-                if (composer.C() || !or1.j(composer.O(), boxKeyHash)) {
+                Function2 boxSetKeyHash = be0.b();
+                if (composer.getInserting() || !or1.j(composer.rememberedValue(), boxKeyHash)) {
                     c74.w(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 c94.c(composer, be0.d(), boxModifier);
-                va0 emptyColumnPolicy = ta0.a(columnArrangement, m6.u, composer, 48);
+                MeasurePolicy emptyColumnPolicy = ta0.a(columnArrangement, m6.u, composer, 48);
                 int emptyKeyHash = ri.t(composer);
-                y03 emptyLocals = composer.y();
-                yg2 emptyModifier = c20.R(composer, baseModifier);
-                gf0 emptyFactory = be0.a();
-                composer.c0();
-                if (composer.C()) {
-                    composer.k(emptyFactory);
+                CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
+                Modifier emptyModifier = c20.R(composer, baseModifier);
+                Function0 emptyFactory = be0.a();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(emptyFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 c94.c(composer, be0.c(), emptyColumnPolicy);
                 c94.c(composer, be0.e(), emptyLocals);
-                hd emptySetKeyHash = be0.b();
-                if (composer.C() || !or1.j(composer.O(), emptyKeyHash)) {
+                Function2 emptySetKeyHash = be0.b();
+                if (composer.getInserting() || !or1.j(composer.rememberedValue(), emptyKeyHash)) {
                     c74.w(emptyKeyHash, composer, emptyKeyHash, emptySetKeyHash);
                 }
                 c94.c(composer, be0.d(), emptyModifier);
                 hk1.a(rt2.A(), null, androidx.compose.foundation.layout.b.k(baseModifier, 64.0F),
-                        ((na0) composer.j(colorSchemeLocal)).s, composer, 432, 0);
+                        na0.s(composer.consume(colorSchemeLocal)), composer, 432, 0);
                 y84.a(composer, androidx.compose.foundation.layout.b.e(baseModifier, 16.0F));
                 String emptyText = kd4.d(R.string.word_list_empty, composer);
-                lk4 emptyStyle = ((ms4) composer.j(typographyLocal)).j;
-                tj4.b(emptyText, null, ((na0) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextStyle emptyStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
+                tj4.b(emptyText, null, na0.s(composer.consume(colorSchemeLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         emptyStyle, composer, 0, 0, 65530);
-                composer.r();
-                composer.r();
-                composer.s();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (visibleWords.isEmpty()) {
-                composer.Z(490134903);
-                yg2 fillModifier = androidx.compose.foundation.layout.b.c(baseModifier);
-                ie2 boxPolicy = i00.d(m6.l, false);
+                composer.startReplaceGroup(490134903);
+                Modifier fillModifier = androidx.compose.foundation.layout.b.c(baseModifier);
+                MeasurePolicy boxPolicy = i00.d(m6.l, false);
                 int boxKeyHash = ri.t(composer);
-                y03 boxLocals = composer.y();
-                yg2 boxModifier = c20.R(composer, fillModifier);
-                gf0 boxFactory = be0.a();
-                composer.c0();
-                if (composer.C()) {
-                    composer.k(boxFactory);
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxModifier = c20.R(composer, fillModifier);
+                Function0 boxFactory = be0.a();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(boxFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 c94.c(composer, be0.c(), boxPolicy);
                 c94.c(composer, be0.e(), boxLocals);
-                hd boxSetKeyHash = be0.b();
-                if (composer.C() || !or1.j(composer.O(), boxKeyHash)) {
+                Function2 boxSetKeyHash = be0.b();
+                if (composer.getInserting() || !or1.j(composer.rememberedValue(), boxKeyHash)) {
                     c74.w(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 c94.c(composer, be0.d(), boxModifier);
                 String noResultsText = kd4.d(R.string.word_list_search_no_results, composer);
-                lk4 noResultsStyle = ((ms4) composer.j(typographyLocal)).j;
-                tj4.b(noResultsText, null, ((na0) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextStyle noResultsStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
+                tj4.b(noResultsText, null, na0.s(composer.consume(colorSchemeLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         noResultsStyle, composer, 0, 0, 65530);
-                composer.r();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(490709767);
-                b62 listState = d62.a(composer);
-                Object moveValue = composer.O();
+                composer.startReplaceGroup(490709767);
+                LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+                Object moveValue = composer.rememberedValue();
                 if (moveValue == empty) {
                     // Created once, so ReorderMoveLambda always captures the first stored
                     // orderedWords state.
                     moveValue = new ReorderMoveLambda(orderedWords, null);
-                    composer.j0(moveValue);
+                    composer.updateRememberedValue(moveValue);
                 }
-                ti3 reorderState = or1.I(listState, (xb1) moveValue, composer);
-                yg2 listBoxOuter = androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0F, true));
-                ie2 boxPolicy = i00.d(m6.h, false);
+                ReorderableLazyListState reorderState = Reorderable.rememberReorderableLazyListState(listState, (Function4) moveValue, composer, 0);
+                Modifier listBoxOuter = androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0F, true));
+                MeasurePolicy boxPolicy = i00.d(m6.h, false);
                 int boxKeyHash = ri.t(composer);
-                y03 boxLocals = composer.y();
-                yg2 boxModifier = c20.R(composer, listBoxOuter);
-                gf0 boxFactory = be0.a();
-                composer.c0();
-                if (composer.C()) {
-                    composer.k(boxFactory);
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxModifier = c20.R(composer, listBoxOuter);
+                Function0 boxFactory = be0.a();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(boxFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 c94.c(composer, be0.c(), boxPolicy);
                 c94.c(composer, be0.e(), boxLocals);
-                hd boxSetKeyHash = be0.b();
-                if (composer.C() || !or1.j(composer.O(), boxKeyHash)) {
+                Function2 boxSetKeyHash = be0.b();
+                if (composer.getInserting() || !or1.j(composer.rememberedValue(), boxKeyHash)) {
                     c74.w(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 c94.c(composer, be0.d(), boxModifier);
                 zj itemSpacing = new zj(8.0F);
-                yg2 listModifier = androidx.compose.foundation.layout.b.c(baseModifier);
+                Modifier listModifier = androidx.compose.foundation.layout.b.c(baseModifier);
                 // Joined with | so every probe runs on each pass. Besides visibleWords,
                 // reorderState, selection and reorderEnabled, it checks onToggleSelection
                 // (changed1 slot 1, 32), onDeleteWord (2048), onUpdateWord (16384),
                 // onResetProgress (131072) and onEnterSelectionMode (changed1 slot 0, 4).
-                boolean itemsChanged = (dirty1 & 0x70) == 32 | (composer.h(visibleWords) | composer.f(reorderState)
-                        | composer.h(selection) | composer.g(reorderEnabled) | (dirty & 0x1c00) == 2048
+                boolean itemsChanged = (dirty1 & 0x70) == 32 | (composer.changedInstance(visibleWords) | composer.changed(reorderState)
+                        | composer.changedInstance(selection) | composer.changed(reorderEnabled) | (dirty & 0x1c00) == 2048
                         | (dirty & 0xe000) == 16384 | (dirty & 0x70000) == 131072 | (dirty1 & 0xe) == 4);
-                Object itemsContent = composer.O();
+                Object itemsContent = composer.rememberedValue();
                 if (itemsChanged || itemsContent == empty) {
                     itemsContent = new WordsLambda(visibleWords, reorderState, selection, reorderEnabled, dragEvents,
                             onDeleteWord, onUpdateWord, onResetProgress, enterSelection, toggleSelection, dragging);
-                    composer.j0(itemsContent);
+                    composer.updateRememberedValue(itemsContent);
                 }
-                rt2.g(24582, 492, null, null, itemSpacing, composer, null, (rb1) itemsContent, listState, listModifier, null,
+                rt2.g(24582, 492, null, null, itemSpacing, composer, null, (Function1) itemsContent, listState, listModifier, null,
                         false);
-                yg2 scrollbarModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.d(m6.m)
-                        .e(androidx.compose.foundation.layout.b.b), 0.0F, 0.0F, 2.0F, 0.0F, 11);
-                x52 scrollbarAdapter = s55.J(listState, composer);
-                composer.Z(-1780447973);
-                va4 scrollbarColors = oa0.a;
-                wl4 primaryStyle = new wl4(et3.a(4.0F), yd2.f(yd2.Z(((na0) composer.j(scrollbarColors)).a)),
-                        yd2.f(yd2.Z(((na0) composer.j(scrollbarColors)).a)));
-                by3 scrollbarStyle = new by3(primaryStyle,
-                        new in4(et3.a(4.0F), yd2.f(yd2.Z(oa0.g((na0) composer.j(scrollbarColors), 8.0F))),
-                        yd2.f(yd2.Z(oa0.g((na0) composer.j(scrollbarColors), 8.0F)))));
+                Modifier scrollbarModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.d(m6.m)
+                        .then(androidx.compose.foundation.layout.b.b), 0.0F, 0.0F, 2.0F, 0.0F, 11);
+                ScrollbarAdapter scrollbarAdapter = Scrollbars.rememberScrollbarAdapter(listState, composer, 0);
+                composer.startReplaceGroup(-1780447973);
+                CompositionLocal scrollbarColors = oa0.a;
+                ScrollbarPartStyle primaryStyle = new ScrollbarPartStyle(et3.a(4.0F), na0.a(composer.consume(scrollbarColors)),
+                        na0.a(composer.consume(scrollbarColors)));
+                ScrollbarStyle scrollbarStyle = new ScrollbarStyle(primaryStyle,
+                        new ScrollbarPartStyle(et3.a(4.0F), oa0.g(composer.consume(scrollbarColors), 8.0F),
+                        oa0.g(composer.consume(scrollbarColors), 8.0F)));
                 falseFlag = 0;
-                composer.p(false);
+                composer.endReplaceGroup();
                 u8.l(196608, composer, null, scrollbarAdapter, scrollbarModifier, null, scrollbarStyle);
-                composer.r();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.r();
+            composer.endNode();
             // Each dialog is composed only while its flag is true. Every hidden branch calls
             // Z(-511085104), so the s() that follows runs either way.
             if ((Boolean) deleteSelectedDialog.getValue()) {
-                composer.Z(-491002312);
+                composer.startReplaceGroup(-491002312);
                 // This counts every selected id, including words hidden by the current query.
                 int selectedCount = selection.selectedIds().size();
-                rj2 dialogState = deleteSelectedDialog;
-                Object dismissValue = composer.O();
+                MutableState dialogState = deleteSelectedDialog;
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new StateLambda(dialogState, 26);
-                    composer.j0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
-                gb1 onDismissDialog = (gb1) dismissValue;
+                Function0 onDismissDialog = (Function0) dismissValue;
                 // Slot 5 of changed1 is onDeleteSelected; 131072 = 4<<15.
                 int deleteChanged = (dirty1 & 0x70000) == 131072 ? 1 : 0;
-                Object confirmValue = composer.O();
+                Object confirmValue = composer.rememberedValue();
                 if (deleteChanged == 0 && confirmValue != empty) {
                     deleteSelectedFinal = deleteSelected;
                 } else {
                     deleteSelectedFinal = deleteSelected;
                     confirmValue = new ConfirmLambda(deleteSelectedFinal, dialogState, 4);
-                    composer.j0(confirmValue);
+                    composer.updateRememberedValue(confirmValue);
                 }
                 // 48 sets both bits of the onDismiss slot, matching a dismiss lambda that is
                 // created only once.
-                DeleteSelectedWordsDialog(selectedCount, onDismissDialog, (gb1) confirmValue, composer, 48);
+                DeleteSelectedWordsDialog(selectedCount, onDismissDialog, (Function0) confirmValue, composer, 48);
             } else {
                 deleteSelectedFinal = deleteSelected;
-                composer.Z(-511085104);
+                composer.startReplaceGroup(-511085104);
             }
-            composer.s();
+            composer.endReplaceGroup();
             if ((Boolean) bidirectionalDialog.getValue()) {
-                composer.Z(-490691351);
-                rj2 dialogState = bidirectionalDialog;
-                Object dismissValue = composer.O();
+                composer.startReplaceGroup(-490691351);
+                MutableState dialogState = bidirectionalDialog;
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new StateLambda(dialogState, 27);
-                    composer.j0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
-                gb1 onDismissDialog = (gb1) dismissValue;
+                Function0 onDismissDialog = (Function0) dismissValue;
                 int bidirectionalChanged = (dirty1 & 0x380000) == 1048576 ? 1 : 0;
-                Object confirmValue = composer.O();
+                Object confirmValue = composer.rememberedValue();
                 if (bidirectionalChanged == 0 && confirmValue != empty) {
                     setBidirectionalFinal = bidirectionalCallback;
                 } else {
                     setBidirectionalFinal = bidirectionalCallback;
                     confirmValue = new BidirectionalLambda(setBidirectionalFinal, dialogState, 2);
-                    composer.j0(confirmValue);
+                    composer.updateRememberedValue(confirmValue);
                 }
                 // The dialog receives how many selected words are already bidirectional, not the
                 // total number selected.
-                SelectionMenus.BidirectionalDialog(bidirectionalCount, onDismissDialog, (gb1) confirmValue, composer, 48);
+                SelectionMenus.BidirectionalDialog(bidirectionalCount, onDismissDialog, (Function0) confirmValue, composer, 48);
             } else {
                 setBidirectionalFinal = bidirectionalCallback;
-                composer.Z(-511085104);
+                composer.startReplaceGroup(-511085104);
             }
-            composer.s();
+            composer.endReplaceGroup();
             if ((Boolean) showSearchScopeDialog.getValue()) {
-                composer.Z(-490366006);
+                composer.startReplaceGroup(-490366006);
                 // Slot 8 of dirty is onSearchScopeChange; 67108864 = 4<<24. A defaulted slot holds
                 // 0x6000000 and never equals this value.
                 int scopeChangeChanged = (dirty & 0xe000000) == 67108864 ? 1 : falseFlag;
-                Object selectValue = composer.O();
-                rj2 dialogState;
+                Object selectValue = composer.rememberedValue();
+                MutableState dialogState;
                 if (scopeChangeChanged == 0 && selectValue != empty) {
                     dialogState = showSearchScopeDialog;
                     scopeChangeFinal = scopeChange;
@@ -1070,28 +1096,28 @@ public abstract class WordListContent {
                     scopeChangeFinal = scopeChange;
                     dialogState = showSearchScopeDialog;
                     selectValue = new CallbackStateLambda(scopeChangeFinal, dialogState, 1);
-                    composer.j0(selectValue);
+                    composer.updateRememberedValue(selectValue);
                 }
-                rb1 onScopeSelected = (rb1) selectValue;
-                Object dismissValue = composer.O();
+                Function1 onScopeSelected = (Function1) selectValue;
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new StateLambda(dialogState, 28);
-                    composer.j0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 // dirty >> 21 & 0xe moves scope's slot 7 down to slot 0, and 0x180 fixes the
                 // dismiss slot. After a defaulted scope those bits were cleared, so the scope part
                 // is 0.
-                SearchScopeComponents.SearchScopeDialog(scope, onScopeSelected, (gb1) dismissValue, composer,
+                SearchScopeComponents.SearchScopeDialog(scope, onScopeSelected, (Function0) dismissValue, composer,
                         dirty >> 21 & 0xe | 0x180);
             } else {
                 scopeChangeFinal = scopeChange;
-                composer.Z(-511085104);
+                composer.startReplaceGroup(-511085104);
             }
-            composer.s();
+            composer.endReplaceGroup();
         } else {
             // On a skipped pass the arguments go to the restart lambda unchanged, including the
             // modifier that the composing path replaces.
-            composer.U();
+            composer.skipToGroupEnd();
             modifierValue = modifier;
             selection = selectionState;
             enterSelection = onEnterSelectionMode;
@@ -1107,16 +1133,16 @@ public abstract class WordListContent {
         }
         // The restart lambda receives the resolved callbacks, scope and selection, together with
         // the original changed, changed1 and defaults.
-        jg3 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new WordListScreenRestartLambda(words, searchQuery, onSearchQueryChange, onDeleteWord,
+            restartScope.updateScope(new WordListScreenRestartLambda(words, searchQuery, onSearchQueryChange, onDeleteWord,
                     onUpdateWord, onResetProgress, modifierValue, scope, scopeChangeFinal, selection, enterSelection,
                     toggleSelection, selectAll, deselectAll, exitSelection, deleteSelectedFinal, setBidirectionalFinal,
-                    reorder, back, changed, changed1, defaults);
+                    reorder, back, changed, changed1, defaults));
         }
     }
 
-    public static final void setScreenFlag(rj2 state, boolean value) {
+    public static final void setScreenFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1292,7 +1318,7 @@ public abstract class WordListContent {
         }
     }
 
-    public static final void setItemFlag(rj2 state, boolean value) {
+    public static final void setItemFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1301,186 +1327,186 @@ public abstract class WordListContent {
      * words, selection and search scope from the model, holds the query locally, and wires the
      * model's methods into WordListScreen.
      */
-    public static final void WordListRoute(gb1 onBack, WordListViewModel viewModel, re0 composer, int changed) {
-        composer.a0(1201341740);
+    public static final void WordListRoute(Function0 onBack, WordListViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1201341740);
         // 0x10 marks viewModel as 'same' without probing. dirtyAfterDefaults later clears that
         // slot with ~0x70.
-        int dirty = changed | (composer.h(onBack) ? 4 : 2) | 0x10;
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | 0x10;
         WordListViewModel model;
-        if (com.dranovo.app.R(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.W();
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composer.startDefaults();
             int dirtyAfterDefaults;
             // This path keeps the passed viewModel. The other path always builds one through the
             // owner and ignores the argument.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyAfterDefaults = dirty & ~0x70;
                 model = viewModel;
             } else {
-                az4 owner = fa2.a(composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 // Without an owner, the message goes to g.v and the method returns at once.
                 // Nothing after this runs, including the restart lambda.
                 if (owner == null) {
-                    g.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Log2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                hh1 factory = f12.r(owner, composer);
-                pm0 extras = owner instanceof ug1 ? ((ug1) owner).e() : nm0.b;
-                model = (WordListViewModel) yd4.d(ch3.a.getOrCreateKotlinClass(WordListViewModel.class), owner, factory,
+                Scope factory = KoinCompose.currentScope(owner, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                model = (WordListViewModel) ViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(WordListViewModel.class), owner, factory,
                         extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
-            composer.q();
-            ja4 wordsState = y94.u(model.words, composer);
-            ja4 selectionFlowState = y94.u(model.selection, composer);
-            ja4 scopeState = y94.u(model.searchScope, composer);
+            composer.endDefaults();
+            State wordsState = y94.u(model.words, composer);
+            State selectionFlowState = y94.u(model.selection, composer);
+            State scopeState = y94.u(model.searchScope, composer);
             Object[] saveInputs = new Object[0];
-            Object queryInit = composer.O();
-            fe0 empty = ge0.a;
+            Object queryInit = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (queryInit == empty) {
                 queryInit = new IndexedLambda(9);
-                composer.j0(queryInit);
+                composer.updateRememberedValue(queryInit);
             }
-            rj2 queryState = (rj2) cq0.Q(saveInputs, (gb1) queryInit, composer);
-            am1 words = y94.Z((List) wordsState.getValue());
+            MutableState queryState = (MutableState) cq0.Q(saveInputs, (Function0) queryInit, composer);
+            ItemList words = ComposeStates.toImmutableList((List) wordsState.getValue());
             SearchState selection = (SearchState) selectionFlowState.getValue();
             String query = (String) queryState.getValue();
             SearchScope scope = (SearchScope) scopeState.getValue();
             // Each method reference is rebuilt whenever model differs, so a new model never keeps
             // callbacks bound to the old one. The descriptors use JVM notation, where J is long, Z
             // is boolean and V is void.
-            boolean changedForScope = composer.h(model);
-            Object scopeRefValue = composer.O();
+            boolean changedForScope = composer.changedInstance(model);
+            Object scopeRefValue = composer.rememberedValue();
             if (changedForScope || scopeRefValue == empty) {
                 WordListFunctionReference reference = new WordListFunctionReference(1, model, WordListViewModel.class,
                         "setSearchScope", "setSearchScope(Lcom/dranovo/app/domain/model/SearchScope;)V", 0, 0);
-                composer.j0(reference);
+                composer.updateRememberedValue(reference);
                 scopeRefValue = reference;
             }
             KFunction setSearchScopeRef = (KFunction) scopeRefValue;
-            boolean changedForDelete = composer.h(model);
-            Object deleteRefValue = composer.O();
+            boolean changedForDelete = composer.changedInstance(model);
+            Object deleteRefValue = composer.rememberedValue();
             if (changedForDelete || deleteRefValue == empty) {
                 WordListFunctionReference reference = new WordListFunctionReference(1, model, WordListViewModel.class,
                         "deleteWord", "deleteWord(Lcom/dranovo/app/domain/model/VocabularyItem;)V", 0, 1);
-                composer.j0(reference);
+                composer.updateRememberedValue(reference);
                 deleteRefValue = reference;
             }
             KFunction deleteWordRef = (KFunction) deleteRefValue;
-            boolean changedForUpdate = composer.h(model);
-            Object updateRefValue = composer.O();
+            boolean changedForUpdate = composer.changedInstance(model);
+            Object updateRefValue = composer.rememberedValue();
             if (changedForUpdate || updateRefValue == empty) {
                 WordListFunctionReference reference = new WordListFunctionReference(1, model, WordListViewModel.class,
                         "updateWord", "updateWord(Lcom/dranovo/app/domain/model/VocabularyItem;)V", 0, 2);
-                composer.j0(reference);
+                composer.updateRememberedValue(reference);
                 updateRefValue = reference;
             }
             KFunction updateWordRef = (KFunction) updateRefValue;
-            boolean changedForReset = composer.h(model);
-            Object resetRefValue = composer.O();
+            boolean changedForReset = composer.changedInstance(model);
+            Object resetRefValue = composer.rememberedValue();
             if (changedForReset || resetRefValue == empty) {
                 WordListFunctionReference reference = new WordListFunctionReference(1, model, WordListViewModel.class,
                         "resetWordProgress", "resetWordProgress(Lcom/dranovo/app/domain/model/VocabularyItem;)V", 0,
                         3);
-                composer.j0(reference);
+                composer.updateRememberedValue(reference);
                 resetRefValue = reference;
             }
             KFunction resetProgressRef = (KFunction) resetRefValue;
-            boolean changedForEnter = composer.h(model);
-            Object enterRefValue = composer.O();
+            boolean changedForEnter = composer.changedInstance(model);
+            Object enterRefValue = composer.rememberedValue();
             if (changedForEnter || enterRefValue == empty) {
                 WordListFunctionReference reference = new WordListFunctionReference(1, model, WordListViewModel.class,
                         "enterSelectionMode", "enterSelectionMode(J)V", 0, 4);
-                composer.j0(reference);
+                composer.updateRememberedValue(reference);
                 enterRefValue = reference;
             }
             KFunction enterSelectionRef = (KFunction) enterRefValue;
-            boolean changedForToggle = composer.h(model);
-            Object toggleRefValue = composer.O();
+            boolean changedForToggle = composer.changedInstance(model);
+            Object toggleRefValue = composer.rememberedValue();
             if (changedForToggle || toggleRefValue == empty) {
                 WordListFunctionReference reference = new WordListFunctionReference(1, model, WordListViewModel.class,
                         "toggleSelection", "toggleSelection(J)V", 0, 5);
-                composer.j0(reference);
+                composer.updateRememberedValue(reference);
                 toggleRefValue = reference;
             }
             KFunction toggleSelectionRef = (KFunction) toggleRefValue;
-            boolean changedForSelectAll = composer.h(model);
-            Object selectAllRefValue = composer.O();
+            boolean changedForSelectAll = composer.changedInstance(model);
+            Object selectAllRefValue = composer.rememberedValue();
             if (changedForSelectAll || selectAllRefValue == empty) {
                 WordListFunctionReference reference = new WordListFunctionReference(1, model, WordListViewModel.class,
                         "selectAll", "selectAll(Ljava/util/List;)V", 0, 6);
-                composer.j0(reference);
+                composer.updateRememberedValue(reference);
                 selectAllRefValue = reference;
             }
             KFunction selectAllRef = (KFunction) selectAllRefValue;
-            boolean changedForDeselect = composer.h(model);
-            Object deselectRefValue = composer.O();
+            boolean changedForDeselect = composer.changedInstance(model);
+            Object deselectRefValue = composer.rememberedValue();
             if (changedForDeselect || deselectRefValue == empty) {
                 ActionFunctionReference reference = new ActionFunctionReference(0, model, WordListViewModel.class,
                         "deselectAll", "deselectAll()V", 0, 22);
-                composer.j0(reference);
+                composer.updateRememberedValue(reference);
                 deselectRefValue = reference;
             }
             KFunction deselectAllRef = (KFunction) deselectRefValue;
-            boolean changedForExit = composer.h(model);
-            Object exitRefValue = composer.O();
+            boolean changedForExit = composer.changedInstance(model);
+            Object exitRefValue = composer.rememberedValue();
             if (changedForExit || exitRefValue == empty) {
                 ActionFunctionReference reference = new ActionFunctionReference(0, model, WordListViewModel.class,
                         "exitSelectionMode", "exitSelectionMode()V", 0, 20);
-                composer.j0(reference);
+                composer.updateRememberedValue(reference);
                 exitRefValue = reference;
             }
             KFunction exitSelectionRef = (KFunction) exitRefValue;
-            boolean changedForDeleteSelected = composer.h(model);
-            Object deleteSelectedRefValue = composer.O();
+            boolean changedForDeleteSelected = composer.changedInstance(model);
+            Object deleteSelectedRefValue = composer.rememberedValue();
             if (changedForDeleteSelected || deleteSelectedRefValue == empty) {
                 ActionFunctionReference reference = new ActionFunctionReference(0, model, WordListViewModel.class,
                         "deleteSelectedWords", "deleteSelectedWords()V", 0, 21);
-                composer.j0(reference);
+                composer.updateRememberedValue(reference);
                 deleteSelectedRefValue = reference;
             }
             KFunction deleteSelectedRef = (KFunction) deleteSelectedRefValue;
-            boolean changedForBidirectional = composer.h(model);
-            Object bidirectionalRefValue = composer.O();
+            boolean changedForBidirectional = composer.changedInstance(model);
+            Object bidirectionalRefValue = composer.rememberedValue();
             if (changedForBidirectional || bidirectionalRefValue == empty) {
                 CallbackFunctionReference reference = new CallbackFunctionReference(1, model, WordListViewModel.class,
                         "setSelectedWordsBidirectional", "setSelectedWordsBidirectional(Z)V", 0, 28);
-                composer.j0(reference);
+                composer.updateRememberedValue(reference);
                 bidirectionalRefValue = reference;
             }
             KFunction bidirectionalRef = (KFunction) bidirectionalRefValue;
-            boolean changedForReorder = composer.h(model);
-            Object reorderRefValue = composer.O();
+            boolean changedForReorder = composer.changedInstance(model);
+            Object reorderRefValue = composer.rememberedValue();
             if (changedForReorder || reorderRefValue == empty) {
                 CallbackFunctionReference reference = new CallbackFunctionReference(1, model, WordListViewModel.class,
                         "reorderWords", "reorderWords(Ljava/util/List;)V", 0, 29);
-                composer.j0(reference);
+                composer.updateRememberedValue(reference);
                 reorderRefValue = reference;
             }
             KFunction reorderRef = (KFunction) reorderRefValue;
-            boolean queryChanged = composer.f(queryState);
-            Object queryChange = composer.O();
+            boolean queryChanged = composer.changed(queryState);
+            Object queryChange = composer.rememberedValue();
             if (queryChanged || queryChange == empty) {
                 // Query edits go to the local queryState, not to the model. The lambda is rebuilt
                 // only when queryState is a different object.
                 queryChange = new QueryChangeLambda(queryState, 13);
-                composer.j0(queryChange);
+                composer.updateRememberedValue(queryChange);
             }
             // Passes null for modifier with defaults 64 (bit 6), and 0 for changed so slots 0-9
             // are probed. onBack's slot 0 moves to slot 8 of changed1, so 4 << 24 = 67108864
             // carries 'differs'.
-            WordListScreen(words, query, (rb1) queryChange, (rb1) deleteWordRef, (rb1) updateWordRef,
-                    (rb1) resetProgressRef, null, scope, (rb1) setSearchScopeRef, selection, (rb1) enterSelectionRef,
-                    (rb1) toggleSelectionRef, (rb1) selectAllRef, (gb1) deselectAllRef, (gb1) exitSelectionRef,
-                    (gb1) deleteSelectedRef, (rb1) bidirectionalRef, (rb1) reorderRef, onBack, composer, 0,
+            WordListScreen(words, query, (Function1) queryChange, (Function1) deleteWordRef, (Function1) updateWordRef,
+                    (Function1) resetProgressRef, null, scope, (Function1) setSearchScopeRef, selection, (Function1) enterSelectionRef,
+                    (Function1) toggleSelectionRef, (Function1) selectAllRef, (Function0) deselectAllRef, (Function0) exitSelectionRef,
+                    (Function0) deleteSelectedRef, (Function1) bidirectionalRef, (Function1) reorderRef, onBack, composer, 0,
                     dirtyAfterDefaults << 24 & 0xe000000, 64);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             model = viewModel;
         }
-        jg3 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(changed, 16, onBack, model);
+            scope.updateScope(new ScreenRestartLambda(changed, 16, onBack, model));
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for foundation's clickable modifier as R8 named it (a.e); mask bit 1 leaves enabled to
-// its default (true).
+// its default (true). Also its combined click and long-click modifier (c).
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -9,3 +9,6 @@ object a {
     fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
         modifier.clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = onClickLabel, onClick = onClick)
 }
+
+class c(onClick: () -> Unit, onLongClick: () -> Unit) :
+    Modifier by Modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * The composables that SettingsContentLambda's restart cases 3, 8 and 14 re-invoke. The first
+ * commit holds neither them nor any code that registers those restart lambdas, so nothing reaches
+ * them while the app runs: each is a plain stand-in that draws nothing.
+ */
+public final class ScreenComposables {
+    public static void wrapList(List list, Collection collection, Composer composer, int changed) {
+    }
+
+    public static void wrapModifier(Modifier modifier, TextFieldScrollerPosition position, Composer composer, int changed) {
+    }
+
+    public static void wrapScope(Modifier modifier, ProgressViewModel viewModel, Composer composer, int changed) {
+    }
+}

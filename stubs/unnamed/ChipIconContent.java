@@ -1,0 +1,42 @@
+// Stands in for material3 NavigationRailItem's styledIcon lambda, reached here as ChipIconContent;
+// it hands on to NavigationRailItems.icon. id is the lambda id.
+package unnamed;
+
+import androidx.compose.material3.NavigationRailItemColors;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ChipIconContent extends Lambda implements Function2 {
+   public final NavigationRailItemColors colors;
+   public final boolean selected;
+   public final boolean enabled;
+   public final Function2 label;
+   public final boolean alwaysShowLabel;
+   public final Function2 icon;
+   public final int id;
+
+   public ChipIconContent(NavigationRailItemColors colors, boolean selected, boolean enabled, Function2 label, boolean alwaysShowLabel,
+         Function2 icon, int id) {
+      super(2);
+      this.colors = colors;
+      this.selected = selected;
+      this.enabled = enabled;
+      this.label = label;
+      this.alwaysShowLabel = alwaysShowLabel;
+      this.icon = icon;
+      this.id = id;
+   }
+
+   @Override
+   public Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      if (composer.shouldExecute(((Integer) changedArg & 3) != 2, (Integer) changedArg & 1)) {
+         NavigationRailItems.icon(colors, selected, enabled, label != null, alwaysShowLabel, icon, composer, 0);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx concurrent-futures' DirectExecutor (runs each task at once on the calling
+// thread), reached here as DirectExecutor.INSTANCE.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public enum DirectExecutor implements Executor {
+   INSTANCE;
+
+   @Override
+   public void execute(Runnable command) {
+      command.run();
+   }
+}
