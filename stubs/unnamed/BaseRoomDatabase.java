@@ -60,6 +60,11 @@ public abstract class BaseRoomDatabase extends RoomDatabase {
     /** The app's open delegate (Room 2.7's createOpenDelegate). */
     public abstract SchemaOpenDelegate createOpenHelper();
 
+    /** Room 2.7's inCompatibilityMode: opened through a SupportSQLiteOpenHelper, as 2.6.1 always is. */
+    public final boolean inCompatibilityMode() {
+        return true;
+    }
+
     public final TableChangeTracker changeTracker() {
         return (TableChangeTracker) getInvalidationTracker();
     }

@@ -9,6 +9,7 @@ import androidx.compose.material3.NavigationBarDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
@@ -30,7 +31,6 @@ object Errors {
     }.build().also { add = it }
 
     /** NavigationBar; 0 colours and null insets take NavigationBarDefaults. content is a composable lambda. */
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
     fun Surface(containerColor: Long, contentColor: Long, windowInsets: WindowInsets?, content: Function3<RowScope, Composer, Int, *>) {
@@ -39,7 +39,6 @@ object Errors {
             containerColor = container,
             contentColor = if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong()),
             windowInsets = windowInsets ?: NavigationBarDefaults.windowInsets,
-            content = content as @Composable RowScope.() -> Unit,
-        )
+        ) { content.invoke(this, currentComposer, 0) }
     }
 }

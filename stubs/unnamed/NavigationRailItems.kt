@@ -5,7 +5,7 @@
 // IndicatorContent hand on to the composables here.
 package unnamed
 
-import androidx.compose.animation.core.animateColorAsState
+import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.indication
@@ -19,8 +19,10 @@ import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.Measurable
@@ -31,6 +33,8 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
 import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt
 
@@ -42,6 +46,16 @@ private val NavigationRailItemHeight = 56.dp
 private val NavigationRailItemVerticalPadding = 4.dp
 
 object NavigationRailItems {
+    /** NavigationRailItemColors from packed colors, in the constructor's order. */
+    @JvmStatic
+    fun colors(
+        selectedIcon: Long, selectedText: Long, selectedIndicator: Long, unselectedIcon: Long, unselectedText: Long,
+        disabledIcon: Long, disabledText: Long,
+    ): NavigationRailItemColors = NavigationRailItemColors(
+        Color(selectedIcon.toULong()), Color(selectedText.toULong()), Color(selectedIndicator.toULong()),
+        Color(unselectedIcon.toULong()), Color(unselectedText.toULong()), Color(disabledIcon.toULong()), Color(disabledText.toULong()),
+    )
+
     /** The icon in its animated color; with a shown label the icon's own semantics are cleared. */
     @JvmStatic
     @Composable

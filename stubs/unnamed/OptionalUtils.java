@@ -1,5 +1,6 @@
 // Stands in for Kotlin's Optional.getOrNull (kotlin.jvm.optionals), the index checks of
-// kotlin.collections.AbstractList and Compose's Color(long), reached here as OptionalUtils.
+// kotlin.collections.AbstractList and Compose's Color(long), reached here as OptionalUtils; R8
+// merged into it the fixed slots of MiscUtils.ActionButton (see unnamed.NoContent).
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -31,4 +32,8 @@ public final class OptionalUtils {
    public static long of(long argb) {
       return ColorKt.Color(argb);
    }
+
+   public static final ContentSlot textSlot = new ContentSlot(-1424130030, NoContent.INSTANCE, false);
+   public static final ContentSlot iconSlot = new ContentSlot(-1424130029, NoContent.INSTANCE, false);
+   public static final ContentSlot trailingSlot = new ContentSlot(-1424130028, NoContent.INSTANCE, false);
 }

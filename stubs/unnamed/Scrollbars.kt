@@ -50,6 +50,19 @@ class ScrollbarAdapter(@JvmField val listState: LazyListState) {
             listState.firstVisibleItemIndex * mean + listState.firstVisibleItemScrollOffset
     }
 
+    /**
+     * The position among the visible items of the first one that is not a sticky header (one not
+     * directly followed by the next, or overlapping it): null when no item is visible.
+     */
+    fun firstVisibleIndex(): Int? {
+        val info = listState.layoutInfo
+        val visible = info.visibleItemsInfo
+        if (visible.size < 2) return if (visible.isEmpty()) null else 0
+        val first = visible[0]
+        val second = visible[1]
+        return if (first.index < second.index - 1 || first.offset + first.size + info.mainAxisItemSpacing > second.offset) 1 else 0
+    }
+
     internal fun scrollBy(px: Float) {
         listState.dispatchRawDelta(px)
     }

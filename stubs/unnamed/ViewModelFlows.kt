@@ -1,11 +1,8 @@
-// Stands in for lifecycle's ViewModel and viewModelScope, DataStore's data and kotlinx.coroutines'
-// StateFlow helpers as ProgressViewModel reaches them (ViewModelBase, viewModelScopeOf, ValueFlow,
-// MutableValueFlow, mutableFlowOf, stateInScope, WhileSubscribedStart, PreferenceStore.getData);
-// each hands on to the served one.
+// Stands in for lifecycle's ViewModel and viewModelScope and kotlinx.coroutines' StateFlow helpers
+// as ProgressViewModel reaches them (ViewModelBase, viewModelScopeOf, ValueFlow, MutableValueFlow,
+// mutableFlowOf, stateInScope, WhileSubscribedStart); each hands on to the served one.
 package unnamed
 
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +15,6 @@ import kotlinx.coroutines.flow.stateIn
 typealias ViewModelBase = ViewModel
 typealias ValueFlow = StateFlow<Any?>
 typealias MutableValueFlow = MutableStateFlow<Any?>
-typealias PreferenceStore = DataStore<Preferences>
 
 fun viewModelScopeOf(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 
@@ -29,5 +25,3 @@ fun stateInScope(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarte
 
 fun WhileSubscribedStart(stopTimeoutMillis: Long, replayExpirationMillis: Long): SharingStarted =
     SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis)
-
-fun DataStore<Preferences>.getData(): Flow<Preferences> = data

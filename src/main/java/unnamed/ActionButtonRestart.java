@@ -8,7 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** Restart lambda of MiscUtils.ActionButton: re-invokes it with the captured arguments; id is the lambda id its caller passes. */
+/**
+ * Restart lambda of MiscUtils.ActionButton: re-invokes it with the captured arguments; id is the
+ * lambda id its caller passes.
+ */
 public final class ActionButtonRestart extends Lambda implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
@@ -25,7 +28,8 @@ public final class ActionButtonRestart extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MiscUtils.ActionButton(this.onClick, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        MiscUtils.ActionButton(this.onClick, this.modifier, (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,15 @@ import androidx.collection.MutableLongObjectMap;
 import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One callable whose action is chosen by kind, which is fixed at construction. The receiver is
@@ -324,12 +333,12 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements kot
                 Coroutines.launch(ViewModelKt.getViewModelScope(progressViewModel13), null, new ProgressCoroutine(progressViewModel13, it16, null, 0), 3);
                 return unit;
             case 27:
-                KeyInput keyInput = (KeyInput) input;
-                KeyEvent event = keyInput.event;
+                androidx.compose.ui.input.key.KeyEvent keyInput = (androidx.compose.ui.input.key.KeyEvent) input;
+                KeyEvent event = keyInput.getNativeKeyEvent();
                 KeyHandler keyHandler = (KeyHandler) this.receiver;
-                KeyState keyState = keyHandler.keyState;
+                TextPreparedSelectionState keyState = keyHandler.keyState;
                 boolean useKeyup = keyHandler.editable;
-                TextInputEvent textEvent;
+                CommitTextCommand textEvent;
                 // Action 0 is ACTION_DOWN. Control characters such as newline or tab fall through
                 // to the key bindings below.
                 if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
@@ -364,7 +373,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements kot
                     if (codePoint != null) {
                         int knownCodePoint = codePoint;
                         String typed = new StringBuilder().appendCodePoint(knownCodePoint).toString();
-                        textEvent = new TextInputEvent(typed, 1);
+                        textEvent = new CommitTextCommand(typed, 1);
                     } else {
                         textEvent = null;
                     }
@@ -375,37 +384,37 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements kot
                     // Typed text is inserted only when editable; otherwise the key is reported as
                     // unhandled.
                     if (useKeyup) {
-                        keyHandler.dispatch(KeyEvents.asCommandList(textEvent));
-                        keyState.pendingValue = null;
+                        keyHandler.dispatch(CollectionsKt.listOf(textEvent));
+                        keyState.resetCachedX();
                     } else {
                         handled = false;
                     }
-                } else if (KeyEvents.classify(event) == 2) {
-                    KeyBinding binding = keyHandler.keymap.find(event);
+                } else if (event.getAction() == 0) {
+                    KeyCommand binding = keyHandler.keymap.find(event);
                     // Bindings that edit text run only when editable; other bindings always run.
-                    if (binding != null && (!binding.editsText || useKeyup)) {
-                        Flag flag = new Flag();
+                    if (binding != null && (!binding.getEditsText() || useKeyup)) {
+                        Ref.BooleanRef flag = new Ref.BooleanRef();
                         // The flag starts true, and the action may clear it. The handled result is
                         // read back from it below.
-                        flag.value = true;
+                        flag.element = true;
                         BindingAction action = new BindingAction(binding, keyHandler, flag, 14);
-                        EditorValue editorValue;
-                        KeyScope scope = new KeyScope(editorValue = keyHandler.context, keyHandler.selectionState, keyHandler.deps.snapshot(), keyState);
+                        TextFieldValue editorValue;
+                        TextFieldPreparedSelection scope = new TextFieldPreparedSelection(editorValue = keyHandler.context, keyHandler.selectionState, keyHandler.deps.getLayoutResult(), keyState);
                         action.invoke(scope);
-                        boolean selectionUnchanged = SelectionRange.isSame(scope.selection, editorValue.selection);
-                        StyledText newText = scope.text;
+                        boolean selectionUnchanged = SelectionRange.isSame(scope, editorValue);
+                        AnnotatedString newText = scope.getAnnotatedString();
                         // onChange fires only if the binding changed the selection or the text, so
                         // keys that change nothing emit no new value.
-                        if (!selectionUnchanged || !Checks.areEqual(newText, editorValue.text)) {
-                            keyHandler.onChange.invoke(EditorValue.copyWith(editorValue, newText, scope.selection, 4));
+                        if (!selectionUnchanged || !Checks.areEqual(newText, editorValue.getAnnotatedString())) {
+                            keyHandler.onChange.invoke(scope.getValue());
                         }
-                        BoundedEventList boundedEventList = keyHandler.eventList;
+                        UndoManager boundedEventList = keyHandler.eventList;
                         if (boundedEventList != null) {
-                            // The event list is marked pending after every binding run, even when
-                            // nothing changed.
-                            boundedEventList.pending = true;
+                            // The undo manager is made to snapshot next after every binding run, even
+                            // when nothing changed.
+                            boundedEventList.forceNextSnapshot();
                         }
-                        handled = flag.value;
+                        handled = flag.element;
                     } else {
                         handled = false;
                     }

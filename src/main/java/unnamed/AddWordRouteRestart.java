@@ -7,7 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** Restart lambda of MiscUtils.AddWordRoute: re-invokes it with the captured arguments; id is the lambda id its caller passes. */
+/**
+ * Restart lambda of MiscUtils.AddWordRoute: re-invokes it with the captured arguments; id is the
+ * lambda id its caller passes.
+ */
 public final class AddWordRouteRestart extends Lambda implements Function2 {
     public final AddWordViewModel viewModel;
     public final Function0 onDismiss;
@@ -24,7 +27,8 @@ public final class AddWordRouteRestart extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MiscUtils.AddWordRoute(this.viewModel, this.onDismiss, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        MiscUtils.AddWordRoute(this.viewModel, this.onDismiss, (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * One registry serves as all four entry points. Each create method builds a new object from the
  * providers set up in the constructor.
  */
-public final class ComponentRegistry implements ApplicationComponent, ComponentEntryPoint, SessionEntryPoint, RepositoryEntryPoint, PipelineEntryPoint {
+public final class ComponentRegistry implements ApplicationComponent, ComponentEntryPoint, SessionEntryPoint, RepositoryEntryPoint, PipelineEntryPoint, ServiceEntryPoint {
     /**
      * This is assigned before the constructor body runs, so the providers receive a registry whose
      * later fields are still null. A provider must not call get() while the constructor is
@@ -76,6 +76,11 @@ public final class ComponentRegistry implements ApplicationComponent, ComponentE
 
     public final TranslationPreferences createRepository() {
         return new TranslationPreferences((ResponseDataSource) this.responseDataSourceProvider.get(), (LanguagePreferencesStore) this.eleventhProvider.get());
+    }
+
+    @Override
+    public final ForegroundActivityStore foregroundActivityStore() {
+        return (ForegroundActivityStore) this.foregroundStoreProvider.get();
     }
 
     public final ReviewPipeline createPipeline() {

@@ -1,28 +1,41 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import java.util.HashMap;
+import java.util.Map;
+
 public final class ComponentSet implements GeneratedComponent, ComponentEntryPoint {
     public final ComponentRegistry parent;
-    public final ComponentProvider firstProvider;
-    public final ComponentProvider secondProvider;
-    public final ComponentProvider thirdProvider;
-    public final ComponentProvider fourthProvider;
-    public final ComponentProvider fifthProvider;
-    public final ComponentProvider sixthProvider;
-    public final ComponentProvider seventhProvider;
+    public final SwitchingProvider firstProvider;
+    public final SwitchingProvider secondProvider;
+    public final SwitchingProvider thirdProvider;
+    public final SwitchingProvider fourthProvider;
+    public final SwitchingProvider fifthProvider;
+    public final SwitchingProvider sixthProvider;
+    public final SwitchingProvider seventhProvider;
 
     /**
      * Each provider receives the parent, this set and a distinct index from 0 to 6. This set
      * escapes before the later provider fields are assigned, so a provider that reads them while
      * being constructed sees null.
      */
-    public ComponentSet(ComponentRegistry parent, ComponentArgs args) {
+    public ComponentSet(ComponentRegistry parent, SavedStateHandle args) {
         this.parent = parent;
-        firstProvider = new ComponentProvider(parent, this, 0);
-        secondProvider = new ComponentProvider(parent, this, 1);
-        thirdProvider = new ComponentProvider(parent, this, 2);
-        fourthProvider = new ComponentProvider(parent, this, 3);
-        fifthProvider = new ComponentProvider(parent, this, 4);
-        sixthProvider = new ComponentProvider(parent, this, 5);
-        seventhProvider = new ComponentProvider(parent, this, 6);
+        firstProvider = new SwitchingProvider(parent, this, 0);
+        secondProvider = new SwitchingProvider(parent, this, 1);
+        thirdProvider = new SwitchingProvider(parent, this, 2);
+        fourthProvider = new SwitchingProvider(parent, this, 3);
+        fifthProvider = new SwitchingProvider(parent, this, 4);
+        sixthProvider = new SwitchingProvider(parent, this, 5);
+        seventhProvider = new SwitchingProvider(parent, this, 6);
+    }
+
+    /** The providers of the view models this component builds, by class name (ids 0, 5 and 6). */
+    public final Map<String, ScopedProvider> viewModelProviders() {
+        Map<String, ScopedProvider> providers = new HashMap<>();
+        providers.put(AddWordViewModel.class.getName(), firstProvider);
+        providers.put(ProgressViewModel.class.getName(), sixthProvider);
+        providers.put(WordListViewModel.class.getName(), seventhProvider);
+        return providers;
     }
 }

@@ -69,4 +69,10 @@ public final class ComposeUtils {
     public static int currentKeyHash(Composer composer) {
         return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
+
+    /** The fixed slots of MiscUtils.SettingsSection (see NoContent). */
+    public static final ContentSlot textSlot = new ContentSlot(-1424130020, NoContent.INSTANCE, false);
+    public static final ContentSlot iconSlot = new ContentSlot(-1424130019, NoContent.INSTANCE, false);
+    public static final ContentSlot badgeSlot = new ContentSlot(-1424130018, NoContent.INSTANCE, false);
+    public static final ContentSlot trailingSlot = new ContentSlot(-1424130017, NoContent.INSTANCE, false);
 }

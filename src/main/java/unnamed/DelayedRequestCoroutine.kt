@@ -1,12 +1,18 @@
 package unnamed
 
-import kotlinx.coroutines.withContext
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun ProgressViewModel.delayedRequest(limit: Int) {
     val planner = dispatchers
-    val intValue: Int = Objects2.query(CountLambda(2, false), settings.value, true, false)
-    // A non-positive limit skips the context switch entirely.
+    val intValue: Int = RoomCalls.performQuery(CountLambda(2, false), settings.value, true, false) as Int
+    // A non-positive limit leaves the store untouched.
     if (limit > 0) {
-        withContext(planner.context, LimitAction(intValue, limit, null))
+        planner.dataStore.edit(LimitAction(intValue, limit, null))
     }
+}
+
+/** The coroutine that onAddCardsForToday launches. */
+class DelayedRequestCoroutine(val owner: ProgressViewModel, val limit: Int, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.delayedRequest(limit)
 }

@@ -3,11 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import androidx.appfunctions.internal.SchemaAppFunctionInventory;
 import androidx.appfunctions.service.internal.AggregatedAppFunctionInvoker;
 
 import com.dranovo.app.MyApp;
+import com.dranovo.app.appfunctions.VocabularyFunctions;
 import com.dranovo.app.service.OverlayAccessibilityService;
 
 import java.io.File;
@@ -16,16 +18,39 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CancellationException;
-import androidx.compose.runtime.collection.ScopeMap;
-import androidx.compose.runtime.snapshots.tooling.SnapshotObserver;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.collection.MutableScatterSet;
 import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.State;
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDeepLink;
+import androidx.savedstate.Recreator;
+import androidx.savedstate.SavedStateRegistryOwner;
+import kotlin.Pair;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import androidx.compose.runtime.MutableState;
+import androidx.datastore.core.FileStorage;
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.internal.NavBackStackEntryImpl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Runs one of many small actions chosen by id. The type of captured depends on id, so each case
  * casts it to what that case expects.
  */
-public final class DispatchLambda3 implements NoArgFunction {
+public final class DispatchLambda3 implements Function0 {
     public final int id;
     public final Object captured;
 
@@ -49,13 +74,13 @@ public final class DispatchLambda3 implements NoArgFunction {
                         if (!observer.sendingNotifications) {
                             observer.sendingNotifications = true;
                             try {
-                                final ObjectVector scopeMaps = observer.scopeMaps;
+                                final MutableVector scopeMaps = observer.scopeMaps;
                                 final Object[] content = scopeMaps.content;
-                                final int size = scopeMaps.size;
+                                final int size = scopeMaps.getSize();
                                 for (int index = 0; index < size; index++) {
                                     final ScopeMap scopeMap = (ScopeMap) content[index];
-                                    final ScatterSet invalidated = scopeMap.invalidated;
-                                    final OneArgFunction onChanged = scopeMap.onChanged;
+                                    final MutableScatterSet invalidated = scopeMap.invalidated;
+                                    final Function1 onChanged = scopeMap.onChanged;
                                     final Object[] elements = invalidated.elements;
                                     final long[] metadata = invalidated.metadata;
                                     // With fewer than two metadata words there is no group to
@@ -109,19 +134,19 @@ public final class DispatchLambda3 implements NoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                final ShaderBrushState h6 = (ShaderBrushState) this.captured;
-                final MutableValue size = h6.size;
+                final ShaderSpan h6 = (ShaderSpan) this.captured;
+                final MutableState size = h6.size;
                 // A shader is made only when the size is not this sentinel value and not empty.
                 // Otherwise the result is null.
                 return ((PackedSize) size.getValue()).packedValue != 9205357640488583168L && !PackedSize.isEmpty(((PackedSize) size.getValue()).packedValue)
-                        ? h6.brush.createShader(((PackedSize) size.getValue()).packedValue) : null;
+                        ? ShaderBrushes.createShader(h6.brush, ((PackedSize) size.getValue()).packedValue) : null;
             }
             case 24: {
-                ((ResultLauncher) this.captured).launch("vocabulary-export-" + LocalDate.now() + ".json");
+                ((ActivityResultLauncher) this.captured).launch("vocabulary-export-" + LocalDate.now() + ".json");
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                ((OneArgFunction) this.captured).invoke(ActionEvent.TRIGGER);
+                ((Function1) this.captured).invoke(ActionEvent.TRIGGER);
                 return UnitValue.INSTANCE;
             }
             case 22: {
@@ -135,41 +160,41 @@ public final class DispatchLambda3 implements NoArgFunction {
                 return SchemaAppFunctionInventory.a((SchemaAppFunctionInventory) this.captured);
             }
             case 19: {
-                final LifecycleHolder holder = (SavedStateHolder) this.captured;
-                holder.lifecycle().addObserver(new StateObserver(holder, 0));
+                final SavedStateRegistryOwner holder = (SavedStateRegistryOwner) this.captured;
+                holder.getLifecycle().addObserver(new Recreator(holder));
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                return OwnerSupport.resolve((StoreOwner) this.captured);
+                return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) this.captured);
             }
             case 17: {
-                final StateProvider provider = (StateProvider) this.captured;
-                final Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
-                provider.controller.saveTo(bundle);
+                final SavedStateHolder provider = (SavedStateHolder) this.captured;
+                final Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                provider.savedStateController.performSave(bundle);
                 // An empty bundle is turned into null, so nothing is stored when the controller
                 // saved nothing.
                 return !bundle.isEmpty() ? bundle : null;
             }
             case 16: {
                 final SaveableState saveable = (SaveableState) this.captured;
-                final StateSaver saver = saveable.saver;
+                final Saver saver = saveable.saver;
                 final Object value = saveable.value;
                 // A null value goes to Failures.error instead of the saver.
                 if (value != null) {
                     result = saver.save(saveable, value);
                 } else {
-                    Failures.error("Value should be initialized");
+                    Log2.error("Value should be initialized");
                 }
                 return result;
             }
             case 15: {
                 final RecomposeScheduler scheduler = (RecomposeScheduler) this.captured;
-                FrameAwaiter awaiter;
+                CancellableContinuation awaiter;
                 synchronized (scheduler.stateLock) {
                     // The awaiter is taken under the lock. If the scheduler is at or below
                     // ShuttingDown, it is dropped and never resumed.
                     awaiter = scheduler.takeFrameAwaiter();
-                    if (((SchedulerState) scheduler.state.getValue()).compareTo(SchedulerState.ShuttingDown) <= 0) {
+                    if (((Recomposer.State) scheduler.state.getValue()).compareTo(Recomposer.State.ShuttingDown) <= 0) {
                         final Throwable failure = scheduler.closeCause;
                         final CancellationException ex2 = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
                         // The close cause is attached, so the reason for the shutdown stays
@@ -181,50 +206,50 @@ public final class DispatchLambda3 implements NoArgFunction {
                 // The awaiter is resumed outside stateLock, so its continuation does not run while
                 // the lock is held.
                 if (awaiter != null) {
-                    ((ResumableContinuation) awaiter).resumeWith(UnitValue.INSTANCE);
+                    ((Continuation) awaiter).resumeWith(UnitValue.INSTANCE);
                 }
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                final DeferredCall call = (DeferredCall) this.captured;
+                final DeferredApply call = (DeferredApply) this.captured;
                 return call.source.apply(call.argument);
             }
             case 13: {
                 final Context service = (OverlayAccessibilityService) this.captured;
-                final int stability = OverlayAccessibilityService.STABILITY;
+                final int stability = OverlayAccessibilityService.$stable;
                 final Context applicationContext = service.getApplicationContext();
-                return (ServiceEntryPoint) CommonUtils.entryPoint(applicationContext, ServiceEntryPoint.class);
+                return (ServiceEntryPoint) Alignment.getEntryPoint(Alignment.fromContext(applicationContext), ServiceEntryPoint.class);
             }
             case 12: {
                 return new NodeWrapper((SourceNode) this.captured);
             }
             case 11: {
-                final Iterable entries = (List) ((ObservableState) this.captured).getValue();
+                final Iterable entries = (List) ((State) this.captured).getValue();
                 final ArrayList list = new ArrayList<>();
                 for (final Object entry : entries) {
                     // Keeps only entries whose navigator is "composable", in back stack order.
-                    if (Checks.areEqual(((BackStackEntry) entry).destination.navigatorName, "composable")) {
+                    if (Checks.areEqual(((NavBackStackEntry) entry).getDestination().getNavigatorName(), "composable")) {
                         list.add(entry);
                     }
                 }
                 return list;
             }
             case 10: {
-                return new RoutePattern((String) this.captured);
+                return new NavDeepLink((String) this.captured);
             }
             case 9: {
-                final BackStackEntryState n3 = ((BackStackEntry) this.captured).state;
+                final NavBackStackEntryImpl n3 = (NavBackStackEntryImpl) this.captured;
                 // The handle exists only after the entry is attached to saved state and before its
                 // lifecycle is DESTROYED. Both other cases fail.
-                if (n3.savedStateAttached) {
-                    if (n3.lifecycle.currentState != LifecycleState.DESTROYED) {
-                        result = ((SavedStateViewModel) ViewModelProviders.create(n3.owner, (ViewModelProvider.Factory) n3.defaultFactory.getValue(), 4)
-                                .get(ReflectionSupport.FACTORY.getOrCreateKotlinClass(SavedStateViewModel.class))).handle;
+                if (n3.getSavedStateRegistryAttached$navigation_common_release()) {
+                    if (n3.getLifecycle$navigation_common_release().getCurrentState() != Lifecycle.State.DESTROYED) {
+                        result = ((SavedStateViewModel) ViewModelProvider.create(n3.getEntry(), n3.getDefaultFactory$navigation_common_release(), n3.getEntry().getDefaultViewModelCreationExtras())
+                                .get(Reflection.getOrCreateKotlinClass(SavedStateViewModel.class))).handle;
                     } else {
-                        Failures.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
+                        Log2.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     }
                 } else {
-                    Failures.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
+                    Log2.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                 }
                 return result;
             }
@@ -233,19 +258,19 @@ public final class DispatchLambda3 implements NoArgFunction {
                 if (appComponent != null) {
                     return appComponent;
                 }
-                Checks.throwUninitialized("vocabularyFunctions");
+                Checks.throwUninitializedProperty("vocabularyFunctions");
                 throw null;
             }
             case 7: {
-                final ScrollMetrics metrics = (ScrollMetrics) this.captured;
-                final ListState a4 = metrics.listState;
+                final ScrollbarAdapter metrics = (ScrollbarAdapter) this.captured;
+                final LazyListState a4 = metrics.listState;
                 double n4;
                 // Returns 0.0 when the list has no items or no first visible index.
-                if (a4.layoutInfo().totalItemsCount == 0) {
+                if (a4.getLayoutInfo().getTotalItemsCount() == 0) {
                     n4 = 0.0;
                 }
                 else {
-                    final List k3 = a4.layoutInfo().visibleItems;
+                    final List k3 = a4.getLayoutInfo().getVisibleItemsInfo();
                     final Integer a5 = metrics.firstVisibleIndex();
                     if (a5 == null) {
                         n4 = 0.0;
@@ -254,29 +279,29 @@ public final class DispatchLambda3 implements NoArgFunction {
                         final int intValue = a5;
                         // The visible items from the first visible index to the last one are
                         // averaged, with the gaps between them removed.
-                        final MeasuredItem firstItem = (MeasuredItem) k3.get(intValue);
-                        final MeasuredItem lastItem = (MeasuredItem) ListUtils.last(k3);
+                        final LazyListItemInfo firstItem = (LazyListItemInfo) k3.get(intValue);
+                        final LazyListItemInfo lastItem = (LazyListItemInfo) ListUtils.last(k3);
                         final int x = k3.size() - intValue;
                         // Example: the first item has offset 0 and the last has offset 200 and
                         // size 100, with x = 3 and spacing 10. That gives (300 - 0 - 20) / 3 ≈
                         // 93.3.
-                        n4 = ((double) (lastItem.offset + lastItem.size - firstItem.offset - a4.layoutInfo().itemSpacing * (x - 1)) / x);
+                        n4 = ((double) (lastItem.getOffset() + lastItem.getSize() - firstItem.getOffset() - a4.getLayoutInfo().getMainAxisItemSpacing() * (x - 1)) / x);
                     }
                 }
                 return n4;
             }
             case 6: {
-                final DatabaseState t4 = ((DatabaseTracker) this.captured).state;
+                final BaseRoomDatabase t4 = ((InvalidationTracker) this.captured).database;
                 // True when the state is not active, or when it is active and ready.
-                return !t4.isActive() || t4.isReady();
+                return !t4.inCompatibilityMode() || t4.isOpenInternal();
             }
             case 5: {
                 final SqliteHelperConfig config = (SqliteHelperConfig) this.captured;
                 final Context c = config.context;
                 final String h2 = config.name;
-                final ValueHolder holder = new ValueHolder(20, false);
+                final DBRefHolder holder = new DBRefHolder();
                 holder.value = null;
-                final HelperCallback callback = config.callback;
+                final SupportSQLiteOpenHelper.Callback callback = config.callback;
                 final SQLiteOpenHelper helper = new OpenHelper(c, h2, holder, callback);
                 // Write-ahead logging follows the config and is set before the helper is returned.
                 helper.setWriteAheadLoggingEnabled(config.writeAheadLoggingEnabled);
@@ -286,8 +311,8 @@ public final class DispatchLambda3 implements NoArgFunction {
                 final File file = (File) this.captured;
                 // The removal is done under the shared registry lock, as is every access to
                 // ACTIVE_FILES.
-                synchronized (ActiveFileRegistry.LOCK) {
-                    ActiveFileRegistry.ACTIVE_FILES.remove(file.getAbsolutePath());
+                synchronized (FileStorage.Companion.getActiveFilesLock$datastore_core_release()) {
+                    FileStorage.Companion.getActiveFiles$datastore_core_release().remove(file.getAbsolutePath());
                 }
                 return UnitValue.INSTANCE;
             }

@@ -7,7 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** Restart lambda of MiscUtils.GradientBackground: re-invokes it with the captured arguments; id is the lambda id its caller passes. */
+/**
+ * Restart lambda of MiscUtils.GradientBackground: re-invokes it with the captured arguments; id is
+ * the lambda id its caller passes.
+ */
 public final class GradientBackgroundRestart extends Lambda implements Function2 {
     public final long containerColor;
     public final long contentColor;
@@ -16,7 +19,8 @@ public final class GradientBackgroundRestart extends Lambda implements Function2
     public final int changed;
     public final int id;
 
-    public GradientBackgroundRestart(long containerColor, long contentColor, WindowInsets insets, ContentSlot content, int changed, int id) {
+    public GradientBackgroundRestart(long containerColor, long contentColor, WindowInsets insets, ContentSlot
+            content, int changed, int id) {
         super(2);
         this.containerColor = containerColor;
         this.contentColor = contentColor;
@@ -28,7 +32,8 @@ public final class GradientBackgroundRestart extends Lambda implements Function2
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MiscUtils.GradientBackground(this.containerColor, this.contentColor, this.insets, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        MiscUtils.GradientBackground(this.containerColor, this.contentColor, this.insets, this.content,
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * The activity's view-model factory: a view model named in the key set gets its own view-model
- * component (with a saved-state handle from the extras); any other goes to the default factory.
+ * component (with a saved-state handle from the extras) and is built by its provider there, and a
+ * keyed one that the component has no provider for fails; any other goes to the default factory.
  */
 public final class InjectingViewModelFactory implements ViewModelProvider.Factory {
    public final ViewModelKeySet keySet;
@@ -25,7 +26,11 @@ public final class InjectingViewModelFactory implements ViewModelProvider.Factor
       if (!keySet.contains(modelClass)) {
          return delegate.create(modelClass, extras);
       }
-      componentBuilder.savedStateHandle(SavedStateHandleSupport.createSavedStateHandle(extras));
-      throw new IllegalStateException("No view-model component provider for " + modelClass.getName());
+      ComponentSet component = componentBuilder.savedStateHandle(SavedStateHandleSupport.createSavedStateHandle(extras)).build();
+      ScopedProvider provider = component.viewModelProviders().get(modelClass.getName());
+      if (provider == null) {
+         throw new IllegalStateException("No view-model component provider for " + modelClass.getName());
+      }
+      return (T) provider.get();
    }
 }

@@ -13,7 +13,7 @@ public final class InvalidationTracker {
 
     public final ReentrantLock lock;
     public final Object syncLock;
-    public final TrackerCore internalTracker;
+    public final TrackerState internalTracker;
     public final DefaultProviderSupplier refreshRunnable;
     public final DefaultProviderSupplier closeRunnable;
     public final AppDatabase_Impl database;
@@ -27,8 +27,8 @@ public final class InvalidationTracker {
         this.database = database;
         // The core tracker reports invalidated table sets back to this instance through
         // notifyInvalidatedObservers.
-        this.internalTracker = new TrackerCore(database, shadowTablesMap, viewTables, tableNames,
-                database.k,
+        this.internalTracker = new TrackerState(database, shadowTablesMap, viewTables, tableNames,
+                true,
                 new ActionDispatcher(1,
                         this, InvalidationTracker.class,
                         "notifyInvalidatedObservers",
@@ -45,7 +45,7 @@ public final class InvalidationTracker {
         Collections.newSetFromMap(new IdentityHashMap<>());
         this.syncLock = new Object();
         // Installed last, once every field above is assigned, because the callback captures this.
-        this.internalTracker.k = new DispatchLambda3(this, 6);
+        this.internalTracker.onAllowRefresh = new DispatchLambda3(this, 6);
     }
 
     /**

@@ -92,6 +92,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.SerialKind;
 import okhttp3.Protocol;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.material3.ShapesKt;
@@ -1042,10 +1043,10 @@ public abstract class MiscUtils {
                 // reuse the same instance. The disabled colors use 38% alpha.
                 currentColors = scheme.getDefaultNavigationRailItemColorsCached$material3();
                 if (currentColors == null) {
-                    currentColors = new NavigationRailItemColors(ColorSchemes.schemeColor(scheme, 15), ColorSchemes.schemeColor(scheme, 18),
+                    currentColors = NavigationRailItems.colors(ColorSchemes.schemeColor(scheme, 15), ColorSchemes.schemeColor(scheme, 18),
                             ColorSchemes.schemeColor(scheme, 32), ColorSchemes.schemeColor(scheme, 19),
                             ColorSchemes.schemeColor(scheme, 19), ColorUtils.withAlpha(0.38f, ColorSchemes.schemeColor(scheme, 19)),
-                            ColorUtils.withAlpha(0.38f, ColorSchemes.schemeColor(scheme, 19)), null);
+                            ColorUtils.withAlpha(0.38f, ColorSchemes.schemeColor(scheme, 19)));
                     scheme.setDefaultNavigationRailItemColorsCached$material3(currentColors);
                 }
                 Colors2 companion = Colors2.INSTANCE;
@@ -1095,7 +1096,7 @@ public abstract class MiscUtils {
             }
             Updater.set(composer, ComposeUiNodeOps.setModifier, modifierR);
             // progress animates between 0 and 1 over 150 ms whenever selected flips.
-            State progress = AnimateAsStateKt.animateFloatAsState(selected ? 1.0f : 0.0f, AnimationSpecKt.tween$default(150, 0, null, 6, null), 0.0f, null, null, composer, 0, 28);
+            State progress = AnimateAsStateKt.animateFloatAsState(selected ? 1.0f : 0.0f, AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, null, null, composer, 0, 28);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // The offset is half the gap between 80 dp and 56 dp, that is 12 dp; at density 2 that
             // is 24 px.
@@ -1586,7 +1587,7 @@ public abstract class MiscUtils {
             Colors2 companion = Colors2.INSTANCE;
             Modifier modifierI = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(companion, false, null, clickHandler, 7),
                     8.0f, 4.0f).then(androidx.compose.foundation.layout.b.a);
-            ResultKt.ListItem(ComposeUtils.textSlot, modifierI, ComposeUtils.iconSlot, ComposeUtils.badgeSlot, ComposeUtils.trailingSlot,
+            ListItems.ListItem(ComposeUtils.textSlot, modifierI, ComposeUtils.iconSlot, ComposeUtils.badgeSlot, ComposeUtils.trailingSlot,
                     null, composer, 224262, 452);
             modifier = companion;
         } else {
@@ -1612,7 +1613,7 @@ public abstract class MiscUtils {
             currentModifier = Colors2.INSTANCE;
             Modifier modifierE = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(currentModifier, false, null, clickHandler, 7),
                     8.0f, 4.0f).then(androidx.compose.foundation.layout.b.a);
-            ResultKt.ListItem(OptionalUtils.textSlot, modifierE, OptionalUtils.iconSlot, null, OptionalUtils.trailingSlot, null, composer,
+            ListItems.ListItem(OptionalUtils.textSlot, modifierE, OptionalUtils.iconSlot, null, OptionalUtils.trailingSlot, null, composer,
                     199686, 468);
         } else {
             composer.skipToGroupEnd();
@@ -1661,7 +1662,7 @@ public abstract class MiscUtils {
             Colors2 companion = Colors2.INSTANCE;
             Modifier modifierE = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(companion, false, null, clickHandler, 7),
                     8.0f, 4.0f).then(androidx.compose.foundation.layout.b.a);
-            ResultKt.ListItem(SettingsSlots.textSlot, modifierE,
+            ListItems.ListItem(SettingsSlots.textSlot, modifierE,
                     ComposableLambdas.rememberComposableLambda(2067986934, new LabelText(strD, 5), composer), SettingsSlots.badgeSlot,
                     SettingsSlots.trailingSlot, null, composer, 224262, 452);
             currentModifier = companion;

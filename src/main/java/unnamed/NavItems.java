@@ -305,8 +305,8 @@ public abstract class NavItems {
     }
 
     /**
-     * Dojo screen content. It reads the current back stack entry and passes the route name of that
-     * destination's graph to the title content.
+     * Navigation bar of the main screen. It reads the current back stack entry and passes that
+     * destination's route to the bar's items.
      */
     public static final void DojoScreen(NavHostController app, Modifier modifier, Composer composer, int i) {
         // app must be non-null; getClass throws NullPointerException before any composer call.
@@ -338,7 +338,7 @@ public abstract class NavItems {
 
             // TitleLambda gets selector 0 here and 1 in SettingsScreen, and ScreenRecomposer uses
             // the same pairing.
-            Errors.Surface(0L, 0L, null, ComposableLambdas.rememberComposableLambda(1908065252, new TitleLambda(path, app, 0), composer), composer, 196614);
+            Errors.Surface(0L, 0L, null, ComposableLambdas.create(1908065252, new TitleLambda(path, app, 0), composer), composer, 196614);
             // After the body runs, the restart block receives the default modifier. A skipped run
             // keeps the caller's modifier.
             modifier = Modifier.Companion;
@@ -383,7 +383,7 @@ public abstract class NavItems {
                 path = null;
             }
 
-            MiscUtils.GradientBackground(0L, 0L, null, ComposableLambdas.rememberComposableLambda(281627230, new TitleLambda(path, app, 1), composer), composer, 196614);
+            MiscUtils.GradientBackground(0L, 0L, null, ComposableLambdas.create(281627230, new TitleLambda(path, app, 1), composer), composer, 196614);
             modifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
@@ -435,8 +435,8 @@ public abstract class NavItems {
                     NavDestination graph = destination;
                     graph.getClass();
                     boolean matches = true;
-                    // An entry matches outright when its graph route name is add_word; otherwise
-                    // the action lookup below decides.
+                    // An entry matches outright when its route is add_word; otherwise the route
+                    // match below decides.
                     if (!Objects2.equal((String) graph.getRoute(), "add_word")) {
                         matches = false;
                         NavDestination.DeepLinkMatch firstMatch = graph.matchRoute("add_word");

@@ -251,7 +251,7 @@ public final class OnboardingContent implements Function2 {
                   }
                   case 4:
                      composer.startReplaceGroup(-774373890);
-                     ComposableLambda.composeTarget(null, null, composer, 0);
+                     MainScreenKt.MainScreen(null, null, composer, 0);
                      composer.endReplaceGroup();
                      break;
                   default:

@@ -13,7 +13,7 @@ class PendingWordSyncManager(
     @JvmField val repository: EntryRepository,
     @JvmField val generator: EntryGenerator,
     @JvmField val pipeline: ReviewPipeline,
-) {
+) : FilterRepository {
     @JvmField
     var started = false
 

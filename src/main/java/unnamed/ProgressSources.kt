@@ -4,8 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 
 /*
- * What ProgressViewModel reads. Nothing in the first commit builds a ProgressViewModel in this form
- * or implements its sources, so the sources are the interfaces it calls.
+ * What ProgressViewModel reads. SwitchingProvider id 5 builds it from the registry's stores:
+ * TranslationPreferences (ProgressSources: ResponseDataSource the StatsSource, LanguagePreferencesStore
+ * the HistorySource), PendingWordSyncManager (FilterRepository), LanguagePreferencesStore (AppScope)
+ * and AppInfoService (SessionRepository, its ResourceLoader the SessionSource).
  */
 
 interface ProgressSources {

@@ -10,6 +10,8 @@ class ProgressViewModel(
     val sources: ProgressSources,
     val filters: FilterRepository,
     val appScope: AppScope,
+    /** The database, opened on first use (onAddCardsForToday counts the new words in it). */
+    val settings: Lazy<com.dranovo.app.data.local.database.AppDatabase>,
     val sessions: SessionRepository
 ) : ViewModelBase() {
 
@@ -24,9 +26,9 @@ class ProgressViewModel(
         val storage = statsStore.storage
         // The same store data is read twice, and each copy is transformed with a different
         // argument (4, then 5).
-        val firstData = (storage.dataStore as PreferenceStore).getData()
+        val firstData = storage.dataStore.data
         val firstTransformed = TransformedFlow(firstData, 4)
-        val secondData = (storage.dataStore as PreferenceStore).getData()
+        val secondData = storage.dataStore.data
         val secondTransformed = TransformedFlow(secondData, 5)
         val history = sources.history.changes()
         val combiner = ProgressCombiner(null)

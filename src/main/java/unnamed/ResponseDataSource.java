@@ -2,12 +2,23 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class ResponseDataSource
+public final class ResponseDataSource implements StatsSource
 {
     public final PreferencesStore source;
 
     public ResponseDataSource(final PreferencesStore module) {
         this.source = module;
+    }
+
+    @Override
+    public final PreferencesStore getStorage() {
+        return this.source;
+    }
+
+    /** The language pair (wrapData), for the settings screen. */
+    @Override
+    public final Flow<?> reviewCounts() {
+        return wrapData();
     }
 
     public final DataWrapper wrapData() {

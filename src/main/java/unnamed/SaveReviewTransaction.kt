@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -71,6 +72,7 @@ object StudySettingsKeys {
     @JvmField val RATING_DELAY_SECONDS = intPreferencesKey("rating_delay_seconds")
     @JvmField val NEW_CARD_ORDER = stringPreferencesKey("new_card_order")
     @JvmField val CARDS_PER_GATE = intPreferencesKey("cards_per_gate")
+    @JvmField val PAUSE_BACKGROUND_AUDIO = booleanPreferencesKey("pause_background_audio")
 
     @JvmStatic
     fun read(p: Preferences) = LearningPreferencesConfig(

@@ -2,26 +2,30 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.internal.SynchronizedObject;
+import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashMap;
 
 public final class SavedStateRestarter {
-  public final SavedStateOwner provider;
-  public final AttachCallback callback;
-  public final ProviderSet providers = new ProviderSet(0);
+  public final SavedStateRegistryOwner provider;
+  public final Function0 callback;
+  public final SynchronizedObject providers = new SynchronizedObject();
   public final LinkedHashMap components = new LinkedHashMap<>();
   public Bundle restoredState;
   public boolean attached;
   public boolean restored;
   public boolean enabled = true;
 
-  public SavedStateRestarter(SavedStateOwner provider, AttachCallback callback) {
+  public SavedStateRestarter(SavedStateRegistryOwner provider, Function0 callback) {
     this.provider = provider;
     this.callback = callback;
   }
 
   public final void attach() {
     // Attaching is allowed only while the owner is INITIALIZED; otherwise it only logs a warning.
-    if (this.provider.getLifecycle().currentState != LifecycleState.INITIALIZED) {
+    if (this.provider.getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) {
       Log2.warn("Restarter must be created only during owner's initialization stage");
     } else if (this.attached) {
       Log2.warn("SavedStateRegistry was already attached.");

@@ -4,7 +4,8 @@ import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
-import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Brush;
 
 /**
@@ -14,8 +15,8 @@ import androidx.compose.ui.graphics.Brush;
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
     public final Brush brush;
     public final float alpha;
-    public final ParcelableMutableState size;
-    public final DerivedState shader;
+    public final MutableState size;
+    public final State shader;
 
     public ShaderSpan(Brush brush, float alpha) {
         this.brush = brush;

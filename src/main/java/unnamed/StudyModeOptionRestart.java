@@ -8,7 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** Restart lambda of MiscUtils.StudyModeOption: re-invokes it with the captured arguments; id is the lambda id its caller passes. */
+/**
+ * Restart lambda of MiscUtils.StudyModeOption: re-invokes it with the captured arguments; id is
+ * the lambda id its caller passes.
+ */
 public final class StudyModeOptionRestart extends Lambda implements Function2 {
     public final MixMode studyMode;
     public final Function0 onClick;
@@ -16,7 +19,8 @@ public final class StudyModeOptionRestart extends Lambda implements Function2 {
     public final int changed;
     public final int id;
 
-    public StudyModeOptionRestart(MixMode studyMode, Function0 onClick, Modifier modifier, int changed, int id) {
+    public StudyModeOptionRestart(MixMode studyMode, Function0 onClick, Modifier modifier, int changed, int
+            id) {
         super(2);
         this.studyMode = studyMode;
         this.onClick = onClick;
@@ -27,7 +31,8 @@ public final class StudyModeOptionRestart extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MiscUtils.StudyModeOption(this.studyMode, this.onClick, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        MiscUtils.StudyModeOption(this.studyMode, this.onClick, this.modifier, (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

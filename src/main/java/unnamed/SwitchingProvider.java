@@ -1,10 +1,20 @@
 package unnamed;
 
 import android.content.Context;
-import com.openai.services.blocking.audio.SpeechService;
+import com.dranovo.app.data.local.database.AppDatabase;
+import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /** Builds one of several objects, selected by {@link #id}. */
-public final class SwitchingProvider implements InstanceProvider {
+public final class SwitchingProvider implements ScopedProvider {
     public final ComponentRegistry componentRegistry;
     public final ComponentSet holder;
     public final int id;
@@ -21,37 +31,18 @@ public final class SwitchingProvider implements InstanceProvider {
      */
     @Override
     public final Object get() {
-        ComponentRegistry shared = holder.componentRegistry;
+        ComponentRegistry shared = holder.parent;
         ComponentRegistry registry = this.componentRegistry;
         int id = this.id;
         switch (id) {
             case 0:
             {
-                // Settings come from this registry, while the settings placed in the bundle below
-                // come from the shared one.
-                SettingsRepository settings = registry.settingsRepository();
-                VocabularyDao dao = (VocabularyDao) shared.wordDaoProvider.get();
-                WordQuery query2 = new WordQuery(dao, 2);
-                VocabularyDao dao1 = (VocabularyDao) shared.wordDaoProvider.get();
-                WordQuery query1 = new WordQuery(dao1, 1);
-                VocabularyDao dao2 = (VocabularyDao) shared.wordDaoProvider.get();
-                WordQuery query0 = new WordQuery(dao2, 0);
-                // Each query makes its own provider lookup. The queries are passed in the order 2,
-                // 1, 0.
-                WordQueries queries = new WordQueries(query2, query1, query0);
-                SpeechService speech = registry.speechService();
-                EventLogger logger = registry.eventLogger();
-                AudioPlayer player = (AudioPlayer) registry.sixthProvider.get();
+                // One vocabulary pipeline serves the add and the lookup of the word; the translation
+                // service also checks the submitted word.
+                ReviewPipeline pipeline = registry.createPipeline();
+                TranslationService service = new TranslationService(registry.createRepository(), (ResponseDataSource) registry.responseDataSourceProvider.get(), (CompletionProvider) registry.translationClientProvider.get(), (CoroutineDispatcher) registry.dispatcherProvider.get());
                 Context context = registry.context.applicationContext;
-                SettingsRepository sharedSettings = shared.settingsRepository();
-                EventLogger sharedLogger = shared.eventLogger();
-                // The bundle is filled field by field after construction, before it reaches the
-                // view model.
-                SettingsBundle bundle = new SettingsBundle();
-                bundle.settings = sharedSettings;
-                bundle.logger = sharedLogger;
-                ReviewScheduler scheduler = (ReviewScheduler) registry.fifteenthProvider.get();
-                return new AddWordViewModel(settings, queries, speech, logger, player, context, bundle, scheduler);
+                return new AddWordViewModel(new AddWordRepository(pipeline.creator), (LanguagePreferencesStore) registry.eleventhProvider.get(), service, new AnalyticsLogger(), new WordValidator(service), context, new AddWordWordRepository(pipeline, (EntryRepository) shared.seventhProvider.get()), (AppResources) registry.sixthProvider.get());
             }
 
             case 1:
@@ -59,64 +50,60 @@ public final class SwitchingProvider implements InstanceProvider {
 
             case 2:
             {
-                WordDatabase database = (WordDatabase) registry.databaseProvider.get();
+                WordDatabase database = new WordDatabase((AppDatabase) registry.firstProvider.get());
                 DatabaseQuery query1 = new DatabaseQuery(database, 1);
-                WordDatabase database1 = (WordDatabase) registry.databaseProvider.get();
+                WordDatabase database1 = new WordDatabase((AppDatabase) registry.firstProvider.get());
                 DatabaseQuery query4 = new DatabaseQuery(database1, 4);
-                ProgressRepository progress = (ProgressRepository) registry.progressProvider.get();
-                WordDatabase database2 = (WordDatabase) shared.databaseProvider.get();
+                QueryPlanner progress = (QueryPlanner) registry.fourthProvider.get();
+                WordDatabase database2 = new WordDatabase((AppDatabase) shared.firstProvider.get());
                 DatabaseQuery query5 = new DatabaseQuery(database2, 5);
-                SyncManager syncManager = (SyncManager) shared.syncProvider.get();
-                ProgressRepository sharedProgress = (ProgressRepository) shared.progressProvider.get();
-                SyncSettings syncSettings = (SyncSettings) shared.syncSettingsProvider.get();
+                PendingWordSyncManager syncManager = (PendingWordSyncManager) shared.pendingWordSyncManagerProvider.get();
+                QueryPlanner sharedProgress = (QueryPlanner) shared.fourthProvider.get();
+                ResponseDataSource syncSettings = (ResponseDataSource) shared.responseDataSourceProvider.get();
                 // Every status field is assigned here before ReviewViewModel receives the object.
                 SyncStatus status = new SyncStatus(0);
                 status.syncManager = syncManager;
                 status.settings = syncSettings;
-                EventFlow events = (EventFlow) (status.events = EventFlows.create(1, 5, null));
+                MutableSharedFlow events = (MutableSharedFlow) (status.events = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND));
                 FlowStep step = new FlowStep(2, null, 7, false);
-                DataFlow[] flows = {new StepFlow(step, 2), new LambdaFlow(1, events, status)};
-                int concurrency = FlowDefaults.concurrency;
-                FlowArray flowArray = new FlowArray(flows, 0);
-                OverflowPolicy policy = OverflowPolicy.SUSPEND;
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
-                MergedFlow merged = new MergedFlow(flowArray, emptyContext, -2, policy);
-                LambdaFlow updates = sharedProgress.progressUpdates();
-                DataFlow distinctUpdates = Flows.distinct(new MappedFlow(updates, 0));
+                Flow[] flows = {FlowKt.flow((Function2) step), new LambdaFlow(1, events, status)};
+                int concurrency = FlowKt.getDEFAULT_CONCURRENCY();
+                Iterable flowArray = ArraysKt.asIterable(flows);
+                BufferOverflow policy = BufferOverflow.SUSPEND;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+                Flow merged = FlowKt.merge(flowArray);
+                Flow updates = sharedProgress.getDataStore().getData();
+                Flow distinctUpdates = FlowKt.distinctUntilChanged(updates);
                 CombineStep combine = new CombineStep(3, null);
                 // Consecutive duplicate progress updates are dropped before being combined with
                 // the merged event flow.
-                status.statusFlow = Flows.distinct(Flows.mapLatest(new CombinedFlow(merged, distinctUpdates, combine, 0), new SyncTransform(null, status, 0)));
-                LambdaFlow updates1 = sharedProgress.progressUpdates();
-                // This calls progressUpdates a second time, so the status and progress flows each
+                status.statusFlow = FlowKt.distinctUntilChanged(FlowKt.mapLatest(new CombinedFlow(merged, distinctUpdates, combine, 0), new SyncTransform(null, status, 0)));
+                Flow updates1 = sharedProgress.getDataStore().getData();
+                // This reads the store's data a second time, so the status and progress flows each
                 // get their own upstream flow.
-                status.progressFlow = Flows.mapLatest(Flows.distinct(new MappedFlow(updates1, 0)), new SyncTransform(null, status, 1));
+                status.progressFlow = FlowKt.mapLatest(FlowKt.distinctUntilChanged(updates1), new SyncTransform(null, status, 1));
                 return new ReviewViewModel(query1, query4, progress, query5, status);
             }
 
             case 3:
-                return new DebugViewModel((ReviewScheduler) registry.fifteenthProvider.get());
+                return new DebugViewModel((TimeSource) registry.fifteenthProvider.get());
 
             case 4:
                 // The two queries are built from separate database lookups.
-                return new WordEditViewModel(new DatabaseQuery((WordDatabase) registry.databaseProvider.get(), 1), new DatabaseQuery((WordDatabase) registry.databaseProvider.get(), 4), (ProgressRepository) registry.progressProvider.get());
+                return new WordEditViewModel(new DatabaseQuery(new WordDatabase((AppDatabase) registry.firstProvider.get()), 1), new DatabaseQuery(new WordDatabase((AppDatabase) registry.firstProvider.get()), 4), (QueryPlanner) registry.fourthProvider.get());
 
             case 5:
             {
-                ProgressRepository progress = (ProgressRepository) registry.progressProvider.get();
-                SpeechService speech = registry.speechService();
-                SyncManager syncManager = (SyncManager) registry.syncProvider.get();
-                TranslationApi api = (TranslationApi) shared.translationApiProvider.get();
-                // The hook list keeps this order: request hook first, then response hook.
-                FixedList hooks = FixedList.of(new Object[]{new RequestHook(), new ResponseHook()}, 2);
-                NetworkClient client = (NetworkClient) shared.httpClientProvider.get();
-                TranslationClient translationClient = new TranslationClient(api, hooks, client);
-                LanguageDetector detector = (LanguageDetector) registry.thirteenthProvider.get();
-                return new ProgressViewModel(progress, speech, syncManager, translationClient, detector);
+                QueryPlanner progress = (QueryPlanner) registry.fourthProvider.get();
+                TranslationPreferences sources = registry.createRepository();
+                PendingWordSyncManager syncManager = (PendingWordSyncManager) registry.pendingWordSyncManagerProvider.get();
+                LanguagePreferencesStore languages = (LanguagePreferencesStore) registry.eleventhProvider.get();
+                AppInfoService appInfo = (AppInfoService) registry.thirteenthProvider.get();
+                return new ProgressViewModel(progress, sources, syncManager, languages, LazyKt.lazy(() -> (AppDatabase) registry.firstProvider.get()), appInfo);
             }
 
             case 6:
-                return new WordListViewModel((WordDatabase) registry.databaseProvider.get(), (WordPreferences) registry.twelfthProvider.get());
+                return new WordListViewModel(new WordDatabase((AppDatabase) registry.firstProvider.get()), (WordPreferences) registry.twelfthProvider.get());
 
             default:
                 // Any id outside 0 to 6 fails fast, with the id as the error message.

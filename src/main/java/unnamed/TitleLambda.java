@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content of the bottom bar: NavBarItemsKt.NavBarItems with the current route path, the controller
- * and the id that each item's DeferredCall gets.
+ * Content of the navigation bar (id 0: NavigationBar items in its row) or of the navigation rail
+ * (id 1: NavigationRail items), with the current route path; each item's DeferredCall gets the id.
  */
 public final class TitleLambda extends Lambda implements Function3 {
     public final String path;
@@ -25,7 +25,13 @@ public final class TitleLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        NavBarItemsKt.NavBarItems((RowScope) scope, this.path, this.app, this.id, (Composer) composer, ((Integer) changed).intValue() & 14);
-        return Unit.INSTANCE;
+        switch (this.id) {
+            case 0:
+                NavBarItemsKt.NavBarItems((RowScope) scope, this.path, this.app, this.id, (Composer) composer, ((Integer) changed).intValue() & 14);
+                return Unit.INSTANCE;
+            default:
+                NavBarItemsKt.NavRailItems(this.path, this.app, this.id, (Composer) composer, 0);
+                return Unit.INSTANCE;
+        }
     }
 }

@@ -21,7 +21,8 @@ public final class ToggleChipRestart extends Lambda implements Function2 {
     public final NavigationRailItemColors colors;
     public final int changed;
 
-    public ToggleChipRestart(boolean selected, Function0 onClick, ContentSlot icon, Modifier modifier, boolean enabled, Function2 label, boolean alwaysShowLabel, NavigationRailItemColors colors, int changed) {
+    public ToggleChipRestart(boolean selected, Function0 onClick, ContentSlot icon, Modifier modifier, boolean
+            enabled, Function2 label, boolean alwaysShowLabel, NavigationRailItemColors colors, int changed) {
         super(2);
         this.selected = selected;
         this.onClick = onClick;
@@ -36,7 +37,9 @@ public final class ToggleChipRestart extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MiscUtils.ToggleChip(this.selected, this.onClick, this.icon, this.modifier, this.enabled, this.label, this.alwaysShowLabel, this.colors, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        MiscUtils.ToggleChip(this.selected, this.onClick, this.icon, this.modifier, this.enabled, this.label,
+                this.alwaysShowLabel, this.colors, (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,24 @@ package unnamed;
 /**
  * Value holder: two instances are equal when both stores are equal.
  */
-public final class TranslationPreferences {
+public final class TranslationPreferences implements ProgressSources {
     public final ResponseDataSource openAiStore;
     public final LanguagePreferencesStore languagePreferencesStore;
     public TranslationPreferences(ResponseDataSource openAiStore, LanguagePreferencesStore languagePreferencesStore) {
         this.openAiStore = openAiStore;
         this.languagePreferencesStore = languagePreferencesStore;
+    }
+
+    /** The OpenAI settings, as the settings screen reads them. */
+    @Override
+    public final StatsSource getStatsStore() {
+        return this.openAiStore;
+    }
+
+    /** The language pair, as the settings screen reads it. */
+    @Override
+    public final HistorySource getHistory() {
+        return this.languagePreferencesStore;
     }
     @Override
     public final boolean equals(Object obj) {

@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.unit.IntRect;
+
 public final class VerticalArrangement implements AxisPositioner
 {
-    public final AxisAlignment alignment;
+    public final BiasAlignment.Vertical alignment;
     public final int      margin;
 
-    public VerticalArrangement(final AxisAlignment alignment, final int margin) {
+    public VerticalArrangement(final BiasAlignment.Vertical alignment, final int margin) {
         this.alignment = alignment;
         this.margin = margin;
     }
 
     @Override
-    public final int arrange(final PlacementBounds bounds, long n, final int n2) {
+    public final int arrange(final IntRect bounds, long n, final int n2) {
         // Only the low 32 bits of n are used, as the available extent.
         final int n3 = (int)(n & 0xFFFFFFFFL);
         final int margin = this.margin;
@@ -31,7 +34,7 @@ public final class VerticalArrangement implements AxisPositioner
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.margin) + Float.hashCode(this.alignment.bias) * 31;
+        return Integer.hashCode(this.margin) + Float.hashCode(this.alignment.getBias()) * 31;
     }
 
     @Override

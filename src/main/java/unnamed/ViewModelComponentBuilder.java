@@ -20,4 +20,8 @@ public final class ViewModelComponentBuilder {
       this.savedStateHandle = handle;
       return this;
    }
+
+   public final ComponentSet build() {
+      return new ComponentSet(singletonComponent, savedStateHandle);
+   }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 import com.dranovo.app.MainActivity;
-import java.util.Collections;
+import java.util.Arrays;
+import java.util.HashSet;
 
 /**
  * The activity component: it injects MainActivity's fields from the singleton component and
@@ -18,10 +19,10 @@ public final class ViewModelEntryPointImpl implements FactoryEntryPoint {
       this.activity = activity;
    }
 
-   /** No view model of the program is built by the view-model component yet, so the set is empty. */
+   /** The view models that the view-model component (SwitchingProvider) builds. */
    @Override
    public final ViewModelKeySet viewModelKeys() {
-      return new ViewModelKeySet(Collections.emptySet());
+      return new ViewModelKeySet(new HashSet<>(Arrays.asList(AddWordViewModel.class.getName(), ProgressViewModel.class.getName(), WordListViewModel.class.getName())));
    }
 
    public final void injectMainActivity(MainActivity activity) {

@@ -58,7 +58,19 @@ public final class WordEditorContentRestart extends Lambda implements Function2 
     public final Function1 onBackwardAnswerOverrideChange;
     public final int changed;
 
-    public WordEditorContentRestart(Function0 onDismiss, String word, String translation, String wordError, String translationError, boolean useAi, String errorMessage, boolean isSuccess, String successMessage, boolean isLoading, boolean isAiLoading, EntryMode translationMode, String sourceLanguage, String targetLanguage, WordPreview preview, boolean showPreview, boolean showExistingWordDialog, String existingWordTranslation, boolean isCheckingExisting, PreviewAction previewAction, boolean isAddingPending, boolean canSubmit, ItemList pendingWords, Function1 onDeletePendingWord, Function1 onWordChange, Function1 onTranslationChange, Function1 onUseAiToggle, Function0 onTranslationDirectionToggle, Function0 onPreviewClick, Function0 onPreviewCancel, Function0 onPreviewConfirmAdd, Function0 onPreviewRegenerate, Function0 onAddClick, Function0 onExistingWordDialogCancel, Function0 onExistingWordDialogProceed, Modifier modifier, boolean inputEmpty, boolean bidirectional, boolean customizeBackward, String backwardPromptOverride, String backwardAnswerOverride, Function1 onBidirectionalToggle, Function0 onCustomizeBackwardToggle, Function1 onBackwardPromptOverrideChange, Function1 onBackwardAnswerOverrideChange, int changed) {
+    public WordEditorContentRestart(Function0 onDismiss, String word, String translation, String wordError,
+            String translationError, boolean useAi, String errorMessage, boolean isSuccess, String successMessage,
+            boolean isLoading, boolean isAiLoading, EntryMode translationMode, String sourceLanguage, String
+            targetLanguage, WordPreview preview, boolean showPreview, boolean showExistingWordDialog, String
+            existingWordTranslation, boolean isCheckingExisting, PreviewAction previewAction, boolean isAddingPending,
+            boolean canSubmit, ItemList pendingWords, Function1 onDeletePendingWord, Function1 onWordChange, Function1
+            onTranslationChange, Function1 onUseAiToggle, Function0 onTranslationDirectionToggle, Function0
+            onPreviewClick, Function0 onPreviewCancel, Function0 onPreviewConfirmAdd, Function0 onPreviewRegenerate,
+            Function0 onAddClick, Function0 onExistingWordDialogCancel, Function0 onExistingWordDialogProceed,
+            Modifier modifier, boolean inputEmpty, boolean bidirectional, boolean customizeBackward, String
+            backwardPromptOverride, String backwardAnswerOverride, Function1 onBidirectionalToggle, Function0
+            onCustomizeBackwardToggle, Function1 onBackwardPromptOverrideChange, Function1
+            onBackwardAnswerOverrideChange, int changed) {
         super(2);
         this.onDismiss = onDismiss;
         this.word = word;
@@ -110,7 +122,19 @@ public final class WordEditorContentRestart extends Lambda implements Function2 
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MiscUtils.WordEditorContent(this.onDismiss, this.word, this.translation, this.wordError, this.translationError, this.useAi, this.errorMessage, this.isSuccess, this.successMessage, this.isLoading, this.isAiLoading, this.translationMode, this.sourceLanguage, this.targetLanguage, this.preview, this.showPreview, this.showExistingWordDialog, this.existingWordTranslation, this.isCheckingExisting, this.previewAction, this.isAddingPending, this.canSubmit, this.pendingWords, this.onDeletePendingWord, this.onWordChange, this.onTranslationChange, this.onUseAiToggle, this.onTranslationDirectionToggle, this.onPreviewClick, this.onPreviewCancel, this.onPreviewConfirmAdd, this.onPreviewRegenerate, this.onAddClick, this.onExistingWordDialogCancel, this.onExistingWordDialogProceed, this.modifier, this.inputEmpty, this.bidirectional, this.customizeBackward, this.backwardPromptOverride, this.backwardAnswerOverride, this.onBidirectionalToggle, this.onCustomizeBackwardToggle, this.onBackwardPromptOverrideChange, this.onBackwardAnswerOverrideChange, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        MiscUtils.WordEditorContent(this.onDismiss, this.word, this.translation, this.wordError,
+                this.translationError, this.useAi, this.errorMessage, this.isSuccess, this.successMessage,
+                this.isLoading, this.isAiLoading, this.translationMode, this.sourceLanguage, this.targetLanguage,
+                this.preview, this.showPreview, this.showExistingWordDialog, this.existingWordTranslation,
+                this.isCheckingExisting, this.previewAction, this.isAddingPending, this.canSubmit, this.pendingWords,
+                this.onDeletePendingWord, this.onWordChange, this.onTranslationChange, this.onUseAiToggle,
+                this.onTranslationDirectionToggle, this.onPreviewClick, this.onPreviewCancel,
+                this.onPreviewConfirmAdd, this.onPreviewRegenerate, this.onAddClick, this.onExistingWordDialogCancel,
+                this.onExistingWordDialogProceed, this.modifier, this.inputEmpty, this.bidirectional,
+                this.customizeBackward, this.backwardPromptOverride, this.backwardAnswerOverride,
+                this.onBidirectionalToggle, this.onCustomizeBackwardToggle, this.onBackwardPromptOverrideChange,
+                this.onBackwardAnswerOverrideChange, (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1150,171 +1150,171 @@ public abstract class WordListContent {
      * One card in the list. modifier is never probed, because 0x6000 fills slot 4. The edit, reset
      * and delete dialogs are each driven by a boolean state created here.
      */
-    public static final void WordListItem(VocabularyItem item, gb1 onDelete, rb1 onUpdate, gb1 onReset, yg2 modifier,
-            yg2 dragHandleModifier, boolean selectionMode, boolean selected, gb1 onClick, gb1 onLongClick,
-            boolean reorderEnabled, boolean dragging, re0 composer, int changed, int changed1) {
+    public static final void WordListItem(VocabularyItem item, Function0 onDelete, Function1 onUpdate, Function0 onReset, Modifier modifier,
+            Modifier dragHandleModifier, boolean selectionMode, boolean selected, Function0 onClick, Function0 onLongClick,
+            boolean reorderEnabled, boolean dragging, Composer composer, int changed, int changed1) {
         onDelete.getClass();
         onUpdate.getClass();
         onReset.getClass();
-        composer.a0(-1341489105);
+        composer.startRestartGroup(-1341489105);
         // Slots 0-9 are probed on every pass regardless of changed. Only reorderEnabled and
         // dragging in changed1 honour bits the caller already set.
-        int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(onDelete) ? 32 : 16)
-                | (composer.h(onUpdate) ? 256 : 128) | (composer.h(onReset) ? 2048 : 1024) | 0x6000
-                | (composer.f(dragHandleModifier) ? 131072 : 65536) | (composer.g(selectionMode) ? 1048576 : 524288)
-                | (composer.g(selected) ? 8388608 : 4194304) | (composer.h(onClick) ? 67108864 : 33554432)
-                | (composer.h(onLongClick) ? 536870912 : 268435456);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onDelete) ? 32 : 16)
+                | (composer.changedInstance(onUpdate) ? 256 : 128) | (composer.changedInstance(onReset) ? 2048 : 1024) | 0x6000
+                | (composer.changed(dragHandleModifier) ? 131072 : 65536) | (composer.changed(selectionMode) ? 1048576 : 524288)
+                | (composer.changed(selected) ? 8388608 : 4194304) | (composer.changedInstance(onClick) ? 67108864 : 33554432)
+                | (composer.changedInstance(onLongClick) ? 536870912 : 268435456);
         int dirty1Start;
         if ((changed1 & 6) == 0) {
-            dirty1Start = changed1 | (composer.g(reorderEnabled) ? 4 : 2);
+            dirty1Start = changed1 | (composer.changed(reorderEnabled) ? 4 : 2);
         } else {
             dirty1Start = changed1;
         }
-        int dirty1 = (changed1 & 0x30) == 0 ? dirty1Start | (composer.g(dragging) ? 32 : 16) : dirty1Start;
-        yg2 modifierValue;
+        int dirty1 = (changed1 & 0x30) == 0 ? dirty1Start | (composer.changed(dragging) ? 32 : 16) : dirty1Start;
+        Modifier modifierValue;
         // (dirty1 & 0x13) != 18 joins the check on slots 0-9 with bit 0 and the 'same' bits of
         // reorderEnabled and dragging (2 | 16 = 18).
-        if (com.dranovo.app.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            Object editValue = composer.O();
-            fe0 empty = ge0.a;
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
+            Object editValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (editValue == empty) {
                 editValue = y94.N(Boolean.FALSE);
-                composer.j0(editValue);
+                composer.updateRememberedValue(editValue);
             }
-            rj2 showEdit = (rj2) editValue;
-            Object deleteValue = composer.O();
+            MutableState showEdit = (MutableState) editValue;
+            Object deleteValue = composer.rememberedValue();
             if (deleteValue == empty) {
                 deleteValue = y94.N(Boolean.FALSE);
-                composer.j0(deleteValue);
+                composer.updateRememberedValue(deleteValue);
             }
-            rj2 showDelete = (rj2) deleteValue;
-            Object resetValue = composer.O();
+            MutableState showDelete = (MutableState) deleteValue;
+            Object resetValue = composer.rememberedValue();
             if (resetValue == empty) {
                 resetValue = y94.N(Boolean.FALSE);
-                composer.j0(resetValue);
+                composer.updateRememberedValue(resetValue);
             }
-            rj2 showReset = (rj2) resetValue;
-            Object menuValue = composer.O();
+            MutableState showReset = (MutableState) resetValue;
+            Object menuValue = composer.rememberedValue();
             if (menuValue == empty) {
                 menuValue = y94.N(Boolean.FALSE);
-                composer.j0(menuValue);
+                composer.updateRememberedValue(menuValue);
             }
-            rj2 menuExpanded = (rj2) menuValue;
+            MutableState menuExpanded = (MutableState) menuValue;
             // Raised elevation while the item is being dragged
-            ja4 elevation = cd.a(dragging ? 8.0F : 2.0F, null, composer, 384, 10);
+            State elevation = cd.a(dragging ? 8.0F : 2.0F, null, composer, 384, 10);
             // The string embeds the item id, so id 42 gives "word_list_item_42" and each card gets
             // its own value.
-            yg2 itemModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.a,
+            Modifier itemModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.a,
                     "word_list_item_" + item.id);
             int selectionModeBits = dirty & 0x380000;
             // The click action is rebuilt when selectionMode (1048576 = 4<<18) or onClick
             // (67108864 = 4<<24) differs, so it always captures the current selectionMode.
             int clickChanged = (selectionModeBits == 1048576 ? 1 : 0) | ((dirty & 0xe000000) == 67108864 ? 1 : 0);
-            Object clickValue = composer.O();
+            Object clickValue = composer.rememberedValue();
             if (clickChanged != 0 || clickValue == empty) {
                 clickValue = new SelectionClickLambda(selectionMode, onClick, 0);
-                composer.j0(clickValue);
+                composer.updateRememberedValue(clickValue);
             }
-            gb1 clickAction = (gb1) clickValue;
+            Function0 clickAction = (Function0) clickValue;
             // The long-click action is rebuilt when onLongClick (536870912 = 4<<27) or
             // selectionMode differs.
             int longClickChanged = ((dirty & 0x70000000) == 536870912 ? 1 : 0) | (selectionModeBits == 1048576 ? 1 : 0);
-            Object longClickValue = composer.O();
+            Object longClickValue = composer.rememberedValue();
             if (longClickChanged != 0 || longClickValue == empty) {
                 longClickValue = new SelectionClickLambda(selectionMode, onLongClick, 1);
-                composer.j0(longClickValue);
+                composer.updateRememberedValue(longClickValue);
             }
-            gb1 longClickAction = (gb1) longClickValue;
-            yg2 clickableModifier = c20.s(itemModifier, new androidx.compose.foundation.c(clickAction, longClickAction));
+            Function0 longClickAction = (Function0) longClickValue;
+            Modifier clickableModifier = c20.s(itemModifier, new androidx.compose.foundation.c(clickAction, longClickAction));
             long containerColor;
             // Only a selected item in selection mode gets the alternate container value. Outside
             // selection mode, selected has no effect on it.
             if (selectionMode && selected) {
-                composer.Z(370066149);
-                containerColor = ga0.b(0.12F, ((na0) composer.j(oa0.a)).c);
-                composer.p(false);
+                composer.startReplaceGroup(370066149);
+                containerColor = ga0.b(0.12F, na0.c(composer.consume(oa0.a)));
+                composer.endReplaceGroup();
             } else {
-                composer.Z(370180322);
-                containerColor = ((na0) composer.j(oa0.a)).p;
-                composer.p(false);
+                composer.startReplaceGroup(370180322);
+                containerColor = na0.p(composer.consume(oa0.a));
+                composer.endReplaceGroup();
             }
-            tn2.d(clickableModifier, null, yd2.w(containerColor, composer), yd2.x(((cw0) elevation.getValue()).c),
+            tn2.d(clickableModifier, null, CardStyles.colors(containerColor, composer, 0), CardStyles.elevation(((Dp) elevation.getValue()).getValue(), composer, 0),
                     u8.N(224944289, new WordCardLambda(selectionMode, selected, onLongClick, item, reorderEnabled,
                             dragHandleModifier, menuExpanded, onClick, showEdit, showReset, showDelete), composer),
                     composer, 196608, 18);
             if ((Boolean) showEdit.getValue()) {
-                composer.Z(375778364);
-                Object dismissValue = composer.O();
+                composer.startReplaceGroup(375778364);
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new StateLambda(showEdit, 18);
-                    composer.j0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
-                gb1 onDismiss = (gb1) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 // Slot 2 is onUpdate; 256 = 4<<6 rebuilds the save action.
                 int updateChanged = (dirty & 0x380) == 256 ? 1 : 0;
-                Object saveValue = composer.O();
+                Object saveValue = composer.rememberedValue();
                 if (updateChanged != 0 || saveValue == empty) {
                     saveValue = new CallbackStateLambda(onUpdate, showEdit, 0);
-                    composer.j0(saveValue);
+                    composer.updateRememberedValue(saveValue);
                 }
                 // dirty & 0xe forwards item's slot. 0x30 fixes onDismiss, whose lambda is created
                 // only once.
-                WordItemContent(item, onDismiss, (rb1) saveValue, composer, dirty & 0xe | 0x30);
+                WordItemContent(item, onDismiss, (Function1) saveValue, composer, dirty & 0xe | 0x30);
             } else {
-                composer.Z(347654451);
+                composer.startReplaceGroup(347654451);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if ((Boolean) showReset.getValue()) {
-                composer.Z(376049552);
-                Object dismissValue = composer.O();
+                composer.startReplaceGroup(376049552);
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new StateLambda(showReset, 19);
-                    composer.j0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
-                gb1 onDismiss = (gb1) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 // Slot 3 is onReset; 2048 = 4<<9 rebuilds the confirm action.
                 int resetChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-                Object confirmValue = composer.O();
+                Object confirmValue = composer.rememberedValue();
                 if (resetChanged != 0 || confirmValue == empty) {
                     confirmValue = new ConfirmLambda(onReset, showReset, 2);
-                    composer.j0(confirmValue);
+                    composer.updateRememberedValue(confirmValue);
                 }
-                WordItemTrailing(item, onDismiss, (gb1) confirmValue, composer, dirty & 0xe | 0x30);
+                WordItemTrailing(item, onDismiss, (Function0) confirmValue, composer, dirty & 0xe | 0x30);
             } else {
-                composer.Z(347654451);
+                composer.startReplaceGroup(347654451);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if ((Boolean) showDelete.getValue()) {
-                composer.Z(376302636);
-                Object dismissValue = composer.O();
+                composer.startReplaceGroup(376302636);
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new StateLambda(showDelete, 20);
-                    composer.j0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
-                gb1 onDismiss = (gb1) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 // Slot 1 is onDelete; 32 = 4<<3 rebuilds the confirm action.
                 int deleteChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                Object confirmValue = composer.O();
+                Object confirmValue = composer.rememberedValue();
                 if (deleteChanged != 0 || confirmValue == empty) {
                     confirmValue = new ConfirmLambda(onDelete, showDelete, 5);
-                    composer.j0(confirmValue);
+                    composer.updateRememberedValue(confirmValue);
                 }
-                WordItemMenu(item, onDismiss, (gb1) confirmValue, composer, dirty & 0xe | 0x30);
+                WordItemMenu(item, onDismiss, (Function0) confirmValue, composer, dirty & 0xe | 0x30);
             } else {
-                composer.Z(347654451);
+                composer.startReplaceGroup(347654451);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // After a composing pass, the restart lambda receives vg2.a instead of the modifier
             // argument.
-            modifierValue = vg2.a;
+            modifierValue = Modifier.Companion;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         }
-        jg3 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WordListItemRestartLambda(item, onDelete, onUpdate, onReset, modifierValue, dragHandleModifier,
-                    selectionMode, selected, onClick, onLongClick, reorderEnabled, dragging, changed, changed1);
+            scope.updateScope(new WordListItemRestartLambda(item, onDelete, onUpdate, onReset, modifierValue, dragHandleModifier,
+                    selectionMode, selected, onClick, onLongClick, reorderEnabled, dragging, changed, changed1));
         }
     }
 

@@ -4,7 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** A coroutine storing a switch of a view model; id 0: onUseAiToggle stores the AI setting. */
+/**
+ * A coroutine storing a switch of a view model; id 0: onUseAiToggle stores the AI setting; id 2:
+ * ProgressViewModel's onPauseBackgroundAudioChange stores it in study_prefs.
+ */
 public final class WordSaver extends Lambda implements Function2 {
     public final Object owner;
     public final boolean enabled;
@@ -19,6 +22,9 @@ public final class WordSaver extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (this.id == 2) {
+            return StudySettingsSaversKt.store((ProgressViewModel) this.owner, StudySettingsKeys.PAUSE_BACKGROUND_AUDIO, this.enabled, (Continuation) continuation);
+        }
         return AddWordUiStateKt.storeAiEnabled((AddWordViewModel) this.owner, this.enabled, (Continuation) continuation);
     }
 }

@@ -10,6 +10,7 @@ import java.net.InetSocketAddress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +45,10 @@ class AddWordViewModelTest {
         AnalyticsLogger(), WordValidator(service), context, AddWordWordRepository(pipeline, EntryRepository(db.pendingWordDao())),
         AppResources(context))
 
+    /** The settings store outlives a test (its DataStore is one per process): each test starts empty. */
+    @Before
+    fun clearSettings() = runBlocking<Unit> { store.dataStore.edit { it.clear() } }
+
     @After
     fun stop() {
         server.stop(0)
@@ -76,6 +81,29 @@ class AddWordViewModelTest {
         assertEquals("home", offered.existingWordTranslation)
         store.dataStore.edit { it[SettingsKeys.TEXT_VALUE] = "sk-1"; it[ComposeUtils.TOGGLE_KEY] = true }
         assertEquals("Word updated", submit("casa", "house").successMessage)
+        assertEquals("casa: house", db.vocabularyDao().findByNormalizedWord("casa")!!.translation)
+    }
+
+    private fun await(done: (AddWordUiState) -> Boolean): AddWordUiState {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done(viewModel.uiState.value)) return viewModel.uiState.value
+            Thread.sleep(10)
+        }
+        throw AssertionError("no result: " + viewModel.uiState.value)
+    }
+
+    /** The screen's Preview button (id 6) shows the model's entry; its Add (id 8) stores that entry. */
+    @Test
+    fun aPreviewedEntryIsAdded() = runBlocking {
+        store.dataStore.edit { it[SettingsKeys.TEXT_VALUE] = "sk-1"; it[ComposeUtils.TOGGLE_KEY] = true }
+        viewModel.uiState.value = viewModel.uiState.value.copy(word = "casa")
+        fun button(id: Int) = ViewModelFunction0(0, viewModel, AddWordViewModel::class.java, "", "", 0, id).invoke()
+        button(6)
+        val shown = await { it.showPreview && !it.isAiLoading }
+        assertEquals(WordPreview("casa", "casa: house", EntryMode.TARGET_TO_NATIVE), shown.preview)
+        button(8)
+        assertEquals("Word added", await { it.isSuccess && !it.showPreview }.successMessage)
         assertEquals("casa: house", db.vocabularyDao().findByNormalizedWord("casa")!!.translation)
     }
 }

@@ -2,6 +2,7 @@ package com.dranovo.app;
 
 import android.app.Application;
 
+import com.dranovo.app.appfunctions.VocabularyFunctions;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.ForegroundActivityStore;
 import unnamed.ErrorReporter;
@@ -39,6 +40,9 @@ public final class MyApp extends Application implements ComponentManager {
      */
     public ForegroundActivityStore ownActivityForegroundStore;
 
+    /** The app's app functions. Non-null after onCreate(). */
+    public VocabularyFunctions vocabularyFunctions;
+
     /**
      * The flag makes component setup run only once, but super.onCreate runs on every call, so
      * onCreate must not call it again.
@@ -53,6 +57,7 @@ public final class MyApp extends Application implements ComponentManager {
                     (CoroutineDispatcher) factory.dispatcherProvider.get());
             pendingWordSyncManager = (PendingWordSyncManager) factory.pendingWordSyncManagerProvider.get();
             ownActivityForegroundStore = (ForegroundActivityStore) factory.foregroundStoreProvider.get();
+            vocabularyFunctions = new VocabularyFunctions();
         }
         super.onCreate();
     }
