@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * One registry serves as all four entry points. Each create method builds a new object from the
+ * One registry serves as all five entry points. Each create method builds a new object from the
  * providers set up in the constructor.
  */
 public final class ComponentRegistry implements ApplicationComponent, ComponentEntryPoint, SessionEntryPoint, RepositoryEntryPoint, PipelineEntryPoint, ServiceEntryPoint {

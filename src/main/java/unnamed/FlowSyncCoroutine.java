@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
-import androidx.compose.animation.core.TransitionState;
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -53,7 +54,7 @@ public final class FlowSyncCoroutine extends CoroutineBase implements Function2<
                 }
             case 2:
                 {
-                    FlowSyncCoroutine coroutine = new FlowSyncCoroutine((TransitionTarget) first, (TransitionState) second, completion, 2);
+                    FlowSyncCoroutine coroutine = new FlowSyncCoroutine((PointerInputScope) first, (TextDragObserver) second, completion, 2);
                     coroutine.receiver = value;
                     return coroutine;
                 }
@@ -122,10 +123,10 @@ public final class FlowSyncCoroutine extends CoroutineBase implements Function2<
                 {
                     CoroutineUtils.throwOnFailure(o);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    TransitionTarget target = (TransitionTarget) first;
-                    TransitionState state = (TransitionState) second;
-                    // Starts two transition coroutines in the same scope, variants 1 and 2; only
-                    // the second handle is returned.
+                    PointerInputScope target = (PointerInputScope) first;
+                    TextDragObserver state = (TextDragObserver) second;
+                    // Starts the pre-drag (variant 1) and drag (variant 2) detectors of a text drag
+                    // in the same scope; only the second handle is returned.
                     Coroutines.launch(scope, null, new TransitionCoroutine(target, state, null, 1), 1);
                     return Coroutines.launch(scope, null, new TransitionCoroutine(target, state, null, 2), 1);
                 }

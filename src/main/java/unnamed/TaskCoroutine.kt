@@ -232,7 +232,7 @@ class TaskCoroutine(
                 val key = word.trim()
                 // Translation runs before any repository call, so if it throws, nothing is read or
                 // written.
-                val translatedTerm = service.translate(key, arg4 as String)
+                val translatedTerm = service.translate(key, arg4 as String?)
                 // Lookup failures are rethrown as OperationFailedException carrying the original
                 // message, or a fixed fallback when that message is null.
                 val lookup = runCatching {

@@ -57,7 +57,7 @@ public final class MyApp extends Application implements ComponentManager {
                     (CoroutineDispatcher) factory.dispatcherProvider.get());
             pendingWordSyncManager = (PendingWordSyncManager) factory.pendingWordSyncManagerProvider.get();
             ownActivityForegroundStore = (ForegroundActivityStore) factory.foregroundStoreProvider.get();
-            vocabularyFunctions = new VocabularyFunctions();
+            vocabularyFunctions = new VocabularyFunctions(factory.createPipeline(), appComponent);
         }
         super.onCreate();
     }
