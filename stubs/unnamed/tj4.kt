@@ -1,5 +1,6 @@
 // Stands in for material3's Text as R8 specialised it (tj4.b): text units come packed in a Long and
-// the overflow as its Int; the arguments R8 dropped keep the library's defaults.
+// the overflow as its Int; the fifth argument is the font style or the font weight, as callers
+// pass either; the arguments R8 dropped keep the library's defaults.
 package unnamed
 
 import androidx.compose.material3.LocalTextStyle
@@ -9,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
@@ -34,7 +36,8 @@ object tj4 {
         style: TextStyle? = null,
     ) {
         Text(
-            text, modifier ?: Modifier, Color(color.toULong()), fontSize = unpack(fontSize), fontStyle = fontStyle as FontStyle?,
+            text, modifier ?: Modifier, Color(color.toULong()), fontSize = unpack(fontSize), fontStyle = fontStyle as? FontStyle,
+            fontWeight = fontStyle as? FontWeight,
             letterSpacing = unpack(letterSpacing), textDecoration = textDecoration, lineHeight = unpack(lineHeight),
             overflow = listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible).getOrElse(overflow - 1) { TextOverflow.Clip },
             softWrap = softWrap, maxLines = maxLines, minLines = minLines, style = style ?: LocalTextStyle.current,
@@ -61,6 +64,8 @@ object na0 {
     @JvmStatic fun c(scheme: Any?): Long = (scheme as androidx.compose.material3.ColorScheme).primaryContainer.value.toLong()
 
     @JvmStatic fun p(scheme: Any?): Long = (scheme as androidx.compose.material3.ColorScheme).surface.value.toLong()
+
+    @JvmStatic fun o(scheme: Any?): Long = (scheme as androidx.compose.material3.ColorScheme).onBackground.value.toLong()
 }
 
 /** Stands in for foundation-layout's spaced-by arrangement as R8 named it (zj): space in dp. */

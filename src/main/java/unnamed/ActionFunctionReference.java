@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * A bound reference to a method of WordListViewModel without arguments: 20 exitSelectionMode,
- * 21 deleteSelectedWords, 22 deselectAll.
+ * A bound reference to a view-model method without arguments: 19 ProgressViewModel's
+ * loadAvailableNewCount; of WordListViewModel 20 exitSelectionMode, 21 deleteSelectedWords, 22 deselectAll.
  */
 public final class ActionFunctionReference extends FunctionReferenceImpl implements Function0 {
     public final int id;
@@ -18,6 +18,10 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
 
     @Override
     public final Object invoke() {
+        if (id == 19) {
+            StudySettingsSaversKt.loadAvailableNewCount((ProgressViewModel) this.receiver);
+            return Unit.INSTANCE;
+        }
         WordListViewModel model = (WordListViewModel) this.receiver;
         switch (id) {
             case 20:

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The apps and add word destinations of the bottom bar.
+ * The first two destinations of the bottom bar: the word list (apps) and add word. NavItems.onNavigate
+ * pops from word_list back to add_word, so the bar's first item leads to the word list.
  */
 public final class AppDestination extends Route {
-    public static final AppDestination apps = new AppDestination("apps");
+    public static final AppDestination apps = new AppDestination("word_list");
     public static final AppDestination addWord = new AppDestination("add_word");
 
     private AppDestination(String route) {

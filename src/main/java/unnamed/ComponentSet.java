@@ -13,9 +13,10 @@ public final class ComponentSet implements GeneratedComponent, ComponentEntryPoi
     public final SwitchingProvider fifthProvider;
     public final SwitchingProvider sixthProvider;
     public final SwitchingProvider seventhProvider;
+    public final SwitchingProvider eighthProvider;
 
     /**
-     * Each provider receives the parent, this set and a distinct index from 0 to 6. This set
+     * Each provider receives the parent, this set and a distinct index from 0 to 7. This set
      * escapes before the later provider fields are assigned, so a provider that reads them while
      * being constructed sees null.
      */
@@ -28,14 +29,16 @@ public final class ComponentSet implements GeneratedComponent, ComponentEntryPoi
         fifthProvider = new SwitchingProvider(parent, this, 4);
         sixthProvider = new SwitchingProvider(parent, this, 5);
         seventhProvider = new SwitchingProvider(parent, this, 6);
+        eighthProvider = new SwitchingProvider(parent, this, 7);
     }
 
-    /** The providers of the view models this component builds, by class name (ids 0, 5 and 6). */
+    /** The providers of the view models this component builds, by class name (ids 0, 5, 6 and 7). */
     public final Map<String, ScopedProvider> viewModelProviders() {
         Map<String, ScopedProvider> providers = new HashMap<>();
         providers.put(AddWordViewModel.class.getName(), firstProvider);
         providers.put(ProgressViewModel.class.getName(), sixthProvider);
         providers.put(WordListViewModel.class.getName(), seventhProvider);
+        providers.put(OverlayViewModel.class.getName(), eighthProvider);
         return providers;
     }
 }

@@ -1,16 +1,24 @@
 package unnamed;
 
 import android.content.res.Resources;
+import android.view.View;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.DensityKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class DispatchFunction2 extends ReferenceFunction implements wb1 {
+public final class DispatchFunction2 extends FunctionReferenceImpl implements Function3 {
     public final int mode;
 
     /**
-     * The super call takes the arguments in a different order; mode stays here and picks the
+     * mode stays here and picks the
      * branch in invoke.
      */
     public DispatchFunction2(int i, Object receiver, Class owner, String name, String signature, int i2, int i3) {
-        super(i, i2, owner, receiver, name, signature);
+        super(i, receiver, owner, name, signature, i2);
         this.mode = i3;
     }
 
@@ -24,30 +32,30 @@ public final class DispatchFunction2 extends ReferenceFunction implements wb1 {
                 if (p0 != null) {
                     Log2.reportUnexpected();
                 } else {
-                    long size = ((PackedSize) p1).packed;
-                    rb1 function1 = (rb1) p2;
-                    Resources resources = ((ComposeHostView) this.receiver).getContext().getResources();
+                    long size = ((Size) p1).getPackedValue();
+                    Function1 function1 = (Function1) p2;
+                    Resources resources = ((View) this.receiver).getContext().getResources();
                     // Density and font scale are read from the host view's resources at call time,
                     // so configuration changes are picked up.
                     float density = resources.getDisplayMetrics().density;
                     float fontScale = resources.getConfiguration().fontScale;
-                    ShadowPainter shadow = new ShadowPainter(new ScreenDensity(density, fontScale), size, function1);
-                    DragStarter starter = DragStarter.instance;
-                    boolValueOf = starter.start((ComposeHostView) this.receiver, null, shadow);
+                    ShadowPainter shadow = new ShadowPainter(DensityKt.Density(density, fontScale), size, function1);
+                    View view = (View) this.receiver;
+                    boolValueOf = view.startDragAndDrop(null, shadow, null, 0);
                 }
                 return boolValueOf;
             default:
-                ProgressItem item = (ProgressItem) p0;
+                GateTimingField item = (GateTimingField) p0;
                 int value = ((Number) p1).intValue();
-                rb1 callback = (rb1) p2;
+                Function1 callback = (Function1) p2;
                 // A null item, callback or view model throws NullPointerException before the job
                 // is launched.
                 item.getClass();
                 callback.getClass();
                 ProgressViewModel progressViewModel = (ProgressViewModel) this.receiver;
                 progressViewModel.getClass();
-                ErrorReporter.launch(ResponseUnwrapper.scopeOf(progressViewModel), null, new ProgressJob(item, progressViewModel, value, callback, null), 3);
-                return ju4.a;
+                Coroutines.launch(ViewModelKt.getViewModelScope(progressViewModel), null, new ProgressJob(item, progressViewModel, value, callback, null), 3);
+                return Unit.INSTANCE;
         }
     }
 }

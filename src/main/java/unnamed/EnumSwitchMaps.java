@@ -11,6 +11,8 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$unnamed$SerializeTyping = new int[SerializeTyping.values().length];
     public static final int[] $SwitchMap$unnamed$InclusionRule;
     public static final int[] $SwitchMap$unnamed$FormatShape;
+    public static final int[] $SwitchMap$unnamed$TypeInclusion = new int[TypeInclusion.values().length];
+    public static final int[] $SwitchMap$unnamed$TokenType;
 
     static {
         // Each store is wrapped on its own, so a constant missing at run time leaves only its slot
@@ -54,5 +56,34 @@ public abstract class EnumSwitchMaps {
         try {
             $SwitchMap$unnamed$FormatShape[FormatShape.ARRAY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$TypeInclusion[TypeInclusion.PARENT_PROPERTY.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$unnamed$TypeInclusion[TypeInclusion.PAYLOAD_PROPERTY.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$unnamed$TypeInclusion[TypeInclusion.METADATA_PROPERTY.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$unnamed$TypeInclusion[TypeInclusion.WRAPPER_OBJECT.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$unnamed$TypeInclusion[TypeInclusion.WRAPPER_ARRAY.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$unnamed$TokenType = new int[TokenType.values().length];
+        try {
+            $SwitchMap$unnamed$TokenType[TokenType.START_OBJECT.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$unnamed$TokenType[TokenType.START_ARRAY.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
     }
 }

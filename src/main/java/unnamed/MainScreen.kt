@@ -31,9 +31,13 @@ fun MainScreen(navController: NavHostController?, modifier: Modifier?) {
             composable(AppDestination.addWord.path as String) {
                 MiscUtils.AddWordRoute(null, close, currentComposer, 0)
             }
-            composable("word_list") {
+            composable(AppDestination.apps.path as String) {
                 WordListContent.WordListRoute(close, null, currentComposer, 0)
             }
+            composable(DojoDestination.dojo.path as String) {
+                DojoComposablesKt.DojoScreen(null, currentComposer, 0)
+            }
+            composable(SettingsDestination.settings.path as String) { SettingsRoute() }
         }
     }
 }

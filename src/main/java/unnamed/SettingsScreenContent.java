@@ -5,12 +5,16 @@ import android.content.Context;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReference;
+import androidx.compose.runtime.State;
 
 /**
  * This is a composable content lambda. p1 is the inner padding, p2 the composer and p3 the changed
@@ -21,24 +25,24 @@ public final class SettingsScreenContent implements Function3 {
    public final ProgressViewModel mixModeHolder;
    public final List cards;
    public final Context context;
-   public final ScopeHolder scopeOwner;
+   public final ActivityResultLauncher scopeOwner;
    public final MutableState flowA;
-   public final ScopeHolder scopeB;
-   public final DerivedStateHolder stateA;
-   public final DerivedStateHolder stateB;
-   public final DerivedStateHolder stateC;
+   public final ActivityResultLauncher scopeB;
+   public final State stateA;
+   public final State stateB;
+   public final State stateC;
 
    public SettingsScreenContent(
       PermissionStates settingsOwner,
       ProgressViewModel mixModeHolder,
       List cards,
       Context context,
-      ScopeHolder scopeOwner,
+      ActivityResultLauncher scopeOwner,
       MutableState flowA,
-      ScopeHolder scopeB,
-      MutableState stateA,
-      MutableState stateB,
-      MutableState stateC
+      ActivityResultLauncher scopeB,
+      State stateA,
+      State stateB,
+      State stateC
    ) {
       this.settingsOwner = settingsOwner;
       this.mixModeHolder = mixModeHolder;
@@ -66,26 +70,26 @@ public final class SettingsScreenContent implements Function3 {
 
       // The body is skipped only when the masked flags equal 18, which needs the unchanged bit 2
       // set. A changed padding (4) leaves bit 2 clear, so it always runs. Bit 1 forces execution.
-      if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-         Colors2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, innerPadding);
+      if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, innerPadding);
          PermissionStates settingsOwner = this.settingsOwner;
-         boolean gmsAllowed = settingsOwner.gmsAllowed;
-         boolean overlayAllowed = settingsOwner.overlayAllowed;
-         DerivedStateHolder stateA = this.stateA;
+         boolean gmsAllowed = settingsOwner.overlayGranted;
+         boolean overlayAllowed = settingsOwner.a11yEnabled;
+         State stateA = this.stateA;
          // Every field below comes from stateA, except the two ints taken from stateB and stateC.
          MixMode mixMode = ((SettingsUiState)stateA.getValue()).mixMode;
          StudyDirection studyDirectionMode = ((SettingsUiState)stateA.getValue()).studyDirectionMode;
-         int newCardsPerDay = ((SettingsUiState)stateA.getValue()).newCardsPerDay;
+         int newCardsPerDay = ((SettingsUiState)stateA.getValue()).newPerDay;
          int stateBValue = ((Number)this.stateB.getValue()).intValue();
          int stateCValue = ((Number)this.stateC.getValue()).intValue();
-         int reviewsPerDay = ((SettingsUiState)stateA.getValue()).reviewsPerDay;
+         int reviewsPerDay = ((SettingsUiState)stateA.getValue()).reviewPerDay;
          int maximumIntervalDays = ((SettingsUiState)stateA.getValue()).maximumIntervalDays;
-         int overlayIntervalMinutes = ((SettingsUiState)stateA.getValue()).overlayIntervalMinutes;
+         int overlayIntervalMinutes = ((SettingsUiState)stateA.getValue()).overlayInterval;
          int gateCooldownMinutes = ((SettingsUiState)stateA.getValue()).gateCooldownMinutes;
          int cardsPerGate = ((SettingsUiState)stateA.getValue()).cardsPerGate;
          boolean pauseBackgroundAudio = ((SettingsUiState)stateA.getValue()).pauseBackgroundAudio;
          int ratingDelaySeconds = ((SettingsUiState)stateA.getValue()).ratingDelaySeconds;
-         NewCardOrder newCardOrder = ((SettingsUiState)stateA.getValue()).newCardOrder;
+         CardOrder newCardOrder = ((SettingsUiState)stateA.getValue()).newCardOrder;
          SettingsUiParams params = new SettingsUiParams(
             mixMode,
             studyDirectionMode,
@@ -99,8 +103,7 @@ public final class SettingsScreenContent implements Function3 {
             cardsPerGate,
             pauseBackgroundAudio,
             ratingDelaySeconds,
-            newCardOrder,
-            8192
+            newCardOrder
          );
          // Each rememberedValue and updateRememberedValue pair uses the next slot by position.
          // Reordering, removing or conditionally skipping a block shifts the slots and breaks the
@@ -108,9 +111,9 @@ public final class SettingsScreenContent implements Function3 {
          ProgressViewModel mixModeHolder = this.mixModeHolder;
          boolean holderChanged = composer.changedInstance(mixModeHolder);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerCompanion.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (holderChanged || remembered == empty) {
-            remembered = new FunctionReference(
+            remembered = new ActionDispatcher(
                1, mixModeHolder, ProgressViewModel.class, "onMixModeChange", "onMixModeChange(Lcom/dranovo/app/domain/model/MixMode;)V", 0, 14
             );
             composer.updateRememberedValue(remembered);
@@ -122,7 +125,7 @@ public final class SettingsScreenContent implements Function3 {
          holderChanged = composer.changedInstance(mixModeHolder);
          remembered = composer.rememberedValue();
          if (holderChanged || remembered == empty) {
-            remembered = new FunctionReference(
+            remembered = new ActionDispatcher(
                1,
                mixModeHolder,
                ProgressViewModel.class,
@@ -140,7 +143,7 @@ public final class SettingsScreenContent implements Function3 {
          if (holderChanged || remembered == empty) {
             // loadAvailableNewCount takes no argument, so it is a Function0, unlike the Function1
             // references around it.
-            remembered = new NoArgFunctionReference(0, mixModeHolder, ProgressViewModel.class, "loadAvailableNewCount", "loadAvailableNewCount()V", 0, 19);
+            remembered = new ActionFunctionReference(0, mixModeHolder, ProgressViewModel.class, "loadAvailableNewCount", "loadAvailableNewCount()V", 0, 19);
             composer.updateRememberedValue(remembered);
          }
 
@@ -148,7 +151,7 @@ public final class SettingsScreenContent implements Function3 {
          holderChanged = composer.changedInstance(mixModeHolder);
          remembered = composer.rememberedValue();
          if (holderChanged || remembered == empty) {
-            remembered = new FunctionReference(1, mixModeHolder, ProgressViewModel.class, "onNewPerDayChange", "onNewPerDayChange(I)V", 0, 22);
+            remembered = new ActionDispatcher(1, mixModeHolder, ProgressViewModel.class, "onNewPerDayChange", "onNewPerDayChange(I)V", 0, 22);
             composer.updateRememberedValue(remembered);
          }
 
@@ -156,7 +159,7 @@ public final class SettingsScreenContent implements Function3 {
          holderChanged = composer.changedInstance(mixModeHolder);
          remembered = composer.rememberedValue();
          if (holderChanged || remembered == empty) {
-            remembered = new FunctionReference(1, mixModeHolder, ProgressViewModel.class, "onAddCardsForToday", "onAddCardsForToday(I)V", 0, 23);
+            remembered = new ActionDispatcher(1, mixModeHolder, ProgressViewModel.class, "onAddCardsForToday", "onAddCardsForToday(I)V", 0, 23);
             composer.updateRememberedValue(remembered);
          }
 
@@ -164,7 +167,7 @@ public final class SettingsScreenContent implements Function3 {
          holderChanged = composer.changedInstance(mixModeHolder);
          remembered = composer.rememberedValue();
          if (holderChanged || remembered == empty) {
-            remembered = new FunctionReference(1, mixModeHolder, ProgressViewModel.class, "onReviewPerDayChange", "onReviewPerDayChange(I)V", 0, 24);
+            remembered = new ActionDispatcher(1, mixModeHolder, ProgressViewModel.class, "onReviewPerDayChange", "onReviewPerDayChange(I)V", 0, 24);
             composer.updateRememberedValue(remembered);
          }
 
@@ -172,7 +175,7 @@ public final class SettingsScreenContent implements Function3 {
          holderChanged = composer.changedInstance(mixModeHolder);
          remembered = composer.rememberedValue();
          if (holderChanged || remembered == empty) {
-            remembered = new FunctionReference(
+            remembered = new ActionDispatcher(
                1, mixModeHolder, ProgressViewModel.class, "onMaximumIntervalDaysChange", "onMaximumIntervalDaysChange(I)V", 0, 25
             );
             composer.updateRememberedValue(remembered);
@@ -199,7 +202,7 @@ public final class SettingsScreenContent implements Function3 {
          holderChanged = composer.changedInstance(mixModeHolder);
          remembered = composer.rememberedValue();
          if (holderChanged || remembered == empty) {
-            remembered = new FunctionReference(1, mixModeHolder, ProgressViewModel.class, "onCardsPerGateChange", "onCardsPerGateChange(I)V", 0, 26);
+            remembered = new ActionDispatcher(1, mixModeHolder, ProgressViewModel.class, "onCardsPerGateChange", "onCardsPerGateChange(I)V", 0, 26);
             composer.updateRememberedValue(remembered);
          }
 
@@ -207,7 +210,7 @@ public final class SettingsScreenContent implements Function3 {
          holderChanged = composer.changedInstance(mixModeHolder);
          remembered = composer.rememberedValue();
          if (holderChanged || remembered == empty) {
-            remembered = new FunctionReference(
+            remembered = new ActionDispatcher(
                1, mixModeHolder, ProgressViewModel.class, "onPauseBackgroundAudioChange", "onPauseBackgroundAudioChange(Z)V", 0, 15
             );
             composer.updateRememberedValue(remembered);
@@ -217,7 +220,7 @@ public final class SettingsScreenContent implements Function3 {
          holderChanged = composer.changedInstance(mixModeHolder);
          remembered = composer.rememberedValue();
          if (holderChanged || remembered == empty) {
-            remembered = new FunctionReference(1, mixModeHolder, ProgressViewModel.class, "onRatingDelayChange", "onRatingDelayChange(I)V", 0, 16);
+            remembered = new ActionDispatcher(1, mixModeHolder, ProgressViewModel.class, "onRatingDelayChange", "onRatingDelayChange(I)V", 0, 16);
             composer.updateRememberedValue(remembered);
          }
 
@@ -225,7 +228,7 @@ public final class SettingsScreenContent implements Function3 {
          holderChanged = composer.changedInstance(mixModeHolder);
          remembered = composer.rememberedValue();
          if (holderChanged || remembered == empty) {
-            remembered = new FunctionReference(
+            remembered = new ActionDispatcher(
                1, mixModeHolder, ProgressViewModel.class, "onNewCardOrderChange", "onNewCardOrderChange(Lcom/dranovo/app/domain/model/NewCardOrder;)V", 0, 17
             );
             composer.updateRememberedValue(remembered);
@@ -244,8 +247,7 @@ public final class SettingsScreenContent implements Function3 {
             cardsPerGateChange,
             backgroundAudioChange,
             ratingDelayChange,
-            newCardOrderChange,
-            17152
+            newCardOrderChange
          );
          // The AI fields are read from stateA on every run and are not remembered.
          String openAiApiKey = ((SettingsUiState)stateA.getValue()).openAiApiKey;
@@ -257,7 +259,7 @@ public final class SettingsScreenContent implements Function3 {
          holderChanged = composer.changedInstance(mixModeHolder);
          remembered = composer.rememberedValue();
          if (holderChanged || remembered == empty) {
-            remembered = new FunctionReference(
+            remembered = new ActionDispatcher(
                1, mixModeHolder, ProgressViewModel.class, "onOpenAiApiKeyChange", "onOpenAiApiKeyChange(Ljava/lang/String;)V", 0, 18
             );
             composer.updateRememberedValue(remembered);
@@ -267,7 +269,7 @@ public final class SettingsScreenContent implements Function3 {
          holderChanged = composer.changedInstance(mixModeHolder);
          remembered = composer.rememberedValue();
          if (holderChanged || remembered == empty) {
-            remembered = new FunctionReference(
+            remembered = new ActionDispatcher(
                1, mixModeHolder, ProgressViewModel.class, "onOpenAiPromptChange", "onOpenAiPromptChange(Ljava/lang/String;)V", 0, 19
             );
             composer.updateRememberedValue(remembered);
@@ -277,7 +279,7 @@ public final class SettingsScreenContent implements Function3 {
          holderChanged = composer.changedInstance(mixModeHolder);
          remembered = composer.rememberedValue();
          if (holderChanged || remembered == empty) {
-            remembered = new FunctionReference(
+            remembered = new ActionDispatcher(
                1, mixModeHolder, ProgressViewModel.class, "onOpenAiReversePromptChange", "onOpenAiReversePromptChange(Ljava/lang/String;)V", 0, 20
             );
             composer.updateRememberedValue(remembered);
@@ -299,10 +301,10 @@ public final class SettingsScreenContent implements Function3 {
             composer.updateRememberedValue(remembered);
          }
 
-         BinaryAction languagePairChange = (BinaryAction)remembered;
+         Function2 languagePairChange = (Function2)remembered;
          AiCallbacks aiCallbacks = new AiCallbacks(openAiApiKeyChange, openAiPromptChange, aiReversePromptChange, languagePairChange);
          // The item list is rebuilt from cards on every run and is not remembered.
-         ItemList itemList = RectFactory.toItemList(this.cards);
+         List itemList = CollectionsKt.toList(this.cards);
          Context context = this.context;
          boolean contextChanged = composer.changedInstance(context);
          remembered = composer.rememberedValue();
@@ -322,7 +324,7 @@ public final class SettingsScreenContent implements Function3 {
          }
 
          Function0 overlayStatusProvider = (Function0)remembered;
-         ScopeHolder scopeOwner = this.scopeOwner;
+         ActivityResultLauncher scopeOwner = this.scopeOwner;
          boolean scopeChanged = composer.changedInstance(scopeOwner);
          remembered = composer.rememberedValue();
          if (scopeChanged || remembered == empty) {
@@ -334,7 +336,7 @@ public final class SettingsScreenContent implements Function3 {
          Function0 statsRefresh = (Function0)remembered;
          MutableState allCards = this.flowA;
          boolean cardsChanged = composer.changed(allCards);
-         ScopeHolder scopeRef = this.scopeB;
+         ActivityResultLauncher scopeRef = this.scopeB;
          // This uses | rather than || so both checks always run and each takes its slot, even when
          // the first returns true.
          boolean anyChanged = cardsChanged | composer.changedInstance(scopeRef);
@@ -345,7 +347,7 @@ public final class SettingsScreenContent implements Function3 {
             composer.updateRememberedValue(remembered);
          }
 
-         ComposableLambda.render(
+         ComposeBuilders.contentContainer(
             gmsAllowed,
             overlayAllowed,
             params,

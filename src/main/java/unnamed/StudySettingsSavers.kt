@@ -3,7 +3,9 @@ package unnamed
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
@@ -50,5 +52,34 @@ class LimitAction(val available: Int, val limit: Int, continuation: Any?) : susp
             for (key in listOf(DailyCounters.NEW_STUDIED, DailyCounters.REVIEWS_STUDIED, DailyCounters.EXTRA_NEW, DailyCounters.REVIEWS_SINCE_NEW)) p[key] = 0
         }
         p[DailyCounters.EXTRA_NEW] = (p[DailyCounters.EXTRA_NEW] ?: 0) + minOf(limit, available)
+    }
+}
+
+/** The gate timings that saveGateTiming stores, each under its study_prefs key. */
+enum class GateTimingField(@JvmField val key: Preferences.Key<Int>) {
+    OVERLAY_INTERVAL(StudySettingsKeys.OVERLAY_INTERVAL), GATE_COOLDOWN_MINUTES(StudySettingsKeys.GATE_COOLDOWN_MINUTES)
+}
+
+/** The coroutine of saveGateTiming (DispatchFunction2): stores value under field's key, then hands it to onSaved. */
+class ProgressJob(val field: GateTimingField, val owner: ProgressViewModel, val value: Int, val onSaved: (Int) -> Unit, continuation: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.store(field.key, value)
+        onSaved(value)
+    }
+}
+
+/** Counts the new words that onAddCardsForToday could add into primaryIndexState, which the settings screen shows. */
+fun ProgressViewModel.loadAvailableNewCount() {
+    viewModelScope.launch { primaryIndexState.value = RoomCalls.performQuery(CountLambda(2, false), settings.value, true, false) as Int }
+}
+
+/** Stores the native and target language by name, as the onboarding's language step does. */
+fun ProgressViewModel.onLanguagePairChange(nativeLanguage: Language, targetLanguage: Language) {
+    viewModelScope.launch {
+        dispatchers.dataStore.edit {
+            it[LanguagePreferencesStore.firstLanguage] = nativeLanguage.name
+            it[LanguagePreferencesStore.secondLanguage] = targetLanguage.name
+        }
     }
 }

@@ -26,7 +26,7 @@ public final class SwitchingProvider implements ScopedProvider {
     }
 
     /**
-     * Builds a new object on every call, chosen by id 0 to 6. Dependencies come from two
+     * Builds a new object on every call, chosen by id 0 to 7. Dependencies come from two
      * registries: this provider's own and the holder's shared one.
      */
     @Override
@@ -105,8 +105,11 @@ public final class SwitchingProvider implements ScopedProvider {
             case 6:
                 return new WordListViewModel(new WordDatabase((AppDatabase) registry.firstProvider.get()), (WordPreferences) registry.twelfthProvider.get());
 
+            case 7:
+                return new OverlayViewModel((ReviewRepository) registry.fifthProvider.get());
+
             default:
-                // Any id outside 0 to 6 fails fast, with the id as the error message.
+                // Any id outside 0 to 7 fails fast, with the id as the error message.
                 throw new AssertionError(id);
         }
     }

@@ -3,9 +3,9 @@ package unnamed;
 public final class UndoEvent {
     public final long id;
     public final String word;
-    public final Rating revertedRating;
+    public final ReviewRating revertedRating;
 
-    public UndoEvent(long id, String word, Rating revertedRating) {
+    public UndoEvent(long id, String word, ReviewRating revertedRating) {
         this.id = id;
         this.word = word;
         this.revertedRating = revertedRating;

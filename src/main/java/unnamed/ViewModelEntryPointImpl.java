@@ -22,7 +22,7 @@ public final class ViewModelEntryPointImpl implements FactoryEntryPoint {
    /** The view models that the view-model component (SwitchingProvider) builds. */
    @Override
    public final ViewModelKeySet viewModelKeys() {
-      return new ViewModelKeySet(new HashSet<>(Arrays.asList(AddWordViewModel.class.getName(), ProgressViewModel.class.getName(), WordListViewModel.class.getName())));
+      return new ViewModelKeySet(new HashSet<>(Arrays.asList(AddWordViewModel.class.getName(), ProgressViewModel.class.getName(), WordListViewModel.class.getName(), OverlayViewModel.class.getName())));
    }
 
    public final void injectMainActivity(MainActivity activity) {

@@ -8,7 +8,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * A bound reference to a method of AddWordViewModel without arguments: 0 onPreviewRegenerate,
  * 1 onAddClick, 2 onExistingWordDialogCancel, 3 onExistingWordDialogProceed,
  * 4 onCustomizeBackwardToggle, 5 onTranslationDirectionToggle, 6 onPreviewClick,
- * 7 onPreviewCancel, 8 onPreviewConfirmAdd.
+ * 7 onPreviewCancel, 8 onPreviewConfirmAdd; or of OverlayViewModel: 10 onToggleShowAnswer,
+ * 11 onUndo, 12 onUndoEventShown (the view model keeps no undo: those two fail).
  */
 public final class ViewModelFunction0 extends FunctionReferenceImpl implements Function0 {
     public final int id;
@@ -20,6 +21,13 @@ public final class ViewModelFunction0 extends FunctionReferenceImpl implements F
 
     @Override
     public final Object invoke() {
+        if (id >= 10) {
+            if (id != 10) {
+                throw new UnsupportedOperationException(getName());
+            }
+            ((OverlayViewModel) this.receiver).onToggleShowAnswer();
+            return Unit.INSTANCE;
+        }
         AddWordViewModel model = (AddWordViewModel) this.receiver;
         switch (id) {
             case 0:

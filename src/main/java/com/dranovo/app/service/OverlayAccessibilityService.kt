@@ -23,6 +23,8 @@ import unnamed.DeadlineEvent
 import unnamed.ObfuscatedHolder
 import unnamed.Key
 import unnamed.OverlayStateCollector
+import unnamed.OverlayWindow
+import unnamed.ReviewRepository
 import unnamed.PreferencesStore
 import unnamed.ScreenStateReceiver
 import unnamed.StepCollector
@@ -52,6 +54,8 @@ class OverlayAccessibilityService : AccessibilityService() {
     @JvmField val gate = ObfuscatedHolder(GateState(null, IdleState, null, null, null, null, null, 0L, 0L), 1)
     /** The attempt the overlay studies, null while it is closed. */
     @JvmField var overlayAttempt: GateAttempt? = null
+    /** The overlay window showing the attempt's cards, null while it is closed. */
+    @JvmField var overlay: OverlayWindow? = null
     private val handler = Handler(Looper.getMainLooper())
     private val scope = MainScope()
     private var receiver: ScreenStateReceiver? = null
@@ -86,6 +90,7 @@ class OverlayAccessibilityService : AccessibilityService() {
         receiver?.let { unregisterReceiver(it) }
         scope.cancel()
         handler.removeCallbacksAndMessages(null)
+        overlay?.close()
         super.onDestroy()
     }
 
@@ -118,11 +123,25 @@ class OverlayAccessibilityService : AccessibilityService() {
         handle(gate.updateDeadline(System.currentTimeMillis()))
     }
 
+    /** Opens the overlay window on the attempt's cards, studied through the graph's study repository. */
+    private fun showOverlay(attempt: GateAttempt) {
+        overlay?.close()
+        val repository = ((application as? ComponentManager)?.component() as? ComponentRegistry)?.fifthProvider?.get() as? ReviewRepository ?: return
+        overlay = OverlayWindow(this, repository).apply { show(attempt.requiredCards) }
+    }
+
     /** Applies the machine's events: the overlay opens on a study event and closes on a close. */
     private fun handle(events: List<*>) {
         for (event in events) when (event) {
-            is StudyEvent -> overlayAttempt = event.attempt
-            GateEvent.CLOSE_STUDY, GateEvent.CLOSE_BLOCK -> overlayAttempt = null
+            is StudyEvent -> {
+                overlayAttempt = event.attempt
+                showOverlay(event.attempt)
+            }
+            GateEvent.CLOSE_STUDY, GateEvent.CLOSE_BLOCK -> {
+                overlayAttempt = null
+                overlay?.close()
+                overlay = null
+            }
             GateEvent.CANCEL_DEADLINE -> handler.removeCallbacksAndMessages(null)
             // A deadline whose sequence is no longer current is stale and does nothing.
             is DeadlineEvent -> handler.postDelayed({

@@ -1,0 +1,115 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.edit
+import com.dranovo.app.MainActivity
+import com.dranovo.app.launch.RunMainActivity
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/** The way from onboarding to the main screen, driven through the semantics of every window. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val languages = PreferencesStore(app).dataStore
+
+    private fun nodes(): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        fun find(v: View) {
+            if (v is ViewRootForTest) walk(v.semanticsOwner.rootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
+        }
+        WindowManagerGlobal.getInstance().windowViews.forEach(::find)
+        return out
+    }
+
+    private fun SemanticsNode.texts() =
+        (config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)))
+            .map { it.text }
+
+    private fun texts() = nodes().flatMap { it.texts() }
+
+    /** Lets the looper and the stores' threads run until [text] shows (at most 5 s). */
+    private fun await(text: String): List<String> {
+        for (i in 0 until 100) {
+            val texts = texts()
+            if (text in texts) return texts
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        throw AssertionError("no $text in ${texts()}")
+    }
+
+    private fun click(text: String) {
+        val node = nodes().last { text in it.texts() && SemanticsActions.OnClick in it.config }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /**
+     * Runs the main looper for a second. Frames wait for the clock (paused choreographer), as a
+     * focused field's cursor never lets it go still; a frame left pending would stall Compose's
+     * shared dispatcher in the next test, so each test ends with frames running again.
+     */
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    @After
+    fun runPendingFrames() {
+        ShadowChoreographer.setPaused(false)
+        idle()
+    }
+
+    /** Both permission steps passed; the language pair stored or not. */
+    private fun start(pair: Boolean): MainActivity {
+        runBlocking {
+            PrefsKeys.getDataStore(app).edit { it[PrefsKeys.accessibilitySkipped] = true; it[PrefsKeys.overlaySkipped] = true }
+            languages.edit { it.clear(); if (pair) { it[LanguagePreferencesStore.firstLanguage] = "RUSSIAN"; it[LanguagePreferencesStore.secondLanguage] = "ENGLISH" } }
+        }
+        ShadowChoreographer.setPaused(true)
+        return RunMainActivity.start(RunMainActivity.startIntent(app, null)) as MainActivity
+    }
+
+    @Test
+    fun chosenLanguagesAreStoredAndAddWordFollows() {
+        start(pair = false)
+        await("Choose your languages")
+        click("Native language"); await("Russian"); click("Russian")
+        // Here the native menu opens again with the target's; the target's popup is the last window.
+        click("Language to learn"); await("English"); click("English")
+        click("OK")
+        await("Translate with AI")
+        val stored = runBlocking { languages.data.first() }
+        assertEquals("RUSSIAN", stored[LanguagePreferencesStore.firstLanguage])
+        assertEquals("ENGLISH", stored[LanguagePreferencesStore.secondLanguage])
+    }
+
+    @Test
+    fun addWordShowsItsFieldsAndTheBarAndTheWordListReturnsToIt() {
+        val activity = start(pair = true)
+        val texts = await("Translate with AI")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Word", "Translation", "Add", "Words", "Add word", "Dojo", "Settings")))
+        click("Words")
+        await("My words")
+        click("Add word")
+        assertTrue(await("Translate with AI").toString(), activity.onBackPressedDispatcher.hasEnabledCallbacks().not())
+    }
+}

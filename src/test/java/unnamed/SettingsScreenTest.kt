@@ -1,0 +1,72 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.preferences.core.edit
+import com.dranovo.app.MainActivity
+import com.dranovo.app.launch.RunMainActivity
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The settings destination of the main screen shows study_prefs and stores what its fields change. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val prefs = PreferencesStore(app).dataStore
+    private lateinit var activity: MainActivity
+
+    private fun nodes(): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        fun find(v: View) {
+            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
+        }
+        find(activity.window.decorView)
+        return out
+    }
+
+    private fun SemanticsNode.texts() =
+        (config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(config.getOrNull(SemanticsProperties.EditableText))).map { it.text }
+
+    /** Lets the looper and the store's thread run until [done] holds (at most 5 s). */
+    private fun await(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            if (done()) return
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        throw AssertionError(nodes().flatMap { it.texts() }.toString())
+    }
+
+    @Test
+    fun showsStoredValuesAndStoresANewNewPerDay() {
+        runBlocking { prefs.edit { it.clear(); it[StudySettingsKeys.NEW_PER_DAY] = 7; it[StudySettingsKeys.REVIEW_PER_DAY] = 40; it[SettingsKeys.TEXT_VALUE] = "sk-test" } }
+        activity = RunMainActivity.start(RunMainActivity.startIntent(app, null)) as MainActivity
+        activity.setContent { MainScreen(null, null) }
+        fun SemanticsNode.all(): List<String> = texts() + children.flatMap { it.all() }
+        await { nodes().any { SemanticsActions.OnClick in it.config && "Settings" in it.all() } }
+        nodes().last { SemanticsActions.OnClick in it.config && "Settings" in it.all() }.config[SemanticsActions.OnClick].action!!()
+        await { nodes().flatMap { it.texts() }.containsAll(listOf("7", "40", "sk-test", "Mixed")) }
+
+        nodes().first { "7" in it.texts() && SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("12"))
+        await { runBlocking { prefs.data.first()[StudySettingsKeys.NEW_PER_DAY] } == 12 }
+        await { "12" in nodes().flatMap { it.texts() } }
+        assertEquals(40, runBlocking { prefs.data.first()[StudySettingsKeys.REVIEW_PER_DAY] })
+    }
+}
