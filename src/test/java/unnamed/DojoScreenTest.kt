@@ -1,11 +1,8 @@
 package unnamed
 
+import com.dranovo.app.launch.semanticsNodes
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
 import androidx.activity.compose.setContent
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -27,16 +24,7 @@ import org.robolectric.Shadows.shadowOf
 class DojoScreenTest {
     private val app = RuntimeEnvironment.getApplication() as MyApp
 
-    private fun nodes(): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        fun find(v: View) {
-            if (v is ViewRootForTest) walk(v.semanticsOwner.rootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
-        }
-        WindowManagerGlobal.getInstance().windowViews.forEach(::find)
-        return out
-    }
+    private fun nodes() = semanticsNodes(merged = true)
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 

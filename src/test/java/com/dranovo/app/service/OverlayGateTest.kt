@@ -1,11 +1,8 @@
 package com.dranovo.app.service
 
+import com.dranovo.app.launch.semanticsNodes
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
 import android.view.accessibility.AccessibilityEvent
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -38,16 +35,7 @@ import unnamed.StudyDirection
 class OverlayGateTest {
     private val db = ((RuntimeEnvironment.getApplication() as ComponentManager).component() as ComponentRegistry).firstProvider.get() as AppDatabase
 
-    private fun nodes(): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        fun find(v: View) {
-            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
-        }
-        WindowManagerGlobal.getInstance().windowViews.forEach(::find)
-        return out
-    }
+    private fun nodes() = semanticsNodes(merged = false)
 
     private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
