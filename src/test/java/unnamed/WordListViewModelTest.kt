@@ -21,9 +21,10 @@ class WordListViewModelTest {
     private fun word(word: String, bidirectional: Boolean, position: Long) =
         VocabularyEntity(0, word, word, "t", 1, null, 0, 0, "", 0, bidirectional, "", 0, 0, 0, null, null, position)
 
-    private fun listed(expected: List<String>): List<VocabularyItem> {
+    private fun listed(expected: List<String>, bidirectional: List<Boolean>? = null): List<VocabularyItem> {
         val end = System.currentTimeMillis() + 5000
-        while (model.words.value.map { it.word } != expected && System.currentTimeMillis() < end) {
+        while ((model.words.value.map { it.word } != expected ||
+                bidirectional != null && model.words.value.map { it.bidirectional } != bidirectional) && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS)
         }
         assertEquals(expected, model.words.value.map { it.word })
@@ -39,7 +40,7 @@ class WordListViewModelTest {
         model.toggleSelection(items[1].id)
         model.setSelectedWordsBidirectional(true)
         model.reorderWords(listOf(items[2].id, items[0].id, items[1].id))
-        assertEquals(listOf(true, true, false), listed(listOf("third", "first", "second")).let { listOf(it[1], it[2], it[0]) }.map { it.bidirectional })
+        assertEquals(listOf(false, true, true), listed(listOf("third", "first", "second"), listOf(false, true, true)).map { it.bidirectional })
         model.deleteSelectedWords()
         listed(listOf("third"))
         assertEquals(SearchState(), model.selection.value)
