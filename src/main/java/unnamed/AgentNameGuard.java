@@ -12,7 +12,7 @@ public final class AgentNameGuard extends LambdaBase implements Function1 {
 
   @Override
   public final Object invoke(Object passed) {
-    AgentSpec7.Agent self = (AgentSpec7.Agent) passed;
+    ResponseAudioDoneEvent2.Agent self = (ResponseAudioDoneEvent2.Agent) passed;
     // The check runs once per item. validated is set only after getRequired returns without
     // throwing.
     if (!self.validated) {

@@ -14,12 +14,12 @@ public final class AgentNameInitializer extends Lambda implements Function1 {
     public Object invoke(Object v) {
         // A non-bv.a argument throws ClassCastException; null throws at getClass before agent_name
         // is read.
-        bv.a agent = (bv.a) v;
+        BetaResponseToolSearchCall.Agent agent = (BetaResponseToolSearchCall.Agent) v;
         agent.getClass();
         // Reads the required agent_name field once, then marks the builder as validated.
-        if (!agent.c) {
-            String agentName = (String) JsonFields.getRequired(agent.a, "agent_name");
-            agent.c = true;
+        if (!agent.validated) {
+            String agentName = (String) JsonFields.getRequired(agent.agentName, "agent_name");
+            agent.validated = true;
         }
 
         return Unit.INSTANCE;

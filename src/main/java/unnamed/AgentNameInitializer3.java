@@ -13,7 +13,7 @@ public final class AgentNameInitializer3 extends LambdaBase implements Function1
 
     @Override
     public final Object invoke(Object item) {
-        AgentData.Agent agent = (AgentData.Agent) item;
+        BetaResponseReasoningTextDeltaEvent.Agent agent = (BetaResponseReasoningTextDeltaEvent.Agent) item;
         agent.getClass();
         // Already validated agents are skipped. The flag is set only after the read returns, so a
         // failed check leaves the agent to be checked again.

@@ -12,7 +12,7 @@ public final class AgentNameValidator10 extends LambdaBase implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        Agent.Builder builder = (Agent.Builder) obj;
+        ReasoningSummaryPartDoneEvent.Agent builder = (ReasoningSummaryPartDoneEvent.Agent) obj;
         // The flag is set only after agent_name passes, so a failure is checked again next call.
         if (!builder.validated) {
             JsonFields.getRequired(builder.agentName, "agent_name");

@@ -12,10 +12,10 @@ public final class AgentNameValidator12 extends LambdaBase implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        AgentInfo.AgentState agentState = (AgentInfo.AgentState) obj;
+        FunctionCallArgumentsDeltaEvent2.Agent agentState = (FunctionCallArgumentsDeltaEvent2.Agent) obj;
         // Reads agent_name until one pass succeeds. A throw leaves the flag false.
         if (!agentState.validated) {
-            String required = (String) JsonFields.getRequired(agentState.properties, "agent_name");
+            String required = (String) JsonFields.getRequired(agentState.agentNameField, "agent_name");
             agentState.validated = true;
         }
         return Unit.INSTANCE;

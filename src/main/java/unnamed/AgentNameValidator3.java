@@ -11,11 +11,11 @@ public final class AgentNameValidator3 extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        AgentNameChecker.Scope THIS = (AgentNameChecker.Scope) scope;
+        BetaResponseMcpListToolsCompletedEvent.Agent THIS = (BetaResponseMcpListToolsCompletedEvent.Agent) scope;
         // The checked flag makes later calls return at once, without reading agent_name again.
-        if (!THIS.checked) {
+        if (!THIS.validated) {
             String agentName = (String) JsonFields.getRequired(THIS.agentName, "agent_name");
-            THIS.checked = true;
+            THIS.validated = true;
         }
         return Unit.INSTANCE;
     }

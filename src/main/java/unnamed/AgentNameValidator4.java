@@ -12,7 +12,7 @@ public final class AgentNameValidator4 extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        AgentEvent.Agent agent = (AgentEvent.Agent) o;
+        FileSearchCallCompletedEvent.Agent agent = (FileSearchCallCompletedEvent.Agent) o;
         agent.getClass();
         // Skips agents already marked validated. The flag is set only after the agent_name lookup
         // returns.

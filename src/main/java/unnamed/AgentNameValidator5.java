@@ -18,7 +18,7 @@ public final class AgentNameValidator5 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        AgentEvent.Agent agent = (AgentEvent.Agent) value;
+        BetaResponseReasoningTextDoneEvent.Agent agent = (BetaResponseReasoningTextDoneEvent.Agent) value;
         if (!agent.validated) {
             String agentName = (String) JsonFields.getRequired(agent.agentName, "agent_name");
             agent.validated = true;

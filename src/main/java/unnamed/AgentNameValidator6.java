@@ -12,7 +12,7 @@ public final class AgentNameValidator6 extends LambdaBase implements Function1 {
 
   @Override
   public final Object invoke(Object passed) {
-    AgentSpec6.Agent self = (AgentSpec6.Agent) passed;
+    BetaResponseMcpCallArgumentsDeltaEvent.Agent self = (BetaResponseMcpCallArgumentsDeltaEvent.Agent) passed;
     // The check runs once per item. validated is set only after getRequired returns without
     // throwing.
     if (!self.validated) {

@@ -13,7 +13,7 @@ public final class AgentNameValidator7 extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object it) {
-      AgentEvent.Agent agent = (AgentEvent.Agent)it;
+      ReasoningSummaryTextDeltaEvent.Agent agent = (ReasoningSummaryTextDeltaEvent.Agent)it;
       if(!agent.validated) {
          // Fails on a missing or mistyped agent_name. validated is set only after that, so a
          // failure is checked again next time.

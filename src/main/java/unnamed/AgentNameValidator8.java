@@ -14,7 +14,7 @@ public final class AgentNameValidator8 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        AgentHolder.AgentData agent = (AgentHolder.AgentData) o;
+        BetaResponseCodeInterpreterCallInterpretingEvent.Agent agent = (BetaResponseCodeInterpreterCallInterpretingEvent.Agent) o;
         // An agent that already passed is skipped. The name is fetched only to require it, and the
         // flag is set after that succeeds.
         if (!agent.validated) {

@@ -12,7 +12,7 @@ public final class AgentRunConfigValidator extends LambdaBase implements Functio
 
   @Override
   public final Object invoke(Object agent) {
-    AgentRunConfig.Agent $this$validate = (AgentRunConfig.Agent) agent;
+    BetaResponseFileSearchCallInProgressEvent.Agent $this$validate = (BetaResponseFileSearchCallInProgressEvent.Agent) agent;
     // The flag makes repeat calls no-ops after one successful check.
     if (!$this$validate.validated) {
       // Throws if agent_name is absent; the flag is set only after this succeeds, so a failed

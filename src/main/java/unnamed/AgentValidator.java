@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
-public final class AgentValidator extends BaseLambda implements Function1 {
+public final class AgentValidator extends LambdaBase implements Function1 {
 
     public static final AgentValidator INSTANCE = new AgentValidator();
 
@@ -11,7 +11,7 @@ public final class AgentValidator extends BaseLambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        AgentEvent.Agent agent = (AgentEvent.Agent) o;
+        ImageGenGeneratingEvent.Agent agent = (ImageGenGeneratingEvent.Agent) o;
         // Checks agent_name only once. validated is set only after getRequired returns, and the
         // name itself is not used.
         if (!agent.validated) {

@@ -12,7 +12,7 @@ public final class AtAgentNameValidator extends LambdaBase implements Function1 
 
     @Override
     public final Object invoke(Object o) {
-        AgentEventRecord.Agent agent = (AgentEventRecord.Agent) o;
+        CodeInterpreterCallCodeDoneEvent.Agent agent = (CodeInterpreterCallCodeDoneEvent.Agent) o;
 
         agent.getClass();
         // getRequired is called for agent_name only on the first call. Setting validated skips the

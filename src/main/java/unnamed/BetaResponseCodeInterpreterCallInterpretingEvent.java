@@ -115,7 +115,7 @@ public final class BetaResponseCodeInterpreterCallInterpretingEvent {
             throw new OpenAIInvalidDataException(Strings.concatValue("'type' is invalid, received ", typeValue));
         }
         // agent is optional; it is passed to InterpretingAgentValidator only when present.
-        JsonFields.getOptional(this.agent, "agent").ifPresent(new FunctionConsumer(InterpretingAgentValidator.INSTANCE, 0));
+        JsonFields.getOptional(this.agent, "agent").ifPresent(new ConsumerAdapter(AgentNameValidator8.INSTANCE, 0));
         this.validated = true;
     }
 

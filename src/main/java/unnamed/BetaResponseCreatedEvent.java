@@ -268,7 +268,7 @@ public final class BetaResponseCreatedEvent {
                 throw new OpenAIInvalidDataException(Strings.concat("'type' is invalid, received ", jsonValue));
             }
             // An absent agent is allowed and skips this check.
-            JsonFields.getOptional(agent, "agent").ifPresent(new ConsumerAdapter(AgentValidator.INSTANCE, 13));
+            JsonFields.getOptional(agent, "agent").ifPresent(new ConsumerAdapter(AsAgentNameValidator.INSTANCE, 13));
             this.validated = true;
         }
     }

@@ -117,7 +117,7 @@ public final class BetaResponseFileSearchCallInProgressEvent {
             throw new OpenAIInvalidDataException(Outlines.concat("'type' is invalid, received ", typeValue));
         }
         // An absent agent passes. A present agent is checked by InProgressAgentValidator.
-        JsonFields.getOptional(agent, "agent").ifPresent(new IndexedConsumer(InProgressAgentValidator.INSTANCE, 27));
+        JsonFields.getOptional(agent, "agent").ifPresent(new ConsumerAdapter(AgentRunConfigValidator.INSTANCE, 27));
         // This is reached only if no check above threw, so a failed validation is retried on the
         // next call.
         validated = true;

@@ -121,7 +121,7 @@ public final class BetaResponseIncompleteEvent {
             }
             // agent is optional. When it is absent, nothing is checked; when present,
             // AgentValidator runs on it.
-            JsonFields.getOptional(this.agent, "agent").ifPresent(new ConsumerAdapter(AgentValidator.INSTANCE, 24));
+            JsonFields.getOptional(this.agent, "agent").ifPresent(new ConsumerAdapter(AgentNameValidator.INSTANCE, 24));
             // Because this runs only after all checks, a thrown exception leaves validated false
             // and the next call checks again.
             this.validated = true;

@@ -160,7 +160,7 @@ public final class BetaResponseMcpCallArgumentsDeltaEvent {
             throw new OpenAIInvalidDataException(StrUtils.concat("'type' is invalid, received ", typeValue));
         }
         // The agent is optional; it is validated only when present.
-        JsonFields.getOptional(agent, "agent").ifPresent(new FieldConsumer(AgentValidator.INSTANCE, 6));
+        JsonFields.getOptional(agent, "agent").ifPresent(new ConsumerAdapter(AgentNameValidator6.INSTANCE, 6));
         // Reached only if no check above threw.
         validated = true;
     }

@@ -161,7 +161,7 @@ public final class BetaResponseMcpListToolsCompletedEvent {
         // after every check has passed, so a failed event is checked again on the next call.
         if (Strings.isJsonValueOf(invoke3, "response.mcp_list_tools.completed", typeValue)) {
             // The agent is optional and is checked only when present.
-            JsonFields.getOptional(this.agent, "agent").ifPresent(new IndexedConsumer(AgentHandler.INSTANCE, 11));
+            JsonFields.getOptional(this.agent, "agent").ifPresent(new ConsumerAdapter(AgentNameValidator3.instance, 11));
             this.validated2 = true;
         } else {
             throw new OpenAIInvalidDataException(Strings.concat("'type' is invalid, received ", typeValue));

@@ -196,7 +196,7 @@ public final class BetaResponseReasoningTextDeltaEvent {
         }
         // agent is optional. An absent agent is skipped, and a present one is checked by
         // AgentValidator.
-        JsonFields.getOptional(this.agent, "agent").ifPresent(new ConsumerAdapter(AgentValidator.INSTANCE, 18));
+        JsonFields.getOptional(this.agent, "agent").ifPresent(new ConsumerAdapter(AgentNameInitializer3.INSTANCE, 18));
         this.validated = true;
     }
 

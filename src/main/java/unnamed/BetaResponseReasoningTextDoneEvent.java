@@ -172,7 +172,7 @@ public final class BetaResponseReasoningTextDoneEvent {
          }
 
          // agent is optional and is checked only when present.
-         JsonFields.getOptional(this.agent, "agent").ifPresent(new ItemEventConsumer(AgentValidation.INSTANCE, 19));
+         JsonFields.getOptional(this.agent, "agent").ifPresent(new ConsumerAdapter(AgentNameValidator5.INSTANCE, 19));
          this.validated = true;
       }
    }

@@ -2,6 +2,7 @@ package unnamed;
 import com.openai.errors.OpenAIInvalidDataException;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -121,7 +122,7 @@ public final class BetaResponseToolSearchCall {
     }
 
     @ExcludeMissing
-    @zu1
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // This is a read-only view, not a copy, so later puts still show through it.
         Map unmodifiable = Collections.unmodifiableMap(additionalProperties);
@@ -177,7 +178,7 @@ public final class BetaResponseToolSearchCall {
             throw new OpenAIInvalidDataException(Strings.concat("'type' is invalid, received ", value));
         }
         // A present agent goes on to a further check. An absent one is skipped.
-        JsonFields.getOptional(agent, "agent").ifPresent(new IndexedConsumer(ValidateLambda.AGENT, 3));
+        JsonFields.getOptional(agent, "agent").ifPresent(new ConsumerAdapter(AgentNameInitializer.INSTANCE, 3));
         JsonFields.getOptional(createdBy, "created_by");
         validated = true;
     }
@@ -351,7 +352,7 @@ public final class BetaResponseToolSearchCall {
         }
 
         @ExcludeMissing
-        @zu1
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             Map unmodifiable = Collections.unmodifiableMap(additionalProperties);
             return unmodifiable;
@@ -440,7 +441,7 @@ public final class BetaResponseToolSearchCall {
             this.value = value;
         }
 
-        @j02
+        @com.fasterxml.jackson.annotation.JsonValue
         public final JsonField<String> _value() {
             return value;
         }
@@ -514,7 +515,7 @@ public final class BetaResponseToolSearchCall {
             this.value = value;
         }
 
-        @j02
+        @com.fasterxml.jackson.annotation.JsonValue
         public final JsonField<String> _value() {
             return value;
         }

@@ -155,7 +155,7 @@ public final class BetaWebSearchSearchingEvent {
             throw new OpenAIInvalidDataException(Strings.concat("'type' is invalid, received ", this.type));
         }
         // An absent agent is skipped; a present one goes to AgentValidator.
-        JsonFields.getOptional(this.agent, "agent").ifPresent(new SelectedConsumer(AgentValidator.INSTANCE, 10));
+        JsonFields.getOptional(this.agent, "agent").ifPresent(new ConsumerAdapter(AgentNameValidator11.INSTANCE, 10));
         this.validated = true;
     }
 

@@ -113,7 +113,7 @@ public final class CodeInterpreterCallCodeDoneEvent {
             throw new OpenAIInvalidDataException(ModelSupport.concat("'type' is invalid, received ", type));
         }
         // agent is validated only when present, so an absent agent passes.
-        JsonFields.getOptional(agent, "agent").ifPresent(new ValidatingConsumer(ValidateAgentFunction.INSTANCE, 27));
+        JsonFields.getOptional(agent, "agent").ifPresent(new ConsumerAdapter(AtAgentNameValidator.INSTANCE, 27));
         this.validated = true;
     }
 

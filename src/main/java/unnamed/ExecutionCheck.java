@@ -11,13 +11,13 @@ public final class ExecutionCheck extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        final ToolSearchCall.Execution execution = (ToolSearchCall.Execution) obj;
+        final BetaResponseToolSearchOutputItemParam.Execution execution = (BetaResponseToolSearchOutputItemParam.Execution) obj;
         // A null argument fails here with NullPointerException.
         execution.getClass();
         // The flag caches a passed check, so each instance is compared at most once.
         if (!execution.validated) {
-            if (!execution.equals(ToolSearchCall.Execution.SERVER)
-                    && !execution.equals(ToolSearchCall.Execution.CLIENT)) {
+            if (!execution.equals(BetaResponseToolSearchOutputItemParam.Execution.SERVER)
+                    && !execution.equals(BetaResponseToolSearchOutputItemParam.Execution.CLIENT)) {
                 // Any value other than SERVER or CLIENT is rejected, and the message names it.
                 throw new OpenAIInvalidDataException("Unknown Execution: " + execution.value);
             }

@@ -14,7 +14,7 @@ public final class ExecutionValidator extends LambdaBase implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        ExecutionConfig.Execution wrapper = (ExecutionConfig.Execution) p1;
+        BetaResponseToolSearchCall.Execution wrapper = (BetaResponseToolSearchCall.Execution) p1;
         Objects.requireNonNull(wrapper);
 
         // validated caches a pass, so repeat calls return at once.
@@ -23,7 +23,7 @@ public final class ExecutionValidator extends LambdaBase implements Function1 {
         }
 
         // Only PRIMARY and SECONDARY pass; anything else throws with its raw value.
-        if (wrapper.equals(ExecutionConfig.Execution.PRIMARY) || wrapper.equals(ExecutionConfig.Execution.SECONDARY)) {
+        if (wrapper.equals(BetaResponseToolSearchCall.Execution.SERVER) || wrapper.equals(BetaResponseToolSearchCall.Execution.CLIENT)) {
             wrapper.validated = true;
             return Unit.INSTANCE;
         }

@@ -15,7 +15,7 @@ public final class ExplicitModeValidator2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        ModeOptions.Explicit $this$validate = (ModeOptions.Explicit) o;
+        ResponseInputImageContent.PromptCacheBreakpoint $this$validate = (ResponseInputImageContent.PromptCacheBreakpoint) o;
         // The check runs once. After it passes, the flag makes later calls return at once.
         if (!$this$validate.validated) {
             JsonValue jsonValueMode = $this$validate._mode();

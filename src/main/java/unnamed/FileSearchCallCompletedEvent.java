@@ -103,7 +103,7 @@ public final class FileSearchCallCompletedEvent {
          }
 
          // An absent agent is allowed; only a present one is checked.
-         JsonFields.getOptional(this.agent, "agent").ifPresent(new ConsumerAdapter(FileSearchAgentValidator.INSTANCE, 26));
+         JsonFields.getOptional(this.agent, "agent").ifPresent(new ConsumerAdapter(AgentNameValidator4.INSTANCE, 26));
          this.validated = true;
       }
 
@@ -116,9 +116,9 @@ public final class FileSearchCallCompletedEvent {
     */
    public final int validity() {
       int count = this.itemId.asKnown().isPresent() ? 1 : 0;
-      count = GeneratedHelpers.countKnown(this.outputIndex, count);
-      count = GeneratedHelpers.countKnown(this.sequenceNumber, count);
-      count = GeneratedHelpers.countIfEquals(JsonValue.Companion, "response.file_search_call.completed", this.type, count);
+      count = GeneratedHelpers.countPresent(this.outputIndex, count);
+      count = GeneratedHelpers.countPresent(this.sequenceNumber, count);
+      count = GeneratedHelpers.countEquals(JsonValue.Companion, "response.file_search_call.completed", this.type, count);
       Agent knownAgent = (Agent)OptionalsKt.getOrNull(this.agent.asKnown());
       return count + (knownAgent != null ? (knownAgent.agentName.asKnown().isPresent() ? 1 : 0) : 0);
    }

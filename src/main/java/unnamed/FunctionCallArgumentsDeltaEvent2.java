@@ -103,10 +103,10 @@ public final class FunctionCallArgumentsDeltaEvent2 {
         ((Number) JsonFields.getRequired(this.outputIndexField, "output_index")).longValue();
         ((Number) JsonFields.getRequired(this.sequenceNumberField, "sequence_number")).longValue();
         JsonValue type = _type();
-        if (!GeneratedSupport.isConstant(JsonValue.Companion, "response.function_call_arguments.delta", type)) {
-            throw new OpenAIInvalidDataException(GeneratedSupport.join("'type' is invalid, received ", type));
+        if (!Strings.matchesConstant(JsonValue.Companion, "response.function_call_arguments.delta", type)) {
+            throw new OpenAIInvalidDataException(Strings.concat("'type' is invalid, received ", type));
         }
-        JsonFields.getOptional(this.agentField, "agent").ifPresent(new ValidationConsumer(AgentValidation.validateAgent, 2));
+        JsonFields.getOptional(this.agentField, "agent").ifPresent(new ConsumerAdapter(AgentNameValidator12.INSTANCE, 2));
         this.validated = true;
     }
 

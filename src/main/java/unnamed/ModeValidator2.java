@@ -14,7 +14,7 @@ public final class ModeValidator2 extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TextVariant.Explicit variant = (TextVariant.Explicit) obj;
+        ComputerScreenshotContent.PromptCacheBreakpoint variant = (ComputerScreenshotContent.PromptCacheBreakpoint) obj;
         variant.getClass();
         // Validation runs once per variant. The flag is set only after 'mode' is confirmed as the
         // string "explicit", so a failed check runs again on the next call.

@@ -16,9 +16,9 @@ public final class ObjectStateChecker extends LambdaBase implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ConversationItemCall.ItemObject itemObject = (ConversationItemCall.ItemObject) obj;
+        RealtimeConversationItemFunctionCall.ItemObject itemObject = (RealtimeConversationItemFunctionCall.ItemObject) obj;
         if (!itemObject.validated) {
-            if (!itemObject.equals(((ConversationItemCall.ItemObject) null).REALTIME_ITEM)) {
+            if (!itemObject.equals(((RealtimeConversationItemFunctionCall.ItemObject) null).REALTIME_ITEM)) {
                 throw new OpenAIInvalidDataException("Unknown Object: " + itemObject.value);
             }
             itemObject.validated = true;

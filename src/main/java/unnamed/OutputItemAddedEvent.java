@@ -227,7 +227,7 @@ public final class OutputItemAddedEvent {
             throw new OpenAIInvalidDataException(JsonUtils.concat("'type' is invalid, received ", jsonValue));
         }
         // agent is optional and is checked only when present.
-        JsonFields.getOptional(this.agent, "agent").ifPresent(new ValidatingConsumer(AgentValidation.INSTANCE, 1));
+        JsonFields.getOptional(this.agent, "agent").ifPresent(new ConsumerAdapter(AgentNameVerifier.INSTANCE, 1));
         // Reached only when every check above passed.
         this.validated = true;
     }
@@ -239,7 +239,7 @@ public final class OutputItemAddedEvent {
     public final int validity() {
         int i;
         BetaResponseOutputItem outputItem = (BetaResponseOutputItem) OptionalUtils.orNull(this.item.asKnown());
-        int validity$openai_java_core = outputItem != null ? outputItem.validity$openai_java_core_runtime() : 0;
+        int validity$openai_java_core = outputItem != null ? JsonFields.validity(outputItem) : 0;
         int countPresent = HashUtils.countPresent(this.outputIndex, validity$openai_java_core);
         int countPresent2 = HashUtils.countPresent(this.sequenceNumber, countPresent);
         int countEquals = HashUtils.countEquals(JsonValue.Companion, "response.output_item.added", this.type, countPresent2);

@@ -197,8 +197,8 @@ public final class ReasoningSummaryPartDoneEvent {
 
         // agent and status are checked only when present. An absent value passes, while a present
         // but invalid one throws from its validator.
-        JsonFields.getOptional(agent, "agent").ifPresent(new ItemEventConsumer(AgentValidator.INSTANCE, 14));
-        JsonFields.getOptional(status, "status").ifPresent(new ItemEventConsumer(StatusValidator.INSTANCE, 15));
+        JsonFields.getOptional(agent, "agent").ifPresent(new ConsumerAdapter(AgentNameValidator10.INSTANCE, 14));
+        JsonFields.getOptional(status, "status").ifPresent(new ConsumerAdapter(StatusValidator.INSTANCE, 15));
         // Reached only if nothing above threw. A failed pass leaves the flag false, so the next
         // call checks everything again.
         validated = true;

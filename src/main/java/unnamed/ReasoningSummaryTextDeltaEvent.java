@@ -168,7 +168,7 @@ public final class ReasoningSummaryTextDeltaEvent {
             if (!Strings.valueEquals(JsonValue.Companion, "response.reasoning_summary_text.delta", t)) {
                 throw new OpenAIInvalidDataException(Strings.concat("'type' is invalid, received ", t));
             } else {
-                JsonFields.getOptional(this.agent, "agent").ifPresent(new ConsumerAdapter(ItemEventConsumer.INSTANCE, 16));
+                JsonFields.getOptional(this.agent, "agent").ifPresent(new ConsumerAdapter(AgentNameValidator7.INSTANCE, 16));
                 this.validated = true;
             }
         }

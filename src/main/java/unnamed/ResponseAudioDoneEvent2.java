@@ -128,7 +128,7 @@ public final class ResponseAudioDoneEvent2 {
         }
         // The agent is optional and is checked only when present.
         JsonFields.getOptional(agent, "agent")
-                .ifPresent(new ConsumerAdapter(DoneEventAgentValidator.INSTANCE, 23));
+                .ifPresent(new ConsumerAdapter(AgentNameGuard.INSTANCE, 23));
         validated = true;
     }
 

@@ -112,10 +112,10 @@ public final class ResponseInputImageContent {
             if (!JsonHelpers.valueEquals(JsonValue.Companion, "input_image", typeValue)) {
                 throw new OpenAIInvalidDataException(JsonHelpers.concat("'type' is invalid, received ", typeValue));
             } else {
-                JsonFields.getOptional(this.detail, "detail").ifPresent(new IndexedConsumer(DetailValidator.INSTANCE, 0));
+                JsonFields.getOptional(this.detail, "detail").ifPresent(new ConsumerAdapter(DetailValidator.INSTANCE, 0));
                 JsonFields.getOptional(this.fileId, "file_id");
                 JsonFields.getOptional(this.imageUrl, "image_url");
-                JsonFields.getOptional(this.promptCacheBreakpoint, "prompt_cache_breakpoint").ifPresent(new IndexedConsumer(PromptCacheBreakpointValidator.INSTANCE, 1));
+                JsonFields.getOptional(this.promptCacheBreakpoint, "prompt_cache_breakpoint").ifPresent(new ConsumerAdapter(ExplicitModeValidator2.INSTANCE, 1));
                 this.validated = true;
             }
         }
@@ -140,7 +140,7 @@ public final class ResponseInputImageContent {
         int withImageUrl = GeneratedHelpers.countPresent(this.imageUrl, withFileId);
         PromptCacheBreakpoint knownBreakpoint = (PromptCacheBreakpoint) Colors.getOrNull(this.promptCacheBreakpoint.asKnown());
         // A missing or non-explicit mode adds 0.
-        return withImageUrl + (knownBreakpoint != null ? Intrinsics.areEqual(knownBreakpoint.mode, JsonValue.a.a("explicit")) ? 1 : 0 : 0);
+        return withImageUrl + (knownBreakpoint != null ? Intrinsics.areEqual(knownBreakpoint.mode, JsonValue.from("explicit")) ? 1 : 0 : 0);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class StatusChecker extends LambdaBase implements Function1 {
     // Validates the object type once; anything but the known value is rejected
     @Override
     public final Object invoke(Object obj) {
-        TypedObject.ObjectType objectType = (TypedObject.ObjectType) obj;
+        BatchCancelledWebhookEvent.ObjectType objectType = (BatchCancelledWebhookEvent.ObjectType) obj;
         if (!objectType.validated) {
-            if (!objectType.equals(TypedObject.ObjectType.KNOWN)) {
+            if (!objectType.equals(BatchCancelledWebhookEvent.ObjectType.EVENT)) {
                 throw new OpenAIInvalidDataException("Unknown Object: " + objectType.value);
             }
             // Set only after the check passes, so a rejected type is checked again and throws

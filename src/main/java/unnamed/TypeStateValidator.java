@@ -15,7 +15,7 @@ public final class TypeStateValidator extends LambdaBase implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        ResponseContentPartAddedEvent2.Part.Type2 type = (ResponseContentPartAddedEvent2.Part.Type2) value;
+        ResponseContentPartAddedEvent2.Part.Type type = (ResponseContentPartAddedEvent2.Part.Type) value;
 
         Objects.requireNonNull(type);
         // A passing check sets validated, so the comparisons run once per instance.
@@ -23,8 +23,8 @@ public final class TypeStateValidator extends LambdaBase implements Function1 {
             return Unit.INSTANCE;
         }
 
-        if (type.equals(ResponseContentPartAddedEvent2.Part.Type2.TEXT)
-                || type.equals(ResponseContentPartAddedEvent2.Part.Type2.AUDIO)) {
+        if (type.equals(ResponseContentPartAddedEvent2.Part.Type.TEXT)
+                || type.equals(ResponseContentPartAddedEvent2.Part.Type.AUDIO)) {
             type.validated = true;
             return Unit.INSTANCE;
         }

@@ -19,7 +19,7 @@ public final class ValidateEntries extends LambdaBase implements Function1 {
         iterable.getClass();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            CookieParam entry = (CookieParam) it.next();
+            ContainerNetworkPolicyDomainSecret entry = (ContainerNetworkPolicyDomainSecret) it.next();
             // domain, name and value are checked in that order, and the entry is marked validated
             // only after all three return.
             if (!entry.validated) {

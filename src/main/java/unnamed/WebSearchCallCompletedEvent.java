@@ -109,7 +109,7 @@ public final class WebSearchCallCompletedEvent {
          // type must equal this exact string, or OpenAIInvalidDataException is thrown naming the value
          // received.
          if (Strings.matches(JsonValue.Companion, "response.web_search_call.completed", typeValue)) {
-            JsonFields.getOptional(this.agent, "agent").ifPresent(new SelectedConsumer(AgentRunValidator.INSTANCE, 8));
+            JsonFields.getOptional(this.agent, "agent").ifPresent(new ConsumerAdapter(AgentRunValidator.INSTANCE, 8));
             this.validated = true;
          } else {
             String message = "'type' is invalid, received ";
