@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.exc.StreamConstraintsException;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonParser.NumberType;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -35,7 +38,7 @@ public final class BigDecimalNode extends NumericNode {
     }
 
     @Override
-    public final void serialize(JsonGenerator g, SerializationContext provider) {
+    public final void serialize(JsonGenerator g, SerializerProvider provider) throws java.io.IOException {
         g.writeNumber(value);
     }
 
@@ -52,7 +55,7 @@ public final class BigDecimalNode extends NumericNode {
             // For example, 1E+100001 has scale -100001, and converting it would build a number of
             // about 100001 digits.
             if (Math.abs(scale) > MAX_SCALE) {
-                throw new LimitExceededException(String.format("BigDecimal scale (%d) magnitude exceeds the maximum allowed (%d)",
+                throw new StreamConstraintsException(String.format("BigDecimal scale (%d) magnitude exceeds the maximum allowed (%d)",
                         scale, MAX_SCALE));
             }
             return value.toBigInteger();

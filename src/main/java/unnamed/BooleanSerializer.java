@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,14 +12,14 @@ import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
  */
 public final class BooleanSerializer implements KSerializer {
     @Override
-    public final void a(kotlinx.serialization.json.internal.c encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // The cast requires a non-null Boolean. Any other value throws.
-        encoder.b(((Boolean) value).booleanValue());
+        encoder.encodeBoolean(((Boolean) value).booleanValue());
     }
 
     @Override
-    public final Object b(Decoder decoder) {
-        return Boolean.valueOf(decoder.c());
+    public final Object deserialize(Decoder decoder) {
+        return Boolean.valueOf(decoder.decodeBoolean());
     }
 
     @Override
@@ -27,5 +28,5 @@ public final class BooleanSerializer implements KSerializer {
     }
 
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
-    public static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.Boolean", PrimitiveKind.r);
+    public static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN.INSTANCE);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -8,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class DoubleSerializer implements RecordSerializer {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
-    public static final PrimitiveTypeDescriptor DESCRIPTOR = new PrimitiveTypeDescriptor("kotlin.Double", TypeKind.DOUBLE);
+    public static final SerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.Double", PrimitiveKind.DOUBLE.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -16,9 +19,9 @@ public final class DoubleSerializer implements RecordSerializer {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.c encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // Widening to double loses precision for longs beyond 2^53.
-        encoder.e(((Number) value).doubleValue());
+        encoder.encodeDouble(((Number) value).doubleValue());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonParser.NumberType;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -15,8 +17,8 @@ public final class FloatNode extends NumericNode {
    }
 
    @Override
-   public NumberKind numberType() {
-      return NumberKind.FLOAT;
+   public NumberType numberType() {
+      return NumberType.FLOAT;
    }
 
    @Override
@@ -25,14 +27,14 @@ public final class FloatNode extends NumericNode {
    }
 
    @Override
-   public void serialize(JsonGenerator g, SerializationContext ctxt) {
+   public void serialize(JsonGenerator g, SerializerProvider ctxt) throws java.io.IOException {
       g.writeNumber(this.value);
    }
 
    @Override
    public String asText() {
       // Reads the constant (initialising its holder class) but formats with Float.toString.
-      String text = NumberText.VALUE;
+      String text = null;
       return Float.toString(this.value);
    }
 
@@ -83,7 +85,7 @@ public final class FloatNode extends NumericNode {
    }
 
    @Override
-   public boolean isNotFinite() {
+   public boolean isNaN() {
       return Float.isNaN(this.value) || Float.isInfinite(this.value);
    }
 

@@ -6,5 +6,5 @@ public abstract class JacksonVersion {
   /**
    * The jackson-databind version is parsed once, when the class loads.
    */
-  public static final Version2 VERSION = VersionUtil.parseVersion("2.19.2", "com.fasterxml.jackson.core", "jackson-databind");
+  public static final Version2 VERSION = VersionParser.parseVersion("2.19.2", "com.fasterxml.jackson.core", "jackson-databind");
 }

@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.internal.InlineClassDescriptorKt;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
 public final class ULongSerializer implements RecordSerializer {
    public static final ULongSerializer instance = new ULongSerializer();
-   public static final ValueClassDescriptor descriptor = CommonUtils.primitiveDescriptor("kotlin.ULong", LongKind.instance);
+   public static final SerialDescriptor descriptor = InlineClassDescriptorKt.InlinePrimitiveDescriptor("kotlin.ULong", kotlinx.serialization.internal.LongSerializer.INSTANCE);
 
    @Override
    public Object deserialize(Decoder decoder) {
       // The long read from the decoder is wrapped as UnsignedLong, keeping all 64 bits unchanged.
-      return new UnsignedLong(decoder.beginStructure(descriptor).decodeLong());
+      return new UnsignedLong(decoder.decodeInline(descriptor).decodeLong());
    }
 
    @Override
-   public void serialize(kotlinx.serialization.json.internal.c encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       // The unsigned value is written as the same 64 bits in a signed long.
       long longValue = ((UnsignedLong)value).value;
-      encoder.h(descriptor).l(longValue);
+      encoder.encodeInline(descriptor).encodeLong(longValue);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.InlineClassDescriptorKt;
+import kotlinx.serialization.encoding.Encoder;
 import androidx.compose.runtime.Composition;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +13,7 @@ public final class UShortSerializer implements RecordSerializer {
 
     public static final UShortSerializer INSTANCE = new UShortSerializer();
 
-    public static final ValueClassDescriptor descriptor = Composition.createDescriptor("kotlin.UShort", PrimitiveKinds.SHORT);
+    public static final SerialDescriptor descriptor = InlineClassDescriptorKt.InlinePrimitiveDescriptor("kotlin.UShort", kotlinx.serialization.internal.ShortSerializer.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -19,10 +21,10 @@ public final class UShortSerializer implements RecordSerializer {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.c encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // The bits pass through unchanged: 65535 is written as -1 and read back as 65535.
         short shortValue = ((UnsignedShort) value).value;
-        encoder.h(descriptor).r(shortValue);
+        encoder.encodeInline(descriptor).encodeShort(shortValue);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
@@ -10,9 +11,9 @@ import kotlinx.serialization.encoding.Decoder;
 
 public final class UnitSerializer implements RecordSerializer {
     @Override
-    public void serialize(kotlinx.serialization.json.internal.c encoder, Object o) {
+    public void serialize(Encoder encoder, Object o) {
         o.getClass();
-        encoder.a(this.getDescriptor()).u(this.getDescriptor());
+        encoder.beginStructure(this.getDescriptor()).endStructure(this.getDescriptor());
     }
 
     @Override
