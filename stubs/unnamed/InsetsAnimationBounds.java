@@ -8,6 +8,11 @@ public final class InsetsAnimationBounds {
    public Object next;
    public Object value;
 
+   /** A holder of the given kind with no values yet. */
+   public InsetsAnimationBounds(int kind) {
+      this(kind, null, null);
+   }
+
    public InsetsAnimationBounds(int kind, Object next, Object value) {
       this.kind = kind;
       this.next = next;

@@ -28,6 +28,11 @@ public abstract class GeneratedHelpers {
         return (hash + Float.hashCode(value)) * prime;
     }
 
+    /** One step of a data class's hash over a float field; the same as hashFloat. */
+    public static int hashStep(float value, int hash, int prime) {
+        return hashFloat(value, hash, prime);
+    }
+
     /**
      * Adds 1 only when asKnown() is present; otherwise count comes back unchanged.
      */

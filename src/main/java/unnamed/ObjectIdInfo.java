@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.fasterxml.jackson.annotation.SimpleObjectIdResolver;
+import com.fasterxml.jackson.databind.PropertyName;
+
 public final class ObjectIdInfo {
 
-    public final PropertyLabel propName;
+    public final PropertyName propName;
     public final Class scope;
     public final Class generatorType;
     public final Class resolverType;
@@ -11,10 +14,10 @@ public final class ObjectIdInfo {
      * Default settings: no name, Object scope, no generator and not always-as-id. The resolver
      * falls back to the default below.
      */
-    public static final ObjectIdInfo DEFAULT = new ObjectIdInfo(PropertyLabel.NO_NAME, Object.class,
+    public static final ObjectIdInfo DEFAULT = new ObjectIdInfo(PropertyName.NO_NAME, Object.class,
             null, false, null);
 
-    public ObjectIdInfo(PropertyLabel propName, Class scope, Class gen, boolean alwaysAsId,
+    public ObjectIdInfo(PropertyName propName, Class scope, Class gen, boolean alwaysAsId,
             Class resolverType) {
         super();
         this.propName = propName;
@@ -24,7 +27,7 @@ public final class ObjectIdInfo {
         // Replacing null here means resolverType is never null.
         if (resolverType == null) {
             // fall back to the default resolver
-            resolverType = ColorPaletteFactory.class;
+            resolverType = SimpleObjectIdResolver.class;
         }
         this.resolverType = resolverType;
     }
