@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds the static fallback color schemes and the composable that chooses between dynamic and
@@ -13,24 +16,24 @@ public abstract class ThemeColorsKt {
      * Only three palette colors are passed; every other slot is 0L. In binary, -546 has all bits
      * set except 0, 5 and 9, which are the positions of those three colors.
      */
-    public static final ThemeColors LightColorScheme = ThemeColorsKey.lightColorScheme(ColorPalette.colorAccent, 0L, 0L, 0L, 0L, ColorPalette.colorBackground, 0L, 0L, 0L, ColorPalette.colorSurface, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+    public static final ColorScheme LightColorScheme = ThemeColorsKey.lightColorScheme(ColorPalette.colorAccent, 0L, 0L, 0L, 0L, ColorPalette.colorBackground, 0L, 0L, 0L, ColorPalette.colorSurface, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546, 15);
 
-    public static final ThemeColors DarkColorScheme = ThemeColorsKey.darkColorScheme(ColorPalette.colorPrimary, 0L, 0L, 0L, 0L, ColorPalette.colorSecondary, 0L, 0L, 0L, ColorPalette.colorTertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+    public static final ColorScheme DarkColorScheme = ThemeColorsKey.darkColorScheme(ColorPalette.colorPrimary, 0L, 0L, 0L, 0L, ColorPalette.colorSecondary, 0L, 0L, 0L, ColorPalette.colorTertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546, 15);
 
     /**
      * Picks a color scheme from night mode, SDK level and customTheme, then composes content
      * inside MaterialThemes.materialTheme.
      */
-    public static final void DynamicMaterialTheme(boolean darkTheme, boolean customTheme, ContentSlot content, ComposerHandle $composer, int $changed) {
+    public static final void DynamicMaterialTheme(boolean darkTheme, boolean customTheme, ContentSlot content, Composer $composer, int $changed) {
         // Group keys must stay constant across recompositions, or the composer cannot match this
         // group with its earlier slot data.
         $composer.startRestartGroup(1679170747);
         int $dirty = $changed | 0x32;
         // 0x93 covers bits 0, 1, 4 and 7, and 146 is 0x92. Because $dirty always has bits 1 and 4
         // set, the comparison is false only when bit 7 is set and bit 0 is clear.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             $composer.startDefaults();
             // When bit 0 is clear or the defaults are invalid, both parameters are recomputed.
             // uiMode & 0x30 is 0x20 for night mode; 0x10 or 0 gives light.
@@ -47,7 +50,7 @@ public abstract class ThemeColorsKt {
             // structure becomes unbalanced.
             $composer.endDefaults();
             int sdkInt;
-            ThemeColors colorScheme;
+            ColorScheme colorScheme;
             // Dynamic colors need API 31. sdkInt is assigned only when customTheme is true, and it
             // is read only inside this branch.
             if (customTheme && (sdkInt = Build.VERSION.SDK_INT) >= 31) {
@@ -210,17 +213,17 @@ public abstract class ThemeColorsKt {
                 }
                 // Closes the replace group opened before the dark/light split, whichever of the
                 // four scheme branches ran.
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else if (darkTheme) {
                 // The group is empty but keeps the fallback branches structurally distinct from
                 // the dynamic branch and from each other.
                 $composer.startReplaceGroup(692129784);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 // Static fallback, used when customTheme is false or the SDK is below 31.
                 colorScheme = ThemeColorsKt.DarkColorScheme;
             } else {
                 $composer.startReplaceGroup(692197271);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 colorScheme = ThemeColorsKt.LightColorScheme;
             }
             // Content is composed only here, inside the chosen scheme. On the skip path it is not
@@ -230,11 +233,11 @@ public abstract class ThemeColorsKt {
             // Reached when the inputs are unchanged, so the previously composed output is kept.
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Captures darkTheme and customTheme after defaulting, so a restart replays the
             // resolved values together with the original $changed.
-            scopeUpdate.updateBlock = new ThemeRestartLambda(darkTheme, customTheme, content, $changed);
+            scopeUpdate.updateScope(new ThemeRestartLambda(darkTheme, customTheme, content, $changed));
         }
     }
 }

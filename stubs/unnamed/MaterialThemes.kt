@@ -1,0 +1,17 @@
+// Stands in for material3's MaterialTheme composable, reached here as MaterialThemes.materialTheme:
+// a null (defaulted) shapes keeps the surrounding theme's shapes.
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composable
+
+object MaterialThemes {
+    @JvmStatic
+    @Composable
+    fun materialTheme(colorScheme: ColorScheme, shapes: Shapes? = null, typography: Typography, content: @Composable () -> Unit) {
+        MaterialTheme(colorScheme = colorScheme, shapes = shapes ?: MaterialTheme.shapes, typography = typography, content = content)
+    }
+}
