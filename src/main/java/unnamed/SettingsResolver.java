@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class SettingsResolver {
     public static final NullableValueWrapper settingsKey = new NullableValueWrapper(DefaultSettings.INSTANCE);
@@ -9,8 +11,8 @@ public abstract class SettingsResolver {
      * Returns the ModelSettings entry for the key, using the settings the composer holds under
      * settingsKey.
      */
-    public static final SettingValue resolveSetting(SettingKey key, Composer $composer) {
-        ModelSettings settings = (ModelSettings) $composer.get(settingsKey);
+    public static final TextStyle resolveSetting(TypographyKeyTokens key, Composer $composer) {
+        ModelSettings settings = (ModelSettings) $composer.consume(settingsKey);
         // Cases follow SettingKey's declaration order by ordinal, so reordering that enum shifts
         // every mapping. For example, ordinal 9 returns labelLarge.
         switch (key.ordinal()) {

@@ -21,7 +21,7 @@ public final class ThumbStyle {
         if (this != o) {
             if (o instanceof ThumbStyle) {
                 ThumbStyle other = (ThumbStyle) o;
-                if (shape.equals(other.shape) && Color.equalsLong(unhoverColor, other.unhoverColor) && Color.equalsLong(hoverColor, other.hoverColor)) {
+                if (shape.equals(other.shape) && unhoverColor == other.unhoverColor && hoverColor == other.hoverColor) {
                     return true;
                 }
             }
@@ -34,7 +34,6 @@ public final class ThumbStyle {
         // Shape, unhoverColor and hoverColor are folded in that order. Keep this set matching the
         // fields equals compares, or equal styles could hash apart.
         int hash = shape.hashCode() * 31;
-        int seed = Color.hashSeed;
         int mixed = Strings.mix(hash, 31, unhoverColor);
         return Long.hashCode(hoverColor) + mixed;
     }
@@ -44,6 +43,6 @@ public final class ThumbStyle {
         builder.append(shape);
         builder.append(", unhoverColor=");
         GeneratedHelpers.appendLong(unhoverColor, builder, ", hoverColor=");
-        return builder.append((Object) Color.formatColor(hoverColor)).append(')').toString();
+        return builder.append((Object) ColorStrings.text(hoverColor)).append(')').toString();
     }
 }

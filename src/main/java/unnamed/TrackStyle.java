@@ -17,8 +17,8 @@ public final class TrackStyle {
       if(this != other) {
          if(other instanceof TrackStyle) {
             TrackStyle style = (TrackStyle)other;
-            // Colors are compared with colorsEqual rather than with ==.
-            if(this.shape.equals(style.shape) && Color.colorsEqual(this.unhoverColor, style.unhoverColor) && Color.colorsEqual(this.hoverColor, style.hoverColor)) {
+            // Colors are compared by their packed values, as Color equality does.
+            if(this.shape.equals(style.shape) && this.unhoverColor == style.unhoverColor && this.hoverColor == style.hoverColor) {
                return true;
             }
          }
@@ -34,7 +34,6 @@ public final class TrackStyle {
       ThumbShape shapeRef = this.shape;
       int result = shapeRef.hashCode();
    
-			int seed = Color.hashSeed;
      
       // The hash combines shape, unhoverColor and hoverColor, the same fields equals compares.
       // Keep the two in step.
@@ -48,7 +47,7 @@ public final class TrackStyle {
       builder.append(this.shape);
       builder.append(", unhoverColor=");
       GeneratedHelpers.appendLong(this.unhoverColor, builder, (String)", hoverColor=");
-      builder.append((Object)Color.asString(this.hoverColor));
+      builder.append((Object)ColorStrings.text(this.hoverColor));
       builder.append(')');
       return builder.toString();
    }
