@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Frame for a suspended transform call; it keeps the result and label between resumptions.
  */
@@ -8,7 +10,7 @@ public final class ContinuationState2 extends SuspendFrame {
    public int label;
    public final StepCollector collector;
 
-   public ContinuationState2(StepCollector collector, Resumable completion) {
+   public ContinuationState2(StepCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

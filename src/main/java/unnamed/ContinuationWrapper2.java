@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.openai.models.completions.Completion;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationWrapper2 extends ContinuationBase {
   public final StepCollector collector;
   public Object result;
   public int label;
 
-  public ContinuationWrapper2(StepCollector collector, Completion completion) {
+  public ContinuationWrapper2(StepCollector collector, Continuation completion) {
     super(completion);
     this.collector = collector;
   }

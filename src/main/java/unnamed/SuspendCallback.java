@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendCallback extends ContinuationBase {
     public Object result;
     public final SuspendingOperation owner;
@@ -16,6 +18,6 @@ public final class SuspendCallback extends ContinuationBase {
         // Sign bit marks that the continuation is being resumed.
         this.state |= Integer.MIN_VALUE;
         owner.execute(null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

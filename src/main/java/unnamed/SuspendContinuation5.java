@@ -9,8 +9,8 @@ public final class SuspendContinuation5 extends ContinuationImpl {
    public final StepCollector collector;
 
    public SuspendContinuation5(StepCollector collector, Continuation completion) {
-      this.collector = collector;
       super(completion);
+      this.collector = collector;
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendedCall extends ContinuationBase {
     public Object result;
     public int label;
@@ -17,7 +19,7 @@ public final class SuspendedCall extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         Object invoked = this.owner.suspendCall(null, 0, 0L, this);
         // The suspension marker is returned unwrapped; any other result is wrapped in Value.
-        if (invoked == SuspendState.COROUTINE_SUSPENDED) {
+        if (invoked == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invoked;
         }
         return new Value(invoked);
