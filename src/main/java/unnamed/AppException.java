@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.openai.errors.OpenAIException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class AppException extends BaseException {
+public final class AppException extends OpenAIException {
     public AppException(String str, Throwable th) {
         super(str, th);
     }

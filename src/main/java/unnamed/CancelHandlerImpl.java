@@ -14,6 +14,26 @@ public final class CancelHandlerImpl implements CancelHandler {
       this.target = target;
    }
 
+   /**
+    * Kind 0 cancels the future, without interrupting it, once there is a cause; kind 1 hands the
+    * cause to the user's function; any other kind disposes the handle.
+    */
+   @Override
+   public final void invoke(Throwable cause) {
+      switch (this.kind) {
+         case 0:
+            if (cause != null) {
+               ((ScheduledFuture) this.target).cancel(false);
+            }
+            return;
+         case 1:
+            ((Function1) this.target).invoke(cause);
+            return;
+         default:
+            ((DisposableHandle) this.target).dispose();
+      }
+   }
+
    @Override
    public final String toString() {
       int kind = this.kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.JavaType;
+
 import java.util.Objects;
 
 /**
@@ -9,10 +11,10 @@ import java.util.Objects;
 public final class ClassTypeKey {
 
     public final Class targetClass;
-    public final ClassType[] typeArgs;
+    public final JavaType[] typeArgs;
     public final int hash;
 
-    public ClassTypeKey(Class targetClass, ClassType[] typeArgs, int hash) {
+    public ClassTypeKey(Class targetClass, JavaType[] typeArgs, int hash) {
         this.targetClass = targetClass;
         this.typeArgs = typeArgs;
         // Mixes the class hash into the passed hash. Example: a class hash of 7 and a hash of 3
@@ -33,8 +35,8 @@ public final class ClassTypeKey {
             // The cheap hash and identity checks run first; arguments are compared only when both
             // match.
             if (this.hash == that.hash && this.targetClass == that.targetClass) {
-                ClassType[] otherArgs = that.typeArgs;
-                ClassType[] ownArgs = this.typeArgs;
+                JavaType[] otherArgs = that.typeArgs;
+                JavaType[] ownArgs = this.typeArgs;
                 int length = ownArgs.length;
                 if (length == otherArgs.length) {
                     for(int i = 0; i < length; ++i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public abstract class CollectionJoiner {
@@ -7,7 +8,7 @@ public abstract class CollectionJoiner {
     public static String joinToString(
             List list,
             String sep, 
-            ElementTransform transform, 
+            Function1 transform, 
             int completedLength) {
         // Bit 1 of completedLength replaces any given separator with ", ", and bit 32 drops the
         // transform, so those arguments are ignored when their bit is set.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonLocation;
+
 import java.io.IOException;
 
 /**
@@ -16,13 +18,13 @@ public abstract class ContextualIOException extends IOException
      * Location information for this exception, if available
      * (not available if 'null')
      */
-    public StreamLocation context;
+    public JsonLocation context;
 
     public ContextualIOException(String msg) {
         super(msg);
     }
 
-    public ContextualIOException(String msg, StreamLocation ctxt, Throwable root) {
+    public ContextualIOException(String msg, JsonLocation ctxt, Throwable root) {
         super(msg, root);
         context = ctxt;
     }
@@ -50,7 +52,7 @@ public abstract class ContextualIOException extends IOException
         if (base == null) {
             base = "N/A";
         }
-        StreamLocation ctxt = context;
+        JsonLocation ctxt = context;
         String msg = getDetails();
         // With no details and no location the base message is returned as is, and no builder is
         // created.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableMap;
 import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Map;
@@ -9,7 +10,7 @@ import java.util.Set;
  * A map whose entrySet, keySet, size and values are final and forward to the four abstract create
  * methods that subclasses supply.
  */
-public abstract class DelegatingMap extends AbstractMap implements Map, MutableMapLike {
+public abstract class DelegatingMap extends AbstractMap implements Map, KMutableMap {
     @Override
     public final Set entrySet() {
         return createEntrySet();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.android.HandlerContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,7 +23,7 @@ public final class DelegatingTransform implements ValueHandler {
     }
 
     @Override
-    public final Object handleWith(HandlerScope context, Object value) {
+    public final Object handleWith(HandlerContext context, Object value) {
         return this.transform.invoke(context, value);
     }
 }

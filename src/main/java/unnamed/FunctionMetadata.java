@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-public final class FunctionMetadata extends ComposeUtils {
+public final class FunctionMetadata {
     public final Bundle extras;
     public final String functionId;
     public Set cache;

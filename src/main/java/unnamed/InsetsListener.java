@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import android.view.View;
 
 public interface InsetsListener {
     /**
      * Receives the view and its incoming insets and returns the insets for that view.
      */
-    RectConfig onApplyWindowInsets(View view, RectConfig rectConfig);
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat rectConfig);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.OptBoolean;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
@@ -11,13 +14,13 @@ public @interface JsonName {
    int INDEX_UNKNOWN = -1;
    String USE_DEFAULT_NAME = "";
 
-   AccessType access() default AccessType.AUTO;
+   JsonProperty.Access access() default JsonProperty.Access.AUTO;
 
    String defaultValue() default "";
 
    int index() default -1;
 
-   RequiredMode isRequired() default RequiredMode.DEFAULT;
+   OptBoolean isRequired() default OptBoolean.DEFAULT;
 
    String namespace() default "";
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 public abstract class JsonPoolConfig {
     public static final int POOL_SIZE;
 
@@ -14,9 +16,9 @@ public abstract class JsonPoolConfig {
                 result = null;
             }
         } catch (Throwable throwable) {
-            result = new ResultFailure(throwable);
+            result = new Result.Failure(throwable);
         }
-        Integer size = (Integer) (!(result instanceof ResultFailure) ? result : null);
+        Integer size = (Integer) (!(result instanceof Result.Failure) ? result : null);
         // The default is 0x200000, which is 2,097,152.
         POOL_SIZE = size != null ? size.intValue() : 0x200000;
     }
