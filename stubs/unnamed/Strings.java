@@ -74,6 +74,10 @@ public class Strings {
       return close(b, value, end);
    }
 
+   public static String appendAndBuild(StringBuilder b, Object value, String end) {
+      return close(b, value, end);
+   }
+
    public static String appendClose(StringBuilder b, Object value, char end) {
       return close(b, value, end);
    }

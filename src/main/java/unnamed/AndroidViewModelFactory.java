@@ -3,13 +3,15 @@ package unnamed;
 import android.app.Application;
 
 import java.lang.reflect.InvocationTargetException;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Passes the Application to ApplicationViewModel subclasses; other classes are created without it.
  */
-public final class AndroidViewModelFactory extends ViewModelFactoryBase {
+public final class AndroidViewModelFactory extends ViewModelProvider.NewInstanceFactory {
    public AndroidViewModelFactory(Application application) {
       this.application = application;
    }
@@ -30,12 +32,12 @@ public final class AndroidViewModelFactory extends ViewModelFactoryBase {
    }
 
    @Override
-   public final ViewModel createWithExtras(Class modelClass, CreationExtras extras) {
+   public final ViewModel create(Class modelClass, CreationExtras extras) {
       // A constructor-supplied application takes priority over one carried in extras.
       if (this.application != null) {
          return this.create(modelClass);
       } else {
-         Application application = (Application)extras.map.get(applicationKey);
+         Application application = (Application)extras.get(applicationKey);
          ViewModel viewModel;
          if (application != null) {
             viewModel = this.createWithApplication(modelClass, application);
@@ -43,10 +45,10 @@ public final class AndroidViewModelFactory extends ViewModelFactoryBase {
             viewModel = null;
             // Only ApplicationViewModel types need the application; other classes fall back to
             // plain instantiation.
-            if (ApplicationViewModel.class.isAssignableFrom(modelClass)) {
+            if (AndroidViewModel.class.isAssignableFrom(modelClass)) {
                Log2.raise("CreationExtras must have an application by `APPLICATION_KEY`");
             } else {
-               viewModel = ComposeUtils.newInstance(modelClass);
+               viewModel = super.create(modelClass);
             }
          }
 
@@ -55,8 +57,8 @@ public final class AndroidViewModelFactory extends ViewModelFactoryBase {
    }
 
    public final ViewModel createWithApplication(Class modelClass, Application application) {
-      if (!ApplicationViewModel.class.isAssignableFrom(modelClass)) {
-         return ComposeUtils.newInstance(modelClass);
+      if (!AndroidViewModel.class.isAssignableFrom(modelClass)) {
+         return super.create(modelClass);
       } else {
          ViewModel viewModel;
          try {
@@ -82,11 +84,11 @@ public final class AndroidViewModelFactory extends ViewModelFactoryBase {
    }
 
    public static AndroidViewModelFactory instance;
-   public static final CreationKey applicationKey;
+   public static final CreationExtras.Key applicationKey;
    public final Application application;
 
    static {
       // Key under which CreationExtras carries the Application for createWithExtras.
-      applicationKey = new CreationKey(0);
+      applicationKey = ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appfunctions.metadata.AppFunctionComponentsMetadata;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -15,16 +17,16 @@ public final class AppFunctionMetadata {
 
     public final List parameters;
 
-    public final ResponseSchema response;
+    public final ResponseMetadata response;
 
-    public final ComponentRegistry components;
+    public final AppFunctionComponentsMetadata components;
 
     public final boolean enabledByDefault = true;
 
-    public AppFunctionMetadata(List list, ResponseSchema responseSchema) {
+    public AppFunctionMetadata(List list, ResponseMetadata responseSchema) {
         this.parameters = list;
         this.response   = responseSchema;
-        this.components = new ComponentRegistry();
+        this.components = new AppFunctionComponentsMetadata();
     }
 
     @Override

@@ -1,20 +1,23 @@
 package unnamed;
 
+import androidx.appfunctions.internal.AppFunctionInventory;
+import androidx.appfunctions.metadata.AppFunctionComponentsMetadata;
+
 import java.util.Collections;
 import java.util.Map;
 
-public final class AppFunctionMetadataRegistry implements mh {
+public final class AppFunctionMetadataRegistry implements AppFunctionInventory {
     public final Map functionIdToMetadata;
-    public final wg componentsMetadata;
+    public final AppFunctionComponentsMetadata componentsMetadata;
 
     public AppFunctionMetadataRegistry() {
         // singletonMap rejects changes and holds exactly one function id.
         this.functionIdToMetadata = Collections.singletonMap("com.dranovo.app.appfunctions.VocabularyFunctions#addWord", FieldSchema.schema);
-        this.componentsMetadata = new wg(Alignment2.c);
+        this.componentsMetadata = new AppFunctionComponentsMetadata(Collections.emptyMap());
     }
 
     @Override
-    public final wg getComponentsMetadata() {
+    public final AppFunctionComponentsMetadata getComponentsMetadata() {
         return this.componentsMetadata;
     }
 

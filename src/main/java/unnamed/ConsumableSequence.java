@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ConsumableSequence implements ItemSequence {
+public final class ConsumableSequence implements Sequence {
 	public final AtomicReference source;
 
-	public ConsumableSequence(ItemSequence sequence) {
+	public ConsumableSequence(Sequence sequence) {
 		this.source = new AtomicReference(sequence);
 	}
 
 	@Override
 	public final Iterator iterator() {
 		// getAndSet lets exactly one caller, even among concurrent callers, get the iterator.
-		ItemSequence sequence = (ItemSequence) this.source.getAndSet(null);
+		Sequence sequence = (Sequence) this.source.getAndSet(null);
 		if (sequence != null) {
 			return sequence.iterator();
 		}

@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class CoordinatesCallbackNode extends NodeBase implements CoordinatesObserver {
-    public UnaryFunction action;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+import kotlin.jvm.functions.Function1;
+
+public final class CoordinatesCallbackNode extends Modifier.Node implements GlobalPositionAwareModifierNode {
+    public Function1 action;
 
     @Override
-    public final void onCoordinates(NodeCoordinates coordinates) {
+    public final void onGloballyPositioned(LayoutCoordinates coordinates) {
         this.action.invoke(coordinates);
     }
 }

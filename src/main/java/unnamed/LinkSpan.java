@@ -2,12 +2,13 @@ package unnamed;
 
 import android.text.style.ClickableSpan;
 import android.view.View;
+import androidx.compose.ui.text.LinkAnnotation;
 
 public final class LinkSpan extends ClickableSpan {
 
-   public final LinkHandler target;
+   public final LinkAnnotation target;
 
-   public LinkSpan(LinkHandler target) {
+   public LinkSpan(LinkAnnotation target) {
       this.target = target;
    }
 
