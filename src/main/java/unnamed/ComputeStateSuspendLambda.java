@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Suspend lambda that combines dojo state, step and last undo event into a DojoUiState.
  */
-public final class ComputeStateSuspendLambda extends CoroutineImpl implements Function4 {
+public final class ComputeStateSuspendLambda extends CoroutineImpl implements Function4<Object, Object, Object, Object, Object> {
     public BaseDojoState state;
     public int step;
     public UndoEvent lastEdit;

@@ -135,11 +135,12 @@ class OverlayWindow(context: Context, repository: ReviewRepository) : LifecycleO
         }
     }
 
-    /** Opens the window for an attempt of requiredCards cards. */
-    fun show(requiredCards: Int) {
+    /** Opens the window for the attempt's cards; onEvent hears of the attempt's end. */
+    fun show(attempt: GateAttempt, onEvent: (CardEvent) -> Unit) {
+        controller.onEvent = onEvent
         savedState.performRestore(null)
         lifecycleRegistry.currentState = Lifecycle.State.RESUMED
-        controller.open(requiredCards)
+        controller.open(attempt.attemptId, attempt.requiredCards)
         windowManager.addView(view, WindowManager.LayoutParams(
             WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT,
             WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY, 0, PixelFormat.TRANSLUCENT))

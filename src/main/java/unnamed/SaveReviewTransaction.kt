@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.intPreferencesKey
@@ -41,6 +44,41 @@ class SaveReviewTransaction(
             it.hasRow()
         }
         insertSnapshot(c, snapshot)
+        trimToNewest(c)
+    }
+}
+
+/**
+ * Undoes the newest rating from its undo snapshot: in one transaction the word gets back both
+ * sides' study state and lastShownAt as they were before the rating, and the snapshot is deleted;
+ * the day's counters go back to the snapshot's when it was taken today. The word is picked again
+ * in the rated direction. Null when there is no snapshot, or its word is gone.
+ */
+suspend fun ReviewRepository.undoLastReview(): UndoResult? {
+    mutex.lock()
+    try {
+        val s = reviewLog.latest() ?: return null
+        RoomCalls.performQuery({ c: DatabaseConnection ->
+            c.prepare("UPDATE vocabulary SET fsrsCardJson = ?, fsrsDueAt = ?, lastShownAt = ?, correctCount = ?, incorrectCount = ?, " +
+                "backwardFsrsCardJson = ?, backwardFsrsDueAt = ?, backwardCorrectCount = ?, backwardIncorrectCount = ? WHERE id = ?").use {
+                it.bindAll(listOf(s.fsrsCardJson, s.fsrsDueAt, s.lastShownAt, s.correctCount, s.incorrectCount, s.backwardFsrsCardJson,
+                    s.backwardFsrsDueAt, s.backwardCorrectCount, s.backwardIncorrectCount, s.vocabId))
+                it.hasRow()
+            }
+            VocabularyQuery(2, s.id).invoke(c)
+        }, database, false, true)
+        val today = Integer.parseInt(LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE))
+        if (s.snapshotDay == today) clock.dataStore.edit {
+            it[DailyCounters.NEW_STUDIED] = s.newShown
+            it[DailyCounters.REVIEWS_STUDIED] = s.reviewShown
+            it[DailyCounters.REVIEWS_SINCE_NEW] = s.reviewsSinceLastNew
+        }
+        val word = cardStore.getById(s.vocabId) ?: return null
+        pickFlow.value = PickedCard(word, ReviewDirection.valueOf(s.direction))
+        val item = VocabularyItem(word.id, word.word, word.translation, word.bidirectional, word.backwardPromptOverride, word.backwardAnswerOverride)
+        return UndoResult(item, ReviewRating.valueOf(s.ratingName))
+    } finally {
+        mutex.unlock(null)
     }
 }
 

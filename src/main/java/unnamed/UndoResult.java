@@ -2,9 +2,9 @@ package unnamed;
 
 public final class UndoResult {
     public final VocabularyItem item;
-    public final s93 revertedRating;
+    public final ReviewRating revertedRating;
 
-    public UndoResult(VocabularyItem vocabularyItem, s93 rating) {
+    public UndoResult(VocabularyItem vocabularyItem, ReviewRating rating) {
         // Only rating is null-checked; equals and hashCode call methods on item, so both need a
         // non-null item.
         rating.getClass();

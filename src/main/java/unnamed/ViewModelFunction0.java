@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * 1 onAddClick, 2 onExistingWordDialogCancel, 3 onExistingWordDialogProceed,
  * 4 onCustomizeBackwardToggle, 5 onTranslationDirectionToggle, 6 onPreviewClick,
  * 7 onPreviewCancel, 8 onPreviewConfirmAdd; or of OverlayViewModel: 10 onToggleShowAnswer,
- * 11 onUndo, 12 onUndoEventShown (the view model keeps no undo: those two fail).
+ * 11 onUndo, 12 onUndoEventShown.
  */
 public final class ViewModelFunction0 extends FunctionReferenceImpl implements Function0 {
     public final int id;
@@ -22,10 +22,14 @@ public final class ViewModelFunction0 extends FunctionReferenceImpl implements F
     @Override
     public final Object invoke() {
         if (id >= 10) {
-            if (id != 10) {
-                throw new UnsupportedOperationException(getName());
+            OverlayViewModel viewModel = (OverlayViewModel) this.receiver;
+            if (id == 11) {
+                viewModel.onUndo();
+            } else if (id == 12) {
+                viewModel.onUndoEventShown();
+            } else {
+                viewModel.onToggleShowAnswer();
             }
-            ((OverlayViewModel) this.receiver).onToggleShowAnswer();
             return Unit.INSTANCE;
         }
         AddWordViewModel model = (AddWordViewModel) this.receiver;

@@ -11,7 +11,11 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import unnamed.AttemptCompleted
+import unnamed.CardEvent
 import unnamed.ComponentManager
+import unnamed.FirstCardUnavailableEvent
+import unnamed.StudyingState
 import unnamed.ComponentRegistry
 import unnamed.ForegroundActivityStore
 import unnamed.GateAttempt
@@ -127,7 +131,25 @@ class OverlayAccessibilityService : AccessibilityService() {
     private fun showOverlay(attempt: GateAttempt) {
         overlay?.close()
         val repository = ((application as? ComponentManager)?.component() as? ComponentRegistry)?.fifthProvider?.get() as? ReviewRepository ?: return
-        overlay = OverlayWindow(this, repository).apply { show(attempt.requiredCards) }
+        overlay = OverlayWindow(this, repository).apply { show(attempt, ::onCardEvent) }
+    }
+
+    /**
+     * The studied attempt ended, its cards done or no first card to study: the overlay closes and
+     * the gate lets the app through (scheduleGate) until the cooldown's deadline, when a new
+     * attempt starts if the app is still in the foreground.
+     */
+    fun onCardEvent(event: CardEvent) {
+        val attemptId = when (event) {
+            is AttemptCompleted -> event.attemptId
+            is FirstCardUnavailableEvent -> event.attemptId
+            else -> return
+        }
+        if (((gate.state as GateState).phase as? StudyingState)?.attempt?.attemptId != attemptId) return
+        handle(listOf(GateEvent.CLOSE_STUDY))
+        val events = gate.scheduleGate(System.currentTimeMillis())
+        gate.state = (gate.state as GateState).let { it.copy(grantedUntil = it.deadline) }
+        handle(events)
     }
 
     /** Applies the machine's events: the overlay opens on a study event and closes on a close. */

@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.CardOrder
+import unnamed.GateState
+import unnamed.IdleState
 import unnamed.ComponentManager
 import unnamed.ComponentRegistry
 import unnamed.LearningPreferencesConfig
@@ -72,5 +74,26 @@ class OverlayGateTest {
         await("the review") { runBlocking { db.vocabularyDao().getById(id)!!.correctCount } == 1 }
         await("the count") { "1 of 2 cards done" in texts() }
         assertEquals(true, runBlocking { db.vocabularyDao().getById(id)!!.fsrsDueAt } > System.currentTimeMillis())
+    }
+
+    @Test
+    fun completingTheRequiredCardsClosesTheGateAndLetsTheAppThrough() {
+        runBlocking { db.vocabularyDao().insert(VocabularyEntity(0, "Haus", "haus", "house", 1, null, 0, 0, "", 100, false, "", 0, 0, 0, null, null, 1)) }
+        val service = Robolectric.setupService(OverlayAccessibilityService::class.java)
+        val prefs = mutablePreferencesOf(SelectionKeys.SELECTED_ITEMS to setOf("com.example.chat"))
+        @Suppress("UNCHECKED_CAST")
+        fun send(value: Any, stage: Int, index: Int) = runBlocking { StepCollector(OverlayStateCollector(service, index) as FlowCollector<Any?>, stage).emit(value) }
+        fun open() = service.onAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED).apply { packageName = "com.example.chat" })
+        send(prefs, 12, 0)
+        send(prefs, 13, 1)
+        send(LearningPreferencesConfig(20, 100, 365, MixMode.MIX, 30, 5, StudyDirection.FORWARD, 3, CardOrder.RANDOM, 1), 9, 3)
+        open()
+        click("Show answer")
+        click("Good")
+        await("the unlock") { service.overlay == null }
+        val state = service.gate.state as GateState
+        assertEquals(listOf(null, IdleState, true), listOf(service.overlayAttempt, state.phase, state.grantedUntil!! > System.currentTimeMillis()))
+        open()
+        assertEquals(null, service.overlayAttempt)
     }
 }
