@@ -1,19 +1,20 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import java.io.IOException;
 import java.util.function.LongConsumer;
 
 public final class LongConsumerAdapter implements LongConsumer {
 
-    public final JsonOutput delegate;
+    public final JsonGenerator delegate;
 
-    public LongConsumerAdapter(JsonOutput jsonOutput) {
+    public LongConsumerAdapter(JsonGenerator jsonOutput) {
         this.delegate = jsonOutput;
     }
 
     @Override
     public final void accept(long j) {
-        JsonOutput jsonOutput = this.delegate;
+        JsonGenerator jsonOutput = this.delegate;
         try {
             jsonOutput.writeNumber(j);
         } catch (IOException e) {

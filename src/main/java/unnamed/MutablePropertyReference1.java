@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty1;
  * Reference to a mutable property with one receiver; reflective queries are answered by the reflected property.
  */
 public abstract class MutablePropertyReference1
-        extends ReflectedProperty
+        extends PropertyReferenceBase
         implements KMutableProperty1 {
 
     public MutablePropertyReference1(
@@ -23,7 +23,7 @@ public abstract class MutablePropertyReference1
      */
     @Override
     public final KCallable computeReflected() {
-        return Reflection.factory.mutableProperty1(this);
+        return ReflectionHolder.factory.mutableProperty1(this);
     }
 
     @Override

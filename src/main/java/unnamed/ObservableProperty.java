@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadWriteProperty;
 
-public abstract class ObservableProperty implements ReadWriteProperty {
+public abstract class ObservableProperty implements ReadWriteProperty<Object, Object> {
 
     private Object value;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.annotation.OptBoolean;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
@@ -10,7 +12,7 @@ import java.lang.annotation.RetentionPolicy;
 public @interface ParamBinding {
   String value() default "";
 
-  RequiredMode optional() default RequiredMode.DEFAULT;
+  OptBoolean optional() default OptBoolean.DEFAULT;
 
-  RequiredMode useInput() default RequiredMode.DEFAULT;
+  OptBoolean useInput() default OptBoolean.DEFAULT;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.EventLoop;
+
 public abstract class ThreadLocalLoopHolder {
 
     public static final ThreadLocal loopHolder = new ThreadLocal();
@@ -8,9 +10,9 @@ public abstract class ThreadLocalLoopHolder {
      * Creates a loop for the calling thread on the first call. Later calls on that thread return
      * the same instance.
      */
-    public static Loop currentLoop() {
+    public static EventLoop currentLoop() {
 
-        Loop loop = (Loop) loopHolder.get();
+        EventLoop loop = (EventLoop) loopHolder.get();
 
         if (loop == null) {
             loop = new ThreadContext(Thread.currentThread());

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.util.JacksonFeature;
+
 /**
  * Only NORMALIZE_DESERIALIZED_ZONE_ID is on by default.
  */
-public enum TimeModuleFeature implements FeatureFlag {
+public enum TimeModuleFeature implements JacksonFeature {
     NORMALIZE_DESERIALIZED_ZONE_ID(true),
     USE_TIME_ZONE_FOR_LENIENT_DATE_PARSING(false),
     ALWAYS_ALLOW_STRINGIFIED_DATE_TIMESTAMPS(false),
@@ -27,5 +29,11 @@ public enum TimeModuleFeature implements FeatureFlag {
     @Override
     public final int getMask() {
         return this._mask;
+    }
+
+    /** Whether this feature's bit is set in flags. */
+    @Override
+    public final boolean enabledIn(int flags) {
+        return (flags & this._mask) != 0;
     }
 }
