@@ -85,7 +85,12 @@ class MainScreenTest {
         click("Language to learn"); await("English"); click("English")
         click("OK")
         await("Translate with AI")
-        val stored = runBlocking { languages.data.first() }
+        // The pair is written on the store's own dispatcher: the main screen may show before the write ends.
+        val end = System.currentTimeMillis() + 5000
+        var stored = runBlocking { languages.data.first() }
+        while (stored[LanguagePreferencesStore.firstLanguage] == null && System.currentTimeMillis() < end) {
+            idle(); stored = runBlocking { languages.data.first() }
+        }
         assertEquals("RUSSIAN", stored[LanguagePreferencesStore.firstLanguage])
         assertEquals("ENGLISH", stored[LanguagePreferencesStore.secondLanguage])
     }
