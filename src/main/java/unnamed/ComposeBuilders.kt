@@ -47,7 +47,8 @@ class AiCallbacks(
 /**
  * The settings screen's body: the permissions (each not granted one opens its system page), the
  * study settings, the OpenAI key and prompts, and the language pair chosen from [items]. A number
- * field stores its value once the text is a whole number. [onExport] and [onImport] have no control here.
+ * field stores its value once the text is a whole number. The export button calls [onExport]; [onImport] has no
+ * control here.
  */
 @Composable
 fun contentContainer(
@@ -58,6 +59,7 @@ fun contentContainer(
     Column(modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
         if (!overlayGranted) TextButton({ openOverlaySettings() }) { Text(stringResource(R.string.onboarding_overlay_text)) }
         if (!a11yEnabled) TextButton({ openAccessibilitySettings() }) { Text(stringResource(R.string.onboarding_accessibility_text)) }
+        TextButton({ onExport() }) { Text(stringResource(R.string.settings_export)) }
         Choice(MixMode.entries, params.mixMode, callbacks.onMixModeChange,
             listOf(R.string.settings_study_mode_mixed, R.string.settings_study_mode_reviews_first, R.string.settings_study_mode_new_first))
         Choice(CardOrder.entries, params.newCardOrder, callbacks.onNewCardOrderChange,

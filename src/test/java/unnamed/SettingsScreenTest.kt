@@ -1,6 +1,9 @@
 package unnamed
 
 import com.dranovo.app.launch.semanticsNodes
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
@@ -10,7 +13,10 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import com.dranovo.app.MainActivity
+import com.dranovo.app.MyApp
+import com.dranovo.app.data.local.entity.VocabularyEntity
 import com.dranovo.app.launch.RunMainActivity
+import java.io.ByteArrayOutputStream
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -43,19 +49,45 @@ class SettingsScreenTest {
         throw AssertionError(nodes().flatMap { it.texts() }.toString())
     }
 
+    private fun SemanticsNode.all(): List<String> = texts() + children.flatMap { it.all() }
+
+    private fun click(text: String) =
+        nodes().last { SemanticsActions.OnClick in it.config && text in it.all() }.config[SemanticsActions.OnClick].action!!()
+
+    /** Starts the main screen and opens its Settings destination. */
+    private fun openSettings() {
+        activity = RunMainActivity.start(RunMainActivity.startIntent(app, null)) as MainActivity
+        activity.setContent { MainScreen(null, null) }
+        await { nodes().any { SemanticsActions.OnClick in it.config && "Settings" in it.all() } }
+        click("Settings")
+    }
+
     @Test
     fun showsStoredValuesAndStoresANewNewPerDay() {
         runBlocking { prefs.edit { it.clear(); it[StudySettingsKeys.NEW_PER_DAY] = 7; it[StudySettingsKeys.REVIEW_PER_DAY] = 40; it[SettingsKeys.TEXT_VALUE] = "sk-test" } }
-        activity = RunMainActivity.start(RunMainActivity.startIntent(app, null)) as MainActivity
-        activity.setContent { MainScreen(null, null) }
-        fun SemanticsNode.all(): List<String> = texts() + children.flatMap { it.all() }
-        await { nodes().any { SemanticsActions.OnClick in it.config && "Settings" in it.all() } }
-        nodes().last { SemanticsActions.OnClick in it.config && "Settings" in it.all() }.config[SemanticsActions.OnClick].action!!()
+        openSettings()
         await { nodes().flatMap { it.texts() }.containsAll(listOf("7", "40", "sk-test", "Mixed")) }
 
         nodes().first { "7" in it.texts() && SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("12"))
         await { runBlocking { prefs.data.first()[StudySettingsKeys.NEW_PER_DAY] } == 12 }
         await { "12" in nodes().flatMap { it.texts() } }
         assertEquals(40, runBlocking { prefs.data.first()[StudySettingsKeys.REVIEW_PER_DAY] })
+    }
+
+    @Test
+    fun exportWritesTheWordsIntoThePickedDocument() {
+        val dao = (((app as MyApp).component() as ComponentRegistry).fifthProvider.get() as ReviewRepository).database.vocabularyDao()
+        runBlocking { dao.insert(VocabularyEntity(0, "Haus", "haus", "house", 1, null, 0, 0, "", 0, false, "", 0, 0, 0, null, null, 1)) }
+        val uri = Uri.parse("content://files/words.json")
+        val file = ByteArrayOutputStream()
+        shadowOf(app.contentResolver).registerOutputStream(uri, file)
+        openSettings()
+        await { nodes().any { SemanticsActions.OnClick in it.config && "Export words" in it.all() } }
+        click("Export words")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        await { "house" in file.toString(Charsets.UTF_8) }
+        assertEquals(listOf("Haus"), (WordExportCodec.decode(file.toString(Charsets.UTF_8)) as ImportSuccess).words.map { it.word })
     }
 }
