@@ -59,24 +59,24 @@ public final class DensityWithConverter implements Density {
     }
 
     // 4294967296L is the packed Sp unit type.
-    @Override
+    // Not an override: the Kotlin Density.toSp it mirrors is not visible to Java under this name.
     public long toPackedSp(float px) {
         // Only the converter decides the value; density and fontScale are not used here.
-        return TextUnitKt.pack(this.converter.convert(px), 4294967296L);
+        return TextUnitKt.pack(4294967296L, this.converter.convertDpToSp(px));
     }
 
-    @Override
+    // Not an override either: it mirrors the Kotlin Density.toDp of an Sp value.
     public float toPx(long sp) {
         long type = Units.typeOf(sp);
         // A unit other than Sp logs a warning and yields 0 instead of throwing.
-        if (!TextUnitType.isSameType(type, 4294967296L)) {
+        if (type != 4294967296L) {
             Log2.warn("Only Sp can convert to Px");
             return 0.0f;
         }
 
         // convertBack is the counterpart of the convert call used in toPackedSp.
         float value = Units.rawValue(sp);
-        return converter.convertBack(value);
+        return converter.convertSpToDp(value);
     }
 
 

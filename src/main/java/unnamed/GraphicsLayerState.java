@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RenderEffect;
 import androidx.compose.ui.graphics.TransformOrigin;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -23,7 +24,7 @@ public final class GraphicsLayerState implements DensityScope {
     public float rotationX;
     public float rotationY;
     public long transformOrigin;
-    public LayerEffect renderEffect;
+    public RenderEffect renderEffect;
     public MeasureFunction shape;
     public LayoutDirection layoutDirection;
     public long ownerId;
@@ -58,7 +59,7 @@ public final class GraphicsLayerState implements DensityScope {
     }
 
     public final void setAmbientShadowColor(long value) {
-        if (!Color.isEqual(this.ambientShadowColor, value)) {
+        if (this.ambientShadowColor != value) {
             this.dirtyFlags |= 64;
             this.ambientShadowColor = value;
         }
@@ -106,7 +107,7 @@ public final class GraphicsLayerState implements DensityScope {
     }
 
     public final void setSpotShadowColor(long value) {
-        if (!Color.isEqual(this.spotShadowColor, value)) {
+        if (this.spotShadowColor != value) {
             this.dirtyFlags |= 128;
             this.spotShadowColor = value;
         }
@@ -114,7 +115,7 @@ public final class GraphicsLayerState implements DensityScope {
     }
 
     public final void setTransformOrigin(long value) {
-        if (!TransformOrigin.isEqual(this.transformOrigin, value)) {
+        if (this.transformOrigin != value) {
             this.dirtyFlags |= 4096;
             this.transformOrigin = value;
         }
