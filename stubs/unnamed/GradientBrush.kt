@@ -8,7 +8,21 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ShaderBrush
 
-class ColorValue(@JvmField val value: Long)
+class ColorValue(@JvmField val value: Long) {
+    companion object {
+        /** Compose's Color equality of two packed colors. */
+        @JvmStatic
+        fun equalsValue(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
+
+        /** Compose's Color.toString of a packed color, e.g. "Color(1.0, 0.0, 0.0, 1.0, sRGB IEC61966-2.1)". */
+        @JvmStatic
+        fun describe(value: Long): String = Color(value.toULong()).toString()
+
+        /** Color's stability marker as the Compose compiler writes it (0: stable). */
+        @JvmField
+        val stable: Int = 0
+    }
+}
 
 class GradientBrush(colors: List<ColorValue>, start: Long, end: Long) : ShaderBrush() {
     private val gradient = Brush.linearGradient(colors.map { Color(it.value.toULong()) }, offset(start), offset(end)) as ShaderBrush

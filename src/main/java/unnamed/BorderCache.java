@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 /**
@@ -9,9 +11,9 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
  */
 public final class BorderCache {
 	public ImageBitmap imageBitmap = null;
-	public CanvasHandle canvas = null;
+	public Canvas canvas = null;
 	public CanvasDrawScope canvasDrawScope = null;
-	public Canvas2 borderPath = null;
+	public Path borderPath = null;
 
 	public boolean equals(Object other) {
 		if (this != other) {
@@ -36,11 +38,11 @@ public final class BorderCache {
 		// Uses the usual 31-multiplier chain with null counted as 0. When all fields are null the
 		// hash is 0.
 		int result = (bitmap == null ? 0 : bitmap.hashCode()) * 31;
-		CanvasHandle canvas = this.canvas;
+		Canvas canvas = this.canvas;
 		int withCanvas = (result + (canvas == null ? 0 : canvas.hashCode())) * 31;
 		CanvasDrawScope scope = this.canvasDrawScope;
 		int withScope = (withCanvas + (scope == null ? 0 : scope.hashCode())) * 31;
-		Canvas2 path = this.borderPath;
+		Path path = this.borderPath;
 		if (path != null) {
 			pathHash = path.hashCode();
 		}

@@ -1,13 +1,20 @@
 package unnamed;
 
-public final class BulletMaskTransformation implements TextTransformation {
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+import java.util.Collections;
+import kotlin.text.StringsKt;
+
+public final class BulletMaskTransformation implements VisualTransformation {
     @Override
-    public final TransformResult transform(StyledText source) {
+    public final TransformedText filter(AnnotatedString source) {
         String bullet = String.valueOf('\u2022');
-        String masked = StringExtensions.repeat(source.text.length(), bullet);
-        StyledText maskedText = new StyledText(masked);
-        OffsetMap offsetMap = OffsetMaps.identity;
-        return new TransformResult(maskedText, offsetMap);
+        String masked = StringsKt.repeat(bullet, source.getText().length());
+        AnnotatedString maskedText = new AnnotatedString(masked, Collections.emptyList());
+        OffsetMapping offsetMap = OffsetMapping.Companion.getIdentity();
+        return new TransformedText(maskedText, offsetMap);
     }
 
     /**

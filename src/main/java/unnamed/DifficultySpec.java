@@ -7,9 +7,9 @@ public final class DifficultySpec {
     public final String text;
     public final long containerColor;
     public final long contentColor;
-    public final Rating rating;
+    public final ReviewRating rating;
 
-    public DifficultySpec(String text, long containerColor, long contentColor, Rating rating) {
+    public DifficultySpec(String text, long containerColor, long contentColor, ReviewRating rating) {
         this.text = text;
         this.containerColor = containerColor;
         this.contentColor = contentColor;

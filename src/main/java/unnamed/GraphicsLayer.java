@@ -3,9 +3,10 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RenderNode;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 public final class GraphicsLayer {
-    public final CanvasDrawState drawScope;
+    public final CanvasDrawScope drawScope;
     public Matrix matrix;
     public boolean clipOutline;
     public boolean clipToOutline;
@@ -83,7 +84,7 @@ public final class GraphicsLayer {
      */
     public GraphicsLayer() {
         ObfuscatedHolder obfuscatedHolder = new ObfuscatedHolder(10);
-        CanvasDrawState drawContext = new CanvasDrawState();
+        CanvasDrawScope drawContext = new CanvasDrawScope();
         this.pathCache = obfuscatedHolder;
         this.drawScope = drawContext;
         RenderNode renderNodeM = new RenderNode("graphicsLayer");
@@ -95,7 +96,7 @@ public final class GraphicsLayer {
         this.compositingStrategy = 3;
         this.scaleX = 1.0f;
         this.scaleY = 1.0f;
-        long color = ColorConstants.DEFAULT;
+        long color = 0L; // IntSize.Zero: the layer starts with no size
         this.size = color;
         this.transformOrigin = color;
         this.cameraDistance = 8.0f;
