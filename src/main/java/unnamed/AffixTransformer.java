@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.util.NameTransformer;
+
 /**
  * Mode 0 is labelled and applied as a prefix. Every other mode value, not only 1, is treated as a
  * suffix.
  */
-public final class AffixTransformer extends StringTransformer {
+public final class AffixTransformer extends NameTransformer {
     public final String affix;
     public final int mode;
 
@@ -21,7 +23,7 @@ public final class AffixTransformer extends StringTransformer {
     }
 
     public AffixTransformer(String affix, int mode) {
-        super(0);
+        super();
         this.mode = mode;
         this.affix = affix;
     }
@@ -36,6 +38,21 @@ public final class AffixTransformer extends StringTransformer {
                 return Strings.appendPair(new StringBuilder(), affix, lineIn);
             default:
                 return lineIn + affix;
+        }
+    }
+
+    /**
+     * Takes the affix off again: the name without it when it starts (mode 0) or ends (any other
+     * mode) with the affix, otherwise null.
+     */
+    @Override
+    public final String reverse(String transformed) {
+        switch (this.mode) {
+            case 0:
+                return transformed.startsWith(this.affix) ? transformed.substring(this.affix.length()) : null;
+            default:
+                return transformed.endsWith(this.affix)
+                        ? transformed.substring(0, transformed.length() - this.affix.length()) : null;
         }
     }
 }

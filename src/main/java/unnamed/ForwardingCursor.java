@@ -11,8 +11,8 @@ public final class ForwardingCursor implements RowCursor {
    }
 
    @Override
-   public final boolean isEmptyAt0() {
-      return this.delegate.isEmptyAt0();
+   public final boolean firstColumnAsBoolean() {
+      return this.delegate.firstColumnAsBoolean();
    }
 
    @Override

@@ -1,16 +1,17 @@
 package unnamed;
 
+import java.util.List;
 import java.util.ListIterator;
 
 /**
  * List iterator that defers to list.get(i); add and set are not supported.
  */
-public final class IndexedListIterator extends qu4 implements ListIterator {
+public final class IndexedListIterator implements ListIterator {
   public final int size;
-  public final bm1 list;
+  public final List list;
   public int index;
 
-  public IndexedListIterator(bm1 list, int intValue) {
+  public IndexedListIterator(List list, int intValue) {
     // The size is read once, so hasNext ignores later changes to the list's length.
     size = list.size();
     d00.B(intValue, size);
@@ -71,6 +72,11 @@ public final class IndexedListIterator extends qu4 implements ListIterator {
 
   @Override
   public final void set(Object o) {
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
+  public final void remove() {
     throw new UnsupportedOperationException();
   }
 }

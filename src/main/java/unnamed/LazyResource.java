@@ -1,28 +1,31 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.RememberObserver;
 import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function1;
 
-public final class LazyResource implements Lifecycle {
+public final class LazyResource implements RememberObserver {
     public final Function1 factory;
-    public Resource delegate;
+    public DisposableEffectResult delegate;
 
     @Override
-    public final void onStart() {
+    public final void onAbandoned() {
     }
 
     @Override
-    public final void start() {
+    public final void onRemembered() {
         // Each start builds a new resource from the factory.
-        this.delegate = (Resource) this.factory.invoke(ComposeUtils.effectScope);
+        this.delegate = (DisposableEffectResult) this.factory.invoke(new DisposableEffectScope());
     }
 
     @Override
-    public final void onStop() {
+    public final void onForgotten() {
         // A stop without a start, or a second stop, finds null and releases nothing.
-        Resource resource = this.delegate;
+        DisposableEffectResult resource = this.delegate;
         if (resource != null) {
-            resource.release();
+            resource.dispose();
         }
         this.delegate = null;
     }
