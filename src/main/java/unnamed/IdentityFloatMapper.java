@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class IdentityFloatMapper implements FloatMapper {
+import androidx.compose.animation.core.Easing;
+
+public final class IdentityFloatMapper implements Easing {
   @Override
-  public final float map(float value) {
+  public final float transform(float value) {
     // Returns the input unchanged, including NaN and negative zero.
     return value;
   }

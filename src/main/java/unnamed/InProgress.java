@@ -1,12 +1,11 @@
 package unnamed;
 
-public final class InProgress extends CoroutineUtils {
+public final class InProgress {
     public final NavigationEvent latestEvent;
 
     public InProgress(NavigationEvent navigationEvent) {
-        // The null check runs before the superclass constructor.
+        // A null event throws NullPointerException here.
         navigationEvent.getClass();
-        super();
         this.latestEvent = navigationEvent;
     }
 
