@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConstantProvider extends TypedProvider {
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.deser.ValueInstantiator;
+
+public final class ConstantProvider extends ValueInstantiator.Base {
     public final Object value;
 
     /**
@@ -12,7 +15,7 @@ public final class ConstantProvider extends TypedProvider {
     }
 
     @Override
-    public final Object resolve(ProviderContext context) {
+    public final Object createUsingDefault(DeserializationContext context) {
         return this.value;
     }
 }
