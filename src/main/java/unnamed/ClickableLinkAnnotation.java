@@ -4,7 +4,7 @@ import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.SpanStyle;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClickableLinkAnnotation extends LinkAnnotation {
+public final class ClickableLinkAnnotation {
     public final SpanStyle style;
     public final String tag;
 
