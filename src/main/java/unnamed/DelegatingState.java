@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -9,15 +11,15 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DelegatingState implements MutableState, CoroutineScope {
     public final MutableState delegate;
-    public final TypeMapper policy;
+    public final CoroutineContext policy;
 
-    public DelegatingState(MutableState delegate, TypeMapper policy) {
+    public DelegatingState(MutableState delegate, CoroutineContext policy) {
         this.delegate = delegate;
         this.policy = policy;
     }
 
     @Override
-    public final TypeMapper getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.policy;
     }
 
@@ -29,5 +31,17 @@ public final class DelegatingState implements MutableState, CoroutineScope {
     @Override
     public final void setValue(Object obj) {
         this.delegate.setValue(obj);
+    }
+
+    /** The delegate's value, for destructuring. */
+    @Override
+    public final Object component1() {
+        return this.delegate.component1();
+    }
+
+    /** The delegate's setter, for destructuring. */
+    @Override
+    public final Function1 component2() {
+        return this.delegate.component2();
     }
 }

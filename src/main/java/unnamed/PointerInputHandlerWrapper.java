@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Function;
+import kotlin.coroutines.Continuation;
 
 public final class PointerInputHandlerWrapper implements PointerInputEventHandler, ValueHolder {
 
@@ -11,7 +14,7 @@ public final class PointerInputHandlerWrapper implements PointerInputEventHandle
     }
 
     @Override
-    public final FunctionValue getValue() {
+    public final Function getValue() {
         return this.handler;
     }
 
@@ -36,7 +39,7 @@ public final class PointerInputHandlerWrapper implements PointerInputEventHandle
      * Forwards both arguments to the handler unchanged and returns its result.
      */
     @Override
-    public final Object invoke(PointerInputContext pointerInputScope, SuspendContinuation continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         return this.handler.invoke(pointerInputScope, continuation);
     }
 }

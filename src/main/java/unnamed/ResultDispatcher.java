@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.content.IntentSender;
+import androidx.activity.result.ActivityResultRegistry;
 
 /**
  * kind 0 turns an intent-sender failure into a result. Any other kind stores payload at index
@@ -29,7 +30,7 @@ implements Runnable {
         int code = this.code;
         switch (this.kind) {
             case 0: {
-                ResultRegistry registry = (ResultRegistry) this.target;
+                ActivityResultRegistry registry = (ActivityResultRegistry) this.target;
                 IntentSender.SendIntentException sendIntentException = (IntentSender.SendIntentException) this.payload;
                 // The exception travels as an Intent extra under a fixed action, and 0 is passed
                 // as the second argument.
@@ -37,7 +38,7 @@ implements Runnable {
                 return;
             }
             default: {
-                ((IndexMapper) ((ValueHolder) this.target).value).set(code, this.payload);
+                ((ActivityResultRegistry) this.target).dispatchResult(code, this.payload);
                 return;
             }
         }

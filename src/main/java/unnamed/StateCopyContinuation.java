@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function3;
  * Suspend lambda that takes a settings state and a flag. It returns a copy of the state with only
  * that flag replaced.
  */
-public final class StateCopyContinuation extends CoroutineBase implements Function3 {
-    public SettingsState state;
+public final class StateCopyContinuation extends CoroutineBase implements Function3<Object, Object, Object, Object> {
+    public SettingsUiState state;
     public boolean enabled;
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        SettingsState state = (SettingsState) p1;
+        SettingsUiState state = (SettingsUiState) p1;
         boolean pause = ((Boolean) p2).booleanValue();
         Continuation continuation = (Continuation) p3;
         // Each call runs on a fresh instance, so the captured state and flag are never shared
@@ -27,7 +27,7 @@ public final class StateCopyContinuation extends CoroutineBase implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SettingsState s = this.state;
+        SettingsUiState s = this.state;
         boolean enabled = this.enabled;
         // A failed resume result is rethrown here, before any copy is built.
         CoroutineUtils.throwOnFailure(result);
@@ -55,7 +55,7 @@ public final class StateCopyContinuation extends CoroutineBase implements Functi
         chatGptVerbosity.getClass();
         soloDifficulty.getClass();
         mixedDifficulty.getClass();
-        return new SettingsState(mixMode, studyDirection, newPerDay, reviewPerDay, maxInterval, temptingCardsPerDay, intervalMinutes, showRatingsForSeconds, some, enabled, displayOrderOfNewCards, openAiToken, customInstructions, chatGptVerbosity, soloDifficulty, mixedDifficulty);
+        return new SettingsUiState(mixMode, studyDirection, newPerDay, reviewPerDay, maxInterval, temptingCardsPerDay, intervalMinutes, showRatingsForSeconds, some, enabled, displayOrderOfNewCards, openAiToken, customInstructions, chatGptVerbosity, soloDifficulty, mixedDifficulty);
     }
 
     public StateCopyContinuation(int arity, Continuation continuation) {
