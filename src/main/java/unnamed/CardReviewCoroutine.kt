@@ -30,7 +30,7 @@ class CardReviewCoroutine(
             val retention = settings.maximumIntervalDays
             val outcome = owner.scheduler.policyFor(retention).schedule(card, rating)
             val updatedCard = outcome.card
-            val reviewedAtMillis = outcome.log.reviewedAt.toEpochMilli()
+            val reviewedAtMillis = outcome.log.createdAt.toEpochMilli()
             val dueMillis = updatedCard.getDue().toEpochMilli()
             // Every rating except AGAIN counts as graded.
             val graded = rating != ReviewRating.AGAIN

@@ -3,10 +3,10 @@ package unnamed;
 public final class PendingWord {
   public final long id;
   public final String word;
-  public final Mode direction;
+  public final EntryMode direction;
   public final long createdAt;
 
-  public PendingWord(long id, String word, Mode direction, long createdAt) {
+  public PendingWord(long id, String word, EntryMode direction, long createdAt) {
     this.id = id;
     this.word = word;
     this.direction = direction;

@@ -22,21 +22,31 @@ class PendingWordSyncManager(
 
     /**
      * The job (SwitchSuspendJob kind 10): each pending word, oldest first, gets its entry from
-     * [generator] in the word's direction and is added to the vocabulary through [pipeline]; only
-     * then is its pending row deleted. A word whose entry cannot be made (no API key or language
-     * pair, a failed request) or whose add fails stays pending for the next start.
+     * [translate] and is added to the vocabulary through [pipeline]; only then is its pending row
+     * deleted. A word whose entry cannot be made (TranslationFailed) or whose add fails stays
+     * pending for the next start.
      */
     suspend fun sync() {
-        for (pending in repository.dao.getAll()) {
-            val mode = runCatching { EntryMode.valueOf(pending.direction) }.getOrDefault(EntryMode.TARGET_TO_NATIVE)
-            // TaskCoroutine kind 1 makes the entry; it gives null without an API key or language pair.
-            val entry = runCatching {
-                withContext(generator.dispatcher) { TaskCoroutine(1, null, null, generator, mode, pending.word).run(this) as String? }
-            }.getOrNull()
-            if (entry.isNullOrBlank()) continue
-            if (pipeline.creator.addWord(pending.word, entry, false, null, null).isSuccess) {
+        for (row in repository.dao.getAll()) {
+            val mode = runCatching { EntryMode.valueOf(row.direction) }.getOrDefault(EntryMode.TARGET_TO_NATIVE)
+            val pending = PendingWord(row.id, row.word, mode, row.createdAt)
+            val result = translate(pending)
+            if (result !is Translated) continue
+            if (pipeline.creator.addWord(pending.word, result.text, false, null, null).isSuccess) {
                 repository.dao.deleteById(pending.id)
             }
         }
     }
+
+    /**
+     * The entry of [pending] from [generator] in the word's direction (TaskCoroutine kind 1); it
+     * fails without an API key or language pair (the generator gives no entry) and when the
+     * request fails.
+     */
+    suspend fun translate(pending: PendingWord): TranslationResult = runCatching {
+        withContext(generator.dispatcher) { TaskCoroutine(1, null, null, generator, pending.direction, pending.word).run(this) as String? }
+    }.fold(
+        { entry -> if (entry.isNullOrBlank()) TranslationFailed(IllegalStateException("No entry for \"${pending.word}\"")) else Translated(entry) },
+        { error -> TranslationFailed(error) },
+    )
 }

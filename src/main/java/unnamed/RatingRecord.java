@@ -9,10 +9,10 @@ import java.util.Objects;
  */
 public final class RatingRecord extends GeneratedHelpers {
    public final int score;
-   public final Rating rating;
+   public final ReviewRating rating;
    public final Instant createdAt;
 
-   public RatingRecord(int score, Rating rating, Instant createdAt) {
+   public RatingRecord(int score, ReviewRating rating, Instant createdAt) {
       if(rating==null){
          throw new NullPointerException("rating is marked non-null but is null");
       }

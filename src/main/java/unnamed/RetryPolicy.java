@@ -99,7 +99,7 @@ public final class RetryPolicy {
         }
         next.setDue(now.plus(interval));
         next.setLastReview(now);
-        return new ReviewOutcome(next, new ReviewLog(rating, now));
+        return new ReviewOutcome(next, new RatingRecord(card.getCardId(), rating, now));
     }
 
     private double factor() {

@@ -30,4 +30,10 @@ class RetryPolicyTest {
         assertEquals(Duration.ofMinutes(10), dueIn(lapsed))
         assertTrue(lapsed.stability < review.stability)
     }
+
+    @Test
+    fun theReviewIsRecordedWithTheCardsIdAndTheRating() {
+        val outcome = policy.schedule(Card.builder().cardId(7).build(), ReviewRating.HARD)
+        assertEquals(RatingRecord(7, ReviewRating.HARD, outcome.card.lastReview), outcome.log)
+    }
 }
