@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Path;
 import android.graphics.PathMeasure;
+import androidx.compose.ui.graphics.AndroidPath;
 
 public final class PathSegmenter {
     public final PathMeasure pathMeasure;
@@ -10,11 +11,11 @@ public final class PathSegmenter {
         this.pathMeasure = pathMeasure;
     }
 
-    public final void extractSegment(float f, float f2, Canvas2 canvas2) {
+    public final void extractSegment(float f, float f2, AndroidPath canvas2) {
         // A null canvas fails. Otherwise the f..f2 segment is appended to canvas2's path, starting
         // with a moveTo.
         if (canvas2 != null) {
-            Path path = canvas2.path;
+            Path path = canvas2.getInternalPath();
             this.pathMeasure.getSegment(f, f2, path, true);
             return;
         }

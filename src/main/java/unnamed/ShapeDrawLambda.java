@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composition;
 import kotlin.Unit;
 
 /**
- * Holds the arguments for one Composition.draw call, made each time invoke runs.
+ * Holds the arguments for one Dividers.horizontal call, made each time invoke runs.
  */
 public final class ShapeDrawLambda extends LambdaBase implements BinaryAction {
     @Override
@@ -14,7 +14,7 @@ public final class ShapeDrawLambda extends LambdaBase implements BinaryAction {
         ((Number) p2).intValue();
         // Bit 1 is always set in the changed flags passed to draw.
         final var $diffState = ComposeUtils.updateChangedFlags(this.changed | 1);
-        Composition.draw(
+        Dividers.horizontal(
                 this.colors,
                 this.size,
                 this.seed,
