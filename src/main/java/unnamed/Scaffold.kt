@@ -1,27 +1,19 @@
 package unnamed
 
-import android.os.Build
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.darkColorScheme
-import androidx.compose.material3.dynamicDarkColorScheme
-import androidx.compose.material3.dynamicLightColorScheme
-import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 
-/** The app's Material theme around the content: dark or light, from the wallpaper when dynamic. */
+/**
+ * The app's Material theme around the content: the first commit's ThemeColorsKt.DynamicMaterialTheme,
+ * which takes dark or light from the configuration and the wallpaper's colors from API 31 (the
+ * arguments are resolved there, as the callers pass no changed bit for them).
+ */
 object Scaffold {
     @JvmStatic
     @Composable
     fun show(darkTheme: Boolean, dynamicColor: Boolean, content: @Composable () -> Unit) {
-        val colorScheme = when {
-            dynamicColor && Build.VERSION.SDK_INT >= 31 -> {
-                val context = LocalContext.current
-                if (darkTheme) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
-            }
-            darkTheme -> darkColorScheme()
-            else -> lightColorScheme()
-        }
-        MaterialTheme(colorScheme = colorScheme, content = content)
+        val slot = remember(content) { ContentSlot(-1_106_451_911, content, true) }
+        ThemeColorsKt.DynamicMaterialTheme(darkTheme, dynamicColor, slot, currentComposer, 0)
     }
 }
