@@ -25,11 +25,11 @@ public final class ValueConverter implements Function1 {
             Color color;
             // false maps to an unspecified color. Any other input must be an Integer.
             if (Intrinsics.areEqual(it, Boolean.FALSE)) {
-               long unspecified = Color.UNSPECIFIED;
-               color = new Color(unspecified);
+               long unspecified = ColorBoxes.UNSPECIFIED;
+               color = ColorBoxes.box(unspecified);
             } else {
                long value = Colors.toColorValue((Integer) it);
-               color = new Color(value);
+               color = ColorBoxes.box(value);
             }
             return color;
       }
