@@ -4,12 +4,11 @@ package unnamed;
  * Equal only when owners are equal and compositeKey matches. Owner must be non-null, because
  * equals and hashCode dereference it.
  */
-public final class PredictiveBackInfo extends Colors {
+public final class PredictiveBackInfo {
     public final Object owner;
     public final long compositeKey;
 
     public PredictiveBackInfo(long compositeKey, Object owner) {
-        super(0);
         this.owner = owner;
         this.compositeKey = compositeKey;
     }
