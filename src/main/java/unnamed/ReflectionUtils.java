@@ -25,7 +25,7 @@ public abstract class ReflectionUtils {
       int length = annotations.length;
       int i = 0;
       while (i < length) {
-         if (!(annotations[i] instanceof MetadataAnnotation)) {
+         if (!(annotations[i] instanceof Metadata)) {
             i++;
             continue;
          }
