@@ -6,6 +6,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import androidx.compose.ui.Alignment;
+import androidx.profileinstaller.ProfileInstaller;
 
 public final class StartupTask implements Runnable {
    public final int caseIndex;
@@ -33,7 +34,7 @@ public final class StartupTask implements Runnable {
             break;
          default:
             // Case 1 does the launch on whichever thread runs this task.
-            Alignment.launch(context, new StartupConfig(0), Alignment.DEFAULT, false);
+            ProfileInstaller.writeProfile(context);
       }
    }
 }
