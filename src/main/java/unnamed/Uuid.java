@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.uuid.UuidKt;
 
 public final class Uuid implements Comparable, Serializable {
     public final long mostSignificantBits;
@@ -40,15 +41,15 @@ public final class Uuid implements Comparable, Serializable {
     public String toString() {
         // 36 characters: 32 hex digits in groups of 8-4-4-4-12, with hyphens at 8, 13, 18 and 23.
         var chars = new byte[36];
-        SettingsItem.writeHex(this.mostSignificantBits, chars, 0, 0, 4);
+        UuidKt.formatBytesInto(this.mostSignificantBits, chars, 0, 0, 4);
         chars[8] = '-';
-        SettingsItem.writeHex(this.mostSignificantBits, chars, 9, 4, 6);
+        UuidKt.formatBytesInto(this.mostSignificantBits, chars, 9, 4, 6);
         chars[13] = '-';
-        SettingsItem.writeHex(this.mostSignificantBits, chars, 14, 6, 8);
+        UuidKt.formatBytesInto(this.mostSignificantBits, chars, 14, 6, 8);
         chars[18] = '-';
-        SettingsItem.writeHex(this.leastSignificantBits, chars, 19, 0, 2);
+        UuidKt.formatBytesInto(this.leastSignificantBits, chars, 19, 0, 2);
         chars[23] = '-';
-        SettingsItem.writeHex(this.leastSignificantBits, chars, 24, 2, 8);
+        UuidKt.formatBytesInto(this.leastSignificantBits, chars, 24, 2, 8);
         return new String(chars, CharsetHolder.CHARSET);
     }
 
