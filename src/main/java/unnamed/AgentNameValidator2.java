@@ -12,15 +12,15 @@ public final class AgentNameValidator2 extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        zu.a aVar = (zu.a) obj;
+        ResponseCodeInterpreterCallInProgressEvent.Agent aVar = (ResponseCodeInterpreterCallInProgressEvent.Agent) obj;
         aVar.getClass();
-        if (aVar.c) {
+        if (aVar.validated) {
             return Unit.INSTANCE;
         }
         // The return value is ignored, and the call is made only for its check of the required
         // "agent_name" field. c is set only if that call returns normally.
-        JsonFields.getRequired(aVar.a, "agent_name");
-        aVar.c = true;
+        JsonFields.getRequired(aVar.agentName, "agent_name");
+        aVar.validated = true;
         return Unit.INSTANCE;
     }
 }

@@ -114,7 +114,7 @@ public final class CodeInterpreterCallCompletedEvent {
       }
 
       // agent is optional. It is validated only when it is present.
-      JsonFields.getOptional(this.agent, "agent").ifPresent(new FunctionConsumer(AgentValidator.INSTANCE, 28));
+      JsonFields.getOptional(this.agent, "agent").ifPresent(new ConsumerAdapter(CodeInterpreterAgentValidator.INSTANCE, 28));
       this.validated = true;
    }
 

@@ -14,11 +14,11 @@ public final class DetailValidator22 extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object obj) {
-      FileVariant.Detail detail = (FileVariant.Detail)obj;
+      ResponseInputFileContent.Detail detail = (ResponseInputFileContent.Detail)obj;
       detail.getClass();
       if(!detail.validated) {
-         if(!detail.equals(FileVariant.Detail.FIRST) && !detail.equals(FileVariant.Detail.SECOND) && !detail.equals(FileVariant.Detail.THIRD)) {
-            throw new OpenAIInvalidDataException("Unknown Detail: " + detail.label);
+         if(!detail.equals(ResponseInputFileContent.Detail.AUTO) && !detail.equals(ResponseInputFileContent.Detail.LOW) && !detail.equals(ResponseInputFileContent.Detail.HIGH)) {
+            throw new OpenAIInvalidDataException("Unknown Detail: " + detail.value);
          }
 
          // Each detail is checked once. Only FIRST, SECOND or THIRD pass; any other throws with

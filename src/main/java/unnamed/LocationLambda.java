@@ -15,13 +15,13 @@ public final class LocationLambda extends LambdaBase implements Function1 {
       BetaWebSearchTool.UserLocation location = (BetaWebSearchTool.UserLocation) arg;
       // Each field is checked once; only a present type goes on to LocationTypeValidator.
       // validated is set after all checks.
-      if (!location.validated) {
+      if (!location.checked) {
          JsonFields.getOptional(location.city, "city");
          JsonFields.getOptional(location.country, "country");
          JsonFields.getOptional(location.region, "region");
          JsonFields.getOptional(location.timezone, "timezone");
-         JsonFields.getOptional(location.type, "type").ifPresent(new SwitchConsumer(LocationTypeValidator.INSTANCE, 3));
-         location.validated = true;
+         JsonFields.getOptional(location.type, "type").ifPresent(new ConsumerAdapter(LocationTypeValidator.INSTANCE, 3));
+         location.checked = true;
       }
 
       return Unit.INSTANCE;

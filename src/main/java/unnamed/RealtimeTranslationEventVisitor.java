@@ -2,6 +2,9 @@ package unnamed;
 import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.JsonValue;
+import com.openai.models.realtime.RealtimeTranslationInputAudioBufferAppendEvent;
+import com.openai.models.realtime.RealtimeTranslationSessionCloseEvent;
+import com.openai.models.realtime.RealtimeTranslationSessionUpdateEvent;
 
 public interface RealtimeTranslationEventVisitor {
 
@@ -13,9 +16,9 @@ public interface RealtimeTranslationEventVisitor {
         throw new OpenAIInvalidDataException(Strings.concat("Unknown RealtimeTranslationClientEvent: ", jsonValue));
     }
 
-    Object visitStart(TranslationStartEvent startEvent);
+    Object visitStart(RealtimeTranslationSessionUpdateEvent startEvent);
 
-    Object visitAudio(TranslationAudioEvent audioEvent);
+    Object visitAudio(RealtimeTranslationInputAudioBufferAppendEvent audioEvent);
 
-    Object visitStop(TranslationStopEvent stopEvent);
+    Object visitStop(RealtimeTranslationSessionCloseEvent stopEvent);
 }

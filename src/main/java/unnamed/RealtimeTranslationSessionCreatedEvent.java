@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.models.realtime.RealtimeTranslationSession;
 import kotlin.jvm.functions.Function0;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -51,7 +52,7 @@ public final class RealtimeTranslationSessionCreatedEvent {
      * constructor.
      */
     @JsonCreator(mode = JsonCreator.Mode.DISABLED)
-    private RealtimeTranslationSessionCreatedEvent(JsonField<String> jsonField, JsonField<TranslationSession> jsonField2, JsonValue jsonValue, Map<String, JsonValue> map) {
+    private RealtimeTranslationSessionCreatedEvent(JsonField<String> jsonField, JsonField<RealtimeTranslationSession> jsonField2, JsonValue jsonValue, Map<String, JsonValue> map) {
         super();
         this.eventId = jsonField;
         this.session = jsonField2;
@@ -98,7 +99,7 @@ public final class RealtimeTranslationSessionCreatedEvent {
 
     @JsonProperty("session")
     @ExcludeMissing
-    public final JsonField<TranslationSession> _session() {
+    public final JsonField<RealtimeTranslationSession> _session() {
         return this.session;
     }
 
@@ -133,7 +134,7 @@ public final class RealtimeTranslationSessionCreatedEvent {
     }
 
     @JsonCreator
-    private RealtimeTranslationSessionCreatedEvent(@ExcludeMissing @JsonProperty("event_id") JsonField<String> jsonField, @ExcludeMissing @JsonProperty("session") JsonField<TranslationSession> jsonField2, @ExcludeMissing @JsonProperty("type") JsonValue jsonValue) {
+    private RealtimeTranslationSessionCreatedEvent(@ExcludeMissing @JsonProperty("event_id") JsonField<String> jsonField, @ExcludeMissing @JsonProperty("session") JsonField<RealtimeTranslationSession> jsonField2, @ExcludeMissing @JsonProperty("type") JsonValue jsonValue) {
         this(jsonField, jsonField2, jsonValue, new LinkedHashMap());
     }
 }

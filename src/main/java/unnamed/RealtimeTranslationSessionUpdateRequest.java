@@ -1,4 +1,5 @@
 package unnamed;
+import com.openai.models.realtime.NoiseReductionType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.openai.core.ExcludeMissing;
@@ -363,7 +364,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
             public static final class NoiseReduction {
 
                 public boolean checked;
-                public final JsonField<Type> type;
+                public final JsonField<NoiseReductionType> type;
                 public final Map<String, JsonValue> additionalProperties;
                 public final LazyValue hashCodeLazy;
 
@@ -376,7 +377,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
                  * below, which supplies the fresh map.
                  */
                 @JsonCreator(mode = JsonCreator.Mode.DISABLED)
-                private NoiseReduction(JsonField<Type> type, Map<String, JsonValue> additionalProperties) {
+                private NoiseReduction(JsonField<NoiseReductionType> type, Map<String, JsonValue> additionalProperties) {
                     this.type = type;
                     this.additionalProperties = additionalProperties;
                     hashCodeLazy = new LazyValue(() -> {
@@ -390,7 +391,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
                  */
                 @JsonProperty("type")
                 @ExcludeMissing
-                public final JsonField<Type> _type() {
+                public final JsonField<NoiseReductionType> _type() {
                     return type;
                 }
 
@@ -448,7 +449,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
                 private NoiseReduction(
                         @ExcludeMissing
                         @JsonProperty("type")
-                        JsonField<Type> type
+                        JsonField<NoiseReductionType> type
                 ) {
                     // Jackson reads through here; the new LinkedHashMap then collects every key
                     // except type.

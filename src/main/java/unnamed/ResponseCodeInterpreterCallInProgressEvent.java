@@ -124,7 +124,7 @@ public final class ResponseCodeInterpreterCallInProgressEvent {
         if (!(Strings.isJsonValueOf(JsonValue.Companion, "response.code_interpreter_call.in_progress", type))) {
             throw new OpenAIInvalidDataException(Strings.concat("'type' is invalid, received ", type));
         }
-        JsonFields.getOptional(this.agent, "agent").ifPresent(new ConsumerAdapter(AgentValidator.INSTANCE, 29));
+        JsonFields.getOptional(this.agent, "agent").ifPresent(new ConsumerAdapter(AgentNameValidator2.INSTANCE, 29));
         this.validated = true;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.openai.core.ClientOptions;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**

@@ -40,16 +40,17 @@ public final class SwitchConsumer implements Consumer<Object> {
                 callback.invoke(arg);
                 break;
             case 4:
-                ChatCompletion.a(callback, arg);
+                // ChatCompletion's private validate lambdas for ids 4 to 7 only invoke the callback.
+                callback.invoke(arg);
                 break;
             case 5:
-                ChatCompletion.b(callback, arg);
+                callback.invoke(arg);
                 break;
             case 6:
-                ChatCompletion.c(callback, arg);
+                callback.invoke(arg);
                 break;
             case 7:
-                ChatCompletion.d(callback, arg);
+                callback.invoke(arg);
                 break;
             case 8:
                 callback.invoke(arg);

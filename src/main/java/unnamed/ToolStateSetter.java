@@ -11,18 +11,18 @@ public final class ToolStateSetter extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      ToolStateModel.ObjectType used = (ToolStateModel.ObjectType) o;
+      ResponseIncompleteEvent.ObjectType used = (ResponseIncompleteEvent.ObjectType) o;
       used.getClass();
       // Checks run only once. A failed check leaves validated false, so the next call checks
       // again.
       if (!used.validated) {
          // only the single expected value passes validation
-         if (!used.equals(((ToolStateModel.ObjectType) null).expected)) {
+         if (!used.equals(ResponseIncompleteEvent.ObjectType.EVENT)) {
             // Any value other than the expected one is rejected, and the raw value goes into the
             // message.
             throw new OpenAIInvalidDataException("Unknown Object: " + used.value);
          } else {
-            ToolStateModel.ObjectType.Known[] known = ((ToolStateModel.ObjectType.Known) null).$VALUES;
+            ResponseIncompleteEvent.ObjectType.Known[] known = ResponseIncompleteEvent.ObjectType.Known.values();
             used.validated = true;
          }
       }

@@ -14,10 +14,10 @@ public final class TypeValidator extends LambdaBase implements Function1 {
     */
    @Override
    public final Object invoke(Object value) {
-      ApiModel.Item.Type type = (ApiModel.Item.Type)value;
+      ResponseContentPartDoneEvent.Part.Type type = (ResponseContentPartDoneEvent.Part.Type)value;
       if (!type.validated) {
-         if (!type.equals(ApiModel.Item.Type.FIRST)) {
-            if (!type.equals(ApiModel.Item.Type.SECOND)) {
+         if (!type.equals(ResponseContentPartDoneEvent.Part.Type.TEXT)) {
+            if (!type.equals(ResponseContentPartDoneEvent.Part.Type.AUDIO)) {
                throw new OpenAIInvalidDataException("Unknown Type: " + type.value);
             }
          }

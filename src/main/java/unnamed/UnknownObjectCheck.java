@@ -13,14 +13,14 @@ public final class UnknownObjectCheck extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        ObjectRegistry.Entry state = (ObjectRegistry.Entry) o;
+        EvalRunSucceededWebhookEvent.EventObject state = (EvalRunSucceededWebhookEvent.EventObject) o;
         // Each entry is checked once. Anything other than the expected entry fails with
         // OpenAIInvalidDataException naming it.
         if (!state.checked) {
-            if (!state.equals(ObjectRegistry.Entry.expected)) {
-                throw new OpenAIInvalidDataException("Unknown Object: " + state.name);
+            if (!state.equals(EvalRunSucceededWebhookEvent.EventObject.EVENT)) {
+                throw new OpenAIInvalidDataException("Unknown Object: " + state.value);
             }
-            ObjectRegistry.Entry.Kind[] kinds = ObjectRegistry.Entry.Kind.values();
+            EvalRunSucceededWebhookEvent.EventObject.EventObjectKind[] kinds = EvalRunSucceededWebhookEvent.EventObject.EventObjectKind.values();
             state.checked = true;
         }
         return Unit.INSTANCE;

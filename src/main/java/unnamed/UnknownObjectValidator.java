@@ -14,12 +14,12 @@ public final class UnknownObjectValidator extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object o) {
-    ObjectSchema.Unknown unknown = (ObjectSchema.Unknown) o;
+    RealtimeCallIncomingWebhookEvent.EventObject unknown = (RealtimeCallIncomingWebhookEvent.EventObject) o;
     // Only the UNKNOWN constant passes. Any other value throws, leaves the flag false, and fails
     // again on every call.
     if (!unknown.validated) {
-      if (unknown.equals(ObjectSchema.Unknown.UNKNOWN)) {
-        ObjectSchema.Unknown.Known[] knownValues = ObjectSchema.Unknown.Known.values();
+      if (unknown.equals(RealtimeCallIncomingWebhookEvent.EventObject.EVENT)) {
+        RealtimeCallIncomingWebhookEvent.EventObject.Known[] knownValues = RealtimeCallIncomingWebhookEvent.EventObject.Known.values();
         unknown.validated = true;
       } else {
         throw new OpenAIInvalidDataException("Unknown Object: " + unknown.value);
