@@ -12,14 +12,14 @@ public final class BoundsValidator extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Models.Definition.Type type = (Models.Definition.Type) obj;
+        BetaWebSearchTool.Type type = (BetaWebSearchTool.Type) obj;
         // Only FIRST_KIND and SECOND_KIND pass, and they are marked validated so later calls skip
         // the check. Any other type throws.
-        if (!type.validated) {
-            if (type.equals(Models.Definition.Type.FIRST_KIND) || type.equals(Models.Definition.Type.SECOND_KIND)) {
-                type.validated = true;
+        if (!type.checked) {
+            if (type.equals(BetaWebSearchTool.Type.WEB_SEARCH) || type.equals(BetaWebSearchTool.Type.WEB_SEARCH_2025_08_26)) {
+                type.checked = true;
             } else {
-                throw new OpenAIInvalidDataException("Unknown Type: " + type.name);
+                throw new OpenAIInvalidDataException("Unknown Type: " + type.value);
             }
         }
         return VoidResult.INSTANCE;

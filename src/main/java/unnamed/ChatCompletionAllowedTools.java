@@ -151,8 +151,8 @@ public final class ChatCompletionAllowedTools {
 
       static {
          new Companion(null);
-         com.openai.core.i.a fields;
-         AUTO = new Mode((fields = com.openai.core.i.a).of("auto"), null);
+         JsonField.Companion fields;
+         AUTO = new Mode((fields = JsonField.Companion).of("auto"), null);
          REQUIRED = new Mode(fields.of("required"), null);
       }
 

@@ -14,22 +14,22 @@ public final class DetailValidator5 extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object receiver) {
-      ImagePart.Detail detail = (ImagePart.Detail) receiver;
+      ResponseInputImageContent2.Detail detail = (ResponseInputImageContent2.Detail) receiver;
       // Each Detail is checked at most once; once validated, later calls return at once.
       if (!detail.validated) {
-         if (detail.equals(ImagePart.Detail.LOW)) {
-            ImagePart.Detail.Known[] known = ImagePart.Detail.Known.$VALUES;
-         } else if (detail.equals(ImagePart.Detail.HIGH)) {
-            ImagePart.Detail.Known[] known = ImagePart.Detail.Known.$VALUES;
-         } else if (detail.equals(ImagePart.Detail.AUTO)) {
-            ImagePart.Detail.Known[] known = ImagePart.Detail.Known.$VALUES;
+         if (detail.equals(ResponseInputImageContent2.Detail.LOW)) {
+            ResponseInputImageContent2.Detail.Known[] known = ResponseInputImageContent2.Detail.Known.values();
+         } else if (detail.equals(ResponseInputImageContent2.Detail.HIGH)) {
+            ResponseInputImageContent2.Detail.Known[] known = ResponseInputImageContent2.Detail.Known.values();
+         } else if (detail.equals(ResponseInputImageContent2.Detail.AUTO)) {
+            ResponseInputImageContent2.Detail.Known[] known = ResponseInputImageContent2.Detail.Known.values();
          } else {
             // Only LOW, HIGH, AUTO and ORIGINAL pass. Any other value throws with its raw value
             // and leaves validated false, so the next call throws again.
-            if (!detail.equals(ImagePart.Detail.ORIGINAL)) {
+            if (!detail.equals(ResponseInputImageContent2.Detail.ORIGINAL)) {
                throw new OpenAIInvalidDataException("Unknown Detail: " + detail.value);
             }
-            ImagePart.Detail.Known[] known = ImagePart.Detail.Known.$VALUES;
+            ResponseInputImageContent2.Detail.Known[] known = ResponseInputImageContent2.Detail.Known.values();
          }
          detail.validated = true;
       }

@@ -16,18 +16,18 @@ public final class ExitAction extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ExitState.Event event = (ExitState.Event) obj;
+        FineTuningSucceededEvent.ObjectType event = (FineTuningSucceededEvent.ObjectType) obj;
         event.getClass();
         // Events already marked handled return Unit with no further checks.
-        if (event.handled) {
+        if (event.validated) {
             return Unit.INSTANCE;
         }
-        if (event.equals(((ExitState.Event) null).expected)) {
-            ExitState.Event.Kind.values();
-            event.handled = true;
+        if (event.equals(FineTuningSucceededEvent.ObjectType.EVENT)) {
+            FineTuningSucceededEvent.ObjectType.Kind.values();
+            event.validated = true;
             return Unit.INSTANCE;
         }
         // Events not matched above throw OpenAIInvalidDataException naming the event.
-        throw new OpenAIInvalidDataException("Unknown Object: " + event.name);
+        throw new OpenAIInvalidDataException("Unknown Object: " + event.value);
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.JsonValue;
+import com.openai.models.beta.threads.messages.ImageFileContentBlock;
+import com.openai.models.beta.threads.messages.ImageUrlContentBlock;
+import com.openai.models.beta.threads.messages.TextContentBlockParam;
 
 public interface MessageContentPartVisitor {
 
@@ -13,9 +16,9 @@ public interface MessageContentPartVisitor {
         throw new OpenAIInvalidDataException(Strings.concat("Unknown MessageContentPartParam: ", jsonValue));
     }
 
-    Object visitText(TextContentPart textPart);
+    Object visitText(TextContentBlockParam textPart);
 
-    Object visitImage(ImageContentPart imagePart);
+    Object visitImage(ImageUrlContentBlock imagePart);
 
-    Object visitFile(FileContentPart filePart);
+    Object visitFile(ImageFileContentBlock filePart);
 }
