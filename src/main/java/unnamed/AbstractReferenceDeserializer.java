@@ -1,20 +1,21 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.ser.ContainerSerializer;
 import com.fasterxml.jackson.databind.BeanProperty;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
-import com.openai.core.BaseSerializer;
+import com.fasterxml.jackson.databind.ser.std.ArraySerializerBase;
 
-public abstract class AbstractReferenceDeserializer extends BaseSerializer {
+public abstract class AbstractReferenceDeserializer extends ArraySerializerBase {
     public AbstractReferenceDeserializer(Class type) {
         super(type);
     }
 
-    public AbstractReferenceDeserializer(BaseSerializer source, BeanProperty property, Boolean unwrapSingle) {
+    public AbstractReferenceDeserializer(ArraySerializerBase source, BeanProperty property, Boolean unwrapSingle) {
         super(source, property, unwrapSingle);
     }
 
     @Override
-    public final SerializerContainer createContextual(TypeSerializer typeSerializer) {
+    public final ContainerSerializer _withValueTypeSerializer(TypeSerializer typeSerializer) {
         return this;
     }
 }

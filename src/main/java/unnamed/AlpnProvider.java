@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.internal.platform.Platform;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,11 +9,11 @@ import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 import okhttp3.Protocol;
 
-public final class AlpnProvider extends Alpn {
+public final class AlpnProvider extends Platform {
     public static final boolean alpnSupported;
 
     @Override
-    public final void configure(SSLSocket sSLSocket, String str, List list) {
+    public final void configureTlsExtensions(SSLSocket sSLSocket, String str, List list) {
         list.getClass();
         SSLParameters sSLParameters = sSLSocket.getSSLParameters();
         ArrayList arrayList = new ArrayList();
@@ -25,7 +26,7 @@ public final class AlpnProvider extends Alpn {
         ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            arrayList2.add(((Protocol) it.next()).protocolName);
+            arrayList2.add(((Protocol) it.next()).toString());
         }
         sSLParameters.setApplicationProtocols((String[]) arrayList2.toArray(new String[0]));
         sSLSocket.setSSLParameters(sSLParameters);

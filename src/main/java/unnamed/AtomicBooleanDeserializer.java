@@ -10,7 +10,7 @@ import com.fasterxml.jackson.databind.type.LogicalType;
 public final class AtomicBooleanDeserializer extends StdScalarDeserializer
 {
 	@Override
-	public final Object deserialize(JsonParser parser, DeserializationContext context) {
+	public final Object deserialize(JsonParser parser, DeserializationContext context) throws java.io.IOException {
 		// JSON true and false tokens are wrapped directly; any other token goes through
 		// _parseBoolean, and a null result stays null instead of being wrapped.
 		JsonToken token = parser.currentToken();

@@ -1,24 +1,28 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.type.LogicalType;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.deser.std.StdScalarDeserializer;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Basic deserializer for {@link AtomicLong}s.
  */
 public final class AtomicLongDeserializer
-    extends xb4
+    extends StdScalarDeserializer
 {
     public AtomicLongDeserializer(Class<?> cls) { super(cls); }
 
     @Override
-    public Object e(ny1 p, oq0 ctxt)
+    public Object deserialize(JsonParser p, DeserializationContext ctxt) throws java.io.IOException
     {
         // When C0 holds, the value is read directly through g0. Otherwise W converts it, and a
         // null result stays null.
-        if (p.C0()) {
-             return new AtomicLong(p.g0());
+        if (p.isExpectedNumberIntToken()) {
+             return new AtomicLong(p.getLongValue());
         }
-        Long value = W(p, ctxt, AtomicLong.class);
+        Long value = _parseLong(p, ctxt, AtomicLong.class);
         if (value == null) {
             return null;
         }
@@ -26,12 +30,12 @@ public final class AtomicLongDeserializer
     }
 
     @Override
-    public Object k(oq0 ctxt) {
+    public Object getEmptyValue(DeserializationContext ctxt) {
         return new AtomicLong();
     }
 
     @Override
-    public va2 o() {
-        return va2.Integer;
+    public LogicalType logicalType() {
+        return LogicalType.Integer;
     }
 }

@@ -7,6 +7,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public abstract class BaseFrameSource extends AbstractStringSerializer {
    protected BaseFrameSource() {
-      super((DefaultConstructorMarker)null);
+      super((Class) null);
    }
 }

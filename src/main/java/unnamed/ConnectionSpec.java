@@ -90,7 +90,7 @@ public final class ConnectionSpec {
             String[] strArr = this.tlsVersions;
             // Each non-null list must share at least one entry with what the socket has enabled;
             // cipher names are compared with ORDER_BY_NAME.
-            if ((strArr == null || ConstantsHolder.hasIntersection(strArr, socket.getEnabledProtocols(), ReversibleComparator.NATURAL_ORDER)) && (this.cipherSuites == null || ConstantsHolder.hasIntersection(this.cipherSuites, socket.getEnabledCipherSuites(), CipherSuite.ORDER_BY_NAME))) {
+            if ((strArr == null || ConstantsHolder.hasIntersection(strArr, socket.getEnabledProtocols(), ReversibleComparator.NATURAL_ORDER)) && (this.cipherSuites == null || ConstantsHolder.hasIntersection(this.cipherSuites, socket.getEnabledCipherSuites(), CipherSuite.Companion.getORDER_BY_NAME$okhttp()))) {
                 return true;
             }
         }
@@ -104,7 +104,7 @@ public final class ConnectionSpec {
         }
         ArrayList arrayList = new ArrayList(strArr.length);
         for (String str : strArr) {
-            arrayList.add(TlsVersionLookup.forJavaName(str));
+            arrayList.add(TlsVersion.forJavaName(str));
         }
         return CollectionUtils.toList(arrayList);
     }

@@ -26,7 +26,12 @@ public abstract class ContextualTokenHandler extends TypeSerializer {
     }
 
     @Override
-    public WritableTypeId writeTypePrefix(JsonGenerator generator, WritableTypeId typeId) {
+    public TypeIdResolver getTypeIdResolver() {
+        return this.resolver;
+    }
+
+    @Override
+    public WritableTypeId writeTypePrefix(JsonGenerator generator, WritableTypeId typeId) throws java.io.IOException {
         // The id is resolved only when the caller supplied none. The value's type is used when it
         // is known.
         if (typeId.id == null) {
@@ -54,7 +59,7 @@ public abstract class ContextualTokenHandler extends TypeSerializer {
     }
 
     @Override
-    public WritableTypeId writeTypeSuffix(JsonGenerator generator, WritableTypeId typeId) {
+    public WritableTypeId writeTypeSuffix(JsonGenerator generator, WritableTypeId typeId) throws java.io.IOException {
         if (typeId == null) {
             JsonToken shape = typeId.valueShape;
             if (shape == JsonToken.START_OBJECT) {

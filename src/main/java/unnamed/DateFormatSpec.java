@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.OptBoolean;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import com.fasterxml.jackson.core.FormatFeature;
@@ -12,7 +14,7 @@ public @interface DateFormatSpec {
    String DEFAULT_LOCALE = "##default";
    String DEFAULT_TIMEZONE = "##default";
 
-   RequiredMode lenient() default RequiredMode.DEFAULT;
+   OptBoolean lenient() default OptBoolean.DEFAULT;
 
    String locale() default "##default";
 
@@ -21,11 +23,11 @@ public @interface DateFormatSpec {
     */
    String pattern() default "";
 
-   SerializerContext shape() default SerializerContext.ANY;
+   JsonFormat.Shape shape() default JsonFormat.Shape.ANY;
 
    String timezone() default "##default";
 
-   FormatFeature[] with() default {};
+   JsonFormat.Feature[] with() default {};
 
-   FormatFeature[] without() default {};
+   JsonFormat.Feature[] without() default {};
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.jsontype.TypeIdResolver;
 import com.fasterxml.jackson.databind.BeanProperty;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 public final class ExternalTypeSerializer extends ContextualTokenHandler {
     public final String propertyName;
 
-    public ExternalTypeSerializer(Resolver resolver, BeanProperty property, String propertyName) {
+    public ExternalTypeSerializer(TypeIdResolver resolver, BeanProperty property, String propertyName) {
         super(resolver, property);
         this.propertyName = propertyName;
     }
 
     @Override
-    public final TypeSerializer withDefaultImpl(BeanProperty property) {
+    public final TypeSerializer forProperty(BeanProperty property) {
         // Keeps this instance when the inherited deserializer field is the very same property.
         // Otherwise it copies the resolver and property name onto a new instance.
         return this.deserializer == property ? this : new ExternalTypeSerializer(this.resolver, property, this.propertyName);
@@ -24,8 +26,8 @@ public final class ExternalTypeSerializer extends ContextualTokenHandler {
     }
 
     @Override
-    public final TypeInclusion getTypeInclusion() {
+    public final JsonTypeInfo.As getTypeInclusion() {
         // Always reports EXTERNAL_PROPERTY, whatever the property.
-        return TypeInclusion.EXTERNAL_PROPERTY;
+        return JsonTypeInfo.As.EXTERNAL_PROPERTY;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.datatype.jsr310.ser.InstantSerializerBase;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.function.ToIntFunction;
 import java.util.function.ToLongFunction;
 
-public final class InstantConverter extends TemporalConverterBase {
+public final class InstantConverter extends InstantSerializerBase {
 	/**
 	 * Shared default instance with no formatter.
 	 */
@@ -21,19 +23,19 @@ public final class InstantConverter extends TemporalConverterBase {
 	 * Copies the settings from base, replacing the timestamp flag, the nanosecond flag, the
 	 * formatter and the context.
 	 */
-	public InstantConverter(TemporalConverterBase base, Boolean useTimestamp, Boolean useNanoseconds, DateTimeFormatter formatter, ContextualSerializer context) {
+	public InstantConverter(InstantSerializerBase base, Boolean useTimestamp, Boolean useNanoseconds, DateTimeFormatter formatter, JsonFormat.Shape context) {
 		super(base, useTimestamp, useNanoseconds, formatter, context);
 	}
 
 	@Override
-    public final ValueSerializerBase withFormatter(Boolean useTimestamp, DateTimeFormatter formatter, ContextualSerializer contextual) {
+    public final InstantSerializerBase withFormat(Boolean useTimestamp, DateTimeFormatter formatter, JsonFormat.Shape contextual) {
 		// The nanosecond setting is kept from this instance. Only the timestamp flag, the
 		// formatter and the context change.
-		return new InstantConverter(this, useTimestamp, useNanoseconds, formatter, contextual);
+		return new InstantConverter(this, useTimestamp, _useNanoseconds, formatter, contextual);
 	}
 
     // The first flag is ignored; the current timestamp setting is kept.
-    @Override public final ValueSerializerBase withBooleans(Boolean useTimestamp, Boolean useNanoseconds) {
-        return new InstantConverter(this, this.useTimestamp, useNanoseconds, this.formatter, this.contextual);
+    @Override public final InstantSerializerBase withFeatures(Boolean useTimestamp, Boolean useNanoseconds) {
+        return new InstantConverter(this, this._useTimestamp, useNanoseconds, this._formatter, this._shape);
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
+import com.fasterxml.jackson.datatype.jsr310.ser.OneBasedMonthSerializer;
+import com.fasterxml.jackson.databind.BeanDescription;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.SerializationConfig;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.ser.BeanSerializerModifier;
 import java.time.Month;
 
-public final class MonthModifier extends SerializerModifier
+public final class MonthModifier extends BeanSerializerModifier
 {
     public final boolean enabled;
     
@@ -11,16 +17,16 @@ public final class MonthModifier extends SerializerModifier
     }
     
     @Override
-    public final Serializer modifySerializer(final ClassType type, final Serializer serializer) {
+    public final JsonSerializer modifyEnumSerializer(final SerializationConfig config, final JavaType type, final BeanDescription beanDesc, final JsonSerializer serializer) {
         Object monthSerializer;
         // Only java.time.Month is wrapped, and only when enabled. Every other type keeps the
         // serializer it was given.
-        if (this.enabled && type.isExactly((Class)Month.class)) {
-            monthSerializer = new MonthSerializer(serializer);
+        if (this.enabled && type.hasRawClass((Class)Month.class)) {
+            monthSerializer = new OneBasedMonthSerializer(serializer);
         }
         else {
             monthSerializer = serializer;
         }
-        return (Serializer)monthSerializer;
+        return (JsonSerializer)monthSerializer;
     }
 }

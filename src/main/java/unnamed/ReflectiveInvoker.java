@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.deser.std.StdKeyDeserializer;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.Method;
@@ -9,7 +10,7 @@ import com.fasterxml.jackson.databind.DeserializationContext;
  * Builds a key from its string form by calling a constructor (kind 0) or a method (kind 1), with
  * that string as the only argument.
  */
-public final class ReflectiveInvoker extends KeyDeserializerBase {
+public final class ReflectiveInvoker extends StdKeyDeserializer {
     public final Executable executable;
     public final int kind;
 
@@ -26,7 +27,7 @@ public final class ReflectiveInvoker extends KeyDeserializerBase {
     }
 
     @Override
-    public final Object callWith(DeserializationContext context, String value) {
+    public final Object _parse(String value, DeserializationContext context) {
         try {
             switch (this.kind) {
                 case 0: {

@@ -1,12 +1,16 @@
 package unnamed;
 
+import okhttp3.ResponseBody;
+import okhttp3.Response;
+import com.openai.core.http.Headers;
+import com.openai.core.http.HttpResponse;
 import java.io.InputStream;
 
-public final class ResponseBodyStream implements HttpResult {
-  public final RawResponse source;
-  public final HeaderSet headers;
+public final class ResponseBodyStream implements HttpResponse {
+  public final Response source;
+  public final Headers headers;
 
-  public ResponseBodyStream(RawResponse source, HeaderSet headers) {
+  public ResponseBodyStream(Response source, Headers headers) {
     this.source = source;
     this.headers = headers;
   }
@@ -15,18 +19,18 @@ public final class ResponseBodyStream implements HttpResult {
    * Opens a stream over the body on every call. getClass() throws NullPointerException when the
    * response has no body.
    */
-  @Override public InputStream byteStream() {
-    RawBody body = source.body;
+  @Override public InputStream body() {
+    ResponseBody body = source.body();
     body.getClass();
     return body.source().inputStream();
   }
 
-  @Override public HeaderSet getHeaders() {
+  @Override public Headers headers() {
     return headers;
   }
 
   @Override public int statusCode() {
-    return source.code;
+    return source.code();
   }
 
   /**
@@ -34,7 +38,7 @@ public final class ResponseBodyStream implements HttpResult {
    */
   @Override
   public void close() {
-    RawBody body = source.body;
+    ResponseBody body = source.body();
     body.getClass();
     body.close();
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.PropertyNamingStrategy;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
@@ -8,5 +9,5 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SerializedType {
-   Class value() default TypeResolver.class;
+   Class value() default PropertyNamingStrategy.class;
 }

@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
+import com.openai.core.ClientOptions;import kotlin.jvm.functions.Function0;
 import com.openai.core.http.HttpResponse;
 import com.fasterxml.jackson.databind.json.JsonMapper;
 import com.fasterxml.jackson.core.type.TypeReference;
@@ -11,9 +11,9 @@ import com.fasterxml.jackson.core.type.TypeReference;
  */
 public final class SpendLimitRawResponseHolder {
 
-    public final ApiClientConfig clientOptions;
+    public final ClientOptions clientOptions;
 
-    public SpendLimitRawResponseHolder(ApiClientConfig clientOptions) {
+    public SpendLimitRawResponseHolder(ClientOptions clientOptions) {
         this.clientOptions = clientOptions;
 
         // Builds the handler setup lazily from this holder's client options.
@@ -39,12 +39,12 @@ public final class SpendLimitRawResponseHolder {
      */
     public static final class HandlerSetup {
 
-        public HandlerSetup(ApiClientConfig clientOptions) {
-            JsonMapper requestExecutor = clientOptions.requestExecutor;
+        public HandlerSetup(ClientOptions clientOptions) {
+            JsonMapper requestExecutor = clientOptions.jsonMapper();
             // The error body handler comes from the same executor and is wrapped in a
             // ResponseWrapper.
-            BodyHandler bodyHandler = ResponseUnwrapper.errorBodyHandler(requestExecutor);
-            new ResponseWrapper(bodyHandler);
+            HttpResponse.Handler bodyHandler = ErrorHandlers.errorBodyHandler(requestExecutor);
+            ErrorHandlers.errorHandler(bodyHandler);
             new JsonHandlerOne(requestExecutor);
             new JsonHandlerTwo(requestExecutor);
             new JsonHandlerThree(requestExecutor);
@@ -68,7 +68,7 @@ public final class SpendLimitRawResponseHolder {
                     return this.requestExecutor.readValue(response.body(),
                             new TypeReference<com.openai.models.admin.organization.projects.spendlimit.ProjectSpendLimit>() {});
                 } catch (Exception e) {
-                    Errors.handle(e);
+                    ErrorThrower.throwResponseError(e);
                     return null;
                 }
             }
@@ -92,7 +92,7 @@ public final class SpendLimitRawResponseHolder {
                     return this.requestExecutor.readValue(response.body(),
                             new TypeReference<com.openai.models.admin.organization.projects.spendlimit.ProjectSpendLimit>() {});
                 } catch (Exception e) {
-                    Errors.handle(e);
+                    ErrorThrower.throwResponseError(e);
                     return null;
                 }
             }
@@ -116,7 +116,7 @@ public final class SpendLimitRawResponseHolder {
                     return this.requestExecutor.readValue(response.body(),
                             new TypeReference<com.openai.models.admin.organization.projects.spendlimit.ProjectSpendLimitDeleted>() {});
                 } catch (Exception e) {
-                    Errors.handle(e);
+                    ErrorThrower.throwResponseError(e);
                     return null;
                 }
             }

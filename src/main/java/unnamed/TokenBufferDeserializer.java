@@ -12,26 +12,26 @@ public final class TokenBufferDeserializer extends StdScalarDeserializer {
   @Override
   public Object deserialize(JsonParser parser, DeserializationContext context) {
     try {
-      TokenBuffer buffer = context.U(parser);
-      if (!parser.y0(JsonToken.FIELD_NAME)) {
-        buffer.L0(parser);
+      TokenBuffer buffer = context.bufferForInputBuffering(parser);
+      if (!parser.hasToken(JsonToken.FIELD_NAME)) {
+        buffer.copyCurrentStructure(parser);
         return buffer;
       }
 
-      buffer.q0();
+      buffer.writeStartObject();
       // Repeats while tokens are FIELD_NAME; END_OBJECT ends it with a return, and any other token
       // throws.
       while (true) {
-        buffer.L0(parser);
-        JsonToken token = parser.J0();
+        buffer.copyCurrentStructure(parser);
+        JsonToken token = parser.nextToken();
         if (token != JsonToken.FIELD_NAME) {
           JsonToken expected = JsonToken.END_OBJECT;
           if (token != expected) {
             String context_message = "Expected END_OBJECT after copying contents of a JsonParser into TokenBuffer, got " + token;
-            throw DeserializationContext.M0(
-                context.x, expected, context_message);
+            throw context.wrongTokenException(
+                parser, TokenBuffer.class, expected, context_message);
           }
-          buffer.H();
+          buffer.writeEndObject();
           return buffer;
         }
       }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.core.ObjectCodec;
+import kotlin.jvm.JvmClassMappingKt;
+import com.fasterxml.jackson.databind.deser.ContextualDeserializer;
+import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
 import com.fasterxml.jackson.core.type.TypeReference;
 
 import kotlin.reflect.KClass;
@@ -7,17 +13,17 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.BeanProperty;
 import com.fasterxml.jackson.databind.DeserializationContext;
 
-public abstract class TypedDeserializer extends StdValueDeserializer implements ContextualValueDeserializer {
+public abstract class TypedDeserializer extends StdDeserializer implements ContextualDeserializer {
 
   public TypedDeserializer(KClass<Object> baseType) {
-    super(ClassMapping.javaClassOf(baseType));
+    super(JvmClassMappingKt.getJavaClass(baseType));
   }
 
   /**
    * Tries to deserialize [node] into an instance of the given type and returns that instance, or
    * null on failure.
    */
-  public static Object tryDeserialize(Mapper mapper, JsonTree node, TypeReference type) {
+  public static Object tryDeserialize(ObjectCodec mapper, JsonNode node, TypeReference type) {
     // Every exception is swallowed. A caller cannot tell a failed parse apart from a null result,
     // so this suits probing several candidate types.
     try {
@@ -28,23 +34,23 @@ public abstract class TypedDeserializer extends StdValueDeserializer implements 
   }
 
   @Override
-  public final Object deserialize(JsonParser parser, DeserializationContext context) {
-    Mapper mapper = parser.codec();
-    Mapper codec = parser.codec();
+  public final Object deserialize(JsonParser parser, DeserializationContext context) throws java.io.IOException {
+    ObjectCodec mapper = parser.getCodec();
+    ObjectCodec codec = parser.getCodec();
     if (codec != null) {
       // Reads the whole value into a tree first, so deserializeNode can inspect it freely before
       // choosing a type.
-      JsonTree node = codec.readTree(parser);
+      JsonNode node = codec.readTree(parser);
       return this.deserializeNode(node, mapper);
     }
-    Errors.illegalState("No ObjectCodec defined for parser, needed for deserialization");
+    Log2.illegalState("No ObjectCodec defined for parser, needed for deserialization");
     return null;
   }
 
-  public abstract Object deserializeNode(JsonTree node, Mapper mapper);
+  public abstract Object deserializeNode(JsonNode node, ObjectCodec mapper);
 
   @Override
-  public ValueDeserializer createContextual(DeserializationContext context, BeanProperty property) {
+  public JsonDeserializer createContextual(DeserializationContext context, BeanProperty property) {
     // The same instance serves every property; no per-property configuration is applied.
     return this;
   }
