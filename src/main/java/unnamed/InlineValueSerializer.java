@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
 import java.lang.reflect.Method;
 import java.util.Objects;
 
@@ -30,19 +33,18 @@ public final class InlineValueSerializer extends TypeDescriptorParent {
     }
 
     @Override
-    public final void serialize(Object obj, JsonOutput jsonGenerator, SerializationContext serializationContext) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializationContext) {
         try {
             jsonGenerator.getClass();
             serializationContext.getClass();
             Object[] args = {this.unboxMethod.invoke(obj, null)};
             Object value = this.boxMethod.invoke(null, args);
             Class valueType = this.valueType;
-            TypeSerializer2 serializer;
+            JsonSerializer serializer;
             // A null value, or no serializer found for valueType, goes through handleUnknown and
             // is then written by fallbackSerializer.
-            if (value == null || (serializer = serializationContext.findValueSerializer(serializationContext.types.resolve(valueType), null)) == null) {
-                serializationContext.handleUnknown(valueType);
-                serializer = serializationContext.fallbackSerializer;
+            if (value == null || (serializer = serializationContext.findValueSerializer(serializationContext.constructType(valueType), null)) == null) {
+                serializer = serializationContext.getUnknownTypeSerializer(valueType);
             }
             serializer.serialize(value, jsonGenerator, serializationContext);
         } catch (Throwable th) {

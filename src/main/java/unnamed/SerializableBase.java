@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.JsonSerializable;
+import com.fasterxml.jackson.databind.JsonNode;
 import java.io.IOException;
 import java.io.Serializable;
 import com.fasterxml.jackson.core.JsonGenerator;
 
-public abstract class SerializableBase extends ValueBase implements Serializable {
+public abstract class SerializableBase extends JsonNode implements Serializable, JsonSerializable {
     @Override
-    public ValueKind valueKind() {
+    public JsonParser.NumberType numberType() {
         // Subclasses get a null kind unless they override this.
         return null;
     }
@@ -20,16 +24,16 @@ public abstract class SerializableBase extends ValueBase implements Serializable
             }
             // Serializes through the shared mapper. Any IOException is rethrown unchecked, so
             // toString declares no checked exception.
-            return MapperHolder.mapper.writeAsString(new SerializableWrapper(this));
+            return MapperHolder.mapper.writeValueAsString(this);
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
     }
 
     @Override
-    public abstract void serialize(JsonGenerator jsonGenerator, SerializationContext serializationContext);
+    public abstract void serialize(JsonGenerator jsonGenerator, SerializerProvider serializationContext) throws IOException;
 
     public SerializableBase() {
-        super(0);
+        super();
     }
 }

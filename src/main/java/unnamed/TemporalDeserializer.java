@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.DeserializationContext;
 import java.time.DateTimeException;
 import java.time.Duration;
 import java.time.Instant;
@@ -40,7 +41,7 @@ public final class TemporalDeserializer extends StringDeserializerBase {
     }
 
     @Override
-    public final Object parseString(ReadContext context, String str) {
+    public final Object parseString(DeserializationContext context, String str) {
         // Codes 0 to 10 map to the named constants; 11 and any other code fall to ZonedDateTime.
         switch (this.type) {
             case 0:
