@@ -1,25 +1,33 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.ser.ContextualSerializer;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.core.JsonGenerator;
+import java.io.IOException;
 /**
  * Wraps a serializer so that it always writes through the given type serializer.
  */
-public final class DelegatingSerializer extends TypeSerializer2 implements ContextualResolver {
+public final class DelegatingSerializer extends JsonSerializer implements ContextualSerializer {
 
     public final TypeSerializer targetType;
-    public final TypeSerializer2 delegate;
+    public final JsonSerializer delegate;
 
-    public DelegatingSerializer(TypeSerializer targetType, TypeSerializer2 delegate) {
-        super(0);
+    public DelegatingSerializer(TypeSerializer targetType, JsonSerializer delegate) {
+        super();
         this.targetType = targetType;
         this.delegate = delegate;
     }
 
     // Contextualizes the delegate if it supports it; returns this when nothing changed.
     @Override
-    public final TypeSerializer2 resolve(SerializerProvider prov, BeanProperty property) {
-        final TypeSerializer2 delegate1 = delegate;
-        final TypeSerializer2 delegate2 = (delegate1 instanceof ContextualResolver) ?
-                prov.contextualize(delegate1, property) : delegate1;
+    public final JsonSerializer createContextual(SerializerProvider prov, BeanProperty property) throws JsonMappingException {
+        final JsonSerializer delegate1 = delegate;
+        final JsonSerializer delegate2 = (delegate1 instanceof ContextualSerializer) ?
+                prov.handleSecondaryContextualization(delegate1, property) : delegate1;
         // Returning this when the delegate is unchanged avoids allocating a new wrapper on every
         // resolution.
         if (delegate2 == delegate1) return this;
@@ -27,18 +35,18 @@ public final class DelegatingSerializer extends TypeSerializer2 implements Conte
     }
 
     @Override
-    public final Class getTypeClass() { return Object.class; }
+    public final Class handledType() { return Object.class; }
 
     @Override
-    public final void serialize( Object value, JsonGenerator jgen, SerializerProvider provider)  {
+    public final void serialize( Object value, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         // Plain serialization always goes through the type-aware path with the fixed targetType.
-        delegate.failTypeIdHandling(
+        delegate.serializeWithType(
                 value, jgen, provider, targetType);
     }
 
     @Override
-    public final void failTypeIdHandling(Object value, JsonGenerator jgen, SerializerProvider provider, TypeSerializer tss) {
+    public final void serializeWithType(Object value, JsonGenerator jgen, SerializerProvider provider, TypeSerializer tss) throws IOException {
         // Here the caller's type serializer is used instead of targetType.
-        delegate.failTypeIdHandling(value, jgen, provider, tss);
+        delegate.serializeWithType(value, jgen, provider, tss);
     }
 }

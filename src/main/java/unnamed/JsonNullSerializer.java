@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.json.internal.JsonDecodingException;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.json.internal.StreamingJsonEncoder;
-import com.openai.core.JsonNull;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class JsonNullSerializer implements RecordSerializer {
@@ -9,22 +14,22 @@ public final class JsonNullSerializer implements RecordSerializer {
     /**
      * Shared descriptor of the null kind with no elements.
      */
-    public static final BuiltDescriptor descriptor = Descriptors.buildSimpleDescriptor(
-            "kotlinx.serialization.json.JsonNull", SerialKinds.NULL_KIND, new SerialDescriptor[0]
-    );
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor(
+            "kotlinx.serialization.json.JsonNull", SerialKind.ENUM.INSTANCE, new SerialDescriptor[0],
+            builder -> kotlin.Unit.INSTANCE);
 
     @Override
-    public Object deserialize(JsonInput decoder) {
+    public Object deserialize(Decoder decoder) {
         RectFactory.checkDecoder(decoder);
-        if (decoder.hasNotNullMark()) {
-           throw new JsonDecodingException(StringNumbers.errorAt(-1, "Expected 'null' literal", null, null, null));
+        if (decoder.decodeNotNullMark()) {
+           throw new JsonDecodingException("Expected 'null' literal");
         } else {
             return JsonNull.INSTANCE;
         }
     }
 
     @Override
-    public void serialize(StreamingJsonEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         RectFactory.checkEncoder(encoder);
         // Writes null whatever obj is.
         encoder.encodeNull();

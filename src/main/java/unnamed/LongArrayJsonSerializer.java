@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.type.TypeFactory;
+import com.fasterxml.jackson.databind.ser.ContainerSerializer;
+import com.fasterxml.jackson.databind.ser.std.ArraySerializerBase;
+import java.util.Objects;
+import java.io.IOException;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.BeanProperty;
 import com.openai.core.BaseSerializer;
@@ -8,17 +17,17 @@ import com.openai.core.BaseSerializer;
  * Writes a long[] as a JSON array of numbers, or as one bare number when single-element unwrapping
  * is enabled.
  */
-public final class LongArrayJsonSerializer extends BaseArraySerializer {
+public final class LongArrayJsonSerializer extends ArraySerializerBase {
 	static {
-		SerializerFactory.register(long.class);
+		TypeFactory.defaultInstance().uncheckedSimpleType(long.class);
 	}
 
 	@Override
-	public final void writeArray(Object value, JsonGenerator g, SerializationContext provider) {
+	public final void serialize(Object value, JsonGenerator g, SerializerProvider provider) throws IOException {
 		long[] array = (long[]) value;
 		int len;
 		// Unwrapping applies only to exactly one element; an empty array is still written as [].
-		if (array.length == 1 && shouldUnwrapSingle(provider)) {
+		if (array.length == 1 && _shouldUnwrapSingle(provider)) {
 			for (long element : array) {
 				g.writeNumber(element);
 			}
@@ -26,7 +35,7 @@ public final class LongArrayJsonSerializer extends BaseArraySerializer {
 		}
 		len = array.length;
 		g.getClass();
-		JsonGenerator.checkArrayRange(len, len);
+		Objects.checkFromIndexSize(0, len, len);
 		g.writeStartArray(array);
 		for (long element : array) {
 			g.writeNumber(element);
@@ -35,14 +44,14 @@ public final class LongArrayJsonSerializer extends BaseArraySerializer {
 	}
 
 	@Override
-	public final boolean isEmpty(SerializationContext serializers, Object value) {
+	public final boolean isEmpty(SerializerProvider serializers, Object value) {
 		// Empty means zero length, which lets inclusion settings that drop empty values skip the
 		// array.
 		return ((long[]) value).length == 0;
 	}
 
 	@Override
-	public final void writeElements(Object value, JsonGenerator gen, SerializationContext provider) {
+	public final void serializeContents(Object value, JsonGenerator gen, SerializerProvider provider) throws IOException {
 		long[] array = (long[]) value;
 		for (long element : array) {
 			gen.writeNumber(element);
@@ -50,15 +59,36 @@ public final class LongArrayJsonSerializer extends BaseArraySerializer {
 	}
 
 	@Override
-	public final ValueSerializer createContextual(BeanProperty property, Boolean unwrapSingle) {
+	public final JsonSerializer _withResolved(BeanProperty property, Boolean unwrapSingle) {
 		return new LongArrayJsonSerializer(this, property, unwrapSingle);
+	}
+
+	/** Elements are plain longs: no content type serializer is used. */
+	@Override
+	public final ContainerSerializer _withValueTypeSerializer(TypeSerializer typeSerializer) {
+		return this;
+	}
+
+	@Override
+	public final JavaType getContentType() {
+		return TypeFactory.defaultInstance().uncheckedSimpleType(long.class);
+	}
+
+	@Override
+	public final JsonSerializer getContentSerializer() {
+		return null;
+	}
+
+	@Override
+	public final boolean hasSingleElement(Object value) {
+		return ((long[]) value).length == 1;
 	}
 
 	public LongArrayJsonSerializer(Class type) {
 		super(type);
 	}
 
-	public LongArrayJsonSerializer(BaseSerializer base, BeanProperty property, Boolean unwrapSingle) {
+	public LongArrayJsonSerializer(ArraySerializerBase base, BeanProperty property, Boolean unwrapSingle) {
 		super(base, property, unwrapSingle);
 	}
 }

@@ -1,5 +1,5 @@
 package unnamed;
-import com.openai.core.http.Headers;
+import com.openai.services.blocking.vectorstores.FileBatchServiceImpl;import com.openai.core.http.Headers;
 import com.openai.core.http.HttpResponse;
 import com.fasterxml.jackson.databind.json.JsonMapper;
 
@@ -47,7 +47,7 @@ public final class OpenAiClient {
 
                 @Override
                 public final Object invoke() {
-                    return new FileServiceWithRawResponse.RawResponseImpl(OpenAiClient.BlockingServices.this.clientOptions);
+                    return new FileServiceWithRawResponse.WithRawResponseImpl(OpenAiClient.BlockingServices.this.clientOptions);
                 }
             }
             RawResponseInitializer rawResponseInitializer = new RawResponseInitializer();
@@ -59,7 +59,7 @@ public final class OpenAiClient {
 
                 @Override
                 public final Object invoke() {
-                    return new FileService.RawResponseImpl(OpenAiClient.BlockingServices.this.clientOptions);
+                    return new FileBatchServiceImpl.WithRawResponseImpl(OpenAiClient.BlockingServices.this.clientOptions);
                 }
             }
             RawFileInitializer rawFileInitializer = new RawFileInitializer();
@@ -117,7 +117,7 @@ public final class OpenAiClient {
 
             @Override
             public final Object invoke() {
-                return new FileService(OpenAiClient.this.clientOptions);
+                return new FileBatchServiceImpl(OpenAiClient.this.clientOptions);
             }
         }
         FileInitializer fileInitializer = new FileInitializer();
