@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Shared FontStyle2 constants; being abstract, the class is never instantiated directly.
  */
 public abstract class ApiDefaults {
-	public static final FontStyle2 defaultStrategy = FontStyle2.DEFAULT;
-	public static final FontStyle2 fallbackStrategy = FontStyle2.FALLBACK;
+	public static final FontWeight defaultStrategy = FontWeight.Companion.getMedium();
+	public static final FontWeight fallbackStrategy = FontWeight.Companion.getNormal();
 }

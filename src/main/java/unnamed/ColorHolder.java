@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Function;
+import kotlin.reflect.KProperty0;
 
 /**
  * Supplies the color of a ColorSource; equality and hashing follow the source.
@@ -8,9 +9,9 @@ import kotlin.Function;
 public final class ColorHolder
         implements ColorSupplier, ValueHolder {
 
-    public final ColorSource source;
+    public final KProperty0 source;
 
-    public ColorHolder(ColorSource source) {
+    public ColorHolder(KProperty0 source) {
         this.source = source;
     }
 
