@@ -1,6 +1,9 @@
 package unnamed;
 
-public abstract class ArityLambda extends RestrictedCoroutine implements FunctionWithArity {
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
+public abstract class ArityLambda extends RestrictedCoroutine implements FunctionBase {
     public final int arity;
 
     /**
@@ -21,7 +24,7 @@ public abstract class ArityLambda extends RestrictedCoroutine implements Functio
         // With no completion, this renders in lambda form. Otherwise the coroutine's own text is
         // used.
         if (this.getCompletion() == null) {
-            String s = ReflectionSupport.factory.renderLambdaToString(this);
+            String s = Reflection.renderLambdaToString(this);
             s.getClass();
             return s;
         } else {

@@ -2,14 +2,16 @@ package unnamed;
 import com.openai.errors.OpenAIInvalidDataException;
 
 import com.openai.core.JsonValue;
+import com.openai.models.responses.InlineSkill;
+import com.openai.models.responses.SkillReference;
 
 public interface SkillDispatcher {
 
     /** Handles a skill request. */
-    Object onRequest(SkillRequest request);
+    Object onRequest(SkillReference request);
 
     /** Handles a skill result. */
-    Object onResult(SkillResult result);
+    Object onResult(InlineSkill result);
 
     /** Called for a skill of unknown type; fails by default. */
     default Object handleUnknown(JsonValue request) {
