@@ -12,8 +12,8 @@ public final class RangeState {
      */
     public RangeState() {
         IntPair r = new IntPair();
-        r.first = -1;
-        r.second = -1;
+        r.a = -1;
+        r.b = -1;
         this.range = r;
         this.position = -1;
     }

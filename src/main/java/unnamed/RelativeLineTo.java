@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RelativeLineTo
-   extends PathSegment {
+   extends PathNode {
    public final float dx;
    public final float dy;
 
