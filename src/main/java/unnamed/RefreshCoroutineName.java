@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class RefreshCoroutineName extends ContextElementBase {
 
-    public static final ContextKey KEY = new ContextKey(5);
+    public static final ContextKey KEY = new ContextKey() {};
 
     public RefreshCoroutineName() {
         super(KEY);
