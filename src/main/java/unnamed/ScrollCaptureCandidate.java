@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollNode;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.IntRect;
 
 /**
  * Immutable holder of a scroll node, its depth, its viewport bounds in the window and its
@@ -9,10 +11,10 @@ import androidx.compose.foundation.ScrollNode;
 public final class ScrollCaptureCandidate {
    public final ScrollNode node;
    public final int depth;
-   public final Bounds viewportBoundsInWindow;
-   public final MessageEvent coordinates;
+   public final IntRect viewportBoundsInWindow;
+   public final LayoutCoordinates coordinates;
 
-   public ScrollCaptureCandidate(ScrollNode node, int depth, Bounds viewportBoundsInWindow, MessageEvent coordinates) {
+   public ScrollCaptureCandidate(ScrollNode node, int depth, IntRect viewportBoundsInWindow, LayoutCoordinates coordinates) {
       this.node = node;
       this.depth = depth;
       this.viewportBoundsInWindow = viewportBoundsInWindow;
