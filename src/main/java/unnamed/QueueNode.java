@@ -15,7 +15,7 @@ public final class QueueNode extends AtomicReference {
 
     public final Object getValue() {
         // Reads the holder current at call time, so two calls may see different values.
-        return ((ValueHolder) get()).value;
+        return ((ValueHolder) get()).getValue();
     }
 
     public QueueNode(Object obj, ValueHolder holder) {
