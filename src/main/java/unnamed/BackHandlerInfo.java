@@ -1,11 +1,10 @@
 package unnamed;
 
-public final class BackHandlerInfo extends Colors {
+public final class BackHandlerInfo {
    public final Object owner;
    public final long compositeKey;
 
    public BackHandlerInfo(long compositeKey, Object owner) {
-      super(0);
       this.owner = owner;
       this.compositeKey = compositeKey;
    }
