@@ -1,5 +1,6 @@
 // Stands in for kotlinx.coroutines' launch with default arguments (BuildersKt.launch$default),
-// reached here as ErrorReporter.launch; it hands on to BuildersKt.launch.
+// reached here as ErrorReporter.launch; it hands on to BuildersKt.launch. packOffset stands in for
+// Compose's Offset(x, y) factory, whose value is the packed long (x in the high 32 bits, y in the low).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -26,5 +27,10 @@ public final class ErrorReporter {
     /** Throws UnsupportedOperationException with the message. */
     public static void fail(String message) {
         throw new UnsupportedOperationException(message);
+    }
+
+    /** Packs x and y into an Offset's long value: x's float bits high, y's low. */
+    public static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }
