@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 /**
  * Index 0 is true while state.a.g() is positive. Any other index is true while state.a.g() is
  * below state.d.g().
  */
 public final class ListSizePredicate extends k22 implements gb1 {
    public final int $arity;
-   public final hx3 state;
+   public final ScrollState state;
 
-   public ListSizePredicate(hx3 state, int index) {
+   public ListSizePredicate(ScrollState state, int index) {
       super(0);
       this.$arity = index;
       this.state = state;
@@ -18,9 +20,9 @@ public final class ListSizePredicate extends k22 implements gb1 {
    public final Object invoke() {
       switch (this.$arity) {
       case 0:
-         return this.state.a.g() > 0;
+         return this.state.getValue() > 0;
       default:
-         return this.state.a.g() < this.state.d.g();
+         return this.state.getValue() < this.state.getMaxValue();
       }
    }
 }

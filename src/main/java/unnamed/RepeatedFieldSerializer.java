@@ -2,27 +2,30 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+
 public abstract class RepeatedFieldSerializer implements RecordSerializer {
     @Override
-    public Object deserialize(gq0 decoder) {
+    public Object deserialize(Decoder decoder) {
         return readFrom(decoder);
     }
 
-    public final Object readFrom(gq0 decoder) {
+    public final Object readFrom(Decoder decoder) {
         Object builder = newBuilder();
         int offset = getFieldOffset(builder);
-        ve0 reader = decoder.t(getDescriptor());
+        CompositeDecoder reader = decoder.beginStructure(getDescriptor());
         while (true) {
             // -1 ends the loop. Each index is shifted by the builder's offset: offset 3 with index
             // 0 writes slot 3.
-            int index = reader.e(getDescriptor());
+            int index = reader.decodeElementIndex(getDescriptor());
             if (index == -1) {
                 break;
             }
             readField(reader, offset + index, builder);
         }
         // Reading is ended before the builder is turned into a result.
-        reader.n(getDescriptor());
+        reader.endStructure(getDescriptor());
         return build(builder);
     }
 
@@ -36,7 +39,7 @@ public abstract class RepeatedFieldSerializer implements RecordSerializer {
 
     public abstract Object newBuilder();
 
-    public abstract void readField(ve0 ve0, int i, Object obj);
+    public abstract void readField(CompositeDecoder ve0, int i, Object obj);
 
     public abstract Object toBuilder(Object obj);
 }
