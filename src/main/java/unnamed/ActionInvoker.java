@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ActionInvoker extends k22 implements vb1 {
    public final o31 owner;
    public final boolean enabled;
@@ -14,7 +16,7 @@ public final class ActionInvoker extends k22 implements vb1 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      re0 composer = (re0) first;
+      Composer composer = (Composer) first;
       ((Number) second).intValue();
       // A fresh mask from ri.E(1) is passed on, and the incoming integer is read and dropped.
       int changed = ri.E(1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableCaller implements vb1 {
     public final int kind;
     public final boolean enabled;
@@ -32,18 +34,18 @@ public final class ComposableCaller implements vb1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        re0 composer;
+        Composer composer;
         // Both kinds make the identical call.
         switch (this.kind) {
             case 0:
-                composer = (re0) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // ri.E receives changedFlags with bit 0 forced on. The incoming integer is read
                 // and dropped.
                 rt2.e(enabled, isError, isNewToolCall, content, roleLabel, onToolCall, onAutoToolResponse, resolveTool, this.render, composer, ri.E(changedFlags | 1));
                 return ju4.a;
             default:
-                composer = (re0) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 rt2.e(enabled, isError, isNewToolCall, content, roleLabel, onToolCall, onAutoToolResponse, resolveTool, this.render, composer, ri.E(changedFlags | 1));
                 return ju4.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class Function3Adapter implements wb1 {
    public final int kind;
    public final Object delegate;
@@ -20,7 +22,7 @@ public final class Function3Adapter implements wb1 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       int kind = this.kind;
-      ju4 unit = ju4.a;
+      Object unit = ju4.a;
       Object delegate = this.delegate;
       switch (kind) {
          case 0:
@@ -28,13 +30,13 @@ public final class Function3Adapter implements wb1 {
             return unit;
          case 1: {
             qw2 content = (qw2) delegate;
-            re0 composer = (re0) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             // content runs only when R allows it; otherwise U skips this group.
-            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                ap0.o(null, u8.N(-514554152, new n62(content), composer), composer, 48);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
             return unit;
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Content for one group of four settings rows. Each row pairs a title with one action and one
  * checked flag taken from the constructor. titleFlag only affects the first row's title, which is
@@ -30,10 +32,10 @@ public final class SettingsRowsContent implements wb1 {
 
    @Override
    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-      re0 composer = (re0) composerObject;
+      Composer composer = (Composer) composerObject;
       int changed = (Integer) changedObject;
       // Emits the four rows, or skips this group when recomposition is not needed.
-      if (composer.R(changed & 1, (changed & 17) != 16)) {
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          // The rows are always emitted in this fixed order, so reordering them changes which
          // composition slot each row occupies.
          ComposeSettingsKt.SettingsRow(u8.N(-1012469765, new ComposeIconRenderer(2, this.titleFlag), composer), this.firstAction, null, null, this.firstChecked, null, null, composer, 6, 476);
@@ -41,7 +43,7 @@ public final class SettingsRowsContent implements wb1 {
          ComposeSettingsKt.SettingsRow(ResponseDecoder.thirdRowTitle, this.thirdAction, null, null, this.thirdChecked, null, null, composer, 6, 476);
          ComposeSettingsKt.SettingsRow(ResponseDecoder.fourthRowTitle, this.fourthAction, null, null, this.fourthChecked, null, null, composer, 6, 476);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
       return ju4.a;
    }
