@@ -1,8 +1,10 @@
 package unnamed;
+
+import com.openai.core.ClientOptions;
 import com.fasterxml.jackson.databind.json.JsonMapper;
 
 public final class AssistantClient {
-    public final n80 client;
+    public final ClientOptions client;
 
     static {
         new Companion(null);
@@ -10,7 +12,7 @@ public final class AssistantClient {
         ex4.a(zg1.b, "OpenAI-Beta", "assistants=v2");
     }
 
-    public AssistantClient(n80 client) {
+    public AssistantClient(ClientOptions client) {
         this.client = client;
         final class BetaServiceFactory extends k22 implements gb1 {
             public BetaServiceFactory() {
@@ -37,7 +39,7 @@ public final class AssistantClient {
     }
 
     public static final class BetaService {
-        public BetaService(n80 options) {
+        public BetaService(ClientOptions options) {
             JsonMapper mapper = options.d;
             r11 errorHandler = c02.n(mapper);
             new s11(errorHandler);

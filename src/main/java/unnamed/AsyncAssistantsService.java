@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.openai.core.ClientOptions;
 import com.fasterxml.jackson.databind.json.JsonMapper;
 
 public final class AsyncAssistantsService {
@@ -10,9 +12,9 @@ public final class AsyncAssistantsService {
         ex4.a(zg1.b, "OpenAI-Beta", "assistants=v2");
     }
 
-    public final n80 client;
+    public final ClientOptions client;
 
-    public AsyncAssistantsService(n80 clientOptions) {
+    public AsyncAssistantsService(ClientOptions clientOptions) {
         // A null clientOptions throws NullPointerException here, before client is assigned.
         clientOptions.getClass();
         client = clientOptions;
@@ -52,9 +54,9 @@ public final class AsyncAssistantsService {
     }
 
     public static final class ThreadsAsync {
-        public final n80 client;
+        public final ClientOptions client;
 
-        public ThreadsAsync(n80 clientOptions) {
+        public ThreadsAsync(ClientOptions clientOptions) {
             clientOptions.getClass();
             client = clientOptions;
 

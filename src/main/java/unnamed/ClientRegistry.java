@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.openai.core.ClientOptions;
+
 /**
  * Wires service suppliers to one set of client options; every supplier reads the final component
  * field, so all see the same options.
  */
 public final class ClientRegistry {
-    public final n80 component;
+    public final ClientOptions component;
 
-    public ClientRegistry(n80 clientOptions) {
+    public ClientRegistry(ClientOptions clientOptions) {
         // Null options throw NullPointerException here, before any supplier is created.
         clientOptions.getClass();
         this.component = clientOptions;
@@ -83,9 +85,9 @@ public final class ClientRegistry {
      * options.
      */
     public static final class ScopedClientRegistry {
-        public final n80 component;
+        public final ClientOptions component;
 
-        public ScopedClientRegistry(n80 clientOptions) {
+        public ScopedClientRegistry(ClientOptions clientOptions) {
             // Same null rule as the outer registry.
             clientOptions.getClass();
             this.component = clientOptions;

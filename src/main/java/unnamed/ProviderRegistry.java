@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.openai.core.ClientOptions;
+
 /**
  * Hands out services that all share the client options given at construction.
  */
 public final class ProviderRegistry implements ServiceSource {
-    public final n80 component;
+    public final ClientOptions component;
     public final LazyValue lazyLocal;
 
-    public ProviderRegistry(n80 clientOptions) {
+    public ProviderRegistry(ClientOptions clientOptions) {
         // Throws NullPointerException on null options before any field is set.
         clientOptions.getClass();
         this.component = clientOptions;
@@ -41,9 +43,9 @@ public final class ProviderRegistry implements ServiceSource {
     }
 
     public static final class ChildProvider {
-        public final n80 component;
+        public final ClientOptions component;
 
-        public ChildProvider(n80 clientOptions) {
+        public ChildProvider(ClientOptions clientOptions) {
             // Same rule as the outer registry: null options throw before assignment.
             clientOptions.getClass();
             this.component = clientOptions;
