@@ -1,5 +1,5 @@
 // Stands in for Kotlin collection helpers reached here as Frame (buildSet's SetBuilder, toList,
-// listOf).
+// listOf), and the index overflow failure (N).
 package unnamed;
 
 import java.util.List;
@@ -26,4 +26,9 @@ public final class Frame {
     public static List listOfAll(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+   /** Kotlin's throwIndexOverflow: an index went past Integer.MAX_VALUE. */
+   public static void N() {
+      CollectionsKt.throwIndexOverflow();
+   }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Objects;
 
+import kotlin.collections.IndexedValue;
+
 /**
  * Mode 0 skips lazily: nothing is consumed from the delegate until the first hasNext or next call.
  * Mode 1 wraps each element with its position.
@@ -52,7 +54,7 @@ public final class SkippingIterator implements Iterator, s02 {
                     throw null;
                 }
                 Object next = iterator.next();
-                return new qm1(i2, next);
+                return new IndexedValue(i2, next);
         }
     }
 
