@@ -4,6 +4,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import java.util.Iterator;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+
 public abstract class RepeatedFieldSerializer implements RecordSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
