@@ -5,8 +5,6 @@ import androidx.datastore.preferences.core.edit
 import androidx.room.Room
 import com.dranovo.app.data.local.database.AppDatabase
 import com.dranovo.app.data.local.entity.VocabularyEntity
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -23,17 +21,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AddWordViewModelTest {
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/") { exchange ->
-            val reply = ("{\"id\":\"c1\",\"object\":\"chat.completion\",\"created\":0,\"model\":\"m\",\"choices\":[{\"index\":0," +
-                "\"finish_reason\":\"stop\",\"logprobs\":null,\"message\":{\"role\":\"assistant\",\"refusal\":null," +
-                "\"content\":\"casa: house\"}}]}").toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, reply.size.toLong())
-            exchange.responseBody.use { it.write(reply) }
-        }
-        start()
-    }
+    private val server = fakeCompletionServer { 200 to "casa: house" }
     private val context = RuntimeEnvironment.getApplication()
     private val store = PreferencesStore(context)
     private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()

@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.datastore.preferences.core.edit
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,18 +19,10 @@ class TranslationServiceTest {
     private val requests = ArrayList<String>()
     private var status = 200
     private var content = "  casa: house\\n"
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/") { exchange ->
-            requests.add("${exchange.requestURI.path} ${exchange.requestHeaders.getFirst("Authorization")} " +
-                exchange.requestBody.readBytes().decodeToString())
-            val reply = ("{\"id\":\"c1\",\"object\":\"chat.completion\",\"created\":0,\"model\":\"m\",\"choices\":[{\"index\":0," +
-                "\"finish_reason\":\"stop\",\"logprobs\":null,\"message\":{\"role\":\"assistant\",\"refusal\":null," +
-                "\"content\":\"$content\"}}]}").toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(status, reply.size.toLong())
-            exchange.responseBody.use { it.write(reply) }
-        }
-        start()
+    private val server = fakeCompletionServer { exchange ->
+        requests.add("${exchange.requestURI.path} ${exchange.requestHeaders.getFirst("Authorization")} " +
+            exchange.requestBody.readBytes().decodeToString())
+        status to content
     }
     private val store = PreferencesStore(RuntimeEnvironment.getApplication())
     private val service = TranslationService(null, ResponseDataSource(store),
