@@ -5,18 +5,24 @@ import java.util.Optional;
 import java.util.OptionalDouble;
 import java.util.OptionalInt;
 import java.util.OptionalLong;
-import com.fasterxml.jackson.datatype.jdk8.OptionalDeserializer;
-import com.fasterxml.jackson.datatype.jdk8.OptionalDoubleDeserializer;
+import com.fasterxml.jackson.databind.BeanDescription;
+import com.fasterxml.jackson.databind.DeserializationConfig;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.deser.Deserializers;
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
+import com.fasterxml.jackson.databind.type.ReferenceType;
+import com.fasterxml.jackson.datatype.jdk8.OptionalLongDeserializer;
+import com.fasterxml.jackson.datatype.jdk8.Jdk8Deserializers;
 import com.fasterxml.jackson.datatype.jdk8.OptionalIntDeserializer;
 
 /**
  *  Perform adaptation for Optional
  *
  */
-public final class OptionalDeserializerResolver extends us0 implements Serializable {
+public final class OptionalDeserializerResolver extends Deserializers.Base implements Serializable {
 
     public OptionalDeserializerResolver() {
-        super(0);
+        super();
     }
 
     /**
@@ -24,22 +30,22 @@ public final class OptionalDeserializerResolver extends us0 implements Serializa
      * four Optional kinds.
      */
     @Override
-    public final vv1 g(zg3 config,
-            nr4 type, vv1 deserializer)
+    public final JsonDeserializer<?> findReferenceDeserializer(ReferenceType config, DeserializationConfig deserializationConfig,
+            BeanDescription beanDesc, TypeDeserializer type, JsonDeserializer<?> deserializer)
     {
-        if (config.o0(Optional.class)) {
+        if (config.hasRawClass(Optional.class)) {
             // Only Optional gets a new deserializer that keeps type and the given deserializer.
             // The primitive variants share singletons.
-            return new OptionalDeserializer(config, null, type, deserializer);
+            return new OptionalAdapter(config, null, type, deserializer);
         }
-        if (config.o0(OptionalInt.class)) {
-            return OptionalIntDeserializer.INSTANCE;
+        if (config.hasRawClass(OptionalInt.class)) {
+            return new OptionalIntDeserializer();
         }
-        if (config.o0(OptionalLong.class)) {
-            return OptionalLongDeserializer.INSTANCE;
+        if (config.hasRawClass(OptionalLong.class)) {
+            return new OptionalLongDeserializer();
         }
-        if (config.o0(OptionalDouble.class)) {
-            return OptionalDoubleDeserializer.INSTANCE;
+        if (config.hasRawClass(OptionalDouble.class)) {
+            return new Jdk8Deserializers().findReferenceDeserializer(config, deserializationConfig, beanDesc, type, deserializer);
         }
         return null;
     }

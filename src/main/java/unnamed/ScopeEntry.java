@@ -1,42 +1,46 @@
 package unnamed;
 
-public final class ScopeEntry extends nz1 {
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonStreamContext;
+import com.fasterxml.jackson.core.json.DupDetector;
+
+public final class ScopeEntry extends JsonStreamContext {
     public final ScopeEntry parent;
-    public final FontData scope;
+    public final DupDetector scope;
     public int limit;
     public int capacity;
     public Object value;
     public ScopeEntry next;
     public String name;
 
-    public ScopeEntry(ScopeEntry scopeEntry, int i, FontData scope, int i2, int i3, int i4) {
+    public ScopeEntry(ScopeEntry scopeEntry, int i, DupDetector scope, int i2, int i3, int i4) {
         this.parent = scopeEntry;
         this.scope = scope;
-        this.a = i2;
+        this._type = i2;
         this.capacity = i3;
         this.limit = i4;
         // b starts at -1 so that the first hasRetriesLeft call returns false.
-        this.b = -1;
-        this.c = i;
+        this._index = -1;
+        this._nestingDepth = i;
     }
 
     @Override
-    public final String a() {
+    public final String getCurrentName() {
         return name;
     }
 
     @Override
-    public final Object b() {
+    public final Object getCurrentValue() {
         return value;
     }
 
     @Override
-    public final nz1 c() {
+    public final JsonStreamContext getParent() {
         return parent;
     }
 
     @Override
-    public final void g(Object obj) {
+    public final void setCurrentValue(Object obj) {
         value = obj;
     }
 
@@ -45,9 +49,9 @@ public final class ScopeEntry extends nz1 {
      * while a is non-zero.
      */
     public final boolean hasRetriesLeft() {
-        int i = this.b;
-        this.b = i + 1;
-        return this.a != 0 && i >= 0;
+        int i = this._index;
+        this._index = i + 1;
+        return this._type != 0 && i >= 0;
     }
 
     public final void setName(String str) {
@@ -55,11 +59,11 @@ public final class ScopeEntry extends nz1 {
             // The name is stored before the check, so a duplicate leaves it set when the exception
             // is thrown.
             this.name = str;
-            FontData scopeEntry = this.scope;
-            if (scopeEntry != null && scopeEntry.w(str)) {
-                Object source = scopeEntry.c;
+            DupDetector scopeEntry = this.scope;
+            if (scopeEntry != null && scopeEntry.isDup(str)) {
+                Object source = scopeEntry.getSource();
                 // The source is passed along only when it is an ny1; otherwise null is passed.
-                throw new TypedException(source instanceof ny1 ? (ny1) source : null, Strings.l("Duplicate field '", str, "'"), 1);
+                throw new TypedException(source instanceof JsonParser ? (JsonParser) source : null, Strings.l("Duplicate field '", str, "'"), 1);
             }
         } catch (Throwable e) {
             // The same throwable is rethrown unwrapped.
