@@ -1,16 +1,25 @@
 package unnamed;
 
-public final class MinimumSizeModifier extends xg2 implements g32 {
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import java.util.Collections;
+import kotlin.Unit;
+
+public final class MinimumSizeModifier extends ModifierNode implements LayoutModifier2 {
     public float minWidth;
     public float minHeight;
 
     @Override
-    public int O(pb2 pb, de2 measurable, int i) {
+    public int minIntrinsicHeight(IntrinsicMeasureScope pb, IntrinsicMeasurable measurable, int i) {
         // A NaN minHeight means no minimum; otherwise the larger of the child value and the pixel
         // minimum wins, e.g. child 30 and minimum 48 give 48.
-        int minimum = measurable.c(i);
+        int minimum = measurable.minIntrinsicHeight(i);
         final float minHeight = this.minHeight;
-        int height = Float.isNaN(minHeight) ? 0 : pb.f0(minHeight);
+        int height = Float.isNaN(minHeight) ? 0 : LayoutCalls.roundToPx(pb, minHeight);
         if (minimum < height) {
             return height;
         } else {
@@ -19,10 +28,10 @@ public final class MinimumSizeModifier extends xg2 implements g32 {
     }
 
     @Override
-    public int U(pb2 pb, de2 measurable, int i) {
-        int minimum = measurable.a0(i);
+    public int maxIntrinsicHeight(IntrinsicMeasureScope pb, IntrinsicMeasurable measurable, int i) {
+        int minimum = measurable.maxIntrinsicHeight(i);
         final float minHeight = this.minHeight;
-        int height = Float.isNaN(minHeight) ? 0 : pb.f0(minHeight);
+        int height = Float.isNaN(minHeight) ? 0 : LayoutCalls.roundToPx(pb, minHeight);
         if (minimum < height) {
             return height;
         } else {
@@ -31,13 +40,13 @@ public final class MinimumSizeModifier extends xg2 implements g32 {
     }
 
     @Override
-    public je2 c(ke2 measureScope, de2 measurable, long l) {
+    public MeasureResult measure(MeasureScope measureScope, Measurable measurable, long l) {
         int minWidth;
         // A minimum applies only when minWidth is set and the incoming minimum is 0, clamped to
         // 0..max width: 48 px against a max of 40 gives 40.
         if (!Float.isNaN(this.minWidth) && rg0.j(l) == 0) {
             float minimum = this.minWidth;
-            final int minimumPx = measureScope.f0(minimum);
+            final int minimumPx = LayoutCalls.roundToPx(measureScope, minimum);
             final int width = rg0.h(l);
             final int alignmentsLH = minimumPx >= 0 ? minimumPx : 0;
             minWidth = Math.min(alignmentsLH, width);
@@ -48,7 +57,7 @@ public final class MinimumSizeModifier extends xg2 implements g32 {
         // Same rule for height; maxHeight here holds the new minimum height.
         if (!Float.isNaN(this.minHeight) && rg0.i(l) == 0) {
             float minimum = this.minHeight;
-            final int minimumPx = measureScope.f0(minimum);
+            final int minimumPx = LayoutCalls.roundToPx(measureScope, minimum);
             final int height = rg0.g(l);
             final int alignmentsLH = minimumPx >= 0 ? minimumPx : 0;
             maxHeight = Math.min(alignmentsLH, height);
@@ -56,7 +65,7 @@ public final class MinimumSizeModifier extends xg2 implements g32 {
             maxHeight = rg0.i(l);
         }
         // Only the minimums change; both maximums from l are passed through.
-        final m23 layoutPlaceable = measurable.w(
+        final Placeable layoutPlaceable = LayoutCalls.measure(measurable,
             sg0.a(
                 minWidth,
                 rg0.h(l),
@@ -64,17 +73,17 @@ public final class MinimumSizeModifier extends xg2 implements g32 {
                 rg0.g(l)
             )
         );
-        final int width = layoutPlaceable.c;
-        final int height = layoutPlaceable.h;
-        final rb placeOp = new rb(layoutPlaceable, 16);
-        return measureScope.o0(width, height, m01.c, placeOp);
+        final int width = layoutPlaceable.getWidth();
+        final int height = layoutPlaceable.getHeight();
+        final kotlin.jvm.functions.Function1<Placeable.PlacementScope, Unit> placeOp = scope -> { scope.placeRelative(layoutPlaceable, 0, 0, 0f); return Unit.INSTANCE; };
+        return measureScope.layout(width, height, Collections.emptyMap(), placeOp);
     }
 
     @Override
-    public int f(pb2 pb, de2 measurable, int i) {
-        int minimum = measurable.s(i);
+    public int minIntrinsicWidth(IntrinsicMeasureScope pb, IntrinsicMeasurable measurable, int i) {
+        int minimum = measurable.minIntrinsicWidth(i);
         final float minWidth = this.minWidth;
-        int width = Float.isNaN(minWidth) ? 0 : pb.f0(minWidth);
+        int width = Float.isNaN(minWidth) ? 0 : LayoutCalls.roundToPx(pb, minWidth);
         if (minimum < width) {
             return width;
         } else {
@@ -83,10 +92,10 @@ public final class MinimumSizeModifier extends xg2 implements g32 {
     }
 
     @Override
-    public int g0(pb2 pb, de2 measurable, int i) {
-        int minimum = measurable.m(i);
+    public int maxIntrinsicWidth(IntrinsicMeasureScope pb, IntrinsicMeasurable measurable, int i) {
+        int minimum = measurable.maxIntrinsicWidth(i);
         final float minWidth = this.minWidth;
-        int width = Float.isNaN(minWidth) ? 0 : pb.f0(minWidth);
+        int width = Float.isNaN(minWidth) ? 0 : LayoutCalls.roundToPx(pb, minWidth);
         if (minimum < width) {
             return width;
         } else {
