@@ -1,5 +1,6 @@
 // Stands in for Compose layout calls whose JVM names carry '-' (Measurable.measure, Density's
-// Dp.roundToPx, Constraints.offset/constrainWidth/constrainHeight, PaddingValues' calculate*Padding),
+// Dp.roundToPx, Constraints.offset/constrainWidth/constrainHeight, PaddingValues' calculate*Padding,
+// PopupPositionProvider.calculatePosition),
 // reached here as LayoutCalls so Java can call them: each hands on to Compose, Constraints as the packed long.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
@@ -11,10 +12,13 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
 import androidx.compose.ui.unit.offset
+import androidx.compose.ui.window.PopupPositionProvider
 
 object LayoutCalls {
     /** Measures [measurable] within the packed [constraints]. */
@@ -47,4 +51,10 @@ object LayoutCalls {
 
     /** Bottom padding of [padding] in dp. */
     @JvmStatic fun bottomPadding(padding: PaddingValues): Float = padding.calculateBottomPadding().value
+
+    /** The popup position (a packed IntOffset) that [provider] gives for the packed sizes. */
+    @JvmStatic fun calculatePosition(
+        provider: PopupPositionProvider, anchorBounds: IntRect, windowSize: Long,
+        layoutDirection: LayoutDirection, popupContentSize: Long
+    ): Long = provider.calculatePosition(anchorBounds, IntSize(windowSize), layoutDirection, IntSize(popupContentSize)).packedValue
 }

@@ -1,13 +1,22 @@
 package unnamed;
 
-public final class PositionLambda extends k22 implements gb1 {
-   public final xg3 target;
-   public final o43 owner;
-   public final oq1 alignment;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupPositionProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+public final class PositionLambda extends Lambda implements Function0 {
+   public final Ref.LongRef target;
+   public final PopupLayout owner;
+   public final IntRect alignment;
    public final long offset;
    public final long windowSize;
 
-   public PositionLambda(xg3 target, o43 owner, oq1 alignment, long offset, long windowSize) {
+   public PositionLambda(Ref.LongRef target, PopupLayout owner, IntRect alignment, long offset, long windowSize) {
       super(0);
       this.target = target;
       this.owner = owner;
@@ -18,12 +27,12 @@ public final class PositionLambda extends k22 implements gb1 {
 
    @Override
    public final Object invoke() {
-      p43 positionProvider = this.owner.getPositionProvider();
-      a32 parentLayoutDirection = this.owner.getParentLayoutDirection();
+      PopupPositionProvider positionProvider = this.owner.getPositionProvider();
+      LayoutDirection parentLayoutDirection = this.owner.getParentLayoutDirection();
       long windowSize = this.windowSize;
       // The position is recomputed on every call from the owner's current provider and layout
       // direction, and the result is stored in target.c.
-      this.target.c = positionProvider.a(this.alignment, this.offset, parentLayoutDirection, windowSize);
-      return ju4.a;
+      this.target.element = LayoutCalls.calculatePosition(positionProvider, this.alignment, this.offset, parentLayoutDirection, windowSize);
+      return Unit.INSTANCE;
    }
 }
