@@ -11,7 +11,6 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.deser.Deserializers;
 import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
 import com.fasterxml.jackson.databind.type.ReferenceType;
-import com.fasterxml.jackson.datatype.jdk8.OptionalLongDeserializer;
 import com.fasterxml.jackson.datatype.jdk8.Jdk8Deserializers;
 import com.fasterxml.jackson.datatype.jdk8.OptionalIntDeserializer;
 
@@ -39,10 +38,10 @@ public final class OptionalDeserializerResolver extends Deserializers.Base imple
             return new OptionalAdapter(config, null, type, deserializer);
         }
         if (config.hasRawClass(OptionalInt.class)) {
-            return new OptionalIntDeserializer();
+            return new Jdk8Deserializers().findReferenceDeserializer(config, deserializationConfig, beanDesc, type, deserializer);
         }
         if (config.hasRawClass(OptionalLong.class)) {
-            return new OptionalLongDeserializer();
+            return new Jdk8Deserializers().findReferenceDeserializer(config, deserializationConfig, beanDesc, type, deserializer);
         }
         if (config.hasRawClass(OptionalDouble.class)) {
             return new Jdk8Deserializers().findReferenceDeserializer(config, deserializationConfig, beanDesc, type, deserializer);
