@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
@@ -9,11 +10,11 @@ public final class LayoutModifier extends ModifierNode implements LayoutModifier
    public Function3 measureBlock;
 
    @Override
-   public final MeasureResult measure(MeasureScope scope, Constraints measurable, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
       Function3 block = this.measureBlock;
       // measureBlock is null until assigned, so calling measure earlier throws
       // NullPointerException; the raw constraints are wrapped before the call.
-      return (MeasureResult) block.invoke(scope, measurable, new ConstraintsUtils(constraints));
+      return (MeasureResult) block.invoke(scope, measurable, ConstraintsUtils.box(constraints));
    }
 
    @Override
