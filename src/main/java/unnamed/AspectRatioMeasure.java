@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
 
@@ -14,7 +16,7 @@ public final class AspectRatioMeasure extends BaseMessage implements LayoutModif
     public float aspectRatio;
 
     @Override // unnamed.LayoutModifier2
-    public final MeasureResult measure(final MeasureScope scope, Constraints measurable, long constraints) {
+    public final MeasureResult measure(final MeasureScope scope, Measurable measurable, long constraints) {
         int minHeight;
         int minWidth;
         int maxWidth;
@@ -56,9 +58,9 @@ public final class AspectRatioMeasure extends BaseMessage implements LayoutModif
             maxHeight = ConstraintsUtils.maxHeight(constraints);
             minHeight = lowerHeight;
         }
-        final LayoutPlaceable placeable = measurable.measure(Constraints2.create(minWidth, maxWidth, minHeight, maxHeight));
-        int width = placeable.offsetX;
-        int height = placeable.offsetY;
+        final Placeable placeable = LayoutCalls.measure(measurable, Constraints2.create(minWidth, maxWidth, minHeight, maxHeight));
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         PlaceOne placeOne = new PlaceOne(placeable, 5);
         return scope.layout(width, height, EmptyMapHolder.EMPTY, placeOne);
     }

@@ -1,0 +1,6 @@
+// Stands in for Compose's Modifier.Node (reached here as BaseMessage): the base of modifier nodes
+// such as AspectRatioMeasure, so they attach, detach and reset as Compose's own nodes do.
+package unnamed;
+
+public abstract class BaseMessage extends ModifierNode {
+}
