@@ -4,9 +4,10 @@ import java.math.BigInteger;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.deser.std.StdScalarDeserializer;
 import kotlin.UInt;
 
-public final class UIntDeserializer extends ScalarDeserializerBase {
+public final class UIntDeserializer extends StdScalarDeserializer {
     public static final UIntDeserializer INSTANCE = new UIntDeserializer(UInt.class);
 
     @Override
@@ -14,17 +15,17 @@ public final class UIntDeserializer extends ScalarDeserializerBase {
         try {
             long uIntValue = parser.getLongValue();
             BigInteger limit = UnsignedConstants.LIMIT;
-            UInt value = null;
+            Object value = null;
             // Only 0 to 4294967295 inclusive, the unsigned 32-bit range, is accepted. The
             // narrowing cast keeps the low 32 bits, so 4294967295 is stored as int -1.
             boolean flag = uIntValue >= 0L && uIntValue <= 4294967295L;
             if (flag) {
-                value = new UInt((int) uIntValue);
+                value = UnsignedValues.uint((int) uIntValue);
             }
 
             if (value != null) {
-                int uInt = value.data;
-                return new UInt(uInt);
+                int uInt = UnsignedValues.uintBits(value);
+                return UnsignedValues.uint(uInt);
             }
 
             StringBuilder sb = new StringBuilder();

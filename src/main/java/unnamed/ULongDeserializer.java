@@ -1,27 +1,32 @@
 package unnamed;
 
 import java.math.BigInteger;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.deser.std.StdScalarDeserializer;
+import kotlin.ULong;
 
-public final class ULongDeserializer extends StandardValueReader {
-    public static final ULongDeserializer INSTANCE = new ULongDeserializer(ULongValue.class);
+public final class ULongDeserializer extends StdScalarDeserializer {
+    public static final ULongDeserializer INSTANCE = new ULongDeserializer(ULong.class);
 
     public ULongDeserializer(Class c) {
         super(c);
     }
 
     @Override
-    public final Object deserialize(TokenReader parser, ReadContext context) {
+    public final Object deserialize(JsonParser parser, DeserializationContext context) {
         try {
-            BigInteger bigInteger = parser.readBigInteger();
+            BigInteger bigInteger = parser.getBigIntegerValue();
             // A null result means the integer lies outside 0 to 18446744073709551615, negatives
             // included.
-            ULongValue result = UnsignedParsing.toULongOrNull(bigInteger);
+            Object result = UnsignedParsing.toULongOrNull(bigInteger);
             if (result == null) {
-                TokenType notAvailable = TokenType.NOT_AVAILABLE;
-                throw new TypedException(parser, "Numeric value (" + parser.currentText() + ") out of range of ULong (0 - 18446744073709551615).", 0);
+                JsonToken notAvailable = JsonToken.NOT_AVAILABLE;
+                throw new TypedException(parser, "Numeric value (" + parser.getText() + ") out of range of ULong (0 - 18446744073709551615).", 0);
             }
             // Returns a new wrapper around the value, not the parsed instance itself.
-            return new ULongValue(result.value);
+            return UnsignedValues.ulong(UnsignedValues.ulongBits(result));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
