@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.SerializerProvider;
+
 /**
  * Callback that receives a SerializationContext.
  */
@@ -7,5 +9,5 @@ public interface ResultListener {
     /**
      * Receives the context; nothing is returned, so any result must be kept by the implementation.
      */
-    void onResult(SerializationContext context);
+    void onResult(SerializerProvider context);
 }
