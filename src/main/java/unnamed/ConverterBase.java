@@ -1,30 +1,33 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.type.TypeFactory;
+
 public abstract class ConverterBase implements Transformer3 {
     @Override
-    public ClassType observe(NamingStrategy nsf) {
+    public JavaType observe(TypeFactory nsf) {
         var converterType = findConverterType(nsf);
-        GenericType genericType = (GenericType)converterType;
+        JavaType genericType = converterType;
         // observe returns the first bound type argument of Transformer3 and observeLatest the
         // second.
-        ClassType type = genericType.bindings.typeAt(0);
+        JavaType type = genericType.getBindings().getBoundType(0);
         return type;
     }
 
     @Override
-    public ClassType observeLatest(NamingStrategy nsf) {
+    public JavaType observeLatest(TypeFactory nsf) {
         var converterType = findConverterType(nsf);
-        GenericType genericType = (GenericType)converterType;
-        ClassType type = genericType.bindings.typeAt(1);
+        JavaType genericType = converterType;
+        JavaType type = genericType.getBindings().getBoundType(1);
         return type;
     }
 
     // Resolves this class as a Transformer3; it must bind at least two type parameters.
-    public ClassType findConverterType(NamingStrategy nsf) {
+    public JavaType findConverterType(TypeFactory nsf) {
         // Resolves the runtime class, so each subclass reports its own type arguments.
-        var converterType = nsf.typeOf(this.getClass()).withSubclass(Transformer3.class);
+        var converterType = nsf.constructType(this.getClass()).findSuperType(Transformer3.class);
         // The cast and the bindings read only happen once converterType is known to be non-null.
-        if (converterType == null || ((GenericType)converterType).bindings.boundTypes.length < 2) {
+        if (converterType == null || converterType.getBindings().size() < 2) {
             Log2.fail("Cannot find OUT type parameter for Converter of type " + this.getClass().getName());
             return null;
         }
