@@ -26,7 +26,7 @@ public abstract class ConverterBase implements Transformer3 {
     public JavaType findConverterType(TypeFactory nsf) {
         // Resolves the runtime class, so each subclass reports its own type arguments.
         var converterType = nsf.constructType(this.getClass()).findSuperType(Transformer3.class);
-        // The cast and the bindings read only happen once converterType is known to be non-null.
+        // The bindings are read only once converterType is known to be non-null.
         if (converterType == null || converterType.getBindings().size() < 2) {
             Log2.fail("Cannot find OUT type parameter for Converter of type " + this.getClass().getName());
             return null;
