@@ -10,8 +10,6 @@ interface UndoSnapshotDao {
     suspend fun insert(snapshot: UndoSnapshotEntity): Long
     suspend fun deleteForVocab(vocabId: Long)
     suspend fun deleteById(id: Long)
-    /** Deletes all but the three newest snapshots. */
-    suspend fun trimToNewest()
     /** The count of snapshots, again after each change to the table. */
     fun observeCount(): Flow<Int>
     /** The newest snapshot, null when there is none. */
@@ -28,10 +26,6 @@ class UndoSnapshotDao_Impl(val db: RoomDatabase) : UndoSnapshotDao {
 
     override suspend fun deleteById(id: Long) {
         RoomCalls.performQuery(VocabularyQuery(2, id), db, false, true)
-    }
-
-    override suspend fun trimToNewest() {
-        RoomCalls.performQuery({ c: DatabaseConnection -> trimToNewest(c) }, db, false, true)
     }
 
     override fun observeCount() = c02.l(db, arrayOf("undo_snapshot"), { c: DatabaseConnection ->
