@@ -1,6 +1,7 @@
 package com.dranovo.app;
 
 import android.app.Application;
+import androidx.appfunctions.AppFunctionConfiguration;
 
 import com.dranovo.app.appfunctions.VocabularyFunctions;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -16,8 +17,9 @@ import unnamed.ResponseDataSource;
 import unnamed.CompletionProvider;
 import unnamed.LazyComponentManager;
 import unnamed.TranslationService;
+import unnamed.DispatchLambda3;
 
-public final class MyApp extends Application implements ComponentManager {
+public final class MyApp extends Application implements ComponentManager, AppFunctionConfiguration.Provider {
 
     public final LazyComponentManager componentHolder = new LazyComponentManager(new ObfuscatedHolder(this, 22));
 
@@ -65,6 +67,13 @@ public final class MyApp extends Application implements ComponentManager {
     @Override
     public final Object component() {
         return componentHolder.component();
+    }
+
+    /** Hands the app functions' invoker the one VocabularyFunctions (DispatchLambda3 case 8). */
+    @Override
+    public final AppFunctionConfiguration getAppFunctionConfiguration() {
+        return new AppFunctionConfiguration.Builder()
+                .addEnclosingClassFactory(VocabularyFunctions.class, new DispatchLambda3(this, 8)).build();
     }
 
     @Override

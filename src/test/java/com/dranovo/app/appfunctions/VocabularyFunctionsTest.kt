@@ -1,52 +1,41 @@
 package com.dranovo.app.appfunctions
 
+import androidx.core.os.bundleOf
 import androidx.datastore.preferences.core.edit
-import androidx.room.Room
 import com.dranovo.app.data.local.database.AppDatabase
-import kotlinx.coroutines.Dispatchers
+import com.dranovo.app.launch.RunAppFunction
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import unnamed.OpenAiCompletionProvider
-import unnamed.PolicyCache
+import unnamed.ComponentManager
+import unnamed.ComponentRegistry
 import unnamed.PreferencesStore
-import unnamed.QueryPlanner
-import unnamed.ResponseDataSource
-import unnamed.ReviewAction
-import unnamed.ReviewPipeline
-import unnamed.ReviewRepository
-import unnamed.ToolCallException
-import unnamed.TranslationService
 
-/** The addWord app function without a model (no API key): the manual translation is used. */
+/**
+ * The addWord app function as its host calls it (through the app's service, on MyApp's graph),
+ * without a model (no API key): the manual translation is used.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class VocabularyFunctionsTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val store = PreferencesStore(context)
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
-    private val repository = ReviewRepository(db, PolicyCache(), QueryPlanner(store))
-    private val functions = VocabularyFunctions(
-        ReviewPipeline(ReviewAction(repository, 0), ReviewAction(repository, 2), ReviewAction(repository, 3)),
-        TranslationService(null, ResponseDataSource(store), OpenAiCompletionProvider("http://127.0.0.1:9/v1"), Dispatchers.IO),
-    )
+    private val app = RuntimeEnvironment.getApplication()
+    private val db = ((app as ComponentManager).component() as ComponentRegistry).firstProvider.get() as AppDatabase
 
-    @After
-    fun close() = db.close()
+    private fun addWord(word: String, translation: String?) =
+        RunAppFunction.call(RunAppFunction.ADD_WORD, bundleOf("word" to word, "translation" to translation))
 
     @Test
     fun addsThenUpdatesAndFailsWithoutAnyTranslation() = runBlocking {
-        store.dataStore.edit { it.clear() }
-        assertEquals("Added \"hola\" → \"hello\" to your learning list.", functions.addWord("  hola ", " hello"))
-        assertEquals("Updated \"hola\" → \"hi\" and reset its learning progress.", functions.addWord("hola", "hi"))
+        PreferencesStore(app).dataStore.edit { it.clear() }
+        assertEquals("Added \"hola\" → \"hello\" to your learning list.", addWord("  hola ", " hello"))
+        assertEquals("Updated \"hola\" → \"hi\" and reset its learning progress.", addWord("hola", "hi"))
         assertEquals("hi", db.vocabularyDao().findByNormalizedWord("hola")!!.translation)
-        // The translation argument is optional: without it (and without a model) the call fails as a tool error.
-        assertTrue(runCatching { functions.addWord("adios", null) }.exceptionOrNull() is ToolCallException)
+        assertEquals("Word must not be blank.", assertThrows(Exception::class.java) { addWord(" ", "hi") }.message)
+        // The translation argument is optional: without it (and without a model) the call fails, saying so.
+        assertTrue(assertThrows(Exception::class.java) { addWord("adios", null) }.message!!.startsWith("No translation available."))
     }
 }
