@@ -3,6 +3,7 @@ package unnamed
 import com.dranovo.app.data.local.entity.PendingWordEntity
 import com.dranovo.app.data.local.entity.VocabularyEntity
 import androidx.datastore.preferences.core.edit
+import com.dranovo.app.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -13,12 +14,12 @@ data class AddWordUiState(
     @JvmField val translation: String,
     @JvmField val wordError: String?,
     @JvmField val translationError: String?,
-    @JvmField val useAi: Boolean,
+    @JvmField val isAiLoading: Boolean,
     @JvmField val errorMessage: String?,
     @JvmField val isSuccess: Boolean,
     @JvmField val successMessage: String?,
     @JvmField val isLoading: Boolean,
-    @JvmField val isAiLoading: Boolean,
+    @JvmField val useAi: Boolean,
     @JvmField val translationMode: EntryMode,
     @JvmField val sourceLanguage: String,
     @JvmField val targetLanguage: String,
@@ -43,6 +44,12 @@ data class AddWordUiState(
     /** A word has been typed (blank text counts as none). */
     fun hasInput(): Boolean = word.isNotBlank()
 
+    /** The backward card's own prompt as stored: only while it is customized, a blank one as none. */
+    val storedBackwardPrompt: String? get() = backwardPromptOverride.trim().takeIf { bidirectional && customizeBackward && it.isNotEmpty() }
+
+    /** The backward card's own answer as stored, as [storedBackwardPrompt]. */
+    val storedBackwardAnswer: String? get() = backwardAnswerOverride.trim().takeIf { bidirectional && customizeBackward && it.isNotEmpty() }
+
     /** No submit while one is being checked or saved. */
     val canSubmit: Boolean get() = !isLoading && !isCheckingExisting
 
@@ -54,8 +61,8 @@ data class AddWordUiState(
         @JvmStatic
         fun copyWith(
             s: AddWordUiState, word: String?, translation: String?, wordError: String?, translationError: String?,
-            useAi: Boolean, errorMessage: String?, isSuccess: Boolean, successMessage: String?, isLoading: Boolean,
-            isAiLoading: Boolean, translationMode: EntryMode?, sourceLanguage: String?, targetLanguage: String?,
+            isAiLoading: Boolean, errorMessage: String?, isSuccess: Boolean, successMessage: String?, isLoading: Boolean,
+            useAi: Boolean, translationMode: EntryMode?, sourceLanguage: String?, targetLanguage: String?,
             preview: WordPreview?, showPreview: Boolean, showExistingWordDialog: Boolean, existingWordTranslation: String?,
             isCheckingExisting: Boolean, previewAction: PreviewAction?, isValid: Boolean, pendingWords: List<PendingWordEntity>?,
             bidirectional: Boolean, customizeBackward: Boolean, backwardPromptOverride: String?,
@@ -67,12 +74,12 @@ data class AddWordUiState(
                 translation = if (keep(1)) s.translation else translation!!,
                 wordError = if (keep(2)) s.wordError else wordError,
                 translationError = if (keep(3)) s.translationError else translationError,
-                useAi = if (keep(4)) s.useAi else useAi,
+                isAiLoading = if (keep(4)) s.isAiLoading else isAiLoading,
                 errorMessage = if (keep(5)) s.errorMessage else errorMessage,
                 isSuccess = if (keep(6)) s.isSuccess else isSuccess,
                 successMessage = if (keep(7)) s.successMessage else successMessage,
                 isLoading = if (keep(8)) s.isLoading else isLoading,
-                isAiLoading = if (keep(9)) s.isAiLoading else isAiLoading,
+                useAi = if (keep(9)) s.useAi else useAi,
                 translationMode = if (keep(10)) s.translationMode else translationMode!!,
                 sourceLanguage = if (keep(11)) s.sourceLanguage else sourceLanguage!!,
                 targetLanguage = if (keep(12)) s.targetLanguage else targetLanguage!!,
@@ -141,6 +148,19 @@ internal suspend fun AddWordViewModel.loadSettings() {
 internal suspend fun AddWordViewModel.loadWordList() {
     val pending = wordRepository.pending.dao.getAll()
     uiState.update { it.copy(pendingWords = pending) }
+}
+
+/**
+ * A word that cannot be translated now waits in pending_words, in the form's direction, until the
+ * start-up sync translates and adds it; the form empties as after an add.
+ */
+internal suspend fun AddWordViewModel.addPendingWord(word: String) {
+    val error = runCatching {
+        wordRepository.pending.dao.insert(PendingWordEntity(0, word, uiState.value.translationMode.name, System.currentTimeMillis()))
+    }.exceptionOrNull()
+    if (error != null) return uiState.showSaveError(error.message ?: context.getString(R.string.add_word_error_add_failed), false)
+    loadWordList()
+    uiState.showSuccess(context.getString(R.string.add_word_success_pending))
 }
 
 /** onDeletePendingWord: the pending word leaves the table, then the list is read again. */

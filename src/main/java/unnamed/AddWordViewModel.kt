@@ -120,6 +120,8 @@ internal class AddWordViewModel(
         // Unlike the word and translation, example, note and learnImmediately are read from the
         // state current at this point.
         val state = uiState.value
+        // A word with no translation (none typed, none to be had now) waits in pending_words.
+        if (translation.isBlank()) return addPendingWord(word)
         // A blank example or note is stored as null rather than an empty string.
         val example = if (state.example.isBlank()) null else state.example
         val note = if (state.note.isBlank()) null else state.note
@@ -129,6 +131,9 @@ internal class AddWordViewModel(
             state.learnImmediately,
             example,
             note,
+            state.bidirectional,
+            state.storedBackwardPrompt,
+            state.storedBackwardAnswer,
         )
         
         val error = result.exceptionOrNull()

@@ -39,5 +39,6 @@ fun MainScreen(navController: NavHostController?, modifier: Modifier?) {
             }
             composable(SettingsDestination.settings.path as String) { SettingsRoute() }
         }
+        ProcessTextEffect(nav)
     }
 }

@@ -15,9 +15,13 @@ class ReviewAction(@JvmField val repository: ReviewRepository, @JvmField val id:
     /**
      * Inserts a new word after every other (position), with unset study cards; learnImmediately
      * makes its forward side due now, else it waits among the new words (due 0). The table has no
-     * column for example and note. Fails when the word is already stored. Gives the new row id.
+     * column for example and note. [bidirectional] adds the backward card (a new one), with its own
+     * prompt and answer where given. Fails when the word is already stored. Gives the new row id.
      */
-    suspend fun addWord(word: String, translation: String, learnImmediately: Boolean, example: String?, note: String?): kotlin.Result<Long> =
+    suspend fun addWord(
+        word: String, translation: String, learnImmediately: Boolean, example: String?, note: String?,
+        bidirectional: Boolean = false, backwardPromptOverride: String? = null, backwardAnswerOverride: String? = null,
+    ): kotlin.Result<Long> =
         runCatching {
             val now = System.currentTimeMillis()
             val last = RoomCalls.performQuery({ c: DatabaseConnection ->
@@ -26,7 +30,7 @@ class ReviewAction(@JvmField val repository: ReviewRepository, @JvmField val id:
             dao.insert(
                 VocabularyEntity(
                     0, word, normalize(word), translation, now, null, 0, 0, "", if (learnImmediately) now else 0,
-                    false, "", 0, 0, 0, null, null, last + 1,
+                    bidirectional, "", 0, 0, 0, backwardPromptOverride, backwardAnswerOverride, last + 1,
                 ),
             )
         }
