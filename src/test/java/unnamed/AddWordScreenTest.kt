@@ -20,9 +20,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 
 /** The add-word screen of the main screen, from the start, driven through its semantics (see MainScreenTest). */
@@ -69,10 +71,18 @@ class AddWordScreenTest {
         repeat(5) { idle() }
     }
 
+    private var controller: ActivityController<MainActivity>? = null
+
+    /**
+     * The activity goes before frames run again: a frame left pending would stall Compose's shared
+     * dispatcher in the next test. The settings written here are cleared for the tests that follow.
+     */
     @After
-    fun runPendingFrames() {
+    fun stop() {
+        controller?.pause()?.stop()?.destroy()
         ShadowChoreographer.setPaused(false)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        runBlocking { PreferencesStore(app).dataStore.edit { it.clear() }; PrefsKeys.getDataStore(app).edit { it.clear() } }
     }
 
     /** Both permission steps passed, no AI set up; the language pair stored or not. */
@@ -84,7 +94,10 @@ class AddWordScreenTest {
             }
         }
         ShadowChoreographer.setPaused(true)
-        return RunMainActivity.start(RunMainActivity.startIntent(app, processText)) as MainActivity
+        // As RunMainActivity.start, keeping the controller.
+        controller = Robolectric.buildActivity(MainActivity::class.java, RunMainActivity.startIntent(app, processText)).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        return controller!!.get()
     }
 
     @Test
