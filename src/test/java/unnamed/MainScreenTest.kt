@@ -1,14 +1,19 @@
 package unnamed
 
 import com.dranovo.app.launch.semanticsNodes
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.datastore.preferences.core.edit
 import com.dranovo.app.MainActivity
 import com.dranovo.app.launch.RunMainActivity
+import com.dranovo.app.service.OverlayAccessibilityService
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -17,8 +22,10 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -67,13 +74,13 @@ class MainScreenTest {
     }
 
     /** Both permission steps passed; the language pair stored or not. */
-    private fun start(pair: Boolean): MainActivity {
+    private fun start(pair: Boolean): ActivityController<MainActivity> {
         runBlocking {
             PrefsKeys.getDataStore(app).edit { it[PrefsKeys.accessibilitySkipped] = true; it[PrefsKeys.overlaySkipped] = true }
             languages.edit { it.clear(); if (pair) { it[LanguagePreferencesStore.firstLanguage] = "RUSSIAN"; it[LanguagePreferencesStore.secondLanguage] = "ENGLISH" } }
         }
         ShadowChoreographer.setPaused(true)
-        return RunMainActivity.start(RunMainActivity.startIntent(app, null)) as MainActivity
+        return Robolectric.buildActivity(MainActivity::class.java, RunMainActivity.startIntent(app, null)).setup()
     }
 
     @Test
@@ -97,12 +104,53 @@ class MainScreenTest {
 
     @Test
     fun addWordShowsItsFieldsAndTheBarAndTheWordListReturnsToIt() {
-        val activity = start(pair = true)
+        val activity = start(pair = true).get()
         val texts = await("Translate with AI")
-        assertTrue(texts.toString(), texts.containsAll(listOf("Word", "Translation", "Add", "Words", "Add word", "Dojo", "Settings")))
-        click("Words")
-        await("My words")
+        assertTrue(texts.toString(), texts.containsAll(listOf("My words", "Word", "Translation", "Add", "Apps", "Add word", "Dojo", "Settings")))
+        click("My words")
+        await("Search")
         click("Add word")
         assertTrue(await("Translate with AI").toString(), activity.onBackPressedDispatcher.hasEnabledCallbacks().not())
+    }
+
+    /** Lets the looper and the stores' threads run until [done] holds (at most 5 s). */
+    private fun until(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            if (done()) return
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        throw AssertionError(texts().toString())
+    }
+
+    /** The labels whose rows on the Apps screen show their switch on. */
+    private fun chosen() = listOf("Chat", "Mail", "Maps").filter { label ->
+        nodes().last { label in it.texts() && SemanticsActions.OnClick in it.config }.config[SemanticsProperties.ToggleableState] == ToggleableState.On
+    }
+
+    @Test
+    fun appsChosenOnTheAppsScreenOutliveARestartAndTheGateReadsThem() {
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        for (label in listOf("Chat", "Mail", "Maps")) shadowOf(app.packageManager).addResolveInfoForIntent(launcher, ResolveInfo().apply {
+            nonLocalizedLabel = label; activityInfo = ActivityInfo().apply { packageName = "com.example." + label.lowercase(); name = "Main" } })
+        val first = start(pair = true)
+        await("Translate with AI")
+        click("Apps")
+        await("Chat")
+        click("Chat"); click("Mail"); click("Maps"); click("Mail")
+        until { chosen() == listOf("Chat", "Maps") }
+        first.pause().stop().destroy()
+        RunMainActivity.start(RunMainActivity.startIntent(app, null))
+        await("Translate with AI")
+        click("Apps")
+        await("Maps")
+        until { chosen().isNotEmpty() }
+        assertEquals(listOf("Chat", "Maps"), chosen())
+        val service = Robolectric.buildService(OverlayAccessibilityService::class.java).create()
+        // Android calls onServiceConnected once the user has turned the service on.
+        OverlayAccessibilityService::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }.invoke(service.get())
+        until { service.get().currentSetReceived }
+        assertEquals(setOf("com.example.chat", "com.example.maps"), service.get().currentSet)
+        service.destroy()
     }
 }
