@@ -156,8 +156,8 @@ class AddWordScreenTest {
         click("Language to learn"); await("English"); click("English")
         click("OK")
         await { "Translate with AI" in it && "Haus" in it }
-        click("Words")
-        await("My words")
+        click("Apps")
+        await { "Translate with AI" !in it }
         activity.onNewIntent(Intent(Intent.ACTION_PROCESS_TEXT).putExtra(Intent.EXTRA_PROCESS_TEXT, "Baum"))
         await { "Translate with AI" in it && "Baum" in it && "Haus" !in it }
     }
