@@ -6,7 +6,9 @@ import android.view.WindowManager
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
@@ -68,16 +70,18 @@ object Qualifiers {
                         Button(onShowAnswer) { Text(stringResource(R.string.dojo_show_answer)) }
                     } else {
                         Text(item.translation, color = color(palette.secondaryText), fontSize = 20.sp, textAlign = TextAlign.Center)
-                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        // The four ratings share the card's width equally, each label on one line.
+                        Row(Modifier.fillMaxWidth(), Arrangement.spacedBy(4.dp)) {
                             for ((rating, label, colors) in listOf(
                                 Triple(ReviewRating.AGAIN, R.string.dojo_rating_again, palette.againBackground to palette.againContent),
                                 Triple(ReviewRating.HARD, R.string.dojo_rating_hard, palette.hardBackground to palette.hardContent),
                                 Triple(ReviewRating.GOOD, R.string.dojo_rating_good, palette.goodBackground to palette.goodContent),
                                 Triple(ReviewRating.EASY, R.string.dojo_rating_easy, palette.easyBackground to palette.easyContent),
                             )) {
-                                Button({ onRate(rating) }, enabled = ratingLockSeconds <= 0 && !state.isSavingRating,
-                                    colors = ButtonDefaults.buttonColors(color(colors.first), color(colors.second), color(palette.disabledBackground))) {
-                                    Text(stringResource(label))
+                                Button({ onRate(rating) }, Modifier.weight(1f), enabled = ratingLockSeconds <= 0 && !state.isSavingRating,
+                                    colors = ButtonDefaults.buttonColors(color(colors.first), color(colors.second), color(palette.disabledBackground)),
+                                    contentPadding = PaddingValues(horizontal = 2.dp, vertical = 8.dp)) {
+                                    Text(stringResource(label), maxLines = 1)
                                 }
                             }
                         }
@@ -135,12 +139,12 @@ class OverlayWindow(context: Context, repository: ReviewRepository) : LifecycleO
         }
     }
 
-    /** Opens the window for the attempt's cards; onEvent hears of the attempt's end. */
-    fun show(attempt: GateAttempt, onEvent: (CardEvent) -> Unit) {
+    /** Opens the window for the attempt's cards, each card's ratings locked for ratingDelaySeconds; onEvent hears of the attempt's end. */
+    fun show(attempt: GateAttempt, ratingDelaySeconds: Int, onEvent: (CardEvent) -> Unit) {
         controller.onEvent = onEvent
         savedState.performRestore(null)
         lifecycleRegistry.currentState = Lifecycle.State.RESUMED
-        controller.open(attempt.attemptId, attempt.requiredCards)
+        controller.open(attempt.attemptId, attempt.requiredCards, ratingDelaySeconds)
         windowManager.addView(view, WindowManager.LayoutParams(
             WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT,
             WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY, 0, PixelFormat.TRANSLUCENT))

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -55,12 +57,25 @@ class OverlayController(@JvmField val repository: ReviewRepository) : ViewModel(
     @JvmField val state = MutableStateFlow(OverlayUiState(null, false, 3))
     @JvmField var attemptId = 0L
     @JvmField var onEvent: (CardEvent) -> Unit = {}
+    private var lock: Job? = null
 
     /** Starts the attempt attemptId of requiredCards cards with the first card the repository picks. */
-    fun open(attemptId: Long, requiredCards: Int) {
+    fun open(attemptId: Long, requiredCards: Int, ratingDelaySeconds: Int) {
         this.attemptId = attemptId
-        state.value = OverlayUiState(null, false, null, false, 0, 0, requiredCards, 0, false, false, false)
+        state.value = OverlayUiState(null, false, null, false, ratingDelaySeconds, 0, requiredCards, 0, false, false, false)
         loadNext()
+    }
+
+    /** Locks the ratings of the card just shown for ratingDelaySeconds, counting the lock down to 0 each second. */
+    fun lockRatings() {
+        lock?.cancel()
+        state.update { OverlayUiState.`copy$default`(it, null, false, null, false, 0, it.ratingDelaySeconds, 0, 0, false, false, false, 2015) }
+        lock = viewModelScope.launch {
+            while (state.value.ratingLockSecondsRemaining > 0) {
+                delay(1000)
+                state.update { OverlayUiState.`copy$default`(it, null, false, null, false, 0, it.ratingLockSecondsRemaining - 1, 0, 0, false, false, false, 2015) }
+            }
+        }
     }
 
     fun showAnswer() = state.update { OverlayUiState.`copy$default`(it, null, true, null, false, 0, 0, 0, 0, false, false, false, 2045) }
@@ -71,6 +86,7 @@ class OverlayController(@JvmField val repository: ReviewRepository) : ViewModel(
         viewModelScope.launch {
             val item = runCatching { nextItem(repository) }
             val now = state.updateAndGet { OverlayUiState.`copy$default`(it, item.getOrNull(), false, null, false, 0, 0, 0, 0, false, false, item.isFailure, 1012) }
+            if (now.vocabularyItem != null) lockRatings()
             if (item.isSuccess && now.vocabularyItem == null && now.completedCards == 0) onEvent(FirstCardUnavailableEvent(attemptId))
         }
     }
@@ -99,6 +115,7 @@ class RatingCoroutine(val owner: ViewModel, val current: Any, val rating: Review
         // Mask 124 keeps completion, isLoading, the rating delay and lock, and requiredCards; the
         // answer stays shown while the card stays.
         val now = controller.state.updateAndGet { OverlayUiState.`copy$default`(it, item.getOrNull(), !saved && it.showAnswer, null, false, 0, 0, 0, it.completedCards + if (saved) 1 else 0, false, !saved, item.isFailure, 124) }
+        if (saved && now.vocabularyItem != null) controller.lockRatings()
         if (saved && now.completedCards >= now.requiredCards) controller.onEvent(AttemptCompleted(controller.attemptId))
     }
 

@@ -3,6 +3,8 @@ package com.dranovo.app.service
 import android.accessibilityservice.AccessibilityService
 import android.content.Intent
 import android.content.IntentFilter
+import android.media.AudioFocusRequest
+import android.media.AudioManager
 import android.os.Handler
 import android.os.Looper
 import android.view.accessibility.AccessibilityEvent
@@ -23,6 +25,7 @@ import unnamed.GateConfig
 import unnamed.GateState
 import unnamed.GateEvent
 import unnamed.IdleState
+import unnamed.LearningPreferencesConfig
 import unnamed.DeadlineEvent
 import unnamed.ObfuscatedHolder
 import unnamed.Key
@@ -33,6 +36,7 @@ import unnamed.PreferencesStore
 import unnamed.ScreenStateReceiver
 import unnamed.StepCollector
 import unnamed.StudyEvent
+import unnamed.TransformedFlow
 
 /**
  * Watches which app comes to the foreground and starts the study gate for the learner's selected
@@ -50,6 +54,10 @@ class OverlayAccessibilityService : AccessibilityService() {
     @JvmField var currentKey: Key? = null
     @JvmField var currentCount = 1
     @JvmField var currentKeyReceived = false
+    /** The seconds each gate card's ratings stay locked. */
+    @JvmField var ratingDelaySeconds = 0
+    /** Whether other apps' playback pauses while the gate shows (on while unset, as the settings screen shows it). */
+    @JvmField var pauseBackgroundAudio = true
     /** True while an activity of this app is in the foreground. */
     @JvmField var activeFlag = false
     /** The package whose window came to the foreground last. */
@@ -63,12 +71,25 @@ class OverlayAccessibilityService : AccessibilityService() {
     private val handler = Handler(Looper.getMainLooper())
     private val scope = MainScope()
     private var receiver: ScreenStateReceiver? = null
+    /** The audio focus held while the gate shows, null while none is held. */
+    private var audioFocus: AudioFocusRequest? = null
 
     override fun onServiceConnected() {
         val prefs = PreferencesStore(this).dataStore.data
         collect(prefs, 12, 0)
         collect(prefs, 13, 1)
         collect(prefs, 14, 2)
+        // The study settings as the settings screen reads them (TransformedFlow 4): the rating delay
+        // and the audio setting are kept, the gate timing and cards per gate go through stage 9 to slot 3.
+        scope.launch {
+            TransformedFlow(prefs, 4).collect { value ->
+                val (config, pause) = value as Pair<*, *>
+                ratingDelaySeconds = (config as LearningPreferencesConfig).ratingDelaySeconds
+                pauseBackgroundAudio = pause as Boolean? ?: true
+                @Suppress("UNCHECKED_CAST")
+                StepCollector(OverlayStateCollector(this@OverlayAccessibilityService, 3) as FlowCollector<Any?>, 9).emit(config)
+            }
+        }
         val component = (application as? ComponentManager)?.component() as? ComponentRegistry
         component?.let { scope.launch { (it.foregroundStoreProvider.get() as ForegroundActivityStore).foreground.collect(OverlayStateCollector(this@OverlayAccessibilityService, 4)) } }
         receiver = ScreenStateReceiver(this)
@@ -94,7 +115,7 @@ class OverlayAccessibilityService : AccessibilityService() {
         receiver?.let { unregisterReceiver(it) }
         scope.cancel()
         handler.removeCallbacksAndMessages(null)
-        overlay?.close()
+        closeOverlay()
         super.onDestroy()
     }
 
@@ -127,11 +148,27 @@ class OverlayAccessibilityService : AccessibilityService() {
         handle(gate.updateDeadline(System.currentTimeMillis()))
     }
 
-    /** Opens the overlay window on the attempt's cards, studied through the graph's study repository. */
+    /**
+     * Opens the overlay window on the attempt's cards, studied through the graph's study repository,
+     * their ratings locked for the rating delay; with pauseBackgroundAudio on it takes the audio
+     * focus, so that other apps' playback pauses while the gate shows.
+     */
     private fun showOverlay(attempt: GateAttempt) {
-        overlay?.close()
+        closeOverlay()
         val repository = ((application as? ComponentManager)?.component() as? ComponentRegistry)?.fifthProvider?.get() as? ReviewRepository ?: return
-        overlay = OverlayWindow(this, repository).apply { show(attempt, ::onCardEvent) }
+        overlay = OverlayWindow(this, repository).apply { show(attempt, ratingDelaySeconds, ::onCardEvent) }
+        if (pauseBackgroundAudio) {
+            audioFocus = AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT).build()
+                .also { (getSystemService(AUDIO_SERVICE) as AudioManager).requestAudioFocus(it) }
+        }
+    }
+
+    /** Closes the overlay window, if open, and gives back the audio focus it held. */
+    private fun closeOverlay() {
+        overlay?.close()
+        overlay = null
+        audioFocus?.let { (getSystemService(AUDIO_SERVICE) as AudioManager).abandonAudioFocusRequest(it) }
+        audioFocus = null
     }
 
     /**
@@ -161,8 +198,7 @@ class OverlayAccessibilityService : AccessibilityService() {
             }
             GateEvent.CLOSE_STUDY, GateEvent.CLOSE_BLOCK -> {
                 overlayAttempt = null
-                overlay?.close()
-                overlay = null
+                closeOverlay()
             }
             GateEvent.CANCEL_DEADLINE -> handler.removeCallbacksAndMessages(null)
             // A deadline whose sequence is no longer current is stale and does nothing.
