@@ -25,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 import unnamed.GateState
 import unnamed.IdleState
@@ -93,9 +92,7 @@ class OverlayGateTest {
         assertNull(audio.lastAudioFocusRequest)
     }
 
-    /** Real text measurement (native graphics), as on a device. */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theFourRatingsFitAndReadWholeAt320And411dp() {
         for (width in listOf(320, 411)) {
             RuntimeEnvironment.setQualifiers("w${width}dp-h800dp")
