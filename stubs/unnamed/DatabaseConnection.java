@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class DatabaseConnection {
+public final class DatabaseConnection implements ComponentContext {
     public final SupportSQLiteDatabase db;
 
     public DatabaseConnection(SupportSQLiteDatabase db) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.room.RoomOpenHelper;
 
-public final class SchemaCheckResult extends RoomOpenHelper.ValidationResult {
+public final class SchemaCheckResult extends RoomOpenHelper.ValidationResult implements ComponentNode {
     public SchemaCheckResult(String expectedFoundMsg, boolean isValid) {
         super(isValid, expectedFoundMsg);
     }
