@@ -297,7 +297,7 @@ public final class AppDatabaseProvider implements ScopedProvider {
                                         throw null;
                                     }
                                     SupportSQLiteOpenHelper helper = connectionManager.openHelper;
-                                    // Follows DelegatingOpenHelper links until it reaches a
+                                    // Follows DelegateProvider links until it reaches a
                                     // SharedNodeBase, a helper that does not delegate, or null.
                                     while (true) {
                                         if (helper != null) {

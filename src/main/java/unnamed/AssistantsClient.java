@@ -41,7 +41,7 @@ public final class AssistantsClient {
             public final JsonMapper executor;
 
             /**
-             * Any failure while reading or parsing the body goes to ErrorThrower.throwResponseError; null
+             * Any failure while reading or parsing the body goes to Log3.throwResponseError; null
              * comes back only if that call returns normally.
              */
             @Override
@@ -62,7 +62,7 @@ public final class AssistantsClient {
         }
 
         public SessionServices(ClientOptions options) {
-            // options.jsonMapper() is read once here, and the unwrapping chain and the JSON
+            // options.requestExecutor is read once here, and the unwrapping chain and the JSON
             // handler share that one executor.
             options.getClass();
             JsonMapper apiRequestExecutor = options.jsonMapper();

@@ -76,7 +76,7 @@ public final class AssistantsClient2 {
                 try {
                     return jsonCodec.readValue(response.body(), new TypeReference<com.openai.models.beta.threads.runs.steps.RunStep>() {});
                 } catch (Exception e) {
-                    // Every parse failure goes through ErrorThrower.throwResponseError. The null return is
+                    // Every parse failure goes through Exceptions.rethrow. The null return is
                     // reached only if that call returns normally.
                     ErrorThrower.throwResponseError(e);
                     return null;

@@ -37,7 +37,7 @@ public final class AudioTranscription {
    }
 
    /**
-    * Each set bit of mask replaces one argument with JsonMissing.of(): 1 delay, 2 keywords, 4
+    * Each set bit of mask replaces one argument with JsonMissing.INSTANCE: 1 delay, 2 keywords, 4
     * language, 8 languages, 16 model, 32 prompt. For example, mask 6 marks keywords and language
     * missing.
     */
@@ -190,8 +190,8 @@ public final class AudioTranscription {
     * Keeps the given map itself, not a copy. Later writes by the caller or through
     * putAdditionalProperty show in this instance.
     */
-   @JsonCreator(
-      mode = JsonCreator.Mode.DISABLED
+   @Creator(
+      mode = ValidationMode.DISABLED
    )
    private AudioTranscription(JsonField<Effort> delay, JsonField<? extends List<String>> keywords, JsonField<String> language, JsonField<? extends List<String>> languages, JsonField<Object> model, JsonField<String> prompt, Map<String, JsonValue> additionalProperties) {
       this.delay = delay;
@@ -226,7 +226,7 @@ public final class AudioTranscription {
       this(delay, keywords, language, languages, model, prompt, additionalProperties);
    }
 
-   @JsonCreator
+   @Creator
    private AudioTranscription(@ExcludeMissing @JsonProperty("delay") JsonField<Effort> delay, @ExcludeMissing @JsonProperty("keywords") JsonField<? extends List<String>> keywords, @ExcludeMissing @JsonProperty("language") JsonField<String> language, @ExcludeMissing @JsonProperty("languages") JsonField<? extends List<String>> languages, @ExcludeMissing @JsonProperty("model") JsonField<Object> model, @ExcludeMissing @JsonProperty("prompt") JsonField<String> prompt) {
       // Extra properties start in an empty LinkedHashMap, so they keep insertion order in
       // iteration and toString.
@@ -234,7 +234,7 @@ public final class AudioTranscription {
    }
 
    @ExcludeMissing
-   @JsonAnyGetter
+   @AdditionalProperties
    public final Map<String, JsonValue> _additionalProperties() {
       // This is a read-only view. Callers cannot write through it, but later puts on the backing
       // map still appear in it.
@@ -264,12 +264,12 @@ public final class AudioTranscription {
       public boolean validated;
       public final JsonField value;
 
-      @JsonCreator
+      @Creator
       private Effort(JsonField<String> value) {
          this.value = value;
       }
 
-      @com.fasterxml.jackson.annotation.JsonValue
+      @JsonValueAccessor
       public final JsonField<String> _value() {
          return this.value;
       }

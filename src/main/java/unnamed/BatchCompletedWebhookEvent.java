@@ -72,7 +72,7 @@ public final class BatchCompletedWebhookEvent {
         }
 
         /**
-         * Bit 1 of the mask set means id was omitted and becomes JsonMissing.of(). Example:
+         * Bit 1 of the mask set means id was omitted and becomes JsonMissing.INSTANCE. Example:
          * i=1 gives a missing id.
          */
         public Data(JsonField jsonField, int i, DefaultConstructorMarker defaultConstructorMarker) {
@@ -88,13 +88,13 @@ public final class BatchCompletedWebhookEvent {
          * Deserialization creator. It starts with an empty, mutable LinkedHashMap so the
          * any-setter can add keys to it.
          */
-        @JsonCreator
-        private Data(@ExcludeMissing @JsonProperty("id") JsonField<String> id) {
+        @Constructor2
+        private Data(@ExcludeMissing @JsonPropertyName("id") JsonField<String> id) {
             this(id, new LinkedHashMap());
         }
 
         @ExcludeMissing
-        @JsonAnyGetter
+        @AdditionalProperties
         public final Map<String, JsonValue> _additionalProperties() {
             // Callers get a read-only view. Keys added later through the any-setter still appear
             // in it.
@@ -104,12 +104,12 @@ public final class BatchCompletedWebhookEvent {
         }
 
         @ExcludeMissing
-        @JsonProperty("id")
+        @JsonPropertyName("id")
         public final JsonField<String> _id() {
             return this.id;
         }
 
-        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+        @Constructor2(mode = CreatorMode.DISABLED)
         private Data(JsonField<String> jsonField, Map<String, JsonValue> map) {
             this.id = jsonField;
             this.additionalProperties = map;
@@ -181,12 +181,12 @@ public final class BatchCompletedWebhookEvent {
             this(jsonField);
         }
 
-        @JsonCreator
+        @Constructor2
         private Event(JsonField<String> jsonField) {
             this.value = jsonField;
         }
 
-        @com.fasterxml.jackson.annotation.JsonValue
+        @JsonValueAccessor
         public final JsonField<String> _value() {
             return this.value;
         }
@@ -215,7 +215,7 @@ public final class BatchCompletedWebhookEvent {
     }
 
     /**
-     * Each mask bit replaces one argument with JsonMissing.of(): 1 id, 2 createdAt, 4 data, 8
+     * Each mask bit replaces one argument with JsonMissing.INSTANCE: 1 id, 2 createdAt, 4 data, 8
      * type, 16 object_. Example: i=6 replaces createdAt and data.
      */
     public BatchCompletedWebhookEvent(JsonField jsonField, JsonField jsonField2, JsonField jsonField3, JsonValue jsonValue, JsonField jsonField4, int i, DefaultConstructorMarker defaultConstructorMarker) {
@@ -235,13 +235,13 @@ public final class BatchCompletedWebhookEvent {
      * Deserialization creator. The JSON key "object" maps to object_, and unknown keys start in a
      * fresh mutable map.
      */
-    @JsonCreator
-    private BatchCompletedWebhookEvent(@ExcludeMissing @JsonProperty("id") JsonField<String> jsonField, @ExcludeMissing @JsonProperty("created_at") JsonField<Long> jsonField2, @ExcludeMissing @JsonProperty("data") JsonField<Data> jsonField3, @ExcludeMissing @JsonProperty("type") JsonValue jsonValue, @ExcludeMissing @JsonProperty("object") JsonField<Event> jsonField4) {
+    @Constructor2
+    private BatchCompletedWebhookEvent(@ExcludeMissing @JsonPropertyName("id") JsonField<String> jsonField, @ExcludeMissing @JsonPropertyName("created_at") JsonField<Long> jsonField2, @ExcludeMissing @JsonPropertyName("data") JsonField<Data> jsonField3, @ExcludeMissing @JsonPropertyName("type") JsonValue jsonValue, @ExcludeMissing @JsonPropertyName("object") JsonField<Event> jsonField4) {
         this(jsonField, jsonField2, jsonField3, jsonValue, jsonField4, new LinkedHashMap());
     }
 
     @ExcludeMissing
-    @JsonAnyGetter
+    @AdditionalProperties
     public final Map<String, JsonValue> _additionalProperties() {
         Map<String, JsonValue> mapUnmodifiableMap = Collections.unmodifiableMap(this.additionalProperties);
         mapUnmodifiableMap.getClass();
@@ -249,36 +249,36 @@ public final class BatchCompletedWebhookEvent {
     }
 
     @ExcludeMissing
-    @JsonProperty("created_at")
+    @JsonPropertyName("created_at")
     public final JsonField<Long> _createdAt() {
         return this.createdAt;
     }
 
     @ExcludeMissing
-    @JsonProperty("data")
+    @JsonPropertyName("data")
     public final JsonField<Data> _data() {
         return this.data;
     }
 
     @ExcludeMissing
-    @JsonProperty("id")
+    @JsonPropertyName("id")
     public final JsonField<String> _id() {
         return this.id;
     }
 
     @ExcludeMissing
-    @JsonProperty("object")
+    @JsonPropertyName("object")
     public final JsonField<Event> _object_() {
         return this.object_;
     }
 
     @ExcludeMissing
-    @JsonProperty("type")
+    @JsonPropertyName("type")
     public final JsonValue _type() {
         return this.type;
     }
 
-    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+    @Constructor2(mode = CreatorMode.DISABLED)
     private BatchCompletedWebhookEvent(JsonField<String> jsonField, JsonField<Long> jsonField2, JsonField<Data> jsonField3, JsonValue jsonValue, JsonField<Event> jsonField4, Map<String, JsonValue> map) {
         this.id = jsonField;
         this.createdAt = jsonField2;

@@ -9,7 +9,7 @@ public interface BatchSize {
    Object fromJson(JsonValue json);
 
    /**
-    * This fallback always throws OpenAIInvalidDataException naming the rejected value.
+    * This fallback always throws InvalidDataException naming the rejected value.
     */
    default Object unknown(JsonValue json) {
       throw new OpenAIInvalidDataException(Strings.concat("Unknown BatchSize: ", json));

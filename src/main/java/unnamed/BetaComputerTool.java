@@ -31,7 +31,7 @@ public final class BetaComputerTool {
     /**
      * Takes the given map as the backing store. The map is not copied.
      */
-    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+    @Creator(mode = ValidationMode.DISABLED)
     private BetaComputerTool(JsonValue type, Map<String, JsonValue> additionalProperties) {
         this.type = type;
         this.additionalProperties = additionalProperties;
@@ -58,7 +58,7 @@ public final class BetaComputerTool {
     }
 
     @ExcludeMissing
-    @JsonAnyGetter
+    @AdditionalPropertiesGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // Read-only view. Callers cannot change the map through it, but later puts are still
         // visible in it.
@@ -66,7 +66,7 @@ public final class BetaComputerTool {
     }
 
     @ExcludeMissing
-    @JsonProperty("type")
+    @JsonPropertyName("type")
     public final JsonValue _type() {
         return this.type;
     }
@@ -110,8 +110,8 @@ public final class BetaComputerTool {
      * Entry point for the type field alone. A fresh LinkedHashMap keeps extra properties in
      * insertion order.
      */
-    @JsonCreator
-    private BetaComputerTool(@ExcludeMissing @JsonProperty("type") JsonValue type) {
+    @Creator
+    private BetaComputerTool(@ExcludeMissing @JsonPropertyName("type") JsonValue type) {
         this(type, new LinkedHashMap());
     }
 

@@ -49,8 +49,8 @@ public final class BetaResponseCreatedEvent {
      */
     public final LazyValue hashCodeLazy;
 
-    @JsonCreator
-    private BetaResponseCreatedEvent(@ExcludeMissing @JsonProperty("response") JsonField<BetaResponse> response, @ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("agent") JsonField<Agent> agent) {
+    @WireConstructor
+    private BetaResponseCreatedEvent(@ExcludeMissing @WireName("response") JsonField<BetaResponse> response, @ExcludeMissing @WireName("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @WireName("type") JsonValue type, @ExcludeMissing @WireName("agent") JsonField<Agent> agent) {
         // Extra keys start in an empty LinkedHashMap, which keeps them in the order they are
         // added.
         this(response, sequenceNumber, type, agent, new LinkedHashMap());
@@ -71,7 +71,7 @@ public final class BetaResponseCreatedEvent {
         this(jsonField, jsonField2, jsonValue, jsonField3, map);
     }
 
-    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+    @WireConstructor(mode = WireConstructorMode.DISABLED)
     private BetaResponseCreatedEvent(JsonField<BetaResponse> response, JsonField<Long> sequenceNumber, JsonValue type, JsonField<Agent> agent, Map<String, JsonValue> additionalProperties) {
         this.response = response;
         this.sequenceNumber = sequenceNumber;
@@ -103,7 +103,7 @@ public final class BetaResponseCreatedEvent {
      * changes made by putAdditionalProperty still appear. getClass() only rejects a null map.
      */
     @ExcludeMissing
-    @JsonAnyGetter
+    @AdditionalProperties
     public final Map<String, JsonValue> _additionalProperties() {
         Map<String, JsonValue> map = this.additionalProperties;
         map.getClass();
@@ -111,25 +111,25 @@ public final class BetaResponseCreatedEvent {
     }
 
     @ExcludeMissing
-    @JsonProperty("agent")
+    @WireName("agent")
     public final JsonField<Agent> _agent() {
         return agent;
     }
 
     @ExcludeMissing
-    @JsonProperty("response")
+    @WireName("response")
     public final JsonField<BetaResponse> _response() {
         return response;
     }
 
     @ExcludeMissing
-    @JsonProperty("sequence_number")
+    @WireName("sequence_number")
     public final JsonField<Long> _sequenceNumber() {
         return sequenceNumber;
     }
 
     @ExcludeMissing
-    @JsonProperty("type")
+    @WireName("type")
     public final JsonValue _type() {
         return type;
     }
@@ -151,8 +151,8 @@ public final class BetaResponseCreatedEvent {
 
         public final LazyValue hashCodeLazy;
 
-        @JsonCreator
-        private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
+        @WireConstructor
+        private Agent(@ExcludeMissing @WireName("agent_name") JsonField<String> agentName) {
             this(agentName, new LinkedHashMap());
         }
 
@@ -167,7 +167,7 @@ public final class BetaResponseCreatedEvent {
             this(jsonField, map);
         }
 
-        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+        @WireConstructor(mode = WireConstructorMode.DISABLED)
         private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
             this.agentName = agentName;
             this.additionalProperties = additionalProperties;
@@ -192,7 +192,7 @@ public final class BetaResponseCreatedEvent {
         }
 
         @ExcludeMissing
-        @JsonAnyGetter
+        @AdditionalProperties
         public final Map<String, JsonValue> _additionalProperties() {
             Map<String, JsonValue> map = this.additionalProperties;
             map.getClass();
@@ -200,7 +200,7 @@ public final class BetaResponseCreatedEvent {
         }
 
         @ExcludeMissing
-        @JsonProperty("agent_name")
+        @WireName("agent_name")
         public final JsonField<String> _agentName() {
             return agentName;
         }

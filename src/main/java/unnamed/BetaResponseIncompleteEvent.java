@@ -51,7 +51,7 @@ public final class BetaResponseIncompleteEvent {
     }
 
     /**
-     * Each set mask bit swaps the argument for JsonMissing.of(): 1 response, 2 sequenceNumber,
+     * Each set mask bit swaps the argument for JsonMissing.INSTANCE: 1 response, 2 sequenceNumber,
      * 4 type, 8 agent. For example, mask 12 leaves type and agent missing. Additional properties
      * start empty.
      */
@@ -177,7 +177,7 @@ public final class BetaResponseIncompleteEvent {
      * Creator with validation disabled. The given map is stored as is, so later puts through
      * putAdditionalProperty change the caller's map.
      */
-    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+    @Creator(mode = ValidationMode.DISABLED)
     private BetaResponseIncompleteEvent(final JsonField<BetaResponse> response, final JsonField<Long> sequenceNumber, final JsonValue type, final JsonField<Agent> agent, final Map<String, JsonValue> additionalProperties) {
         this.response = response;
         this.sequenceNumber = sequenceNumber;
@@ -203,7 +203,7 @@ public final class BetaResponseIncompleteEvent {
      * Jackson entry point. It starts with an empty LinkedHashMap that putAdditionalProperty then
      * fills.
      */
-    @JsonCreator
+    @Creator
     private BetaResponseIncompleteEvent(@ExcludeMissing @JsonProperty("response") final JsonField<BetaResponse> response, @JsonProperty("sequence_number") @ExcludeMissing final JsonField<Long> sequenceNumber, @ExcludeMissing @JsonProperty("type") final JsonValue type, @JsonProperty("agent") @ExcludeMissing final JsonField<Agent> agent) {
         this(response, sequenceNumber, type, agent, (Map<String, JsonValue>)new LinkedHashMap());
     }
@@ -220,7 +220,7 @@ public final class BetaResponseIncompleteEvent {
         public final LazyValue hashHolder;
 
         /**
-         * Mask bit 1 leaves agentName as JsonMissing.of().
+         * Mask bit 1 leaves agentName as JsonMissing.INSTANCE.
          */
         public Agent(JsonField agentName, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? JsonMissing.of() : agentName);
@@ -269,7 +269,7 @@ public final class BetaResponseIncompleteEvent {
             return Strings.appendMap(new StringBuilder("Agent{agentName=").append(this.agentName).append(", additionalProperties="), this.additionalProperties, '}');
         }
         
-        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+        @Creator(mode = ValidationMode.DISABLED)
         private Agent(final JsonField<String> agentName, final Map<String, JsonValue> additionalProperties) {
             this.agentName = agentName;
             this.additionalProperties = additionalProperties;
@@ -283,7 +283,7 @@ public final class BetaResponseIncompleteEvent {
             );
         }
         
-        @JsonCreator
+        @Creator
         private Agent(@ExcludeMissing @JsonProperty("agent_name") final JsonField<String> agentName) {
             this(agentName, (Map<String, JsonValue>)new LinkedHashMap());
         }

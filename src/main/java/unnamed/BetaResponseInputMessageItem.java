@@ -34,42 +34,42 @@ public final class BetaResponseInputMessageItem {
    public boolean validated;
 
    @ExcludeMissing
-   @JsonProperty("id")
+   @JsonName("id")
    public final JsonField<String> _id() {
       return this.id;
    }
 
    @ExcludeMissing
-   @JsonProperty("content")
+   @JsonName("content")
    public final JsonField<List<BetaResponseInputContent>> _content() {
       return this.content;
    }
 
    @ExcludeMissing
-   @JsonProperty("role")
+   @JsonName("role")
    public final JsonField<Role> _role() {
       return this.role;
    }
 
    @ExcludeMissing
-   @JsonProperty("type")
+   @JsonName("type")
    public final JsonValue _type() {
       return this.type;
    }
 
    @ExcludeMissing
-   @JsonProperty("agent")
+   @JsonName("agent")
    public final JsonField<Agent> _agent() {
       return this.agent;
    }
 
    @ExcludeMissing
-   @JsonProperty("status")
+   @JsonName("status")
    public final JsonField<Status> _status() {
       return this.status;
    }
 
-   @JsonAnyGetter
+   @AdditionalProperties
    @ExcludeMissing
    public final Map<String, JsonValue> _additionalProperties() {
       // Callers get a read-only view; only putAdditionalProperty changes the map.
@@ -86,8 +86,8 @@ public final class BetaResponseInputMessageItem {
     * The hash is computed on the first hashCode call and then cached, so additionalProperties
     * should be complete before the item is hashed or put in a hash set.
     */
-   @JsonCreator(
-      mode = JsonCreator.Mode.DISABLED
+   @Creator(
+      mode = ValidationMode.DISABLED
    )
    private BetaResponseInputMessageItem(JsonField<String> id, JsonField<? extends List<BetaResponseInputContent>> content, JsonField<Role> role, JsonValue type, JsonField<Agent> agent, JsonField<Status> status, Map<String, JsonValue> additionalProperties) {
       super();
@@ -117,16 +117,16 @@ public final class BetaResponseInputMessageItem {
     * Starts from an empty LinkedHashMap so extra keys can be added afterwards and keep their
     * insertion order.
     */
-   @JsonCreator
-   private BetaResponseInputMessageItem(@ExcludeMissing @JsonProperty("id") JsonField<String> id, @ExcludeMissing @JsonProperty("content") JsonField<? extends List<BetaResponseInputContent>> content, @ExcludeMissing @JsonProperty("role") JsonField<Role> role, @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("agent") JsonField<Agent> agent, @ExcludeMissing @JsonProperty("status") JsonField<Status> status) {
+   @Creator
+   private BetaResponseInputMessageItem(@ExcludeMissing @JsonName("id") JsonField<String> id, @ExcludeMissing @JsonName("content") JsonField<? extends List<BetaResponseInputContent>> content, @ExcludeMissing @JsonName("role") JsonField<Role> role, @ExcludeMissing @JsonName("type") JsonValue type, @ExcludeMissing @JsonName("agent") JsonField<Agent> agent, @ExcludeMissing @JsonName("status") JsonField<Status> status) {
       this(id, content, role, type, agent, status, new LinkedHashMap());
    }
 
    /**
-    * The DefaultConstructorMarker argument only keeps this public overload apart from the private
+    * The ConstructorMarker argument only keeps this public overload apart from the private
     * constructor with the same fields.
     */
-   public BetaResponseInputMessageItem(JsonField id, JsonField content, JsonField role, JsonValue type, JsonField agent, JsonField status, Map additionalProperties, DefaultConstructorMarker marker) {
+   public BetaResponseInputMessageItem(JsonField id, JsonField content, JsonField role, JsonValue type, JsonField agent, JsonField status, Map additionalProperties, ConstructorMarker marker) {
       this(id, content, role, type, agent, status, additionalProperties);
    }
 
@@ -165,14 +165,14 @@ public final class BetaResponseInputMessageItem {
     * Each set bit replaces that argument with JsonMissing: 1 id, 2 content, 4 role, 8 type, 16
     * agent, 32 status. A mask of 5 defaults id and role.
     */
-   public BetaResponseInputMessageItem(JsonField id, JsonField content, JsonField role, JsonValue type, JsonField agent, JsonField status, int mask, DefaultConstructorMarker marker) {
+   public BetaResponseInputMessageItem(JsonField id, JsonField content, JsonField role, JsonValue type, JsonField agent, JsonField status, int mask, ConstructorMarker marker) {
 
       // Delegates to the six-field creator, which attaches a fresh empty additionalProperties map.
       this((mask & 1) != 0 ? JsonMissing.of() : id, (mask & 2) != 0 ? JsonMissing.of() : content, (mask & 4) != 0 ? JsonMissing.of() : role, (mask & 8) != 0 ? JsonMissing.of() : type, (mask & 16) != 0 ? JsonMissing.of() : agent, (mask & 32) != 0 ? JsonMissing.of() : status);
    }
 
    public static final class MessageItemDefaults {
-      public MessageItemDefaults(DefaultConstructorMarker marker) {
+      public MessageItemDefaults(ConstructorMarker marker) {
          this();
       }
 
@@ -190,12 +190,12 @@ public final class BetaResponseInputMessageItem {
       public static final Status INCOMPLETE;
       public boolean validated;
 
-      @com.fasterxml.jackson.annotation.JsonValue
+      @JsonValueAccessor
       public final JsonField<String> _value() {
          return this.value;
       }
 
-      @JsonCreator
+      @Creator
       private Status(JsonField<String> value) {
          this.value = value;
       }
@@ -230,7 +230,7 @@ public final class BetaResponseInputMessageItem {
          return this.value.toString();
       }
 
-      public Status(JsonField value, DefaultConstructorMarker marker) {
+      public Status(JsonField value, ConstructorMarker marker) {
          this(value);
       }
 
@@ -263,7 +263,7 @@ public final class BetaResponseInputMessageItem {
          private StatusCompanion() {
          }
 
-         public StatusCompanion(DefaultConstructorMarker marker) {
+         public StatusCompanion(ConstructorMarker marker) {
             this();
          }
 
@@ -285,12 +285,12 @@ public final class BetaResponseInputMessageItem {
       public boolean validated;
 
       @ExcludeMissing
-      @JsonProperty("agent_name")
+      @JsonName("agent_name")
       public final JsonField<String> _agentName() {
          return this.agentName;
       }
 
-      @JsonAnyGetter
+      @AdditionalProperties
       @ExcludeMissing
       public final Map<String, JsonValue> _additionalProperties() {
          Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -306,8 +306,8 @@ public final class BetaResponseInputMessageItem {
        * As with the outer item, the hash is computed and cached on first use, so extra keys should
        * be in place before hashing.
        */
-      @JsonCreator(
-         mode = JsonCreator.Mode.DISABLED
+      @Creator(
+         mode = ValidationMode.DISABLED
       )
       private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
          super();
@@ -327,8 +327,8 @@ public final class BetaResponseInputMessageItem {
          this.hashCodeLazy$delegate = new LazyValue(new HashCodeInitializer());
       }
 
-      @JsonCreator
-      private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
+      @Creator
+      private Agent(@ExcludeMissing @JsonName("agent_name") JsonField<String> agentName) {
          // An empty LinkedHashMap is supplied so extra keys can be added in order after
          // construction.
          this(agentName, new LinkedHashMap());
@@ -363,20 +363,20 @@ public final class BetaResponseInputMessageItem {
          new BetaResponseInputMessageItem.Agent.AgentDefaults(null);
       }
 
-      public Agent(JsonField agentName, Map additionalProperties, DefaultConstructorMarker marker) {
+      public Agent(JsonField agentName, Map additionalProperties, ConstructorMarker marker) {
          this(agentName, additionalProperties);
       }
 
       /**
        * Bit 1 of mask replaces agentName with JsonMissing before delegating.
        */
-      public Agent(JsonField agentName, int mask, DefaultConstructorMarker marker) {
+      public Agent(JsonField agentName, int mask, ConstructorMarker marker) {
 
          this((mask & 1) != 0 ? JsonMissing.of() : agentName);
       }
 
       public static final class AgentDefaults {
-         public AgentDefaults(DefaultConstructorMarker marker) {
+         public AgentDefaults(ConstructorMarker marker) {
             this();
          }
 
@@ -395,12 +395,12 @@ public final class BetaResponseInputMessageItem {
       public static final Role DEVELOPER;
       public boolean validated;
 
-      @com.fasterxml.jackson.annotation.JsonValue
+      @JsonValueAccessor
       public final JsonField<String> _value() {
          return this.value;
       }
 
-      @JsonCreator
+      @Creator
       private Role(JsonField<String> value) {
          this.value = value;
       }
@@ -431,7 +431,7 @@ public final class BetaResponseInputMessageItem {
          return this.value.toString();
       }
 
-      public Role(JsonField value, DefaultConstructorMarker marker) {
+      public Role(JsonField value, ConstructorMarker marker) {
          this(value);
       }
 
@@ -463,7 +463,7 @@ public final class BetaResponseInputMessageItem {
          private RoleCompanion() {
          }
 
-         public RoleCompanion(DefaultConstructorMarker marker) {
+         public RoleCompanion(ConstructorMarker marker) {
             this();
          }
 

@@ -10,7 +10,6 @@ import java.util.Map;
 import java.util.Objects;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
-import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -50,7 +49,7 @@ public final class BetaResponseLocalEnvironment {
     return Collections.unmodifiableMap(additionalProperties);
   }
 
-  @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+  @JsonCreator(mode = JsonCreatorMode.DISABLED)
   private BetaResponseLocalEnvironment(
       JsonValue type,
       Map<String, JsonValue> additionalProperties) {

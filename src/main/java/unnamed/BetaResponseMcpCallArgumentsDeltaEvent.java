@@ -52,7 +52,7 @@ public final class BetaResponseMcpCallArgumentsDeltaEvent {
      * JSON creator. Extra properties start in a fresh map and are added afterwards through
      * putAdditionalProperty.
      */
-    @JsonCreator
+    @Creator
     private BetaResponseMcpCallArgumentsDeltaEvent(
             @ExcludeMissing @JsonProperty("delta") JsonField<String> delta,
             @ExcludeMissing @JsonProperty("item_id") JsonField<String> itemId,
@@ -141,7 +141,7 @@ public final class BetaResponseMcpCallArgumentsDeltaEvent {
     public boolean validated;
 
     /**
-     * Checks the required fields and the event type once, throwing {@link OpenAIInvalidDataException} when the type is
+     * Checks the required fields and the event type once, throwing {@link InvalidDataException} when the type is
      * invalid.
      */
     public final void validate() {
@@ -203,7 +203,7 @@ public final class BetaResponseMcpCallArgumentsDeltaEvent {
         /**
          * Stores the given map as is, without copying.
          */
-        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+        @Creator(mode = ValidationMode.DISABLED)
         private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
             this.agentName = agentName;
             this.additionalProperties = additionalProperties;
@@ -213,7 +213,7 @@ public final class BetaResponseMcpCallArgumentsDeltaEvent {
         /**
          * JSON creator for Agent; extra keys go into a fresh LinkedHashMap.
          */
-        @JsonCreator
+        @Creator
         private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
             this(agentName, new LinkedHashMap());
         }
@@ -357,7 +357,7 @@ public final class BetaResponseMcpCallArgumentsDeltaEvent {
     /**
      * Stores the given map as is, without copying.
      */
-    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+    @Creator(mode = ValidationMode.DISABLED)
     private BetaResponseMcpCallArgumentsDeltaEvent(
         JsonField<String> delta,
         JsonField<String> itemId,

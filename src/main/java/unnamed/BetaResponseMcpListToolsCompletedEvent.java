@@ -15,7 +15,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import com.fasterxml.jackson.annotation.JsonKey;
 
 /**
  * Event with item_id, output_index, sequence_number, a fixed type and an optional agent; any other
@@ -41,7 +40,7 @@ public final class BetaResponseMcpListToolsCompletedEvent {
      * sequenceNumber, 8 type, 0x10 agent. For example, mask 0x12 leaves outputIndex and agent
      * missing.
      */
-    public BetaResponseMcpListToolsCompletedEvent(JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, JsonField agent, int mask, DefaultConstructorMarker marker) {
+    public BetaResponseMcpListToolsCompletedEvent(JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, JsonField agent, int mask, ConstructorMarker marker) {
         this(
             (mask & 1) != 0 ? JsonMissing.of() : itemId,
             (mask & 2) != 0 ? JsonMissing.of() : outputIndex,
@@ -51,36 +50,36 @@ public final class BetaResponseMcpListToolsCompletedEvent {
         );
     }
 
-    public BetaResponseMcpListToolsCompletedEvent(JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, JsonField agent, Map additionalProperties, DefaultConstructorMarker marker) {
+    public BetaResponseMcpListToolsCompletedEvent(JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, JsonField agent, Map additionalProperties, ConstructorMarker marker) {
         this(itemId, outputIndex, sequenceNumber, type, agent, additionalProperties);
     }
 
     @ExcludeMissing
-    @JsonProperty("item_id")
+    @JsonKey("item_id")
     public final JsonField<String> _itemId() {
         return this.itemId;
     }
 
     @ExcludeMissing
-    @JsonProperty("output_index")
+    @JsonKey("output_index")
     public final JsonField<Long> _outputIndex() {
         return this.outputIndex;
     }
 
     @ExcludeMissing
-    @JsonProperty("sequence_number")
+    @JsonKey("sequence_number")
     public final JsonField<Long> _sequenceNumber() {
         return this.sequenceNumber;
     }
 
     @ExcludeMissing
-    @JsonProperty("type")
+    @JsonKey("type")
     public final JsonValue _type() {
         return this.type;
     }
 
     @ExcludeMissing
-    @JsonProperty("agent")
+    @JsonKey("agent")
     public final JsonField<Agent> _agent() {
         return this.agent;
     }
@@ -137,7 +136,7 @@ public final class BetaResponseMcpListToolsCompletedEvent {
     }
 
     @ExcludeMissing
-    @JsonAnyGetter
+    @AdditionalProperties
     public final Map<String, JsonValue> _additionalProperties() {
         // A read-only view: callers cannot write through it, but later puts still show up in it.
         return Collections.unmodifiableMap(this.additionalProperties2);
@@ -157,7 +156,7 @@ public final class BetaResponseMcpListToolsCompletedEvent {
         ((Number) JsonFields.getRequired(this.sequenceNumber, "sequence_number")).longValue();
         typeValue = this._type();
         JsonValue.Companion invoke3 = JsonValue.Companion;
-        // Any type other than this literal throws OpenAIInvalidDataException. validated2 is set only
+        // Any type other than this literal throws InvalidDataException. validated2 is set only
         // after every check has passed, so a failed event is checked again on the next call.
         if (Strings.isJsonValueOf(invoke3, "response.mcp_list_tools.completed", typeValue)) {
             // The agent is optional and is checked only when present.
@@ -218,18 +217,18 @@ public final class BetaResponseMcpListToolsCompletedEvent {
     /**
      * Starts with an empty LinkedHashMap, so extra keys keep their insertion order.
      */
-    @JsonCreator
+    @Creator
     private BetaResponseMcpListToolsCompletedEvent(
-        @ExcludeMissing @JsonProperty(value = "item_id") JsonField<String> jsonField,
-        @ExcludeMissing @JsonProperty(value = "output_index") JsonField<Long> jsonField2,
-        @ExcludeMissing @JsonProperty(value = "sequence_number") JsonField<Long> jsonField3,
-        @ExcludeMissing @JsonProperty(value = "type") JsonValue jsonValue, @ExcludeMissing @JsonProperty(value = "agent") JsonField<Agent> jsonField4
+        @ExcludeMissing @JsonKey(value = "item_id") JsonField<String> jsonField,
+        @ExcludeMissing @JsonKey(value = "output_index") JsonField<Long> jsonField2,
+        @ExcludeMissing @JsonKey(value = "sequence_number") JsonField<Long> jsonField3,
+        @ExcludeMissing @JsonKey(value = "type") JsonValue jsonValue, @ExcludeMissing @JsonKey(value = "agent") JsonField<Agent> jsonField4
     ) {
         this(jsonField, jsonField2, jsonField3, jsonValue, jsonField4, new LinkedHashMap());
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(ConstructorMarker marker) {
             this();
         }
 
@@ -251,7 +250,7 @@ public final class BetaResponseMcpListToolsCompletedEvent {
         }
 
         @ExcludeMissing
-        @JsonProperty("agent_name")
+        @JsonKey("agent_name")
         public final JsonField<String> _agentName() {
             return this.agentName;
         }
@@ -286,7 +285,7 @@ public final class BetaResponseMcpListToolsCompletedEvent {
         }
 
         @ExcludeMissing
-        @JsonAnyGetter
+        @AdditionalProperties
         public final Map<String, JsonValue> _additionalProperties() {
             return Collections.unmodifiableMap(this.additionalProperties);
         }
@@ -308,25 +307,25 @@ public final class BetaResponseMcpListToolsCompletedEvent {
             return Strings.appendClose(new StringBuilder("Agent{agentName=").append(this.agentName).append(", additionalProperties="), this.additionalProperties, '}');
         }
 
-        public Agent(JsonField agentName, Map additionalProperties, DefaultConstructorMarker marker) {
+        public Agent(JsonField agentName, Map additionalProperties, ConstructorMarker marker) {
             this(agentName, additionalProperties);
         }
 
         /**
          * Mask bit 1 replaces agentName with JsonMissing.
          */
-        public Agent(JsonField agentName, int mask, DefaultConstructorMarker marker) {
+        public Agent(JsonField agentName, int mask, ConstructorMarker marker) {
             this((mask & 1) != 0 ? JsonMissing.of() : agentName);
         }
 
-        @JsonCreator
-        private Agent(@ExcludeMissing @JsonProperty(value = "agent_name") JsonField<String> jsonField) {
+        @Creator
+        private Agent(@ExcludeMissing @JsonKey(value = "agent_name") JsonField<String> jsonField) {
             // Extra keys start in an empty LinkedHashMap and keep insertion order.
             this(jsonField, new LinkedHashMap());
         }
 
         public static final class Companion {
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(ConstructorMarker marker) {
                 this();
             }
 

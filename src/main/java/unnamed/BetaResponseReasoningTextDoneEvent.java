@@ -34,8 +34,8 @@ public final class BetaResponseReasoningTextDoneEvent {
    public boolean validated;
    public static final int $stable;
 
-   @JsonCreator(
-      mode = JsonCreator.Mode.DISABLED
+   @Creator(
+      mode = ValidationMode.DISABLED
    )
    private BetaResponseReasoningTextDoneEvent(JsonField<Long> contentIndex, JsonField<String> itemId, JsonField<Long> outputIndex, JsonField<Long> sequenceNumber, JsonField<String> text, JsonValue type, JsonField<Agent> agent, Map<String, JsonValue> additionalProperties) {
       this.contentIndex = contentIndex;
@@ -93,14 +93,14 @@ public final class BetaResponseReasoningTextDoneEvent {
       );
    }
 
-   @JsonCreator
-   private BetaResponseReasoningTextDoneEvent(@ExcludeMissing @JsonProperty("content_index") JsonField<Long> contentIndex, @ExcludeMissing @JsonProperty("item_id") JsonField<String> itemId, @ExcludeMissing @JsonProperty("output_index") JsonField<Long> outputIndex, @ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @JsonProperty("text") JsonField<String> text, @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("agent") JsonField<Agent> agent) {
+   @Creator
+   private BetaResponseReasoningTextDoneEvent(@ExcludeMissing @PropertyName("content_index") JsonField<Long> contentIndex, @ExcludeMissing @PropertyName("item_id") JsonField<String> itemId, @ExcludeMissing @PropertyName("output_index") JsonField<Long> outputIndex, @ExcludeMissing @PropertyName("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @PropertyName("text") JsonField<String> text, @ExcludeMissing @PropertyName("type") JsonValue type, @ExcludeMissing @PropertyName("agent") JsonField<Agent> agent) {
       // A fresh mutable map, so putAdditionalProperty can add entries to it.
       this(contentIndex, itemId, outputIndex, sequenceNumber, text, type, agent, new LinkedHashMap());
    }
 
    @ExcludeMissing
-   @JsonAnyGetter
+   @AdditionalProperties
    public final Map<String, JsonValue> _additionalProperties() {
       // Read-only view over the live map: writes through it throw UnsupportedOperationException,
       // while later putAdditionalProperty calls show through.
@@ -109,43 +109,43 @@ public final class BetaResponseReasoningTextDoneEvent {
    }
 
    @ExcludeMissing
-   @JsonProperty("agent")
+   @PropertyName("agent")
    public final JsonField<Agent> _agent() {
       return this.agent;
    }
 
    @ExcludeMissing
-   @JsonProperty("content_index")
+   @PropertyName("content_index")
    public final JsonField<Long> _contentIndex() {
       return this.contentIndex;
    }
 
    @ExcludeMissing
-   @JsonProperty("item_id")
+   @PropertyName("item_id")
    public final JsonField<String> _itemId() {
       return this.itemId;
    }
 
    @ExcludeMissing
-   @JsonProperty("output_index")
+   @PropertyName("output_index")
    public final JsonField<Long> _outputIndex() {
       return this.outputIndex;
    }
 
    @ExcludeMissing
-   @JsonProperty("sequence_number")
+   @PropertyName("sequence_number")
    public final JsonField<Long> _sequenceNumber() {
       return this.sequenceNumber;
    }
 
    @ExcludeMissing
-   @JsonProperty("text")
+   @PropertyName("text")
    public final JsonField<String> _text() {
       return this.text;
    }
 
    @ExcludeMissing
-   @JsonProperty("type")
+   @PropertyName("type")
    public final JsonValue _type() {
       return this.type;
    }
@@ -166,7 +166,7 @@ public final class BetaResponseReasoningTextDoneEvent {
          JsonFields.getRequired(this.text, "text");
          JsonValue typeValue = this._type();
          // type must equal exactly "response.reasoning_text.done"; anything else throws
-         // OpenAIInvalidDataException.
+         // InvalidDataException.
          if (!Strings.matchesConstant(JsonValue.Companion, "response.reasoning_text.done", typeValue)) {
             throw new OpenAIInvalidDataException(Strings.concat("'type' is invalid, received ", typeValue));
          }
@@ -276,8 +276,8 @@ public final class BetaResponseReasoningTextDoneEvent {
       public final LazyValue hashCodeValue;
       public boolean validated;
 
-      @JsonCreator(
-         mode = JsonCreator.Mode.DISABLED
+      @Creator(
+         mode = ValidationMode.DISABLED
       )
       private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
          this.agentName = agentName;
@@ -314,7 +314,7 @@ public final class BetaResponseReasoningTextDoneEvent {
       }
 
       @ExcludeMissing
-      @JsonAnyGetter
+      @AdditionalProperties
       public final Map<String, JsonValue> _additionalProperties() {
          // Read-only view of the live map; writes through it throw UnsupportedOperationException.
          Map properties = Collections.unmodifiableMap(this.additionalProperties);
@@ -322,7 +322,7 @@ public final class BetaResponseReasoningTextDoneEvent {
       }
 
       @ExcludeMissing
-      @JsonProperty("agent_name")
+      @PropertyName("agent_name")
       public final JsonField<String> _agentName() {
          return this.agentName;
       }
@@ -370,8 +370,8 @@ public final class BetaResponseReasoningTextDoneEvent {
          new BetaResponseReasoningTextDoneEvent.Agent.AgentCompanion(null);
       }
 
-      @JsonCreator
-      private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
+      @Creator
+      private Agent(@ExcludeMissing @PropertyName("agent_name") JsonField<String> agentName) {
          // Starts with a fresh mutable map so putAdditionalProperty can add to it.
          this(agentName, new LinkedHashMap());
       }

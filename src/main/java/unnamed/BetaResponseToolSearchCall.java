@@ -53,7 +53,7 @@ public final class BetaResponseToolSearchCall {
      * leaves id and agent missing. marker is never read.
      */
     public BetaResponseToolSearchCall(JsonField id, JsonValue arguments, JsonField callId, JsonField execution,
-            JsonField status, JsonValue type, JsonField agent, JsonField createdBy, int defaults, DefaultConstructorMarker marker) {
+            JsonField status, JsonValue type, JsonField agent, JsonField createdBy, int defaults, lq0 marker) {
         // Each set bit in defaults replaces the matching argument with a missing value.
         this((defaults & 1) != 0 ? JsonMissing.of() : id,
                 (defaults & 2) != 0 ? JsonMissing.of() : arguments,
@@ -68,61 +68,61 @@ public final class BetaResponseToolSearchCall {
     /**
      * Writes into the same map that equals, hashCode and the _additionalProperties view read.
      */
-    @ExcludeMissing
+    @av1
     private final void putAdditionalProperty(String key, JsonValue value) {
         additionalProperties.put(key, value);
     }
 
     @ExcludeMissing
-    @JsonProperty("status")
+    @wy1("status")
     public final JsonField<Status> _status() {
         return status;
     }
 
     @ExcludeMissing
-    @JsonProperty("id")
+    @wy1("id")
     public final JsonField<String> _id() {
         return id;
     }
 
     @ExcludeMissing
-    @JsonProperty("arguments")
+    @wy1("arguments")
     public final JsonValue _arguments() {
         return arguments;
     }
 
     @ExcludeMissing
-    @JsonProperty("call_id")
+    @wy1("call_id")
     public final JsonField<String> _callId() {
         return callId;
     }
 
     @ExcludeMissing
-    @JsonProperty("execution")
+    @wy1("execution")
     public final JsonField<Execution> _execution() {
         return execution;
     }
 
     @ExcludeMissing
-    @JsonProperty("type")
+    @wy1("type")
     public final JsonValue _type() {
         return type;
     }
 
     @ExcludeMissing
-    @JsonProperty("agent")
+    @wy1("agent")
     public final JsonField<Agent> _agent() {
         return agent;
     }
 
     @ExcludeMissing
-    @JsonProperty("created_by")
+    @wy1("created_by")
     public final JsonField<String> _createdBy() {
         return createdBy;
     }
 
     @ExcludeMissing
-    @JsonAnyGetter
+    @zu1
     public final Map<String, JsonValue> _additionalProperties() {
         // This is a read-only view, not a copy, so later puts still show through it.
         Map unmodifiable = Collections.unmodifiableMap(additionalProperties);
@@ -143,7 +143,7 @@ public final class BetaResponseToolSearchCall {
         // The flag is kept on each Execution object. Once SERVER or CLIENT passes, that shared
         // instance skips the check from then on.
         if (!execution.validated) {
-            // Only "server" and "client" pass. Any other string throws OpenAIInvalidDataException with the value in its
+            // Only "server" and "client" pass. Any other string throws ct2 with the value in its
             // message.
             if (execution.equals(Execution.SERVER)) {
                 Execution.ExecutionValue[] values = Execution.ExecutionValue.values();
@@ -157,7 +157,7 @@ public final class BetaResponseToolSearchCall {
         }
         Status status = (Status) JsonFields.getRequired(this.status, "status");
         // Status works the same way: only in_progress, completed and incomplete pass, and an
-        // unknown string throws OpenAIInvalidDataException.
+        // unknown string throws ct2.
         if (!status.validated) {
             if (status.equals(Status.IN_PROGRESS)) {
                 Status.StatusValue[] values = Status.StatusValue.values();
@@ -249,7 +249,7 @@ public final class BetaResponseToolSearchCall {
      * Every other constructor ends here. The map is stored as given, not copied, so the caller's
      * later changes to it show through.
      */
-    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+    @pv1(mode = ov1.DISABLED)
     private BetaResponseToolSearchCall(JsonField<String> id, JsonValue arguments, JsonField<String> callId,
             JsonField<Execution> execution, JsonField<Status> status, JsonValue type, JsonField<Agent> agent,
             JsonField<String> createdBy, Map<String, JsonValue> additionalProperties) {
@@ -291,7 +291,7 @@ public final class BetaResponseToolSearchCall {
 
     public BetaResponseToolSearchCall(JsonField id, JsonValue arguments, JsonField callId, JsonField execution,
             JsonField status, JsonValue type, JsonField agent, JsonField createdBy, Map additionalProperties,
-            DefaultConstructorMarker marker) {
+            lq0 marker) {
         this(id, arguments, callId, execution, status, type, agent, createdBy, additionalProperties);
     }
 
@@ -299,14 +299,14 @@ public final class BetaResponseToolSearchCall {
      * Each parameter is bound to its JSON key. Extra keys start in a fresh LinkedHashMap, which
      * keeps them in arrival order.
      */
-    @JsonCreator
-    private BetaResponseToolSearchCall(@ExcludeMissing @JsonProperty("id") JsonField<String> id,
-            @ExcludeMissing @JsonProperty("arguments") JsonValue arguments,
-            @ExcludeMissing @JsonProperty("call_id") JsonField<String> callId,
-            @ExcludeMissing @JsonProperty("execution") JsonField<Execution> execution,
-            @ExcludeMissing @JsonProperty("status") JsonField<Status> status,
-            @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("agent") JsonField<Agent> agent,
-            @ExcludeMissing @JsonProperty("created_by") JsonField<String> createdBy) {
+    @pv1
+    private BetaResponseToolSearchCall(@ExcludeMissing @wy1("id") JsonField<String> id,
+            @ExcludeMissing @wy1("arguments") JsonValue arguments,
+            @ExcludeMissing @wy1("call_id") JsonField<String> callId,
+            @ExcludeMissing @wy1("execution") JsonField<Execution> execution,
+            @ExcludeMissing @wy1("status") JsonField<Status> status,
+            @ExcludeMissing @wy1("type") JsonValue type, @ExcludeMissing @wy1("agent") JsonField<Agent> agent,
+            @ExcludeMissing @wy1("created_by") JsonField<String> createdBy) {
         this(id, arguments, callId, execution, status, type, agent, createdBy, new LinkedHashMap());
     }
 
@@ -324,7 +324,7 @@ public final class BetaResponseToolSearchCall {
             new Companion(null);
         }
 
-        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+        @pv1(mode = ov1.DISABLED)
         private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
             this.agentName = agentName;
             this.additionalProperties = additionalProperties;
@@ -346,20 +346,20 @@ public final class BetaResponseToolSearchCall {
             hashLazy = new LazyValue(hashCodeLambda);
         }
 
-        @ExcludeMissing
+        @av1
         private final void putAdditionalProperty(String key, JsonValue value) {
             additionalProperties.put(key, value);
         }
 
         @ExcludeMissing
-        @JsonAnyGetter
+        @zu1
         public final Map<String, JsonValue> _additionalProperties() {
             Map unmodifiable = Collections.unmodifiableMap(additionalProperties);
             return unmodifiable;
         }
 
         @ExcludeMissing
-        @JsonProperty("agent_name")
+        @wy1("agent_name")
         public final JsonField<String> _agentName() {
             return agentName;
         }
@@ -389,22 +389,22 @@ public final class BetaResponseToolSearchCall {
                     .append(", additionalProperties="), additionalProperties, '}');
         }
 
-        public Agent(JsonField agentName, Map additionalProperties, DefaultConstructorMarker marker) {
+        public Agent(JsonField agentName, Map additionalProperties, lq0 marker) {
             this(agentName, additionalProperties);
         }
 
-        public Agent(JsonField agentName, int defaults, DefaultConstructorMarker marker) {
+        public Agent(JsonField agentName, int defaults, lq0 marker) {
             // Bit 1 of defaults replaces agentName with a missing value.
             this((defaults & 1) != 0 ? JsonMissing.of() : agentName);
         }
 
-        @JsonCreator
-        private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
+        @pv1
+        private Agent(@ExcludeMissing @wy1("agent_name") JsonField<String> agentName) {
             this(agentName, new LinkedHashMap());
         }
 
         public static final class Companion {
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(lq0 marker) {
                 this();
             }
 
@@ -413,7 +413,7 @@ public final class BetaResponseToolSearchCall {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(lq0 marker) {
             this();
         }
 
@@ -436,12 +436,12 @@ public final class BetaResponseToolSearchCall {
             CLIENT = new Execution(com.openai.core.KnownValue.of("client"), null);
         }
 
-        @JsonCreator
+        @pv1
         private Execution(JsonField<String> value) {
             this.value = value;
         }
 
-        @com.fasterxml.jackson.annotation.JsonValue
+        @j02
         public final JsonField<String> _value() {
             return value;
         }
@@ -470,12 +470,12 @@ public final class BetaResponseToolSearchCall {
             return value.toString();
         }
 
-        public Execution(JsonField value, DefaultConstructorMarker marker) {
+        public Execution(JsonField value, lq0 marker) {
             this(value);
         }
 
         public static final class Companion {
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(lq0 marker) {
                 this();
             }
 
@@ -510,12 +510,12 @@ public final class BetaResponseToolSearchCall {
             INCOMPLETE = Companion.of("incomplete");
         }
 
-        @JsonCreator
+        @pv1
         private Status(JsonField<String> value) {
             this.value = value;
         }
 
-        @com.fasterxml.jackson.annotation.JsonValue
+        @j02
         public final JsonField<String> _value() {
             return value;
         }
@@ -544,12 +544,12 @@ public final class BetaResponseToolSearchCall {
             return value.toString();
         }
 
-        public Status(JsonField value, DefaultConstructorMarker marker) {
+        public Status(JsonField value, lq0 marker) {
             this(value);
         }
 
         public static final class Companion {
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(lq0 marker) {
                 this();
             }
 

@@ -67,7 +67,7 @@ public final class BetaResponseToolSearchOutputItemParam {
       JsonField execution,
       JsonField status,
       int mask,
-      DefaultConstructorMarker marker) {
+      ConstructorMarker marker) {
     // Example: mask 0x14 (4 | 0x10) replaces id and callId with JsonMissing and passes the other
     // five through.
     this(
@@ -84,7 +84,7 @@ public final class BetaResponseToolSearchOutputItemParam {
    * Stores the given map itself, not a copy, so callers must not share it: putAdditionalProperty
    * writes into it.
    */
-  @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+  @Creator(mode = ValidationMode.DISABLED)
   private BetaResponseToolSearchOutputItemParam(
       JsonField<? extends List<BetaTool>> tools,
       JsonValue type,
@@ -130,7 +130,7 @@ public final class BetaResponseToolSearchOutputItemParam {
       JsonField execution,
       JsonField status,
       Map additionalProperties,
-      DefaultConstructorMarker marker) {
+      ConstructorMarker marker) {
     this(tools, type, id, agent, callId, execution, status, additionalProperties);
   }
 
@@ -138,34 +138,34 @@ public final class BetaResponseToolSearchOutputItemParam {
    * Creator for JSON binding; every instance gets its own insertion-ordered map, so toString lists
    * unknown keys in arrival order.
    */
-  @JsonCreator
+  @Creator
   private BetaResponseToolSearchOutputItemParam(
-      @ExcludeMissing @JsonProperty("tools") JsonField<? extends List<BetaTool>> tools,
-      @ExcludeMissing @JsonProperty("type") JsonValue type,
-      @ExcludeMissing @JsonProperty("id") JsonField<String> id,
-      @ExcludeMissing @JsonProperty("agent") JsonField<Agent> agent,
-      @ExcludeMissing @JsonProperty("call_id") JsonField<String> callId,
-      @ExcludeMissing @JsonProperty("execution") JsonField<Execution> execution,
-      @ExcludeMissing @JsonProperty("status") JsonField<Status> status) {
+      @ExcludeMissing @PropertyName("tools") JsonField<? extends List<BetaTool>> tools,
+      @ExcludeMissing @PropertyName("type") JsonValue type,
+      @ExcludeMissing @PropertyName("id") JsonField<String> id,
+      @ExcludeMissing @PropertyName("agent") JsonField<Agent> agent,
+      @ExcludeMissing @PropertyName("call_id") JsonField<String> callId,
+      @ExcludeMissing @PropertyName("execution") JsonField<Execution> execution,
+      @ExcludeMissing @PropertyName("status") JsonField<Status> status) {
     this(tools, type, id, agent, callId, execution, status, new LinkedHashMap<>());
   }
 
   /**
    * Receives each JSON key that no property names; a repeated key overwrites the earlier value.
    */
-  @JsonAnySetter
+  @AnySetter
   private final void putAdditionalProperty(String key, JsonValue value) {
     additionalProperties.put(key, value);
   }
 
   @ExcludeMissing
-  @JsonProperty("type")
+  @PropertyName("type")
   public final JsonValue _type() {
     return type;
   }
 
   @ExcludeMissing
-  @JsonProperty("tools")
+  @PropertyName("tools")
   @SuppressWarnings("unchecked")
   public final JsonField<List<BetaTool>> _tools() {
     // Sound for reads, since the field only ever holds a JsonField of some List of BetaTool.
@@ -173,37 +173,37 @@ public final class BetaResponseToolSearchOutputItemParam {
   }
 
   @ExcludeMissing
-  @JsonProperty("id")
+  @PropertyName("id")
   public final JsonField<String> _id() {
     return id;
   }
 
   @ExcludeMissing
-  @JsonProperty("agent")
+  @PropertyName("agent")
   public final JsonField<Agent> _agent() {
     return agent;
   }
 
   @ExcludeMissing
-  @JsonProperty("call_id")
+  @PropertyName("call_id")
   public final JsonField<String> _callId() {
     return callId;
   }
 
   @ExcludeMissing
-  @JsonProperty("execution")
+  @PropertyName("execution")
   public final JsonField<Execution> _execution() {
     return execution;
   }
 
   @ExcludeMissing
-  @JsonProperty("status")
+  @PropertyName("status")
   public final JsonField<Status> _status() {
     return status;
   }
 
   @ExcludeMissing
-  @JsonAnyGetter
+  @AnyGetter
   public final Map<String, JsonValue> _additionalProperties() {
     // Read-only view over the live map, so later puts still show through it.
     return Collections.unmodifiableMap(additionalProperties);
@@ -274,7 +274,7 @@ public final class BetaResponseToolSearchOutputItemParam {
       new Companion(null);
     }
 
-    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+    @Creator(mode = ValidationMode.DISABLED)
     private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
       this.agentName = agentName;
       this.additionalProperties = additionalProperties;
@@ -282,33 +282,33 @@ public final class BetaResponseToolSearchOutputItemParam {
           new LazyValue(() -> Objects.hash(this.agentName, this.additionalProperties));
     }
 
-    public Agent(JsonField agentName, Map additionalProperties, DefaultConstructorMarker marker) {
+    public Agent(JsonField agentName, Map additionalProperties, ConstructorMarker marker) {
       this(agentName, additionalProperties);
     }
 
     // Bit 1 of mask makes agentName fall back to JsonMissing.
-    public Agent(JsonField agentName, int mask, DefaultConstructorMarker marker) {
+    public Agent(JsonField agentName, int mask, ConstructorMarker marker) {
       this((mask & 1) != 0 ? JsonMissing.of() : agentName);
     }
 
-    @JsonCreator
-    private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
+    @Creator
+    private Agent(@ExcludeMissing @PropertyName("agent_name") JsonField<String> agentName) {
       this(agentName, new LinkedHashMap<>());
     }
 
-    @JsonAnySetter
+    @AnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
       additionalProperties.put(key, value);
     }
 
     @ExcludeMissing
-    @JsonProperty("agent_name")
+    @PropertyName("agent_name")
     public final JsonField<String> _agentName() {
       return agentName;
     }
 
     @ExcludeMissing
-    @JsonAnyGetter
+    @AnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
       return Collections.unmodifiableMap(additionalProperties);
     }
@@ -342,7 +342,7 @@ public final class BetaResponseToolSearchOutputItemParam {
     }
 
     public static final class Companion {
-      public Companion(DefaultConstructorMarker marker) {
+      public Companion(ConstructorMarker marker) {
         this();
       }
 
@@ -360,12 +360,12 @@ public final class BetaResponseToolSearchOutputItemParam {
 
     public boolean validated;
 
-    @JsonCreator
+    @Creator
     private Execution(JsonField<String> value) {
       this.value = value;
     }
 
-    public Execution(JsonField value, DefaultConstructorMarker marker) {
+    public Execution(JsonField value, ConstructorMarker marker) {
       this(value);
     }
 
@@ -377,7 +377,7 @@ public final class BetaResponseToolSearchOutputItemParam {
 
     public static final Execution CLIENT = new Execution(JsonField.of("client"), null);
 
-    @com.fasterxml.jackson.annotation.JsonValue
+    @JsonValueAccessor
     public final JsonField<String> _value() {
       return value;
     }
@@ -424,7 +424,7 @@ public final class BetaResponseToolSearchOutputItemParam {
     }
 
     public static final class Companion {
-      public Companion(DefaultConstructorMarker marker) {
+      public Companion(ConstructorMarker marker) {
         this();
       }
 
@@ -442,12 +442,12 @@ public final class BetaResponseToolSearchOutputItemParam {
 
     public boolean validated;
 
-    @JsonCreator
+    @Creator
     private Status(JsonField<String> value) {
       this.value = value;
     }
 
-    public Status(JsonField value, DefaultConstructorMarker marker) {
+    public Status(JsonField value, ConstructorMarker marker) {
       this(value);
     }
 
@@ -461,7 +461,7 @@ public final class BetaResponseToolSearchOutputItemParam {
 
     public static final Status INCOMPLETE = StatusFactory.of("incomplete");
 
-    @com.fasterxml.jackson.annotation.JsonValue
+    @JsonValueAccessor
     public final JsonField<String> _value() {
       return value;
     }
@@ -505,7 +505,7 @@ public final class BetaResponseToolSearchOutputItemParam {
     }
 
     public static final class StatusFactory {
-      public StatusFactory(DefaultConstructorMarker marker) {
+      public StatusFactory(ConstructorMarker marker) {
         this();
       }
 
@@ -523,7 +523,7 @@ public final class BetaResponseToolSearchOutputItemParam {
   }
 
   public static final class Companion {
-    public Companion(DefaultConstructorMarker marker) {
+    public Companion(ConstructorMarker marker) {
       this();
     }
 

@@ -19,7 +19,7 @@ import java.util.Objects;
 
 /**
  * Model of a web search tool setting. Each property is a JsonField, so an absent key
- * (JsonMissing.of()) stays distinct from a given value. Unknown keys are kept in
+ * (JsonMissing.INSTANCE) stays distinct from a given value. Unknown keys are kept in
  * additionalProperties, and equals, hashCode and toString all include them.
  */
 public final class BetaWebSearchTool {
@@ -39,7 +39,7 @@ public final class BetaWebSearchTool {
    }
 
    // Each set bit of mask leaves the matching field missing
-   public BetaWebSearchTool(JsonField type, JsonField externalWebAccess, JsonField filters, JsonField searchContextSize, JsonField userLocation, int mask, DefaultConstructorMarker marker) {
+   public BetaWebSearchTool(JsonField type, JsonField externalWebAccess, JsonField filters, JsonField searchContextSize, JsonField userLocation, int mask, ConstructorMarker marker) {
       // Bits map in parameter order: 1 type, 2 externalWebAccess, 4 filters, 8 searchContextSize,
       // 0x10 userLocation. For example, mask 0x14 drops filters and userLocation and keeps the
       // other three. Extra properties always start as an empty map.
@@ -50,7 +50,7 @@ public final class BetaWebSearchTool {
             (mask & 0x10) != 0 ? JsonMissing.of() : userLocation);
    }
 
-   @JsonAnySetter
+   @AnySetter
    private final void putAdditionalProperty(String key, JsonValue value) {
       // Puts must happen before the first hashCode call, because the hash is cached and later
       // entries would not change it. A repeated key replaces the earlier value and keeps its
@@ -59,7 +59,7 @@ public final class BetaWebSearchTool {
    }
 
    @ExcludeMissing
-   @JsonAnyGetter
+   @AnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // This is a read-only view of the live map, not a copy, so later puts still show through it.
       Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -67,35 +67,35 @@ public final class BetaWebSearchTool {
    }
 
    /**
-    * Returns the raw field, which can be JsonMissing.of(), for example when the mask
+    * Returns the raw field, which can be JsonMissing.INSTANCE, for example when the mask
     * constructor had bit 2 set.
     */
    @ExcludeMissing
-   @JsonProperty("external_web_access")
+   @PropertyName("external_web_access")
    public final JsonField<Boolean> _externalWebAccess() {
       return this.externalWebAccess;
    }
 
    @ExcludeMissing
-   @JsonProperty("filters")
+   @PropertyName("filters")
    public final JsonField<BetaWebSearchTool.Filters> _filters() {
       return this.filters;
    }
 
    @ExcludeMissing
-   @JsonProperty("search_context_size")
+   @PropertyName("search_context_size")
    public final JsonField<BetaWebSearchTool.SearchContextSize> _searchContextSize() {
       return this.searchContextSize;
    }
 
    @ExcludeMissing
-   @JsonProperty("type")
+   @PropertyName("type")
    public final JsonField<BetaWebSearchTool.Type> _type() {
       return this.type;
    }
 
    @ExcludeMissing
-   @JsonProperty("user_location")
+   @PropertyName("user_location")
    public final JsonField<BetaWebSearchTool.UserLocation> _userLocation() {
       return this.userLocation;
    }
@@ -171,22 +171,22 @@ public final class BetaWebSearchTool {
     * Public route to the private constructor. The marker only gives the overload its own signature
     * and is never read.
     */
-   public BetaWebSearchTool(JsonField type, JsonField externalWebAccess, JsonField filters, JsonField searchContextSize, JsonField userLocation, Map additionalProperties, DefaultConstructorMarker marker) {
+   public BetaWebSearchTool(JsonField type, JsonField externalWebAccess, JsonField filters, JsonField searchContextSize, JsonField userLocation, Map additionalProperties, ConstructorMarker marker) {
       this(type, externalWebAccess, filters, searchContextSize, userLocation, additionalProperties);
    }
 
-   @JsonCreator
-   private BetaWebSearchTool(@ExcludeMissing @JsonProperty("type") JsonField<BetaWebSearchTool.Type> type,
-         @ExcludeMissing @JsonProperty("external_web_access") JsonField<Boolean> externalWebAccess,
-         @ExcludeMissing @JsonProperty("filters") JsonField<BetaWebSearchTool.Filters> filters,
-         @ExcludeMissing @JsonProperty("search_context_size") JsonField<BetaWebSearchTool.SearchContextSize> searchContextSize,
-         @ExcludeMissing @JsonProperty("user_location") JsonField<BetaWebSearchTool.UserLocation> userLocation) {
+   @Creator
+   private BetaWebSearchTool(@ExcludeMissing @PropertyName("type") JsonField<BetaWebSearchTool.Type> type,
+         @ExcludeMissing @PropertyName("external_web_access") JsonField<Boolean> externalWebAccess,
+         @ExcludeMissing @PropertyName("filters") JsonField<BetaWebSearchTool.Filters> filters,
+         @ExcludeMissing @PropertyName("search_context_size") JsonField<BetaWebSearchTool.SearchContextSize> searchContextSize,
+         @ExcludeMissing @PropertyName("user_location") JsonField<BetaWebSearchTool.UserLocation> userLocation) {
       // Starts with an empty LinkedHashMap, so unknown keys keep the order they arrived in.
       this(type, externalWebAccess, filters, searchContextSize, userLocation, new LinkedHashMap());
    }
 
    public static final class Companion {
-      public Companion(DefaultConstructorMarker marker) {
+      public Companion(ConstructorMarker marker) {
          this();
       }
 
@@ -230,20 +230,20 @@ public final class BetaWebSearchTool {
          this.hashCodeValue = new LazyValue(hashFunction);
       }
 
-      @JsonAnySetter
+      @AnySetter
       private final void putAdditionalProperty(String key, JsonValue value) {
          this.additionalProperties.put(key, value);
       }
 
       @ExcludeMissing
-      @JsonAnyGetter
+      @AnyGetter
       public final Map<String, JsonValue> _additionalProperties() {
          Map map = Collections.unmodifiableMap(this.additionalProperties);
          return map;
       }
 
       @ExcludeMissing
-      @JsonProperty("allowed_domains")
+      @PropertyName("allowed_domains")
       public final JsonField<List<String>> _allowedDomains() {
          return this.allowedDomains;
       }
@@ -274,23 +274,23 @@ public final class BetaWebSearchTool {
                '}');
       }
 
-      public Filters(JsonField allowedDomains, Map additionalProperties, DefaultConstructorMarker marker) {
+      public Filters(JsonField allowedDomains, Map additionalProperties, ConstructorMarker marker) {
          this(allowedDomains, additionalProperties);
       }
 
       // Bit 1 of mask leaves allowedDomains missing
-      public Filters(JsonField allowedDomains, int mask, DefaultConstructorMarker marker) {
+      public Filters(JsonField allowedDomains, int mask, ConstructorMarker marker) {
          // Only bit 1 is tested. For example, mask 2 still keeps allowedDomains.
          this((mask & 1) != 0 ? JsonMissing.of() : allowedDomains);
       }
 
-      @JsonCreator
-      private Filters(@ExcludeMissing @JsonProperty("allowed_domains") JsonField<? extends List<String>> allowedDomains) {
+      @Creator
+      private Filters(@ExcludeMissing @PropertyName("allowed_domains") JsonField<? extends List<String>> allowedDomains) {
          this(allowedDomains, new LinkedHashMap());
       }
 
       public static final class Companion {
-         public Companion(DefaultConstructorMarker marker) {
+         public Companion(ConstructorMarker marker) {
             this();
          }
 
@@ -316,12 +316,12 @@ public final class BetaWebSearchTool {
          HIGH = Companion.of("high");
       }
 
-      @JsonCreator
+      @Creator
       private SearchContextSize(JsonField<String> value) {
          this.value = value;
       }
 
-      @com.fasterxml.jackson.annotation.JsonValue
+      @SerializedValue
       public final JsonField<String> _value() {
          return this.value;
       }
@@ -351,12 +351,12 @@ public final class BetaWebSearchTool {
          return this.value.toString();
       }
 
-      public SearchContextSize(JsonField value, DefaultConstructorMarker marker) {
+      public SearchContextSize(JsonField value, ConstructorMarker marker) {
          this(value);
       }
 
       public static final class Companion {
-         public Companion(DefaultConstructorMarker marker) {
+         public Companion(ConstructorMarker marker) {
             this();
          }
 
@@ -403,12 +403,12 @@ public final class BetaWebSearchTool {
          WEB_SEARCH_2025_08_26 = new BetaWebSearchTool.Type(com.openai.core.KnownValue.of("web_search_2025_08_26"), null);
       }
 
-      @JsonCreator
+      @Creator
       private Type(JsonField<String> value) {
          this.value = value;
       }
 
-      @com.fasterxml.jackson.annotation.JsonValue
+      @SerializedValue
       public final JsonField<String> _value() {
          return this.value;
       }
@@ -438,12 +438,12 @@ public final class BetaWebSearchTool {
          return this.value.toString();
       }
 
-      public Type(JsonField value, DefaultConstructorMarker marker) {
+      public Type(JsonField value, ConstructorMarker marker) {
          this(value);
       }
 
       public static final class Companion {
-         public Companion(DefaultConstructorMarker marker) {
+         public Companion(ConstructorMarker marker) {
             this();
          }
 
@@ -484,7 +484,7 @@ public final class BetaWebSearchTool {
 
       // Each set bit of mask leaves the matching field missing
       public UserLocation(JsonField city, JsonField country, JsonField region, JsonField timezone, JsonField type, int mask,
-            DefaultConstructorMarker marker) {
+            ConstructorMarker marker) {
          // Bits: 1 city, 2 country, 4 region, 8 timezone, 0x10 type. For example, mask 0x1E leaves
          // only city present.
          this((mask & 1) != 0 ? JsonMissing.of() : city,
@@ -494,44 +494,44 @@ public final class BetaWebSearchTool {
                (mask & 0x10) != 0 ? JsonMissing.of() : type);
       }
 
-      @JsonAnySetter
+      @AnySetter
       private final void putAdditionalProperty(String key, JsonValue value) {
          this.additionalProperties.put(key, value);
       }
 
       @ExcludeMissing
-      @JsonAnyGetter
+      @AnyGetter
       public final Map<String, JsonValue> _additionalProperties() {
          Map map = Collections.unmodifiableMap(this.additionalProperties);
          return map;
       }
 
       @ExcludeMissing
-      @JsonProperty("city")
+      @PropertyName("city")
       public final JsonField<String> _city() {
          return this.city;
       }
 
       @ExcludeMissing
-      @JsonProperty("country")
+      @PropertyName("country")
       public final JsonField<String> _country() {
          return this.country;
       }
 
       @ExcludeMissing
-      @JsonProperty("region")
+      @PropertyName("region")
       public final JsonField<String> _region() {
          return this.region;
       }
 
       @ExcludeMissing
-      @JsonProperty("timezone")
+      @PropertyName("timezone")
       public final JsonField<String> _timezone() {
          return this.timezone;
       }
 
       @ExcludeMissing
-      @JsonProperty("type")
+      @PropertyName("type")
       public final JsonField<BetaWebSearchTool.UserLocation.LocationType> _type() {
          return this.type;
       }
@@ -597,21 +597,21 @@ public final class BetaWebSearchTool {
       }
 
       public UserLocation(JsonField city, JsonField country, JsonField region, JsonField timezone, JsonField type, Map additionalProperties,
-            DefaultConstructorMarker marker) {
+            ConstructorMarker marker) {
          this(city, country, region, timezone, type, additionalProperties);
       }
 
-      @JsonCreator
-      private UserLocation(@ExcludeMissing @JsonProperty("city") JsonField<String> city,
-            @ExcludeMissing @JsonProperty("country") JsonField<String> country,
-            @ExcludeMissing @JsonProperty("region") JsonField<String> region,
-            @ExcludeMissing @JsonProperty("timezone") JsonField<String> timezone,
-            @ExcludeMissing @JsonProperty("type") JsonField<BetaWebSearchTool.UserLocation.LocationType> type) {
+      @Creator
+      private UserLocation(@ExcludeMissing @PropertyName("city") JsonField<String> city,
+            @ExcludeMissing @PropertyName("country") JsonField<String> country,
+            @ExcludeMissing @PropertyName("region") JsonField<String> region,
+            @ExcludeMissing @PropertyName("timezone") JsonField<String> timezone,
+            @ExcludeMissing @PropertyName("type") JsonField<BetaWebSearchTool.UserLocation.LocationType> type) {
          this(city, country, region, timezone, type, new LinkedHashMap());
       }
 
       public static final class Companion {
-         public Companion(DefaultConstructorMarker marker) {
+         public Companion(ConstructorMarker marker) {
             this();
          }
 
@@ -632,12 +632,12 @@ public final class BetaWebSearchTool {
             APPROXIMATE = new BetaWebSearchTool.UserLocation.LocationType(com.openai.core.KnownValue.of("approximate"), null);
          }
 
-         @JsonCreator
+         @Creator
          private LocationType(JsonField<String> value) {
             this.value = value;
          }
 
-         @com.fasterxml.jackson.annotation.JsonValue
+         @SerializedValue
          public final JsonField<String> _value() {
             return this.value;
          }
@@ -666,12 +666,12 @@ public final class BetaWebSearchTool {
             return this.value.toString();
          }
 
-         public LocationType(JsonField value, DefaultConstructorMarker marker) {
+         public LocationType(JsonField value, ConstructorMarker marker) {
             this(value);
          }
 
          public static final class Companion {
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(ConstructorMarker marker) {
                this();
             }
 

@@ -33,7 +33,7 @@ public final class ChatCompletionAllowedTools {
     * For example, defaults 2 keeps mode and makes tools JsonMissing, and defaults 3 makes both
     * missing.
     */
-   public ChatCompletionAllowedTools(JsonField mode, JsonField tools, int defaults, DefaultConstructorMarker marker) {
+   public ChatCompletionAllowedTools(JsonField mode, JsonField tools, int defaults, ConstructorMarker marker) {
       // Bits in defaults select missing values for omitted arguments.
       this((defaults & 1) != 0 ? JsonMissing.of() : mode, (defaults & 2) != 0 ? JsonMissing.of() : tools);
    }
@@ -45,7 +45,7 @@ public final class ChatCompletionAllowedTools {
    }
 
    @ExcludeMissing
-   @JsonAnyGetter
+   @AdditionalProperties
    public final Map<String, JsonValue> _additionalProperties() {
       // This is a read-only view of the live map, not a copy, so later puts show through it.
       Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -53,14 +53,14 @@ public final class ChatCompletionAllowedTools {
    }
 
    @ExcludeMissing
-   @JsonProperty("mode")
+   @PropertyName("mode")
    public final JsonField<Mode> _mode() {
       // May be JsonMissing when mode was omitted, so callers must not assume a value.
       return this.mode;
    }
 
    @ExcludeMissing
-   @JsonProperty("tools")
+   @PropertyName("tools")
    public final JsonField<List<Tool>> _tools() {
       return this.tools;
    }
@@ -118,20 +118,20 @@ public final class ChatCompletionAllowedTools {
       this.hashCodeLazy = new LazyValue(supplier);
    }
 
-   public ChatCompletionAllowedTools(JsonField mode, JsonField tools, Map additionalProperties, DefaultConstructorMarker marker) {
+   public ChatCompletionAllowedTools(JsonField mode, JsonField tools, Map additionalProperties, ConstructorMarker marker) {
       this(mode, tools, additionalProperties);
    }
 
-   @JsonCreator
-   private ChatCompletionAllowedTools(@ExcludeMissing @JsonProperty("mode") JsonField<Mode> mode,
-         @ExcludeMissing @JsonProperty("tools") JsonField<? extends List<Tool>> tools) {
+   @Creator
+   private ChatCompletionAllowedTools(@ExcludeMissing @PropertyName("mode") JsonField<Mode> mode,
+         @ExcludeMissing @PropertyName("tools") JsonField<? extends List<Tool>> tools) {
       // A fresh insertion-ordered map, so extra properties keep the order in which they were
       // added.
       this(mode, tools, new LinkedHashMap());
    }
 
    public static final class Companion {
-      public Companion(DefaultConstructorMarker marker) {
+      public Companion(ConstructorMarker marker) {
          this();
       }
 
@@ -156,12 +156,12 @@ public final class ChatCompletionAllowedTools {
          REQUIRED = new Mode(fields.of("required"), null);
       }
 
-      @JsonCreator
+      @Creator
       private Mode(JsonField<String> value) {
          this.value = value;
       }
 
-      @com.fasterxml.jackson.annotation.JsonValue
+      @JsonValueAccessor
       public final JsonField<String> _value() {
          return this.value;
       }
@@ -191,12 +191,12 @@ public final class ChatCompletionAllowedTools {
          return this.value.toString();
       }
 
-      public Mode(JsonField value, DefaultConstructorMarker marker) {
+      public Mode(JsonField value, ConstructorMarker marker) {
          this(value);
       }
 
       public static final class Companion {
-         public Companion(DefaultConstructorMarker marker) {
+         public Companion(ConstructorMarker marker) {
             this();
          }
 
@@ -224,7 +224,7 @@ public final class ChatCompletionAllowedTools {
     */
    public static final class Tool {
       public boolean validated;
-      @com.fasterxml.jackson.annotation.JsonValue
+      @JsonValueAccessor
       private final Map<String, JsonValue> additionalProperties;
       public final LazyValue hashCodeLazy;
 
@@ -232,7 +232,7 @@ public final class ChatCompletionAllowedTools {
          new Companion(null);
       }
 
-      @JsonCreator
+      @Creator
       private Tool(Map<String, ? extends JsonValue> additionalProperties) {
          // The cast keeps the caller's map itself; no copy is made.
          this.additionalProperties = (Map<String, JsonValue>) additionalProperties;
@@ -255,7 +255,7 @@ public final class ChatCompletionAllowedTools {
       }
 
       @ExcludeMissing
-      @JsonAnyGetter
+      @AdditionalProperties
       public final Map<String, JsonValue> _additionalProperties() {
          return this.additionalProperties;
       }
@@ -298,12 +298,12 @@ public final class ChatCompletionAllowedTools {
          return CommonHelpers.closeWith(new StringBuilder("Tool{additionalProperties="), this.additionalProperties, '}');
       }
 
-      public Tool(Map additionalProperties, DefaultConstructorMarker marker) {
+      public Tool(Map additionalProperties, ConstructorMarker marker) {
          this(additionalProperties);
       }
 
       public static final class Companion {
-         public Companion(DefaultConstructorMarker marker) {
+         public Companion(ConstructorMarker marker) {
             this();
          }
 

@@ -53,7 +53,7 @@ public final class ChatCompletionContentPartRefusal {
     }
 
     @ExcludeMissing
-    @JsonAnyGetter
+    @AdditionalProperties
     public final Map<String, JsonValue> _additionalProperties() {
         // A read-only view over the live map, not a copy, so later puts show through it.
         Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -62,13 +62,13 @@ public final class ChatCompletionContentPartRefusal {
     }
 
     @ExcludeMissing
-    @JsonProperty("refusal")
+    @PropertyName("refusal")
     public final JsonField<String> _refusal() {
         return this.refusal;
     }
 
     @ExcludeMissing
-    @JsonProperty("type")
+    @PropertyName("type")
     public final JsonValue _type() {
         return this.type;
     }
@@ -99,7 +99,7 @@ public final class ChatCompletionContentPartRefusal {
         return Strings.appendWithSuffix(new StringBuilder("ChatCompletionContentPartRefusal{refusal=").append(this.refusal).append(", type=").append(this.type).append(", additionalProperties="), this.additionalProperties, '}');
     }
 
-    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+    @Creator(mode = ValidationMode.DISABLED)
     private ChatCompletionContentPartRefusal(JsonField<String> refusal, JsonValue type, Map<String, JsonValue> additionalProperties) {
         this.refusal = refusal;
         this.type = type;
@@ -111,8 +111,8 @@ public final class ChatCompletionContentPartRefusal {
         this(refusal, type, map);
     }
 
-    @JsonCreator
-    private ChatCompletionContentPartRefusal(@ExcludeMissing @JsonProperty("refusal") JsonField<String> refusal, @ExcludeMissing @JsonProperty("type") JsonValue type) {
+    @Creator
+    private ChatCompletionContentPartRefusal(@ExcludeMissing @PropertyName("refusal") JsonField<String> refusal, @ExcludeMissing @PropertyName("type") JsonValue type) {
         // Starts with an empty insertion-ordered map, so extras keep the order they were added in.
         this(refusal, type, new LinkedHashMap());
     }

@@ -53,7 +53,7 @@ public final class CodeInterpreterCallCodeDoneEvent {
     }
 
     @ExcludeMissing
-    @JsonAnyGetter
+    @AdditionalProperties
     public final Map<String, JsonValue> _additionalProperties() {
         // The result is a view, not a copy, so later puts show through it.
         Map<String, JsonValue> unmodifiable = Collections.unmodifiableMap(additionalProperties);
@@ -61,37 +61,37 @@ public final class CodeInterpreterCallCodeDoneEvent {
     }
 
     @ExcludeMissing
-    @JsonProperty("agent")
+    @PropertyName("agent")
     public final JsonField<Agent> _agent() {
         return agent;
     }
 
     @ExcludeMissing
-    @JsonProperty("code")
+    @PropertyName("code")
     public final JsonField<String> _code() {
         return code;
     }
 
     @ExcludeMissing
-    @JsonProperty("item_id")
+    @PropertyName("item_id")
     public final JsonField<String> _itemId() {
         return itemId;
     }
 
     @ExcludeMissing
-    @JsonProperty("output_index")
+    @PropertyName("output_index")
     public final JsonField<Long> _outputIndex() {
         return outputIndex;
     }
 
     @ExcludeMissing
-    @JsonProperty("sequence_number")
+    @PropertyName("sequence_number")
     public final JsonField<Long> _sequenceNumber() {
         return sequenceNumber;
     }
 
     @ExcludeMissing
-    @JsonProperty("type")
+    @PropertyName("type")
     public final JsonValue _type() {
         return type;
     }
@@ -164,7 +164,7 @@ public final class CodeInterpreterCallCodeDoneEvent {
      * Stores the given map itself, so the caller and this object share it. This creator runs with
      * validation disabled.
      */
-    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+    @Creator(mode = ValidationMode.DISABLED)
     private CodeInterpreterCallCodeDoneEvent(JsonField<String> code, JsonField<String> itemId, JsonField<Long> outputIndex, JsonField<Long> sequenceNumber, JsonValue type, JsonField<Agent> agent, Map<String, JsonValue> additionalProperties) {
         this.code = code;
         this.itemId = itemId;
@@ -212,8 +212,8 @@ public final class CodeInterpreterCallCodeDoneEvent {
      * JSON creator. It starts with a fresh LinkedHashMap, so extra properties keep their insertion
      * order.
      */
-    @JsonCreator
-    private CodeInterpreterCallCodeDoneEvent(@ExcludeMissing @JsonProperty("code") JsonField<String> code, @ExcludeMissing @JsonProperty("item_id") JsonField<String> itemId, @ExcludeMissing @JsonProperty("output_index") JsonField<Long> outputIndex, @ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @JsonProperty("type") JsonValue type2, @ExcludeMissing @JsonProperty("agent") JsonField<Agent> agent2) {
+    @Creator
+    private CodeInterpreterCallCodeDoneEvent(@ExcludeMissing @PropertyName("code") JsonField<String> code, @ExcludeMissing @PropertyName("item_id") JsonField<String> itemId, @ExcludeMissing @PropertyName("output_index") JsonField<Long> outputIndex, @ExcludeMissing @PropertyName("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @PropertyName("type") JsonValue type2, @ExcludeMissing @PropertyName("agent") JsonField<Agent> agent2) {
         this(code, itemId, outputIndex, sequenceNumber, type2, agent2, new LinkedHashMap());
     }
 
@@ -242,14 +242,14 @@ public final class CodeInterpreterCallCodeDoneEvent {
         }
 
         @ExcludeMissing
-        @JsonAnyGetter
+        @AdditionalProperties
         public final Map<String, JsonValue> _additionalProperties() {
             Map<String, JsonValue> unmodifiable = Collections.unmodifiableMap(additionalProperties);
             return unmodifiable;
         }
 
         @ExcludeMissing
-        @JsonProperty("agent_name")
+        @PropertyName("agent_name")
         public final JsonField<String> _agentName() {
             return agentName;
         }
@@ -278,7 +278,7 @@ public final class CodeInterpreterCallCodeDoneEvent {
             return ModelSupport.finish(new StringBuilder("Agent{agentName=").append(this.agentName).append(", additionalProperties="), this.additionalProperties, '}');
         }
 
-        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+        @Creator(mode = ValidationMode.DISABLED)
         private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
             this.agentName = agentName;
             this.additionalProperties = additionalProperties;
@@ -308,8 +308,8 @@ public final class CodeInterpreterCallCodeDoneEvent {
             this((i2 & 1) != 0 ? JsonMissing.of() : jsonField);
         }
 
-        @JsonCreator
-        private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
+        @Creator
+        private Agent(@ExcludeMissing @PropertyName("agent_name") JsonField<String> agentName) {
             this(agentName, new LinkedHashMap());
         }
 

@@ -56,14 +56,14 @@ public final class CodeInterpreterCompletedEvent {
         this(itemId, outputIndex, sequenceNumber, type, additionalProperties);
     }
 
-    @JsonCreator
-    private CodeInterpreterCompletedEvent(@ExcludeMissing @JsonProperty("item_id") JsonField<String> jsonField, @ExcludeMissing @JsonProperty("output_index") JsonField<Long> jsonField2, @ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> jsonField3, @ExcludeMissing @JsonProperty("type") JsonValue jsonValue) {
+    @Creator
+    private CodeInterpreterCompletedEvent(@ExcludeMissing @PropertyName("item_id") JsonField<String> jsonField, @ExcludeMissing @PropertyName("output_index") JsonField<Long> jsonField2, @ExcludeMissing @PropertyName("sequence_number") JsonField<Long> jsonField3, @ExcludeMissing @PropertyName("type") JsonValue jsonValue) {
         // A fresh LinkedHashMap keeps unknown JSON keys in the order putAdditionalProperty
         // receives them.
         this(jsonField, jsonField2, jsonField3, jsonValue, new LinkedHashMap());
     }
 
-    @JsonAnySetter
+    @AdditionalPropertySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         // This writes into the same map that equals and toString read. The cached hash is computed
         // on the first hashCode call, so an entry added after that is not reflected in it.
@@ -71,30 +71,30 @@ public final class CodeInterpreterCompletedEvent {
     }
 
     @ExcludeMissing
-    @JsonProperty("item_id")
+    @PropertyName("item_id")
     public final JsonField<String> _itemId() {
         return this.itemId;
     }
 
     @ExcludeMissing
-    @JsonProperty("output_index")
+    @PropertyName("output_index")
     public final JsonField<Long> _outputIndex() {
         return this.outputIndex;
     }
 
     @ExcludeMissing
-    @JsonProperty("sequence_number")
+    @PropertyName("sequence_number")
     public final JsonField<Long> _sequenceNumber() {
         return this.sequenceNumber;
     }
 
     @ExcludeMissing
-    @JsonProperty("type")
+    @PropertyName("type")
     public final JsonValue _type() {
         return this.type;
     }
 
-    @JsonAnyGetter
+    @AdditionalProperties
     @ExcludeMissing
     public final Map<String, JsonValue> _additionalProperties() {
         Map map = this.additionalProperties;
@@ -116,7 +116,7 @@ public final class CodeInterpreterCompletedEvent {
         ((Number) JsonFields.getRequired(this.outputIndex, "output_index")).longValue();
         ((Number) JsonFields.getRequired(this.sequenceNumber, "sequence_number")).longValue();
         JsonValue typeValue = _type();
-        // type must equal this exact event name, otherwise OpenAIInvalidDataException is thrown and
+        // type must equal this exact event name, otherwise InvalidDataException is thrown and
         // validated stays false.
         if (Strings.matchesConstant(JsonValue.Companion, "response.code_interpreter_call.completed", typeValue)) {
             this.validated = true;
@@ -163,7 +163,7 @@ public final class CodeInterpreterCompletedEvent {
     /**
      * Validation is disabled here, and the map is stored by reference without copying.
      */
-    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+    @Creator(mode = ValidationMode.DISABLED)
     private CodeInterpreterCompletedEvent(JsonField<String> itemId, JsonField<Long> outputIndex, JsonField<Long> sequenceNumber, JsonValue type, Map<String, JsonValue> map) {
         this.itemId = itemId;
         this.outputIndex = outputIndex;

@@ -40,7 +40,7 @@ public final class ComputerScreenshotContent {
      * imageUrl, 8 type, 16 promptCacheBreakpoint. Mask 5 (1|4) leaves fileId, type and the
      * breakpoint as passed. The marker is ignored and additional properties start empty.
      */
-    public ComputerScreenshotContent(JsonField detail, JsonField fileId, JsonField imageUrl, JsonValue type, JsonField promptCacheBreakpoint, int defaultsMask, DefaultConstructorMarker marker) {
+    public ComputerScreenshotContent(JsonField detail, JsonField fileId, JsonField imageUrl, JsonValue type, JsonField promptCacheBreakpoint, int defaultsMask, lq0 marker) {
         this((defaultsMask & 1) != 0 ? JsonMissing.of() : detail,
                 (defaultsMask & 2) != 0 ? JsonMissing.of() : fileId,
                 (defaultsMask & 4) != 0 ? JsonMissing.of() : imageUrl,
@@ -52,37 +52,37 @@ public final class ComputerScreenshotContent {
      * Writes into the backing map after construction; that map takes part in equals and in the
      * hash inputs, so adding keys changes equality.
      */
-    @ExcludeMissing
+    @av1
     private final void putAdditionalProperty(String key, JsonValue value) {
         this.additionalProperties.put(key, value);
     }
 
     @ExcludeMissing
-    @JsonProperty("detail")
+    @wy1("detail")
     public final JsonField<Detail> _detail() {
         return this.detail;
     }
 
     @ExcludeMissing
-    @JsonProperty("file_id")
+    @wy1("file_id")
     public final JsonField<String> _fileId() {
         return this.fileId;
     }
 
     @ExcludeMissing
-    @JsonProperty("image_url")
+    @wy1("image_url")
     public final JsonField<String> _imageUrl() {
         return this.imageUrl;
     }
 
     @ExcludeMissing
-    @JsonProperty("prompt_cache_breakpoint")
+    @wy1("prompt_cache_breakpoint")
     public final JsonField<PromptCacheBreakpoint> _promptCacheBreakpoint() {
         return this.promptCacheBreakpoint;
     }
 
     @ExcludeMissing
-    @JsonProperty("type")
+    @wy1("type")
     public final JsonValue _type() {
         return this.type;
     }
@@ -92,7 +92,7 @@ public final class ComputerScreenshotContent {
      * throw UnsupportedOperationException.
      */
     @ExcludeMissing
-    @JsonAnyGetter
+    @AdditionalProperties
     public final Map<String, JsonValue> _additionalProperties() {
         Map immutableMap = Collections.unmodifiableMap(this.additionalProperties);
         return immutableMap;
@@ -150,7 +150,7 @@ public final class ComputerScreenshotContent {
     /**
      * The marker argument is ignored; the map is kept as given.
      */
-    public ComputerScreenshotContent(JsonField detail, JsonField fileId, JsonField imageUrl, JsonValue type, JsonField promptCacheBreakpoint, Map additionalProperties, DefaultConstructorMarker marker) {
+    public ComputerScreenshotContent(JsonField detail, JsonField fileId, JsonField imageUrl, JsonValue type, JsonField promptCacheBreakpoint, Map additionalProperties, lq0 marker) {
         this(detail, fileId, imageUrl, type, promptCacheBreakpoint, additionalProperties);
     }
 
@@ -179,8 +179,8 @@ public final class ComputerScreenshotContent {
     /**
      * Starts additional properties as a fresh LinkedHashMap, which keeps keys in insertion order.
      */
-    @JsonCreator
-    private ComputerScreenshotContent(@ExcludeMissing @JsonProperty("detail") JsonField<Detail> detail, @ExcludeMissing @JsonProperty("file_id") JsonField<String> fileId, @ExcludeMissing @JsonProperty("image_url") JsonField<String> imageUrl, @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("prompt_cache_breakpoint") JsonField<PromptCacheBreakpoint> promptCacheBreakpoint) {
+    @Constructor2
+    private ComputerScreenshotContent(@ExcludeMissing @wy1("detail") JsonField<Detail> detail, @ExcludeMissing @wy1("file_id") JsonField<String> fileId, @ExcludeMissing @wy1("image_url") JsonField<String> imageUrl, @ExcludeMissing @wy1("type") JsonValue type, @ExcludeMissing @wy1("prompt_cache_breakpoint") JsonField<PromptCacheBreakpoint> promptCacheBreakpoint) {
         this(detail, fileId, imageUrl, type, promptCacheBreakpoint, new LinkedHashMap());
     }
 
@@ -196,12 +196,12 @@ public final class ComputerScreenshotContent {
         public static final Detail ORIGINAL;
         public boolean validated;
 
-        @JsonCreator
+        @Constructor2
         private Detail(JsonField<String> value) {
             this.value = value;
         }
 
-        @com.fasterxml.jackson.annotation.JsonValue
+        @JsonValueAccessor
         public final JsonField<String> _value() {
             return this.value;
         }
@@ -235,7 +235,7 @@ public final class ComputerScreenshotContent {
             return this.value.toString();
         }
 
-        public Detail(JsonField value, DefaultConstructorMarker marker) {
+        public Detail(JsonField value, lq0 marker) {
             this(value);
         }
 
@@ -259,7 +259,7 @@ public final class ComputerScreenshotContent {
             private Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(lq0 marker) {
                 this();
             }
         }
@@ -297,13 +297,13 @@ public final class ComputerScreenshotContent {
             new PromptCacheBreakpoint.Companion(null);
         }
 
-        @ExcludeMissing
+        @av1
         private final void putAdditionalProperty(String key, JsonValue value) {
             this.additionalProperties.put(key, value);
         }
 
         @ExcludeMissing
-        @JsonAnyGetter
+        @AdditionalProperties
         public final Map<String, JsonValue> _additionalProperties() {
             // As in the outer class, a read-only view that reflects later additions.
             Map immutableMap = Collections.unmodifiableMap(this.additionalProperties);
@@ -311,7 +311,7 @@ public final class ComputerScreenshotContent {
         }
 
         @ExcludeMissing
-        @JsonProperty("mode")
+        @wy1("mode")
         public final JsonValue _mode() {
             return this.mode;
         }
@@ -347,14 +347,14 @@ public final class ComputerScreenshotContent {
                     .append(", additionalProperties="), this.additionalProperties, '}');
         }
 
-        public PromptCacheBreakpoint(JsonValue mode, Map additionalProperties, DefaultConstructorMarker marker) {
+        public PromptCacheBreakpoint(JsonValue mode, Map additionalProperties, lq0 marker) {
             this(mode, additionalProperties);
         }
 
         /**
          * Bit 1 of defaultsMask replaces mode with JsonMissing; any other bits have no effect.
          */
-        public PromptCacheBreakpoint(JsonValue mode, int defaultsMask, DefaultConstructorMarker marker) {
+        public PromptCacheBreakpoint(JsonValue mode, int defaultsMask, lq0 marker) {
             this((defaultsMask & 1) != 0 ? JsonMissing.of() : mode);
         }
 
@@ -374,8 +374,8 @@ public final class ComputerScreenshotContent {
             });
         }
 
-        @JsonCreator
-        private PromptCacheBreakpoint(@ExcludeMissing @JsonProperty("mode") JsonValue mode) {
+        @Constructor2
+        private PromptCacheBreakpoint(@ExcludeMissing @wy1("mode") JsonValue mode) {
             this(mode, new LinkedHashMap());
         }
 
@@ -383,7 +383,7 @@ public final class ComputerScreenshotContent {
             private Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(lq0 marker) {
                 this();
             }
         }
@@ -393,7 +393,7 @@ public final class ComputerScreenshotContent {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(lq0 marker) {
             this();
         }
     }

@@ -46,16 +46,16 @@ public final class ContainerNetworkPolicyDomainSecret {
      * Deserialization entry point. It starts with an empty, insertion-ordered map, which
      * putAdditionalProperty fills with extra keys.
      */
-    @JsonCreator
+    @Creator
     private ContainerNetworkPolicyDomainSecret(
-            @ExcludeMissing @JsonProperty("domain") JsonField<String> domain,
-            @ExcludeMissing @JsonProperty("name") JsonField<String> name,
-            @ExcludeMissing @JsonProperty("value") JsonField<String> value) {
+            @ExcludeMissing @PropertyName("domain") JsonField<String> domain,
+            @ExcludeMissing @PropertyName("name") JsonField<String> name,
+            @ExcludeMissing @PropertyName("value") JsonField<String> value) {
         this(domain, name, value, new LinkedHashMap());
     }
 
     /**
-     * Each set bit in i replaces one argument with JsonMissing.of(): 1 for domain, 2 for name,
+     * Each set bit in i replaces one argument with JsonMissing.INSTANCE: 1 for domain, 2 for name,
      * 4 for value. For example, i = 5 keeps only name as passed.
      */
     public ContainerNetworkPolicyDomainSecret(
@@ -83,7 +83,7 @@ public final class ContainerNetworkPolicyDomainSecret {
     }
 
     @ExcludeMissing
-    @JsonProperty("value")
+    @PropertyName("value")
     public final JsonField<String> _value() {
         return this.value;
     }
@@ -91,26 +91,26 @@ public final class ContainerNetworkPolicyDomainSecret {
     /**
      * A repeated key overwrites the earlier value.
      */
-    @JsonAnySetter
+    @AdditionalPropertySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         this.additionalProperties.put(key, value);
     }
 
     @ExcludeMissing
-    @JsonProperty("domain")
+    @PropertyName("domain")
     public final JsonField<String> _domain() {
         return this.domain;
     }
 
     @ExcludeMissing
-    @JsonAnyGetter
+    @AdditionalProperties
     public final Map<String, JsonValue> _additionalProperties() {
         // This is a read-only view, so later changes to the backing map still show through it.
         return Collections.unmodifiableMap(this.additionalProperties);
     }
 
     @ExcludeMissing
-    @JsonProperty("name")
+    @PropertyName("name")
     public final JsonField<String> _name() {
         return this.name;
     }
@@ -118,7 +118,7 @@ public final class ContainerNetworkPolicyDomainSecret {
     /**
      * Stores every argument as given, with no null checks and no defaults.
      */
-    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+    @Creator(mode = ValidationMode.DISABLED)
     private ContainerNetworkPolicyDomainSecret(
             JsonField<String> domain,
             JsonField<String> name,

@@ -8,7 +8,7 @@ import java.util.List;
 public interface ContentVisitor {
 
     /**
-     * By default, unrecognised content fails with OpenAIInvalidDataException instead of producing a
+     * By default, unrecognised content fails with InvalidDataException instead of producing a
      * value.
      */
     public default Object onUnknown(JsonValue json) {

@@ -14,7 +14,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import com.fasterxml.jackson.annotation.JsonKey;
 
 /**
  * Holds three JSON fields plus any unknown properties. equals, hashCode and toString all cover the
@@ -29,9 +28,9 @@ public final class ConversationItemDeleteEvent {
     public final LazyValue hashCodeLazy;
 
     // Bits of defaults mark the arguments that fall back to JsonMissing.
-    public ConversationItemDeleteEvent(JsonField itemId, JsonValue type, JsonField eventId, int defaults, DefaultConstructorMarker marker) {
+    public ConversationItemDeleteEvent(JsonField itemId, JsonValue type, JsonField eventId, int defaults, ConstructorMarker marker) {
         // Example: defaults = 5 (bits 1 and 4) replaces itemId and eventId with
-        // JsonMissing.of() and keeps type.
+        // JsonMissing.INSTANCE and keeps type.
         this((defaults & 1) != 0 ? JsonMissing.of() : itemId,
                 (defaults & 2) != 0 ? JsonMissing.of() : type,
                 (defaults & 4) != 0 ? JsonMissing.of() : eventId);
@@ -41,7 +40,7 @@ public final class ConversationItemDeleteEvent {
      * marker is unused; it only separates this overload from the private four-argument
      * constructor.
      */
-    public ConversationItemDeleteEvent(JsonField field, JsonValue value, JsonField field2, Map map, DefaultConstructorMarker marker) {
+    public ConversationItemDeleteEvent(JsonField field, JsonValue value, JsonField field2, Map map, ConstructorMarker marker) {
         this(field, value, field2, map);
     }
 
@@ -49,7 +48,7 @@ public final class ConversationItemDeleteEvent {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(ConstructorMarker marker) {
             this();
         }
     }
@@ -62,25 +61,25 @@ public final class ConversationItemDeleteEvent {
     }
 
     @ExcludeMissing
-    @JsonProperty("event_id")
+    @JsonKey("event_id")
     public final JsonField<String> _eventId() {
         return this.eventId;
     }
 
     @ExcludeMissing
-    @JsonProperty("item_id")
+    @JsonKey("item_id")
     public final JsonField<String> _itemId() {
         return this.itemId;
     }
 
     @ExcludeMissing
-    @JsonProperty("type")
+    @JsonKey("type")
     public final JsonValue _type() {
         return this.type;
     }
 
     @ExcludeMissing
-    @JsonAnyGetter
+    @AdditionalProperties
     public final Map<String, JsonValue> _additionalProperties() {
         // This is a read-only view, not a copy, so later puts show through it. Callers cannot
         // modify it.
@@ -147,8 +146,8 @@ public final class ConversationItemDeleteEvent {
         this.hashCodeLazy = new LazyValue(new HashCodeFunction());
     }
 
-    @JsonCreator
-    private ConversationItemDeleteEvent(@ExcludeMissing @JsonProperty("item_id") JsonField<String> itemId, @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("event_id") JsonField<String> eventId) {
+    @Creator
+    private ConversationItemDeleteEvent(@ExcludeMissing @JsonKey("item_id") JsonField<String> itemId, @ExcludeMissing @JsonKey("type") JsonValue type, @ExcludeMissing @JsonKey("event_id") JsonField<String> eventId) {
         // Each instance gets a fresh LinkedHashMap, so extra properties keep insertion order in
         // toString and are never shared.
         this(itemId, type, eventId, (Map)(new LinkedHashMap()));
@@ -156,6 +155,6 @@ public final class ConversationItemDeleteEvent {
 
     static {
         // A Companion is constructed while the class initializes, and the result is not kept.
-        new ConversationItemDeleteEvent.Companion((DefaultConstructorMarker)null);
+        new ConversationItemDeleteEvent.Companion((ConstructorMarker)null);
     }
 }

@@ -45,7 +45,7 @@ public final class ConversationItemFunctionCallOutput {
     * JSON entry point. It starts with an empty, mutable LinkedHashMap so extra keys keep their
     * arrival order when putAdditionalProperty adds them.
     */
-   @JsonCreator
+   @Creator
    private ConversationItemFunctionCallOutput(@ExcludeMissing @JsonProperty("call_id") JsonField<String> callId,
       @ExcludeMissing @JsonProperty("output") JsonField<String> output, @ExcludeMissing @JsonProperty("type") JsonValue type,
       @ExcludeMissing @JsonProperty("id") JsonField<String> id, @ExcludeMissing @JsonProperty("object") JsonField<ItemType> objectType,
@@ -112,7 +112,7 @@ public final class ConversationItemFunctionCallOutput {
       this.additionalProperties.put(key, value);
    }
 
-   @JsonAnyGetter
+   @AdditionalProperties
    @ExcludeMissing
    public final Map<String, JsonValue> _additionalProperties() {
       // Read-only view over the live map, so entries added later still show through it.
@@ -161,8 +161,8 @@ public final class ConversationItemFunctionCallOutput {
    /**
     * Stores the given map itself rather than a copy, so it must not be shared with other owners.
     */
-   @JsonCreator(
-      mode = JsonCreator.Mode.DISABLED
+   @Creator(
+      mode = ValidationMode.DISABLED
    )
    private ConversationItemFunctionCallOutput(JsonField<String> callId, JsonField<String> output, JsonValue type,
       JsonField<String> id, JsonField<ItemType> objectType, JsonField<Status> status, Map<String, JsonValue> map) {
@@ -222,12 +222,12 @@ public final class ConversationItemFunctionCallOutput {
          REALTIME_ITEM = new ItemType(com.openai.core.KnownValue.of("realtime.item"), null);
       }
 
-      @com.fasterxml.jackson.annotation.JsonValue
+      @JsonValueAccessor
       public final JsonField<String> _value() {
          return this.value;
       }
 
-      @JsonCreator
+      @Creator
       private ItemType(JsonField<String> value) {
          this.value = value;
       }
@@ -296,12 +296,12 @@ public final class ConversationItemFunctionCallOutput {
          IN_PROGRESS_VALUE = Companion.of("in_progress");
       }
 
-      @com.fasterxml.jackson.annotation.JsonValue
+      @JsonValueAccessor
       public final JsonField<String> _value() {
          return this.value;
       }
 
-      @JsonCreator
+      @Creator
       private Status(JsonField<String> value) {
          this.value = value;
       }

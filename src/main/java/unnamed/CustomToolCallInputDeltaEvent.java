@@ -41,8 +41,8 @@ public final class CustomToolCallInputDeltaEvent {
    /**
     * Full constructor that also takes the map of extra properties.
     */
-   @JsonCreator(
-      mode = JsonCreator.Mode.DISABLED
+   @Creator(
+      mode = ValidationMode.DISABLED
    )
    private CustomToolCallInputDeltaEvent(JsonField<String> delta, JsonField<String> itemId, JsonField<Long> outputIndex, JsonField<Long> sequenceNumber, JsonValue type, Map<String, JsonValue> additionalProperties) {
       this.delta = delta;
@@ -74,7 +74,7 @@ public final class CustomToolCallInputDeltaEvent {
    }
 
    // each set bit of the mask replaces the matching argument with JsonMissing
-   public CustomToolCallInputDeltaEvent(JsonField delta, JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, int mask, DefaultConstructorMarker marker) {
+   public CustomToolCallInputDeltaEvent(JsonField delta, JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, int mask, ConstructorMarker marker) {
       // Example: mask 5 (1 | 4) replaces delta and outputIndex. This delegates to the five-field
       // creator, so extra properties start empty.
       this((mask & 1) != 0 ? JsonMissing.of() : delta,
@@ -84,47 +84,47 @@ public final class CustomToolCallInputDeltaEvent {
             (mask & 16) != 0 ? JsonMissing.of() : type);
    }
 
-   public CustomToolCallInputDeltaEvent(JsonField delta, JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, Map additionalProperties, DefaultConstructorMarker marker) {
+   public CustomToolCallInputDeltaEvent(JsonField delta, JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, Map additionalProperties, ConstructorMarker marker) {
       this(delta, itemId, outputIndex, sequenceNumber, type, additionalProperties);
    }
 
    @ExcludeMissing
-   @JsonProperty("delta")
+   @PropertyName("delta")
    public final JsonField<String> _delta() {
       return this.delta;
    }
 
    @ExcludeMissing
-   @JsonProperty("item_id")
+   @PropertyName("item_id")
    public final JsonField<String> _itemId() {
       return this.itemId;
    }
 
    @ExcludeMissing
-   @JsonProperty("output_index")
+   @PropertyName("output_index")
    public final JsonField<Long> _outputIndex() {
       return this.outputIndex;
    }
 
    @ExcludeMissing
-   @JsonProperty("sequence_number")
+   @PropertyName("sequence_number")
    public final JsonField<Long> _sequenceNumber() {
       return this.sequenceNumber;
    }
 
    @ExcludeMissing
-   @JsonProperty("type")
+   @PropertyName("type")
    public final JsonValue _type() {
       return this.type;
    }
 
-   @JsonAnySetter
+   @AnySetter
    private final void putAdditionalProperty(String key, JsonValue value) {
       this.additionalProperties.put(key, value);
    }
 
    @ExcludeMissing
-   @JsonAnyGetter
+   @AnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // Callers get a read-only view. Writes through it throw UnsupportedOperationException.
       Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -134,7 +134,7 @@ public final class CustomToolCallInputDeltaEvent {
 
    /**
     * Required fields must be present and type must equal the fixed constant, or
-    * OpenAIInvalidDataException is thrown. validated is set only on success, so a failing event fails
+    * InvalidDataException is thrown. validated is set only on success, so a failing event fails
     * again.
     */
    public final void validate() {
@@ -205,13 +205,13 @@ public final class CustomToolCallInputDeltaEvent {
     * Five-field creator. It starts with an empty insertion-ordered map, so unknown keys keep their
     * arrival order.
     */
-   @JsonCreator
-   private CustomToolCallInputDeltaEvent(@ExcludeMissing @JsonProperty("delta") JsonField<String> delta, @ExcludeMissing @JsonProperty("item_id") JsonField<String> itemId, @ExcludeMissing @JsonProperty("output_index") JsonField<Long> outputIndex, @ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @JsonProperty("type") JsonValue type) {
+   @Creator
+   private CustomToolCallInputDeltaEvent(@ExcludeMissing @PropertyName("delta") JsonField<String> delta, @ExcludeMissing @PropertyName("item_id") JsonField<String> itemId, @ExcludeMissing @PropertyName("output_index") JsonField<Long> outputIndex, @ExcludeMissing @PropertyName("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @PropertyName("type") JsonValue type) {
       this(delta, itemId, outputIndex, sequenceNumber, type, new LinkedHashMap());
    }
 
    public static final class Companion {
-      public Companion(DefaultConstructorMarker marker) {
+      public Companion(ConstructorMarker marker) {
          this();
       }
 

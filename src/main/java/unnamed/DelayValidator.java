@@ -25,7 +25,7 @@ public final class DelayValidator extends LambdaBase implements Function1 {
         }
 
         // Only MINIMAL, LOW, MEDIUM, HIGH and XHIGH pass; any other value throws
-        // OpenAIInvalidDataException naming it.
+        // InvalidDataException naming it.
         if (skipValidator.equals(AudioTranscription.Effort.MINIMAL)
                 || skipValidator.equals(AudioTranscription.Effort.LOW)
                 || skipValidator.equals(AudioTranscription.Effort.MEDIUM)

@@ -23,7 +23,7 @@ public abstract class DojoComposablesKt {
 
     static {
         // EMPTY_INDEX is fixed at 0. In the next statement 0x1f0 & 0x10 is 0x10, so it always
-        // reads ReviewDirection.FORWARD and getClass never sees null.
+        // reads be4.FORWARD and getClass never sees null.
         EMPTY_INDEX = 0;
         ((0x1f0 & 0x10) != 0 ? ReviewDirection.FORWARD : null).getClass();
     }
@@ -36,7 +36,7 @@ public abstract class DojoComposablesKt {
         Composer composer,
         int index
     ) {
-        // The group opened with this key is closed by composer.endRestartGroup() at the end of the method.
+        // The group opened with this key is closed by composer.t() at the end of the method.
         composer.startRestartGroup(1166367459);
         // Bit 1 is forced on, so (mask & 3) != 2 holds only when index has bit 0 set: index 0
         // gives mask 2, index 1 gives mask 3.
@@ -47,7 +47,7 @@ public abstract class DojoComposablesKt {
         } else {
             composer.startDefaults();
 
-            // With bit 0 set and getDefaultsInvalid() false the given viewModel1 is kept; otherwise the view model
+            // With bit 0 set and A() false the given viewModel1 is kept; otherwise the view model
             // is resolved from the ViewModelStoreOwner.
             if ((index & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -78,7 +78,7 @@ public abstract class DojoComposablesKt {
             }
 
             final OverlayViewModel viewModel = viewModel1;
-            // Closes the group opened by composer.startDefaults() above.
+            // Closes the group opened by composer.W() above.
             composer.endDefaults();
 
             final DojoUiState state = (DojoUiState) y94.u(
@@ -91,7 +91,7 @@ public abstract class DojoComposablesKt {
             Object cached = composer.rememberedValue();
             final Object empty = ComposerEmpty.EMPTY;
             // A reference is rebuilt when the view model changed or the slot still holds the empty
-            // marker, then stored with updateRememberedValue for later passes.
+            // marker, then stored with j0 for later passes.
             if (changed || cached == empty) {
                 ViewModelFunction0 reference = new ViewModelFunction0(
                     0,
@@ -122,8 +122,8 @@ public abstract class DojoComposablesKt {
                 composer.updateRememberedValue(reference);
                 cached1 = reference;
             }
-            // onDifficultySelected takes a Rating, per its signature string, so it is cast to Function1;
-            // the no-argument handlers become Function0.
+            // onDifficultySelected takes a Rating, per its signature string, so it is cast to rb1;
+            // the no-argument handlers become gb1.
             final Function1 onDifficultySelected = (Function1) (KFunction) cached1;
 
             boolean changed2 = composer.changedInstance(viewModel);
@@ -312,8 +312,8 @@ public abstract class DojoComposablesKt {
                     final Function0 emitter = be0.b;
                     composer.startReusableNode();
 
-                    // getInserting() picks between creating the node with emitter and reusing the current one
-                    // via useNode; both paths then set the same fields.
+                    // S picks between creating the node with emitter and reusing the current one
+                    // via m0; both paths then set the same fields.
                     if (composer.getInserting()) {
                         composer.createNode(emitter);
                     } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A simple double-check locking {@link ScopedProvider} implementation. */
+/** A simple double-check locking {@link Provider} implementation. */
 public final class DoubleCheckProvider implements ScopedProvider {
 
   /**

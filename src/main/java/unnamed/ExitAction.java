@@ -27,7 +27,7 @@ public final class ExitAction extends LambdaBase implements Function1 {
             event.validated = true;
             return Unit.INSTANCE;
         }
-        // Events not matched above throw OpenAIInvalidDataException naming the event.
+        // Events not matched above throw InvalidDataException naming the event.
         throw new OpenAIInvalidDataException("Unknown Object: " + event.value);
     }
 }

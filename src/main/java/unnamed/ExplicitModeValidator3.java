@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Checks each instance only once. The mode must be the JSON string "explicit", and any other value
- * throws OpenAIInvalidDataException quoting what was received.
+ * throws InvalidDataException quoting what was received.
  */
 public final class ExplicitModeValidator3 extends LambdaBase implements Function1 {
     public static final ExplicitModeValidator3 INSTANCE = new ExplicitModeValidator3();

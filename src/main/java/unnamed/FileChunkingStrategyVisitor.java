@@ -10,7 +10,7 @@ public interface FileChunkingStrategyVisitor {
     Object visitSecondKind(OtherFileChunkingStrategyObject secondKind);
     
     /**
-     * Fallback for unrecognised variants. It always throws OpenAIInvalidDataException carrying the raw
+     * Fallback for unrecognised variants. It always throws InvalidDataException carrying the raw
      * JSON data.
      */
     default Object fromJsonValue(JsonValue data) {

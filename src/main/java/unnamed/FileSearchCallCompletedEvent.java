@@ -51,37 +51,37 @@ public final class FileSearchCallCompletedEvent {
    }
 
    @ExcludeMissing
-   @JsonProperty("item_id")
+   @FieldName("item_id")
    public final JsonField<String> _itemId() {
       return this.itemId;
    }
 
    @ExcludeMissing
-   @JsonProperty("output_index")
+   @FieldName("output_index")
    public final JsonField<Long> _outputIndex() {
       return this.outputIndex;
    }
 
    @ExcludeMissing
-   @JsonProperty("sequence_number")
+   @FieldName("sequence_number")
    public final JsonField<Long> _sequenceNumber() {
       return this.sequenceNumber;
    }
 
    @ExcludeMissing
-   @JsonProperty("type")
+   @FieldName("type")
    public final JsonValue _type() {
       return this.type;
    }
 
    @ExcludeMissing
-   @JsonProperty("agent")
+   @FieldName("agent")
    public final JsonField<Agent> _agent() {
       return this.agent;
    }
 
    @ExcludeMissing
-   @JsonAnyGetter
+   @AdditionalProperties
    public final Map<String, JsonValue> _additionalProperties() {
       // A read-only view: callers see later puts but cannot write through it.
       Map properties = Collections.unmodifiableMap(this.additionalProperties);
@@ -218,13 +218,13 @@ public final class FileSearchCallCompletedEvent {
       }
 
       @ExcludeMissing
-      @JsonProperty("agent_name")
+      @FieldName("agent_name")
       public final JsonField<String> _agentName() {
          return this.agentName;
       }
 
       @ExcludeMissing
-      @JsonAnyGetter
+      @AdditionalProperties
       public final Map<String, JsonValue> _additionalProperties() {
          Map properties = Collections.unmodifiableMap(this.additionalProperties);
          return properties;

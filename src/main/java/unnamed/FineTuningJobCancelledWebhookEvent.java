@@ -60,7 +60,7 @@ public final class FineTuningJobCancelledWebhookEvent {
         this.additionalProperties.put(key, value);
     }
 
-    @ExcludeMissing@JsonAnyGetter
+    @ExcludeMissing@AdditionalProperties
     public final Map<String, JsonValue> _additionalProperties() {
         // A view over the live map, not a copy, so later puts show through it.
         Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -72,19 +72,19 @@ public final class FineTuningJobCancelledWebhookEvent {
      * The JSON name is created_at, while the field and accessor use createdAt.
      */
     @ExcludeMissing
-    @JsonProperty("created_at")
+    @PropertyName("created_at")
     public final JsonField<Long> _createdAt() {
         return this.createdAt;
     }
 
     @ExcludeMissing
-    @JsonProperty("data")
+    @PropertyName("data")
     public final JsonField<EventData> _data() {
         return this.data;
     }
 
     @ExcludeMissing
-    @JsonProperty("id")
+    @PropertyName("id")
     public final JsonField<String> _id() {
         return this.id;
     }
@@ -93,13 +93,13 @@ public final class FineTuningJobCancelledWebhookEvent {
      * The accessor is _object_ and toString labels it object_, but the JSON name stays object.
      */
     @ExcludeMissing
-    @JsonProperty("object")
+    @PropertyName("object")
     public final JsonField<EventObject> _object_() {
         return this.object;
     }
 
     @ExcludeMissing
-    @JsonProperty("type")
+    @PropertyName("type")
     public final JsonValue _type() {
         return this.type;
     }
@@ -130,7 +130,7 @@ public final class FineTuningJobCancelledWebhookEvent {
         return Strings.appendWithSuffix(new StringBuilder("FineTuningJobCancelledWebhookEvent{id=").append(this.id).append(", createdAt=").append(this.createdAt).append(", data=").append(this.data).append(", type=").append(this.type).append(", object_=").append(this.object).append(", additionalProperties="), this.additionalProperties, '}');
     }
 
-    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+    @Creator(mode = ValidationMode.DISABLED)
     private FineTuningJobCancelledWebhookEvent(JsonField<String> id, JsonField<Long> createdAt, JsonField<EventData> data, JsonValue type, JsonField<EventObject> object, Map<String, JsonValue> additionalProperties) {
         this.id = id;
         this.createdAt = createdAt;
@@ -145,8 +145,8 @@ public final class FineTuningJobCancelledWebhookEvent {
         this(id, createdAt, data, type, object, map);
     }
 
-    @JsonCreator
-    private FineTuningJobCancelledWebhookEvent(@ExcludeMissing @JsonProperty("id") JsonField<String> id, @ExcludeMissing@JsonProperty("created_at") JsonField<Long> createdAt, @ExcludeMissing@JsonProperty("data") JsonField<EventData> data, @ExcludeMissing@JsonProperty("type") JsonValue type, @ExcludeMissing@JsonProperty("object") JsonField<EventObject> object) {
+    @Creator
+    private FineTuningJobCancelledWebhookEvent(@ExcludeMissing @PropertyName("id") JsonField<String> id, @ExcludeMissing@PropertyName("created_at") JsonField<Long> createdAt, @ExcludeMissing@PropertyName("data") JsonField<EventData> data, @ExcludeMissing@PropertyName("type") JsonValue type, @ExcludeMissing@PropertyName("object") JsonField<EventObject> object) {
         // Starts with an empty insertion-ordered map, so extras keep the order they were added in.
         this(id, createdAt, data, type, object, new LinkedHashMap());
     }
@@ -193,7 +193,7 @@ public final class FineTuningJobCancelledWebhookEvent {
             new Companion(null);
         }
 
-        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+        @Creator(mode = ValidationMode.DISABLED)
         private EventData(JsonField<String> id, Map<String, JsonValue> additionalProperties) {
             this.id = id;
             this.additionalProperties = additionalProperties;
@@ -205,7 +205,7 @@ public final class FineTuningJobCancelledWebhookEvent {
             this.additionalProperties.put(key, value);
         }
 
-        @ExcludeMissing@JsonAnyGetter
+        @ExcludeMissing@AdditionalProperties
         public final Map<String, JsonValue> _additionalProperties() {
             Map map = Collections.unmodifiableMap(this.additionalProperties);
             map.getClass();
@@ -213,7 +213,7 @@ public final class FineTuningJobCancelledWebhookEvent {
         }
 
         @ExcludeMissing
-        @JsonProperty("id")
+        @PropertyName("id")
         public final JsonField<String> _id() {
             return this.id;
         }
@@ -253,8 +253,8 @@ public final class FineTuningJobCancelledWebhookEvent {
             this((mask & 1) != 0 ? missing() : id);
         }
 
-        @JsonCreator
-        private EventData(@ExcludeMissing@JsonProperty("id") JsonField<String> id) {
+        @Creator
+        private EventData(@ExcludeMissing@PropertyName("id") JsonField<String> id) {
             // Starts with an empty insertion-ordered map for extras.
             this(id, new LinkedHashMap());
         }
@@ -302,12 +302,12 @@ public final class FineTuningJobCancelledWebhookEvent {
             EVENT = new EventObject(com.openai.core.KnownValue.of("event"), null);
         }
 
-        @JsonCreator
+        @Creator
         private EventObject(JsonField<String> value) {
             this.value = value;
         }
 
-        @com.fasterxml.jackson.annotation.JsonValue
+        @JsonValueAccessor
         public final JsonField<String> _value() {
             return this.value;
         }

@@ -46,7 +46,7 @@ public final class FineTuningSucceededEvent {
      * type, 0x10 object. Example: mask 0x05 makes id and data missing and keeps the other three as
      * passed.
      */
-    public FineTuningSucceededEvent(JsonField id, JsonField createdAt, JsonField data, JsonValue type, JsonField object, int mask, DefaultConstructorMarker marker) {
+    public FineTuningSucceededEvent(JsonField id, JsonField createdAt, JsonField data, JsonValue type, JsonField object, int mask, ConstructorMarker marker) {
         this((mask & 1) != 0 ? JsonMissing.of() : id,
                 (mask & 2) != 0 ? JsonMissing.of() : createdAt,
                 (mask & 4) != 0 ? JsonMissing.of() : data,
@@ -55,31 +55,31 @@ public final class FineTuningSucceededEvent {
     }
 
     @ExcludeMissing
-    @JsonProperty("id")
+    @PropertyName("id")
     public final JsonField<String> _id() {
         return id;
     }
 
     @ExcludeMissing
-    @JsonProperty("created_at")
+    @PropertyName("created_at")
     public final JsonField<Long> _createdAt() {
         return createdAt;
     }
 
     @ExcludeMissing
-    @JsonProperty("data")
+    @PropertyName("data")
     public final JsonField<EventData> _data() {
         return data;
     }
 
     @ExcludeMissing
-    @JsonProperty("type")
+    @PropertyName("type")
     public final JsonValue _type() {
         return type;
     }
 
     @ExcludeMissing
-    @JsonProperty("object")
+    @PropertyName("object")
     public final JsonField<ObjectType> _object_() {
         return object;
     }
@@ -88,13 +88,13 @@ public final class FineTuningSucceededEvent {
      * Called by the JSON binder for each key without a matching property. It writes into the same
      * map that equals and the hash use.
      */
-    @JsonAnySetter
+    @AnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         additionalProperties.put(key, value);
     }
 
     @ExcludeMissing
-    @JsonAnyGetter
+    @AdditionalProperties
     public final Map<String, JsonValue> _additionalProperties() {
         // Callers get a read-only view; later puts through putAdditionalProperty still show
         // through it.
@@ -159,7 +159,7 @@ public final class FineTuningSucceededEvent {
         this.hashCodeLazy = new LazyValue(new HashCodeInit());
     }
 
-    public FineTuningSucceededEvent(JsonField id, JsonField createdAt, JsonField data, JsonValue type, JsonField object, Map additionalProperties, DefaultConstructorMarker marker) {
+    public FineTuningSucceededEvent(JsonField id, JsonField createdAt, JsonField data, JsonValue type, JsonField object, Map additionalProperties, ConstructorMarker marker) {
         this(id, createdAt, data, type, object, additionalProperties);
     }
 
@@ -167,12 +167,12 @@ public final class FineTuningSucceededEvent {
      * Binder entry point. It starts with an empty LinkedHashMap, so unknown keys keep the order
      * they arrived in.
      */
-    @JsonCreator
-    private FineTuningSucceededEvent(@ExcludeMissing @JsonProperty("id") JsonField<String> id,
-            @ExcludeMissing @JsonProperty("created_at") JsonField<Long> createdAt,
-            @ExcludeMissing @JsonProperty("data") JsonField<EventData> data,
-            @ExcludeMissing @JsonProperty("type") JsonValue type,
-            @ExcludeMissing @JsonProperty("object") JsonField<ObjectType> object) {
+    @Creator
+    private FineTuningSucceededEvent(@ExcludeMissing @PropertyName("id") JsonField<String> id,
+            @ExcludeMissing @PropertyName("created_at") JsonField<Long> createdAt,
+            @ExcludeMissing @PropertyName("data") JsonField<EventData> data,
+            @ExcludeMissing @PropertyName("type") JsonValue type,
+            @ExcludeMissing @PropertyName("object") JsonField<ObjectType> object) {
         this(id, createdAt, data, type, object, new LinkedHashMap());
     }
 
@@ -180,7 +180,7 @@ public final class FineTuningSucceededEvent {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(ConstructorMarker marker) {
             this();
         }
     }
@@ -198,12 +198,12 @@ public final class FineTuningSucceededEvent {
             EVENT = new ObjectType(JsonField.of("event"), null);
         }
 
-        @JsonCreator
+        @Creator
         private ObjectType(JsonField<String> value) {
             this.value = value;
         }
 
-        public ObjectType(JsonField value, DefaultConstructorMarker marker) {
+        public ObjectType(JsonField value, ConstructorMarker marker) {
             this(value);
         }
 
@@ -216,12 +216,12 @@ public final class FineTuningSucceededEvent {
             private Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(ConstructorMarker marker) {
                 this();
             }
         }
 
-        @com.fasterxml.jackson.annotation.JsonValue
+        @JsonValueAccessor
         public final JsonField<String> _value() {
             return this.value;
         }
@@ -272,19 +272,19 @@ public final class FineTuningSucceededEvent {
         }
 
         @ExcludeMissing
-        @JsonProperty("id")
+        @PropertyName("id")
         public final JsonField<String> _id() {
             return this.id;
         }
 
         @ExcludeMissing
-        @JsonAnyGetter
+        @AdditionalProperties
         public final Map<String, JsonValue> _additionalProperties() {
             Map map = Collections.unmodifiableMap(additionalProperties);
             return map;
         }
 
-        @JsonAnySetter
+        @AnySetter
         private final void putAdditionalProperty(String key, JsonValue value) {
             additionalProperties.put(key, value);
         }
@@ -312,7 +312,7 @@ public final class FineTuningSucceededEvent {
             return JsonUtils.appendAndClose(builder, this.additionalProperties, '}');
         }
 
-        public EventData(JsonField id, Map additionalProperties, DefaultConstructorMarker marker) {
+        public EventData(JsonField id, Map additionalProperties, ConstructorMarker marker) {
             this(id, additionalProperties);
         }
 
@@ -340,12 +340,12 @@ public final class FineTuningSucceededEvent {
         /**
          * Only bit 1 of mask is read; when set, id is replaced with JsonMissing.
          */
-        public EventData(JsonField id, int mask, DefaultConstructorMarker marker) {
+        public EventData(JsonField id, int mask, ConstructorMarker marker) {
             this((JsonField)((mask & 1) != 0 ? JsonMissing.of() : id));
         }
 
-        @JsonCreator
-        private EventData(@ExcludeMissing @JsonProperty("id") JsonField<String> id) {
+        @Creator
+        private EventData(@ExcludeMissing @PropertyName("id") JsonField<String> id) {
             this(id, new LinkedHashMap());
         }
 
@@ -353,7 +353,7 @@ public final class FineTuningSucceededEvent {
             private Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(ConstructorMarker marker) {
                 this();
             }
         }

@@ -191,7 +191,7 @@ public final class FunctionCallArgumentsDeltaEvent2 {
          * Stores the given map itself, so entries added later through putAdditionalProperty show
          * up in _additionalProperties.
          */
-        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+        @Creator(mode = ValidationMode.DISABLED)
         private Agent(JsonField<String> agentName, Map<String, JsonValue> properties) {
             this.agentNameField = agentName;
             this.additionalProperties = properties;
@@ -217,7 +217,7 @@ public final class FunctionCallArgumentsDeltaEvent2 {
         /**
          * Starts with an empty, insertion-ordered map for extra properties.
          */
-        @JsonCreator
+        @Creator
         private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
             this(agentName, new LinkedHashMap());
         }
@@ -228,7 +228,7 @@ public final class FunctionCallArgumentsDeltaEvent2 {
         }
 
         @ExcludeMissing
-        @JsonAnyGetter
+        @AdditionalProperties
         public final Map<String, JsonValue> _additionalProperties() {
             return Collections.unmodifiableMap(this.additionalProperties);
         }
@@ -248,7 +248,7 @@ public final class FunctionCallArgumentsDeltaEvent2 {
      * Keeps the given map itself, so equals and the first hashCode call see whatever it holds at
      * that moment.
      */
-    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+    @Creator(mode = ValidationMode.DISABLED)
     private FunctionCallArgumentsDeltaEvent2(JsonField<String> deltaField, JsonField<String> itemIdField, JsonField<Long> outputIndexField, JsonField<Long> sequenceNumberField, JsonValue typeValue, JsonField<Agent> agentField, Map<String, JsonValue> properties) {
         this.deltaField = deltaField;
         this.itemIdField = itemIdField;
@@ -289,12 +289,12 @@ public final class FunctionCallArgumentsDeltaEvent2 {
      * A read-only view over the live map, so later additions are visible through it.
      */
     @ExcludeMissing
-    @JsonAnyGetter
+    @AdditionalProperties
     public final Map<String, JsonValue> _additionalProperties() {
         return Collections.unmodifiableMap(this.additionalProperties);
     }
 
-    @JsonCreator
+    @Creator
     private FunctionCallArgumentsDeltaEvent2(
             @ExcludeMissing @JsonProperty("delta") JsonField<String> deltaField,
             @ExcludeMissing @JsonProperty("item_id") JsonField<String> itemIdField,

@@ -132,7 +132,7 @@ public final class Headers {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker constructorMarker) {
+        public Companion(ConstructorMarker constructorMarker) {
             this();
         }
 
@@ -143,7 +143,7 @@ public final class Headers {
     /**
      * Only forwards to the private constructor.
      */
-    public Headers(Map map, int i, DefaultConstructorMarker constructorMarker) {
+    public Headers(Map map, int i, ConstructorMarker constructorMarker) {
         this(map, i);
     }
 }

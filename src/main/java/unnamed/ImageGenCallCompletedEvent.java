@@ -41,31 +41,31 @@ public final class ImageGenCallCompletedEvent {
      * The underscore accessors return fields as stored, without validating them.
      */
     @ExcludeMissing
-    @JsonProperty("agent")
+    @JsonName("agent")
     public final JsonField<Agent> _agent() {
         return agent;
     }
 
     @ExcludeMissing
-    @JsonProperty("item_id")
+    @JsonName("item_id")
     public final JsonField<String> _itemId() {
         return itemId;
     }
 
     @ExcludeMissing
-    @JsonProperty("output_index")
+    @JsonName("output_index")
     public final JsonField<Long> _outputIndex() {
         return outputIndex;
     }
 
     @ExcludeMissing
-    @JsonProperty("sequence_number")
+    @JsonName("sequence_number")
     public final JsonField<Long> _sequenceNumber() {
         return sequenceNumber;
     }
 
     @ExcludeMissing
-    @JsonProperty("type")
+    @JsonName("type")
     public final JsonValue _type() {
         return type;
     }
@@ -76,7 +76,7 @@ public final class ImageGenCallCompletedEvent {
     }
 
     @ExcludeMissing
-    @JsonAnyGetter
+    @AdditionalProperties
     public final Map<String, JsonValue> _additionalProperties() {
         // Callers get a read-only view, while the backing map stays writable through
         // putAdditionalProperty.
@@ -103,7 +103,7 @@ public final class ImageGenCallCompletedEvent {
                                 .longValue();
         JsonValue type = this._type();
         // type must be exactly "response.image_generation_call.completed"; any other value throws
-        // OpenAIInvalidDataException.
+        // InvalidDataException.
         if (!Strings.matches(JsonValue.Companion,
                 "response.image_generation_call.completed", type)) {
             throw new OpenAIInvalidDataException(Strings.concat(
@@ -193,8 +193,8 @@ public final class ImageGenCallCompletedEvent {
     /**
      * Keeps the given additionalProperties map as the same reference, without copying it.
      */
-    @JsonCreator(
-            mode = JsonCreator.Mode.DISABLED
+    @Creator(
+            mode = ValidationMode.DISABLED
     )
     private ImageGenCallCompletedEvent(JsonField<String> itemId,
                                        JsonField<Long> outputIndex, JsonField<Long> sequenceNumber,
@@ -231,13 +231,13 @@ public final class ImageGenCallCompletedEvent {
      * Entry point for JSON creation. The triggeredFrom argument becomes the agent field, and extra
      * keys start in an empty mutable map.
      */
-    @JsonCreator
+    @Creator
     private ImageGenCallCompletedEvent(
-            @ExcludeMissing @JsonProperty("item_id") JsonField<String> itemId,
-            @ExcludeMissing @JsonProperty("output_index") JsonField<Long> outputIndex,
-            @ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> sequenceNumber,
-            @ExcludeMissing @JsonProperty("type") JsonValue type,
-            @ExcludeMissing @JsonProperty("agent") JsonField<Agent> triggeredFrom) {
+            @ExcludeMissing @JsonName("item_id") JsonField<String> itemId,
+            @ExcludeMissing @JsonName("output_index") JsonField<Long> outputIndex,
+            @ExcludeMissing @JsonName("sequence_number") JsonField<Long> sequenceNumber,
+            @ExcludeMissing @JsonName("type") JsonValue type,
+            @ExcludeMissing @JsonName("agent") JsonField<Agent> triggeredFrom) {
         this(itemId, outputIndex, sequenceNumber, type, triggeredFrom, new LinkedHashMap());
     }
 
@@ -257,7 +257,7 @@ public final class ImageGenCallCompletedEvent {
         }
 
         @ExcludeMissing
-        @JsonProperty("agent_name")
+        @JsonName("agent_name")
         public final JsonField<String> _agentName() {
             return agentName;
         }
@@ -268,7 +268,7 @@ public final class ImageGenCallCompletedEvent {
         }
 
         @ExcludeMissing
-        @JsonAnyGetter
+        @AdditionalProperties
         public final Map<String, JsonValue> _additionalProperties() {
             Map map = Collections.unmodifiableMap(additionalProperties);
             map.getClass();
@@ -311,8 +311,8 @@ public final class ImageGenCallCompletedEvent {
             );
         }
 
-        @JsonCreator(
-                mode = JsonCreator.Mode.DISABLED
+        @Creator(
+                mode = ValidationMode.DISABLED
         )
         private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
             this.agentName = agentName;
@@ -336,9 +336,9 @@ public final class ImageGenCallCompletedEvent {
         /**
          * Extra keys start in an empty mutable map, filled later through putAdditionalProperty.
          */
-        @JsonCreator
+        @Creator
         private Agent(
-                @ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
+                @ExcludeMissing @JsonName("agent_name") JsonField<String> agentName) {
             this(agentName, new LinkedHashMap());
         }
 

@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.Objects;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
-import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -41,7 +40,7 @@ public final class ImageGenGeneratingEvent {
     /**
      * Jackson does not use this constructor; it takes the extra-properties map directly.
      */
-    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+    @JsonCreator(mode = JsonCreatorMode.DISABLED)
     private ImageGenGeneratingEvent(JsonField<String> itemId, JsonField<Long> outputIndex, JsonField<Long> sequenceNumber, JsonValue type, JsonField<Agent> agent, Map<String, JsonValue> additionalProperties) {
         this.itemId = itemId;
         this.outputIndex = outputIndex;
@@ -85,7 +84,7 @@ public final class ImageGenGeneratingEvent {
     // Each set bit in defaults replaces the matching argument with a missing value
     public ImageGenGeneratingEvent(JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, JsonField agent, int defaults, DefaultConstructorMarker marker) {
         // Example: defaults = 5 sets bits 1 and 4, so itemId and sequenceNumber become
-        // JsonMissing.of() and the rest pass through.
+        // JsonMissing.INSTANCE and the rest pass through.
         this((defaults & 1) != 0 ? JsonMissing.of() : itemId,
                 (defaults & 2) != 0 ? JsonMissing.of() : outputIndex,
                 (defaults & 4) != 0 ? JsonMissing.of() : sequenceNumber,
@@ -212,7 +211,7 @@ public final class ImageGenGeneratingEvent {
             new Companion(null);
         }
 
-        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+        @JsonCreator(mode = JsonCreatorMode.DISABLED)
         private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
             this.agentName = agentName;
             this.additionalProperties = additionalProperties;

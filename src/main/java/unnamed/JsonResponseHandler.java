@@ -19,7 +19,7 @@ public final class JsonResponseHandler implements IoFunction {
             // into.
             return jsonMapper.readValue(response.body(), new TypeReference<com.openai.models.admin.organization.auditlogs.AuditLogListPageResponse>() {});
         } catch (Exception e) {
-            // Any read failure goes to ErrorThrower.throwResponseError. Null is returned only if that call
+            // Any read failure goes to Exceptions.handle. Null is returned only if that call
             // returns normally.
             ErrorThrower.throwResponseError(e);
             return null;

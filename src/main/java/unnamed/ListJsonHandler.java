@@ -12,7 +12,7 @@ public final class ListJsonHandler implements IoFunction {
     }
 
     /**
-     * Parses the body into the list result type. Any parse failure goes to ErrorThrower.throwResponseError, and
+     * Parses the body into the list result type. Any parse failure goes to ReadErrors.report, and
      * if that returns, the result is null.
      */
     @Override

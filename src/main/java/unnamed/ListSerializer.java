@@ -49,7 +49,7 @@ public final class ListSerializer implements RecordSerializer {
         RectFactory.checkDecoder(decoder);
         JsonElementSerializer messageSerializer = JsonElementSerializer.INSTANCE;
         ArrayListSerializer listSerializer = new ArrayListSerializer(messageSerializer);
-        // Elements are decoded one by one with JsonElementSerializer and wrapped in a new JsonArray.
+        // Elements are decoded one by one with ElementSerializer and wrapped in a new ElementList.
         List items = (List) listSerializer.deserialize(decoder);
         return new JsonArray(items);
     }

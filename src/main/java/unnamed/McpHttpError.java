@@ -11,7 +11,6 @@ import java.util.Map;
 import java.util.Objects;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
-import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -117,7 +116,7 @@ public final class McpHttpError
     /**
      * Excluded from JSON binding. Deserialization uses the three-argument creator below.
      */
-    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+    @JsonCreator(mode = JsonCreatorMode.DISABLED)
     private McpHttpError(final JsonField<Long> code, final JsonField<String> message, final JsonValue type, final Map<String, JsonValue> additionalProperties) {
         this.code = code;
         this.message = message;

@@ -54,7 +54,7 @@ public final class McpListToolsInProgressEvent {
     }
 
     @ExcludeMissing
-    @JsonAnyGetter
+    @AdditionalProperties
     public final Map<String, JsonValue> _additionalProperties() {
         // This is a read-only view of the live map, not a copy.
         Map mapUnmodifiableMap = Collections.unmodifiableMap(this.additionalProperties);
@@ -63,19 +63,19 @@ public final class McpListToolsInProgressEvent {
     }
 
     @ExcludeMissing
-    @JsonProperty("event_id")
+    @PropertyName("event_id")
     public final JsonField<String> _eventId() {
         return this.eventId;
     }
 
     @ExcludeMissing
-    @JsonProperty("item_id")
+    @PropertyName("item_id")
     public final JsonField<String> _itemId() {
         return this.itemId;
     }
 
     @ExcludeMissing
-    @JsonProperty("type")
+    @PropertyName("type")
     public final JsonValue _type() {
         return this.type;
     }
@@ -111,7 +111,7 @@ public final class McpListToolsInProgressEvent {
     /**
      * The map is stored as given, not copied.
      */
-    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+    @Creator(mode = ValidationMode.DISABLED)
     private McpListToolsInProgressEvent(JsonField<String> jsonField, JsonField<String> jsonField2, JsonValue jsonValue, Map<String, JsonValue> map) {
         this.eventId = jsonField;
         this.itemId = jsonField2;
@@ -143,8 +143,8 @@ public final class McpListToolsInProgressEvent {
         this(jsonField, jsonField2, jsonValue, map);
     }
 
-    @JsonCreator
-    private McpListToolsInProgressEvent(@ExcludeMissing @JsonProperty("event_id") JsonField<String> jsonField, @ExcludeMissing @JsonProperty("item_id") JsonField<String> jsonField2, @ExcludeMissing @JsonProperty("type") JsonValue jsonValue) {
+    @Creator
+    private McpListToolsInProgressEvent(@ExcludeMissing @PropertyName("event_id") JsonField<String> jsonField, @ExcludeMissing @PropertyName("item_id") JsonField<String> jsonField2, @ExcludeMissing @PropertyName("type") JsonValue jsonValue) {
         // The JSON creator starts with an empty insertion-ordered map for extra keys.
         this(jsonField, jsonField2, jsonValue, new LinkedHashMap());
     }

@@ -5,7 +5,7 @@ public final class MessageInfoFactoryList implements MessageInfoFactoryBase {
 
     @Override
     public MessageSchemaInfo createMessageInfo(Class messageType) {
-        // The first factory whose isSupported() returns true wins, so array order decides between
+        // The first factory whose supports() returns true wins, so array order decides between
         // factories that overlap.
         for (MessageInfoFactoryBase factory : factories) {
             if (factory.isSupported(messageType)) {

@@ -12,7 +12,7 @@ public final class ObjectStateChecker extends LambdaBase implements Function1 {
 
     /**
      * Each item is checked once. validated is set only after a match; otherwise
-     * OpenAIInvalidDataException reports the raw value.
+     * InvalidDataException reports the raw value.
      */
     @Override
     public final Object invoke(Object obj) {

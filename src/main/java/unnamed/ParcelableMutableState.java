@@ -57,13 +57,13 @@ public final class ParcelableMutableState extends StateObjectImpl implements Par
     @Override
     public final void setValue(Object value) {
         StateStateRecord firstStateRec = (StateStateRecord) SnapshotKt.current(this.state);
-        // The record is written only when policy.equivalent(old, new) is false. Otherwise the call does
+        // The record is written only when policy.f(old, new) is false. Otherwise the call does
         // nothing.
         if (!this.policy.equivalent(firstStateRec.c, value)) {
             StateStateRecord currentFirst = this.state;
             Snapshot snapshot;
             // The writable record is fetched and changed while holding the SnapshotKt lock.
-            // SnapshotKt.notifyWrite runs after the lock is released.
+            // SnapshotKt.n runs after the lock is released.
             synchronized (SnapshotKt.getLock()) {
                 snapshot = SnapshotKt.currentSnapshot();
                 StateStateRecord writable = (StateStateRecord) SnapshotKt.overwritableRecord(currentFirst, this, snapshot, firstStateRec);

@@ -397,7 +397,7 @@ public final class RealtimeCallIncomingWebhookEvent {
             this.value = jsonField;
         }
 
-        @com.fasterxml.jackson.annotation.JsonValue
+        @SerializedValue
         public final JsonField<String> _value() {
             return this.value;
         }

@@ -60,7 +60,7 @@ public final class RealtimeConversationItemFunctionCall {
                                                 JsonField object_,
                                                 JsonField status,
                                                 int defaultsMask,
-                                                DefaultConstructorMarker marker) {
+                                                ConstructorMarker marker) {
         // Example: mask 0x41 replaces arguments and status with JsonMissing and keeps the other
         // five.
         this((defaultsMask & 1) != 0 ? JsonMissing.of() : arguments,
@@ -107,19 +107,19 @@ public final class RealtimeConversationItemFunctionCall {
                                                 JsonField object_,
                                                 JsonField status,
                                                 Map additionalProperties,
-                                                DefaultConstructorMarker marker) {
+                                                ConstructorMarker marker) {
         // The marker argument only tells this overload apart; all values pass through unchanged.
         this(arguments, name, type, id, callId, object_, status, additionalProperties);
     }
 
-    @JsonCreator
-    private RealtimeConversationItemFunctionCall(@ExcludeMissing @JsonProperty("arguments") JsonField<String> arguments,
-                                                 @ExcludeMissing @JsonProperty("name") JsonField<String> name,
-                                                 @ExcludeMissing @JsonProperty("type") JsonValue type,
-                                                 @ExcludeMissing @JsonProperty("id") JsonField<String> id,
-                                                 @ExcludeMissing @JsonProperty("call_id") JsonField<String> callId,
-                                                 @ExcludeMissing @JsonProperty("object") JsonField<ItemObject> object_,
-                                                 @ExcludeMissing @JsonProperty("status") JsonField<Status> status) {
+    @Creator
+    private RealtimeConversationItemFunctionCall(@ExcludeMissing @PropertyName("arguments") JsonField<String> arguments,
+                                                 @ExcludeMissing @PropertyName("name") JsonField<String> name,
+                                                 @ExcludeMissing @PropertyName("type") JsonValue type,
+                                                 @ExcludeMissing @PropertyName("id") JsonField<String> id,
+                                                 @ExcludeMissing @PropertyName("call_id") JsonField<String> callId,
+                                                 @ExcludeMissing @PropertyName("object") JsonField<ItemObject> object_,
+                                                 @ExcludeMissing @PropertyName("status") JsonField<Status> status) {
         // Additional properties start as an empty LinkedHashMap, which keeps insertion order.
         this(arguments, name, type, id, callId, object_, status, new LinkedHashMap());
     }
@@ -127,49 +127,49 @@ public final class RealtimeConversationItemFunctionCall {
     /**
      * Accessors return the raw holders, not unwrapped values.
      */
-    @JsonProperty("type")
+    @PropertyName("type")
     @ExcludeMissing
     public final JsonValue _type() {
         return this.type;
     }
 
-    @JsonProperty("arguments")
+    @PropertyName("arguments")
     @ExcludeMissing
     public final JsonField<String> _arguments() {
         return this.arguments;
     }
 
-    @JsonProperty("name")
+    @PropertyName("name")
     @ExcludeMissing
     public final JsonField<String> _name() {
         return this.name;
     }
 
-    @JsonProperty("id")
+    @PropertyName("id")
     @ExcludeMissing
     public final JsonField<String> _id() {
         return this.id;
     }
 
-    @JsonProperty("call_id")
+    @PropertyName("call_id")
     @ExcludeMissing
     public final JsonField<String> _callId() {
         return this.callId;
     }
 
-    @JsonProperty("object")
+    @PropertyName("object")
     @ExcludeMissing
     public final JsonField<ItemObject> _object_() {
         return this.object_;
     }
 
-    @JsonProperty("status")
+    @PropertyName("status")
     @ExcludeMissing
     public final JsonField<Status> _status() {
         return this.status;
     }
 
-    @JsonAnyGetter
+    @AdditionalProperties
     @ExcludeMissing
     public final Map<String, JsonValue> _additionalProperties() {
         // Callers get a read-only view of the live map, so later puts show through it.
@@ -214,7 +214,7 @@ public final class RealtimeConversationItemFunctionCall {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(ConstructorMarker marker) {
             this();
         }
 
@@ -245,13 +245,13 @@ public final class RealtimeConversationItemFunctionCall {
             IN_PROGRESS = Companion.of("in_progress");
         }
 
-        @JsonCreator
+        @Creator
         private Status(JsonField<String> value) {
             super();
             this.value = value;
         }
 
-        @com.fasterxml.jackson.annotation.JsonValue
+        @ValueProperty
         public final JsonField<String> _value() {
             return this.value;
         }
@@ -276,12 +276,12 @@ public final class RealtimeConversationItemFunctionCall {
             return this.value.toString();
         }
 
-        public Status(JsonField value, DefaultConstructorMarker marker) {
+        public Status(JsonField value, ConstructorMarker marker) {
             this(value);
         }
 
         public static final class Companion {
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(ConstructorMarker marker) {
                 this();
             }
 
@@ -329,13 +329,13 @@ public final class RealtimeConversationItemFunctionCall {
             REALTIME_ITEM = new ItemObject(com.openai.core.KnownValue.of("realtime.item"), null);
         }
 
-        @JsonCreator
+        @Creator
         private ItemObject(JsonField<String> value) {
             super();
             this.value = value;
         }
 
-        @com.fasterxml.jackson.annotation.JsonValue
+        @ValueProperty
         public final JsonField<String> _value() {
             return this.value;
         }
@@ -359,12 +359,12 @@ public final class RealtimeConversationItemFunctionCall {
             return this.value.toString();
         }
 
-        public ItemObject(JsonField value, DefaultConstructorMarker marker) {
+        public ItemObject(JsonField value, ConstructorMarker marker) {
             this(value);
         }
 
         public static final class Companion {
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(ConstructorMarker marker) {
                 this();
             }
 

@@ -50,7 +50,7 @@ public final class RealtimeFunctionTool {
    }
 
    @ExcludeMissing
-   @JsonAnyGetter
+   @AdditionalProperties
    public final Map<String, JsonValue> _additionalProperties() {
       // Callers get a read-only view, but the backing map can still change through
       // putAdditionalProperty.
@@ -59,25 +59,25 @@ public final class RealtimeFunctionTool {
    }
 
    @ExcludeMissing
-   @JsonProperty("description")
+   @FieldName("description")
    public final JsonField<String> _description() {
       return this.description;
    }
 
    @ExcludeMissing
-   @JsonProperty("name")
+   @FieldName("name")
    public final JsonField<String> _name() {
       return this.name;
    }
 
    @ExcludeMissing
-   @JsonProperty("parameters")
+   @FieldName("parameters")
    public final JsonValue _parameters() {
       return this.parameters;
    }
 
    @ExcludeMissing
-   @JsonProperty("type")
+   @FieldName("type")
    public final JsonField<RealtimeFunctionTool.Type2> _type() {
       return this.type;
    }
@@ -179,7 +179,7 @@ public final class RealtimeFunctionTool {
    }
 
    @JsonCreator
-   private RealtimeFunctionTool(@ExcludeMissing @JsonProperty("description") JsonField<String> description, @ExcludeMissing @JsonProperty("name") JsonField<String> name, @ExcludeMissing @JsonProperty("parameters") JsonValue parameters, @ExcludeMissing @JsonProperty("type") JsonField<RealtimeFunctionTool.Type2> type) {
+   private RealtimeFunctionTool(@ExcludeMissing @FieldName("description") JsonField<String> description, @ExcludeMissing @FieldName("name") JsonField<String> name, @ExcludeMissing @FieldName("parameters") JsonValue parameters, @ExcludeMissing @FieldName("type") JsonField<RealtimeFunctionTool.Type2> type) {
       // New instances use a LinkedHashMap, so extra properties keep their insertion order.
       this(description, name, parameters, type, new LinkedHashMap());
    }
@@ -212,7 +212,7 @@ public final class RealtimeFunctionTool {
          this.value = value;
       }
 
-      @com.fasterxml.jackson.annotation.JsonValue
+      @JsonValueAccessor
       public final JsonField<String> _value() {
          return this.value;
       }

@@ -10,7 +10,7 @@ public interface RealtimeTranslationEventVisitor {
 
     /**
      * Called for events that match no known type; unless overridden, it throws
-     * OpenAIInvalidDataException.
+     * InvalidDataException.
      */
     default Object fromUnknown(JsonValue jsonValue) {
         throw new OpenAIInvalidDataException(Strings.concat("Unknown RealtimeTranslationClientEvent: ", jsonValue));

@@ -16,7 +16,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import com.fasterxml.jackson.annotation.JsonKey;
 
 /**
  * Event with three JSON fields plus unknown properties, which are kept in insertion order.
@@ -38,7 +37,7 @@ public final class RealtimeTranslationSessionCreatedEvent {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(ConstructorMarker marker) {
             this();
         }
 
@@ -51,7 +50,7 @@ public final class RealtimeTranslationSessionCreatedEvent {
      * Disabled for JSON so that deserialization always enters through the three-argument
      * constructor.
      */
-    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+    @JsonConstructor(mode = ConstructorMode.DISABLED)
     private RealtimeTranslationSessionCreatedEvent(JsonField<String> jsonField, JsonField<RealtimeTranslationSession> jsonField2, JsonValue jsonValue, Map<String, JsonValue> map) {
         super();
         this.eventId = jsonField;
@@ -67,23 +66,23 @@ public final class RealtimeTranslationSessionCreatedEvent {
     }
 
     /**
-     * Each set bit in i replaces one argument with JsonMissing.of(): 1 is eventId, 2 is
+     * Each set bit in i replaces one argument with JsonMissing.INSTANCE: 1 is eventId, 2 is
      * session, 4 is type. For example, i = 5 leaves only session as passed.
      */
-    public RealtimeTranslationSessionCreatedEvent(JsonField jsonField, JsonField jsonField2, JsonValue jsonValue, int i, DefaultConstructorMarker marker) {
+    public RealtimeTranslationSessionCreatedEvent(JsonField jsonField, JsonField jsonField2, JsonValue jsonValue, int i, ConstructorMarker marker) {
         this((i & 1) != 0 ? JsonMissing.of() : jsonField, (i & 2) != 0 ? JsonMissing.of() : jsonField2, (i & 4) != 0 ? JsonMissing.of() : jsonValue);
     }
 
-    public RealtimeTranslationSessionCreatedEvent(JsonField jsonField, JsonField jsonField2, JsonValue jsonValue, Map map, DefaultConstructorMarker marker) {
+    public RealtimeTranslationSessionCreatedEvent(JsonField jsonField, JsonField jsonField2, JsonValue jsonValue, Map map, ConstructorMarker marker) {
         this(jsonField, jsonField2, jsonValue, map);
     }
 
-    @JsonAnySetter
+    @AdditionalPropertySetter
     private void putAdditionalProperty(String key, JsonValue jsonValue) {
         this.additionalProperties.put(key, jsonValue);
     }
 
-    @JsonAnyGetter
+    @AdditionalPropertiesGetter
     @ExcludeMissing
     public final Map<String, JsonValue> _additionalProperties() {
         // Read-only view over the live map, so later puts still show through it.
@@ -91,19 +90,19 @@ public final class RealtimeTranslationSessionCreatedEvent {
         return map;
     }
 
-    @JsonProperty("event_id")
+    @JsonKey("event_id")
     @ExcludeMissing
     public final JsonField<String> _eventId() {
         return this.eventId;
     }
 
-    @JsonProperty("session")
+    @JsonKey("session")
     @ExcludeMissing
     public final JsonField<RealtimeTranslationSession> _session() {
         return this.session;
     }
 
-    @JsonProperty("type")
+    @JsonKey("type")
     @ExcludeMissing
     public final JsonValue _type() {
         return this.type;
@@ -133,7 +132,7 @@ public final class RealtimeTranslationSessionCreatedEvent {
         return StringBuilderHelper.appendAndClose(new StringBuilder("RealtimeTranslationSessionCreatedEvent{eventId=").append(this.eventId).append(", session=").append(this.session).append(", type=").append(this.type).append(", additionalProperties="), this.additionalProperties, '}');
     }
 
-    @JsonCreator
+    @JsonConstructor
     private RealtimeTranslationSessionCreatedEvent(@ExcludeMissing @JsonProperty("event_id") JsonField<String> jsonField, @ExcludeMissing @JsonProperty("session") JsonField<RealtimeTranslationSession> jsonField2, @ExcludeMissing @JsonProperty("type") JsonValue jsonValue) {
         this(jsonField, jsonField2, jsonValue, new LinkedHashMap());
     }

@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.Objects;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
-import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
@@ -54,7 +53,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
      * Disabled for Jackson so the single-argument constructor stays the only creator; the map
      * given here is stored as is, not copied, and later writes to it change this object.
      */
-    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+    @JsonCreator(mode = JsonCreatorMode.DISABLED)
     private RealtimeTranslationSessionUpdateRequest(
             JsonField<Audio> audio,
             Map<String, JsonValue> additionalProperties
@@ -74,12 +73,12 @@ public final class RealtimeTranslationSessionUpdateRequest {
      * Public route to the private constructor; the marker argument is never used and only keeps
      * this signature apart from the others.
      */
-    public RealtimeTranslationSessionUpdateRequest(JsonField audio, Map additionalProperties, DefaultConstructorMarker marker) {
+    public RealtimeTranslationSessionUpdateRequest(JsonField audio, Map additionalProperties, ConstructorMarker marker) {
         this(audio, additionalProperties);
     }
 
     // Bit 0 of the mask marks audio as omitted; it then becomes JsonMissing.
-    public RealtimeTranslationSessionUpdateRequest(JsonField audio, int mask, DefaultConstructorMarker marker) {
+    public RealtimeTranslationSessionUpdateRequest(JsonField audio, int mask, ConstructorMarker marker) {
         // For example mask 1 yields a request with audio set to JsonMissing whatever was passed,
         // while mask 0 keeps the given audio, even if it is null.
         this((mask & 1) != 0 ? JsonMissing.of() : audio);
@@ -128,7 +127,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
         }
 
         // Bits 0 and 1 of the mask mark input and output as omitted; they then become JsonMissing.
-        public Audio(JsonField input, JsonField output, int mask, DefaultConstructorMarker marker) {
+        public Audio(JsonField input, JsonField output, int mask, ConstructorMarker marker) {
             // For example mask 2 keeps input and makes output JsonMissing, and mask 3 makes both
             // JsonMissing.
             this((mask & 1) != 0 ? JsonMissing.of() : input, (mask & 2) != 0 ? JsonMissing.of() : output);
@@ -148,7 +147,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
             this(input, output, new LinkedHashMap<>());
         }
 
-        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+        @JsonCreator(mode = JsonCreatorMode.DISABLED)
         private Audio(
                 JsonField<RealtimeTranslationSessionUpdateRequest.Audio.Input> input,
                 JsonField<RealtimeTranslationSessionUpdateRequest.Audio.Output> output,
@@ -167,7 +166,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
          * Public bridge to the private three-argument constructor; the marker is unused and the
          * map is kept as given.
          */
-        public Audio(JsonField input, JsonField output, Map additionalProperties, DefaultConstructorMarker marker) {
+        public Audio(JsonField input, JsonField output, Map additionalProperties, ConstructorMarker marker) {
             this(input, output, additionalProperties);
         }
 
@@ -230,7 +229,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
         }
 
         public static final class Companion {
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(ConstructorMarker marker) {
                 this();
             }
 
@@ -256,7 +255,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
             }
 
             // Bits 0 and 1 of the mask mark noiseReduction and transcription as omitted; they then become JsonMissing.
-            public Input(JsonField noiseReduction, JsonField transcription, int mask, DefaultConstructorMarker marker) {
+            public Input(JsonField noiseReduction, JsonField transcription, int mask, ConstructorMarker marker) {
                 // Mask 1 omits only noiseReduction, mask 2 only transcription, mask 3 both.
                 this((mask & 1) != 0 ? JsonMissing.of() : noiseReduction,
                         (mask & 2) != 0 ? JsonMissing.of() : transcription);
@@ -274,7 +273,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
                 this(noiseReduction, transcription, new LinkedHashMap<>());
             }
 
-            @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+            @JsonCreator(mode = JsonCreatorMode.DISABLED)
             private Input(
                     JsonField<RealtimeTranslationSessionUpdateRequest.Audio.Input.NoiseReduction> noiseReduction,
                     JsonField<RealtimeTranslationSessionUpdateRequest.Audio.Input.Transcription> transcription,
@@ -292,7 +291,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
             }
 
             public Input(JsonField noiseReduction, JsonField transcription, Map additionalProperties,
-                    DefaultConstructorMarker marker) {
+                    ConstructorMarker marker) {
                 this(noiseReduction, transcription, additionalProperties);
             }
 
@@ -354,7 +353,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
             }
 
             public static final class Companion {
-                public Companion(DefaultConstructorMarker marker) {
+                public Companion(ConstructorMarker marker) {
                     this();
                 }
 
@@ -376,7 +375,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
                  * Disabled for Jackson; JSON is read through the single-argument constructor
                  * below, which supplies the fresh map.
                  */
-                @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+                @JsonCreator(mode = JsonCreatorMode.DISABLED)
                 private NoiseReduction(JsonField<NoiseReductionType> type, Map<String, JsonValue> additionalProperties) {
                     this.type = type;
                     this.additionalProperties = additionalProperties;
@@ -435,12 +434,12 @@ public final class RealtimeTranslationSessionUpdateRequest {
                             additionalProperties, '}');
                 }
 
-                public NoiseReduction(JsonField type, Map additionalProperties, DefaultConstructorMarker marker) {
+                public NoiseReduction(JsonField type, Map additionalProperties, ConstructorMarker marker) {
                     this(type, additionalProperties);
                 }
 
                 // Bit 0 of the mask marks type as omitted; it then becomes JsonMissing.
-                public NoiseReduction(JsonField type, int mask, DefaultConstructorMarker marker) {
+                public NoiseReduction(JsonField type, int mask, ConstructorMarker marker) {
                     // With mask 1 the type is always JsonMissing, whatever value is passed in.
                     this((mask & 1) != 0 ? JsonMissing.of() : type);
                 }
@@ -457,7 +456,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
                 }
 
                 public static final class Companion {
-                    public Companion(DefaultConstructorMarker marker) {
+                    public Companion(ConstructorMarker marker) {
                         this();
                     }
 
@@ -479,7 +478,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
                     new Companion(null);
                 }
 
-                @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+                @JsonCreator(mode = JsonCreatorMode.DISABLED)
                 private Transcription(JsonField<String> model, Map<String, JsonValue> additionalProperties) {
                     this.model = model;
                     this.additionalProperties = additionalProperties;
@@ -534,12 +533,12 @@ public final class RealtimeTranslationSessionUpdateRequest {
                             additionalProperties, '}');
                 }
 
-                public Transcription(JsonField model, Map additionalProperties, DefaultConstructorMarker marker) {
+                public Transcription(JsonField model, Map additionalProperties, ConstructorMarker marker) {
                     this(model, additionalProperties);
                 }
 
                 // Bit 0 of the mask marks model as omitted; it then becomes JsonMissing.
-                public Transcription(JsonField model, int mask, DefaultConstructorMarker marker) {
+                public Transcription(JsonField model, int mask, ConstructorMarker marker) {
                     // With bit 0 set model becomes JsonMissing; any mask with bit 0 clear keeps
                     // the value passed, null included.
                     this((mask & 1) != 0 ? JsonMissing.of() : model);
@@ -555,7 +554,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
                 }
 
                 public static final class Companion {
-                    public Companion(DefaultConstructorMarker marker) {
+                    public Companion(ConstructorMarker marker) {
                         this();
                     }
 
@@ -578,7 +577,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
                 new Companion(null);
             }
 
-            @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+            @JsonCreator(mode = JsonCreatorMode.DISABLED)
             private Output(JsonField<String> language, Map<String, JsonValue> additionalProperties) {
                 this.language = language;
                 this.additionalProperties = additionalProperties;
@@ -633,12 +632,12 @@ public final class RealtimeTranslationSessionUpdateRequest {
                         additionalProperties, '}');
             }
 
-            public Output(JsonField language, Map additionalProperties, DefaultConstructorMarker marker) {
+            public Output(JsonField language, Map additionalProperties, ConstructorMarker marker) {
                 this(language, additionalProperties);
             }
 
             // Bit 0 of the mask marks language as omitted; it then becomes JsonMissing.
-            public Output(JsonField language, int mask, DefaultConstructorMarker marker) {
+            public Output(JsonField language, int mask, ConstructorMarker marker) {
                 this((mask & 1) != 0 ? JsonMissing.of() : language);
             }
 
@@ -653,7 +652,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
             }
 
             public static final class Companion {
-                public Companion(DefaultConstructorMarker marker) {
+                public Companion(ConstructorMarker marker) {
                     this();
                 }
 
@@ -696,7 +695,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(ConstructorMarker marker) {
             this();
         }
 

@@ -40,8 +40,8 @@ public final class ReasoningSummaryTextDeltaEvent {
         new EventCompanion(null);
     }
 
-    @JsonCreator(
-        mode = JsonCreator.Mode.DISABLED
+    @Creator(
+        mode = ValidationMode.DISABLED
     )
     private ReasoningSummaryTextDeltaEvent(JsonField delta, JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonField summaryIndex, JsonValue type, JsonField agent, Map additionalProperties) {
         this.delta = delta;
@@ -62,7 +62,7 @@ public final class ReasoningSummaryTextDeltaEvent {
      * JSON entry point: unknown keys land in the fresh LinkedHashMap through
      * putAdditionalProperty, which keeps their arrival order.
      */
-    @JsonCreator
+    @Creator
     private ReasoningSummaryTextDeltaEvent(@ExcludeMissing @JsonProperty("delta") JsonField delta,
                                            @ExcludeMissing @JsonProperty("item_id") JsonField itemId,
                                            @ExcludeMissing @JsonProperty("output_index") JsonField outputIndex,
@@ -141,7 +141,7 @@ public final class ReasoningSummaryTextDeltaEvent {
     }
 
     @ExcludeMissing
-    @JsonAnyGetter
+    @AdditionalProperties
     public Map<String, JsonValue> _additionalProperties() {
         // Callers get a read-only view; the only writer is putAdditionalProperty.
         Map unmodifiableMap = Collections.unmodifiableMap(this._additionalProperties);
@@ -163,7 +163,7 @@ public final class ReasoningSummaryTextDeltaEvent {
             JsonFields.getRequired(this.sequenceNumber, "sequence_number");
             JsonFields.getRequired(this.summaryIndex, "summary_index");
             JsonValue t = this._type();
-            // type must equal this exact literal; any other value throws OpenAIInvalidDataException
+            // type must equal this exact literal; any other value throws InvalidDataException
             // naming what was received.
             if (!Strings.valueEquals(JsonValue.Companion, "response.reasoning_summary_text.delta", t)) {
                 throw new OpenAIInvalidDataException(Strings.concat("'type' is invalid, received ", t));
@@ -267,8 +267,8 @@ public final class ReasoningSummaryTextDeltaEvent {
             new AgentCompanion(null);
         }
 
-        @JsonCreator(
-            mode = JsonCreator.Mode.DISABLED
+        @Creator(
+            mode = ValidationMode.DISABLED
         )
         private Agent(JsonField agentName, Map additionalProperties) {
             this.agentName = agentName;
@@ -276,7 +276,7 @@ public final class ReasoningSummaryTextDeltaEvent {
             this.hashValue = new LazyValue(new AgentHashCode());
         }
 
-        @JsonCreator
+        @Creator
         private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField agentName) {
             this(agentName, new LinkedHashMap()); 
         }
@@ -303,7 +303,7 @@ public final class ReasoningSummaryTextDeltaEvent {
         }
 
         @ExcludeMissing
-        @JsonAnyGetter
+        @AdditionalProperties
         public Map<String, JsonValue> _additionalProperties() {
             Map unmodifiableMap = Collections.unmodifiableMap(this._additionalProperties);
             return unmodifiableMap;

@@ -38,11 +38,11 @@ public final class ResponseAudioDoneEvent2 {
 
     public final Map<String, JsonValue> additionalProperties;
 
-    @JsonCreator
+    @Creator
     private ResponseAudioDoneEvent2(
-            @JsonProperty("sequence_number") @ExcludeMissing JsonField<Long> sequenceNumber,
-            @JsonProperty("type") @ExcludeMissing JsonValue type,
-            @JsonProperty("agent") @ExcludeMissing JsonField<Agent> agent) {
+            @PropertyKey("sequence_number") @ExcludeMissing JsonField<Long> sequenceNumber,
+            @PropertyKey("type") @ExcludeMissing JsonValue type,
+            @PropertyKey("agent") @ExcludeMissing JsonField<Agent> agent) {
         // Starts from an empty LinkedHashMap so that putAdditionalProperty can fill it during
         // reading and keep the order of the keys.
         this(sequenceNumber, type, agent, new LinkedHashMap<>());
@@ -65,7 +65,7 @@ public final class ResponseAudioDoneEvent2 {
      * Fills in missing values for every argument whose bit is set in {@code mask}.
      */
     public ResponseAudioDoneEvent2(JsonField sequenceNumber, JsonValue type, JsonField agent, int mask,
-            DefaultConstructorMarker marker) {
+            ConstructorMarker marker) {
         // Each set bit replaces its argument with JsonMissing. For example, mask 5 (bits 1 and 4)
         // drops sequenceNumber and agent and keeps type.
         this((mask & 1) != 0 ? JsonMissing.of() : sequenceNumber,
@@ -74,35 +74,35 @@ public final class ResponseAudioDoneEvent2 {
     }
 
     public ResponseAudioDoneEvent2(JsonField sequenceNumber, JsonValue type, JsonField agent,
-            Map additionalProperties, DefaultConstructorMarker marker) {
+            Map additionalProperties, ConstructorMarker marker) {
         this(sequenceNumber, type, agent, additionalProperties);
     }
 
-    @JsonAnySetter
+    @AdditionalPropertySetter
     private void putAdditionalProperty(String key, JsonValue value) {
         // A repeated key overwrites the earlier value but keeps its original position in the map.
         additionalProperties.put(key, value);
     }
 
-    @JsonProperty("sequence_number")
+    @PropertyKey("sequence_number")
     @ExcludeMissing
     public JsonField<Long> _sequenceNumber() {
         return sequenceNumber;
     }
 
-    @JsonProperty("type")
+    @PropertyKey("type")
     @ExcludeMissing
     public JsonValue _type() {
         return type;
     }
 
-    @JsonProperty("agent")
+    @PropertyKey("agent")
     @ExcludeMissing
     public JsonField<Agent> _agent() {
         return agent;
     }
 
-    @JsonAnyGetter
+    @AdditionalPropertiesGetter
     @ExcludeMissing
     public Map<String, JsonValue> _additionalProperties() {
         // This is a read-only view, not a copy, so it reflects later puts.
@@ -189,9 +189,9 @@ public final class ResponseAudioDoneEvent2 {
 
         public final Map<String, JsonValue> additionalProperties;
 
-        @JsonCreator
+        @Creator
         private Agent(
-                @JsonProperty("agent_name")
+                @PropertyKey("agent_name")
                 @ExcludeMissing
                 JsonField<String> agentName) {
             this(agentName, new LinkedHashMap<>());
@@ -204,30 +204,30 @@ public final class ResponseAudioDoneEvent2 {
             this.hashCode = new LazyValue(() -> Objects.hash(agentName, additionalProperties));
         }
 
-        public Agent(JsonField agentName, Map additionalProperties, DefaultConstructorMarker marker) {
+        public Agent(JsonField agentName, Map additionalProperties, ConstructorMarker marker) {
             this(agentName, additionalProperties);
         }
 
         /**
          * Fills in a missing name when bit 1 of {@code mask} is set.
          */
-        public Agent(JsonField agentName, int mask, DefaultConstructorMarker marker) {
+        public Agent(JsonField agentName, int mask, ConstructorMarker marker) {
             // When bit 1 is set, the given name is ignored and replaced by JsonMissing.
             this((mask & 1) != 0 ? JsonMissing.of() : agentName);
         }
 
-        @JsonAnySetter
+        @AdditionalPropertySetter
         private void putAdditionalProperty(String key, JsonValue value) {
             additionalProperties.put(key, value);
         }
 
-        @JsonProperty("agent_name")
+        @PropertyKey("agent_name")
         @ExcludeMissing
         public JsonField<String> _agentName() {
             return agentName;
         }
 
-        @JsonAnyGetter
+        @AdditionalPropertiesGetter
         @ExcludeMissing
         public Map<String, JsonValue> _additionalProperties() {
             return Collections.unmodifiableMap(additionalProperties);
@@ -264,7 +264,7 @@ public final class ResponseAudioDoneEvent2 {
         }
 
         public static final class Companion {
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(ConstructorMarker marker) {
                 this();
             }
 
@@ -275,7 +275,7 @@ public final class ResponseAudioDoneEvent2 {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(ConstructorMarker marker) {
             this();
         }
 

@@ -32,7 +32,7 @@ public final class ResponseAudioDoneEvent3 {
 
     public static final class Companion {
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(lq0 marker) {
             this();
         }
 
@@ -45,7 +45,7 @@ public final class ResponseAudioDoneEvent3 {
     }
 
     @ExcludeMissing
-    @JsonAnyGetter
+    @AdditionalProperties
     public final Map<String, JsonValue> _additionalProperties() {
         // Read-only view of the live map: callers cannot change it, but later puts still show
         // through.
@@ -54,7 +54,7 @@ public final class ResponseAudioDoneEvent3 {
     }
 
     @ExcludeMissing
-    @JsonProperty(
+    @JsonName(
             "content_index"
     )
     public final JsonField<Long> _contentIndex() {
@@ -62,7 +62,7 @@ public final class ResponseAudioDoneEvent3 {
     }
 
     @ExcludeMissing
-    @JsonProperty(
+    @JsonName(
             "event_id"
     )
     public final JsonField<String> _eventId() {
@@ -70,7 +70,7 @@ public final class ResponseAudioDoneEvent3 {
     }
 
     @ExcludeMissing
-    @JsonProperty(
+    @JsonName(
             "item_id"
     )
     public final JsonField<String> _itemId() {
@@ -78,7 +78,7 @@ public final class ResponseAudioDoneEvent3 {
     }
 
     @ExcludeMissing
-    @JsonProperty(
+    @JsonName(
             "output_index"
     )
     public final JsonField<Long> _outputIndex() {
@@ -86,7 +86,7 @@ public final class ResponseAudioDoneEvent3 {
     }
 
     @ExcludeMissing
-    @JsonProperty(
+    @JsonName(
             "response_id"
     )
     public final JsonField<String> _responseId() {
@@ -94,7 +94,7 @@ public final class ResponseAudioDoneEvent3 {
     }
 
     @ExcludeMissing
-    @JsonProperty(
+    @JsonName(
             "type"
     )
     public final JsonValue _type() {
@@ -163,15 +163,15 @@ public final class ResponseAudioDoneEvent3 {
         this.hashCodeLazy = new LazyValue(hashCodeComputer);
     }
 
-    @JsonCreator
-    private ResponseAudioDoneEvent3(@JsonProperty("content_index") @ExcludeMissing final JsonField<Long> contentIndex, @JsonProperty("event_id") @ExcludeMissing final JsonField<String> eventId, @JsonProperty("item_id") @ExcludeMissing final JsonField<String> itemId, @JsonProperty("output_index") @ExcludeMissing final JsonField<Long> outputIndex, @JsonProperty("response_id") @ExcludeMissing final JsonField<String> responseId, @JsonProperty("type") @ExcludeMissing final JsonValue type) {
+    @Creator
+    private ResponseAudioDoneEvent3(@JsonName("content_index") @ExcludeMissing final JsonField<Long> contentIndex, @JsonName("event_id") @ExcludeMissing final JsonField<String> eventId, @JsonName("item_id") @ExcludeMissing final JsonField<String> itemId, @JsonName("output_index") @ExcludeMissing final JsonField<Long> outputIndex, @JsonName("response_id") @ExcludeMissing final JsonField<String> responseId, @JsonName("type") @ExcludeMissing final JsonValue type) {
         // Extra properties start in an empty LinkedHashMap, so they keep the order they are added
         // in.
         this(contentIndex, eventId, itemId, outputIndex, responseId, type, new LinkedHashMap());
     }
 
     // Bits of the mask mark which arguments fall back to JsonMissing.
-    public ResponseAudioDoneEvent3(JsonField contentIndex, JsonField eventId, JsonField itemId, JsonField outputIndex, JsonField responseId, JsonValue type, int mask, DefaultConstructorMarker marker) {
+    public ResponseAudioDoneEvent3(JsonField contentIndex, JsonField eventId, JsonField itemId, JsonField outputIndex, JsonField responseId, JsonValue type, int mask, lq0 marker) {
 
         // Goes through the creator constructor, so additional properties start empty.
         this((mask & 1) != 0 ? JsonMissing.of() : contentIndex, (mask & 2) != 0 ? JsonMissing.of() : eventId, (mask & 4) != 0 ? JsonMissing.of() : itemId, (mask & 8) != 0 ? JsonMissing.of() : outputIndex, (mask & 16) != 0 ? JsonMissing.of() : responseId, (mask & 32) != 0 ? JsonMissing.of() : type);
@@ -180,11 +180,11 @@ public final class ResponseAudioDoneEvent3 {
     /**
      * The marker argument is not used; the map is passed through as given.
      */
-    public ResponseAudioDoneEvent3(JsonField contentIndex, JsonField eventId, JsonField itemId, JsonField outputIndex, JsonField responseId, JsonValue type, Map additionalProperties, DefaultConstructorMarker marker) {
+    public ResponseAudioDoneEvent3(JsonField contentIndex, JsonField eventId, JsonField itemId, JsonField outputIndex, JsonField responseId, JsonValue type, Map additionalProperties, lq0 marker) {
         this(contentIndex, eventId, itemId, outputIndex, responseId, type, additionalProperties);
     }
 
     static {
-        new Companion((DefaultConstructorMarker)null);
+        new Companion((lq0)null);
     }
 }

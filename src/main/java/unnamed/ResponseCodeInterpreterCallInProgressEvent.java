@@ -71,7 +71,7 @@ public final class ResponseCodeInterpreterCallInProgressEvent {
     }
 
     @ExcludeMissing
-    @JsonAnyGetter
+    @AdditionalProperties
     public final Map<String, JsonValue> _additionalProperties() {
         // Read-only view over the live map: later puts show through, but callers cannot write.
         Map uw = Collections.unmodifiableMap(this.additionalProperties);
@@ -119,7 +119,7 @@ public final class ResponseCodeInterpreterCallInProgressEvent {
         JsonFields.getRequired(this.outputIndex, "output_index");
         JsonFields.getRequired(this.sequenceNumber, "sequence_number");
         JsonValue type = _type();
-        // type must equal this exact string. Any other value throws OpenAIInvalidDataException, and the
+        // type must equal this exact string. Any other value throws InvalidDataException, and the
         // message includes the received value.
         if (!(Strings.isJsonValueOf(JsonValue.Companion, "response.code_interpreter_call.in_progress", type))) {
             throw new OpenAIInvalidDataException(Strings.concat("'type' is invalid, received ", type));
@@ -193,7 +193,7 @@ public final class ResponseCodeInterpreterCallInProgressEvent {
      * Keeps the given map itself rather than a copy, so putAdditionalProperty writes into the
      * caller's map.
      */
-    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+    @Creator(mode = ValidationMode.DISABLED)
     private ResponseCodeInterpreterCallInProgressEvent(JsonField<String> itemId, JsonField<Long> outputIndex, JsonField<Long> sequenceNumber, JsonValue type, JsonField<Agent> agent, Map<String, JsonValue> additionalProperties) {
         this.itemId = itemId;
         this.outputIndex = outputIndex;
@@ -229,7 +229,7 @@ public final class ResponseCodeInterpreterCallInProgressEvent {
         this(itemId, outputIndex, sequenceNumber, type, agent, additionalProperties);
     }
 
-    @JsonCreator
+    @Creator
     private ResponseCodeInterpreterCallInProgressEvent(@ExcludeMissing @JsonProperty("item_id") JsonField<String> itemId,
             @ExcludeMissing @JsonProperty("output_index") JsonField<Long> outputIndex,
             @ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> sequenceNumber,
@@ -263,7 +263,7 @@ public final class ResponseCodeInterpreterCallInProgressEvent {
             new Companion(null);
         }
 
-        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+        @Creator(mode = ValidationMode.DISABLED)
         private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
             this.agentName = agentName;
             this.additionalProperties = additionalProperties;
@@ -309,7 +309,7 @@ public final class ResponseCodeInterpreterCallInProgressEvent {
         }
 
         @ExcludeMissing
-        @JsonAnyGetter
+        @AdditionalProperties
         public final Map<String, JsonValue> _additionalProperties() {
             Map uw = Collections.unmodifiableMap(this.additionalProperties);
             uw.getClass();
@@ -366,7 +366,7 @@ public final class ResponseCodeInterpreterCallInProgressEvent {
             this((i & 1) != 0 ? JsonMissing.of() : agentName);
         }
 
-        @JsonCreator
+        @Creator
         private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
             this(agentName, new LinkedHashMap());
         }

@@ -15,7 +15,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import com.fasterxml.jackson.annotation.JsonKey;
 
 /**
  * JSON parameter with three known fields plus any extra properties. A field may hold JsonMissing
@@ -50,24 +49,24 @@ public final class ResponseCompactionItemParam {
     }
 
     @ExcludeMissing
-    @JsonProperty("encrypted_content")
+    @JsonKey("encrypted_content")
     public final JsonField<String> _encryptedContent() {
         return encryptedContent;
     }
 
     @ExcludeMissing
-    @JsonProperty("type")
+    @JsonKey("type")
     public final JsonValue _type() {
         return type;
     }
 
     @ExcludeMissing
-    @JsonProperty("id")
+    @JsonKey("id")
     public final JsonField<String> _id() {
         return id;
     }
 
-    @JsonAnySetter
+    @AdditionalPropertySetter
     private void putAdditionalProperty(String key, JsonValue value) {
         // Writes into the same map that _additionalProperties wraps, so entries added here show
         // through that view.
@@ -75,7 +74,7 @@ public final class ResponseCompactionItemParam {
     }
 
     @ExcludeMissing
-    @JsonAnyGetter
+    @AdditionalProperties
     public final Map<String, JsonValue> _additionalProperties() {
         // A read-only view of the live map, not a copy. Callers cannot change it but do see later
         // puts.
@@ -122,7 +121,7 @@ public final class ResponseCompactionItemParam {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultsMarker marker) {
             this();
         }
 
@@ -131,7 +130,7 @@ public final class ResponseCompactionItemParam {
     }
 
     // Each set bit in defaults replaces the matching argument with JsonMissing.
-    public ResponseCompactionItemParam(JsonField encryptedContent, JsonValue type, JsonField id, int defaults, DefaultConstructorMarker marker) {
+    public ResponseCompactionItemParam(JsonField encryptedContent, JsonValue type, JsonField id, int defaults, DefaultsMarker marker) {
         // Example: defaults = 5 sets bits 1 and 4, so encryptedContent and id become JsonMissing
         // and the given type is kept.
         this((defaults & 1) != 0 ? JsonMissing.of() : encryptedContent,
@@ -139,13 +138,13 @@ public final class ResponseCompactionItemParam {
                 (defaults & 4) != 0 ? JsonMissing.of() : id);
     }
 
-    public ResponseCompactionItemParam(JsonField encryptedContent, JsonValue type, JsonField id, Map additionalProperties, DefaultConstructorMarker marker) {
+    public ResponseCompactionItemParam(JsonField encryptedContent, JsonValue type, JsonField id, Map additionalProperties, DefaultsMarker marker) {
         this(encryptedContent, type, id, additionalProperties);
     }
 
-    @JsonCreator
-    private ResponseCompactionItemParam(@ExcludeMissing @JsonProperty("encrypted_content") JsonField<String> encryptedContent,
-            @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("id") JsonField<String> id) {
+    @Creator
+    private ResponseCompactionItemParam(@ExcludeMissing @JsonKey("encrypted_content") JsonField<String> encryptedContent,
+            @ExcludeMissing @JsonKey("type") JsonValue type, @ExcludeMissing @JsonKey("id") JsonField<String> id) {
         // Each instance gets its own LinkedHashMap, so extra properties keep their insertion order
         // and instances never share the map.
         this(encryptedContent, type, id, new LinkedHashMap());

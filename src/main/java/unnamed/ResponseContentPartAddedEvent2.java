@@ -435,7 +435,7 @@ public final class ResponseContentPartAddedEvent2 {
         this.value = value;
       }
 
-      @com.fasterxml.jackson.annotation.JsonValue
+      @JsonValueGetter
       public final JsonField<String> _value() {
         return value;
       }

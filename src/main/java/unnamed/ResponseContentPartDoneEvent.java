@@ -41,49 +41,49 @@ public final class ResponseContentPartDoneEvent {
     }
 
     @ExcludeMissing
-    @JsonProperty("content_index")
+    @PropertyName("content_index")
     public final JsonField<Long> _contentIndex() {
         return contentIndex;
     }
 
     @ExcludeMissing
-    @JsonProperty("event_id")
+    @PropertyName("event_id")
     public final JsonField<String> _eventId() {
         return eventId;
     }
 
     @ExcludeMissing
-    @JsonProperty("item_id")
+    @PropertyName("item_id")
     public final JsonField<String> _itemId() {
         return itemId;
     }
 
     @ExcludeMissing
-    @JsonProperty("output_index")
+    @PropertyName("output_index")
     public final JsonField<Long> _outputIndex() {
         return outputIndex;
     }
 
     @ExcludeMissing
-    @JsonProperty("part")
+    @PropertyName("part")
     public final JsonField<Part> _part() {
         return part;
     }
 
     @ExcludeMissing
-    @JsonProperty("response_id")
+    @PropertyName("response_id")
     public final JsonField<String> _responseId() {
         return responseId;
     }
 
     @ExcludeMissing
-    @JsonProperty("type")
+    @PropertyName("type")
     public final JsonValue _type() {
         return type;
     }
 
     @ExcludeMissing
-    @JsonAnyGetter
+    @AnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // This is a read-only view, so later puts into the backing map still show through it.
         Map unmodifiableMap = Collections.unmodifiableMap(additionalProperties);
@@ -94,7 +94,7 @@ public final class ResponseContentPartDoneEvent {
      * The deserializer calls this for each key with no matching property. A repeated key
      * overwrites the earlier value.
      */
-    @JsonAnySetter
+    @AnySetter
     private final void putAdditionalProperty(String name, JsonValue value) {
         additionalProperties.put(name, value);
     }
@@ -142,7 +142,7 @@ public final class ResponseContentPartDoneEvent {
     }
 
     // Each set bit of the mask replaces the matching argument with JsonMissing.
-    public ResponseContentPartDoneEvent(JsonField jsonField, JsonField jsonField2, JsonField jsonField3, JsonField jsonField4, JsonField jsonField5, JsonField jsonField6, JsonValue jsonValue, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ResponseContentPartDoneEvent(JsonField jsonField, JsonField jsonField2, JsonField jsonField3, JsonField jsonField4, JsonField jsonField5, JsonField jsonField6, JsonValue jsonValue, int i, ConstructorMarker defaultConstructorMarker) {
         // A mask of 5 (1 | 4) makes contentIndex and itemId missing, while the other arguments
         // pass through unchanged.
         this((i & 1) != 0 ? JsonMissing.of() : jsonField, (i & 2) != 0 ? JsonMissing.of() : jsonField2, (i & 4) != 0 ? JsonMissing.of() : jsonField3, (i & 8) != 0 ? JsonMissing.of() : jsonField4, (i & 16) != 0 ? JsonMissing.of() : jsonField5, (i & 32) != 0 ? JsonMissing.of() : jsonField6, (i & 64) != 0 ? JsonMissing.of() : jsonValue);
@@ -152,8 +152,8 @@ public final class ResponseContentPartDoneEvent {
      * This is the deserializer's entry point. Each instance gets its own empty LinkedHashMap,
      * which putAdditionalProperty then fills.
      */
-    @JsonCreator
-    private ResponseContentPartDoneEvent(@ExcludeMissing @JsonProperty("content_index") JsonField<Long> jsonField, @ExcludeMissing @JsonProperty("event_id") JsonField<String> jsonField2, @ExcludeMissing @JsonProperty("item_id") JsonField<String> jsonField3, @ExcludeMissing @JsonProperty("output_index") JsonField<Long> jsonField4, @ExcludeMissing @JsonProperty("part") JsonField<Part> jsonField5, @ExcludeMissing @JsonProperty("response_id") JsonField<String> jsonField6, @ExcludeMissing @JsonProperty("type") JsonValue jsonValue) {
+    @Creator
+    private ResponseContentPartDoneEvent(@ExcludeMissing @PropertyName("content_index") JsonField<Long> jsonField, @ExcludeMissing @PropertyName("event_id") JsonField<String> jsonField2, @ExcludeMissing @PropertyName("item_id") JsonField<String> jsonField3, @ExcludeMissing @PropertyName("output_index") JsonField<Long> jsonField4, @ExcludeMissing @PropertyName("part") JsonField<Part> jsonField5, @ExcludeMissing @PropertyName("response_id") JsonField<String> jsonField6, @ExcludeMissing @PropertyName("type") JsonValue jsonValue) {
         this(jsonField, jsonField2, jsonField3, jsonField4, jsonField5, jsonField6, jsonValue, new LinkedHashMap());
     }
 
@@ -161,7 +161,7 @@ public final class ResponseContentPartDoneEvent {
      * The trailing marker only sets this signature apart from the private constructor, and it is
      * ignored.
      */
-    public ResponseContentPartDoneEvent(JsonField contentIndex, JsonField eventId, JsonField itemId, JsonField outputIndex, JsonField part, JsonField responseId, JsonValue type, Map additionalProperties, DefaultConstructorMarker defaultConstructorMarker) {
+    public ResponseContentPartDoneEvent(JsonField contentIndex, JsonField eventId, JsonField itemId, JsonField outputIndex, JsonField part, JsonField responseId, JsonValue type, Map additionalProperties, ConstructorMarker defaultConstructorMarker) {
         this(contentIndex, eventId, itemId, outputIndex, part, responseId, type, additionalProperties);
     }
 
@@ -186,37 +186,37 @@ public final class ResponseContentPartDoneEvent {
         }
 
         @ExcludeMissing
-        @JsonProperty("audio")
+        @PropertyName("audio")
         public final JsonField<String> _audio() {
             return audio;
         }
 
         @ExcludeMissing
-        @JsonProperty("text")
+        @PropertyName("text")
         public final JsonField<String> _text() {
             return text;
         }
 
         @ExcludeMissing
-        @JsonProperty("transcript")
+        @PropertyName("transcript")
         public final JsonField<String> _transcript() {
             return transcript;
         }
 
         @ExcludeMissing
-        @JsonProperty("type")
+        @PropertyName("type")
         public final JsonField<Type> _type() {
             return type;
         }
 
         @ExcludeMissing
-        @JsonAnyGetter
+        @AnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             Map unmodifiableMap = Collections.unmodifiableMap(additionalProperties);
             return unmodifiableMap;
         }
 
-        @JsonAnySetter
+        @AnySetter
         private final void putAdditionalProperty(String name, JsonValue value) {
             additionalProperties.put(name, value);
         }
@@ -257,23 +257,23 @@ public final class ResponseContentPartDoneEvent {
         }
 
         // Each set bit of the mask replaces the matching argument with JsonMissing.
-        public Part(JsonField jsonField, JsonField jsonField2, JsonField jsonField3, JsonField jsonField4, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        public Part(JsonField jsonField, JsonField jsonField2, JsonField jsonField3, JsonField jsonField4, int i, ConstructorMarker defaultConstructorMarker) {
             // A mask of 8 makes only type missing. A mask of 15 makes all four fields missing.
             this((i & 1) != 0 ? JsonMissing.of() : jsonField, (i & 2) != 0 ? JsonMissing.of() : jsonField2, (i & 4) != 0 ? JsonMissing.of() : jsonField3, (i & 8) != 0 ? JsonMissing.of() : jsonField4);
         }
 
-        public Part(JsonField audio, JsonField text, JsonField transcript, JsonField type, Map additionalProperties, DefaultConstructorMarker defaultConstructorMarker) {
+        public Part(JsonField audio, JsonField text, JsonField transcript, JsonField type, Map additionalProperties, ConstructorMarker defaultConstructorMarker) {
             this(audio, text, transcript, type, additionalProperties);
         }
 
-        @JsonCreator
-        private Part(@ExcludeMissing @JsonProperty("audio") JsonField<String> jsonField, @ExcludeMissing @JsonProperty("text") JsonField<String> jsonField2, @ExcludeMissing @JsonProperty("transcript") JsonField<String> jsonField3, @ExcludeMissing @JsonProperty("type") JsonField<Type> jsonField4) {
+        @Creator
+        private Part(@ExcludeMissing @PropertyName("audio") JsonField<String> jsonField, @ExcludeMissing @PropertyName("text") JsonField<String> jsonField2, @ExcludeMissing @PropertyName("transcript") JsonField<String> jsonField3, @ExcludeMissing @PropertyName("type") JsonField<Type> jsonField4) {
             // A fresh map per instance keeps extras from leaking between parts.
             this(jsonField, jsonField2, jsonField3, jsonField4, new LinkedHashMap());
         }
 
         public static final class Companion {
-            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            public Companion(ConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
@@ -298,12 +298,12 @@ public final class ResponseContentPartDoneEvent {
                 AUDIO = new Type(com.openai.core.KnownValue.of("audio"), null);
             }
 
-            @JsonCreator
+            @Creator
             private Type(JsonField<String> value) {
                 this.value = value;
             }
 
-            @com.fasterxml.jackson.annotation.JsonValue
+            @ValueAccessor
             public final JsonField<String> _value() {
                 return value;
             }
@@ -333,12 +333,12 @@ public final class ResponseContentPartDoneEvent {
                 return value.toString();
             }
 
-            public Type(JsonField value, DefaultConstructorMarker defaultConstructorMarker) {
+            public Type(JsonField value, ConstructorMarker defaultConstructorMarker) {
                 this(value);
             }
 
             public static final class Companion {
-                public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+                public Companion(ConstructorMarker defaultConstructorMarker) {
                     this();
                 }
 
@@ -363,7 +363,7 @@ public final class ResponseContentPartDoneEvent {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(ConstructorMarker defaultConstructorMarker) {
             this();
         }
 

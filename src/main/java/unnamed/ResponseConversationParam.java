@@ -65,7 +65,7 @@ public final class ResponseConversationParam {
    }
 
    @ExcludeMissing
-   @JsonAnyGetter
+   @AdditionalProperties
    public final Map<String, JsonValue> _additionalProperties() {
       // Callers get a read-only view, so extra properties change only through this class.
       Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -73,7 +73,7 @@ public final class ResponseConversationParam {
    }
 
    @ExcludeMissing
-   @JsonProperty("id")
+   @Property("id")
    public final JsonField<String> _id() {
       return this.id;
    }
@@ -128,13 +128,13 @@ public final class ResponseConversationParam {
    }
 
    public ResponseConversationParam(JsonField id, int mask, DefaultConstructorMarker marker) {
-      // When bit 0 of mask is set, the id argument is ignored and JsonMissing.of() is used
+      // When bit 0 of mask is set, the id argument is ignored and JsonMissing.INSTANCE is used
       // instead; for example, mask 1 gives a missing id.
       this((mask & 1) != 0 ? JsonMissing.of() : id);
    }
 
-   @JsonCreator
-   private ResponseConversationParam(@ExcludeMissing @JsonProperty("id") JsonField<String> id) {
+   @Creator
+   private ResponseConversationParam(@ExcludeMissing @Property("id") JsonField<String> id) {
       // Starts with an empty LinkedHashMap, so extra properties keep the order they were added.
       this(id, new LinkedHashMap());
    }

@@ -12,7 +12,6 @@ import java.util.Map;
 import java.util.Objects;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
-import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -96,7 +95,7 @@ public final class ResponseCreatedEvent2 {
     * Jackson ignores this constructor. JSON binds through the three-argument creator, which
     * supplies its own map.
     */
-   @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+   @JsonCreator(mode = JsonCreatorMode.DISABLED)
    private ResponseCreatedEvent2(JsonField<String> eventId, JsonField<RealtimeResponse> response, JsonValue type, Map<String, JsonValue> additionalProperties) {
       this.eventId = eventId;
       this.response = response;

@@ -35,7 +35,7 @@ public final class ResponseFailedWebhookEvent {
    }
 
    /**
-    * Each set bit of mask replaces one argument with JsonMissing.of(): 1 id, 2 createdAt, 4
+    * Each set bit of mask replaces one argument with JsonMissing.INSTANCE: 1 id, 2 createdAt, 4
     * data, 8 type, 16 object. For example, mask 9 marks id and type missing.
     */
    public ResponseFailedWebhookEvent(JsonField id, JsonField createdAt, JsonField data, JsonValue type, JsonField object, int mask, DefaultConstructorMarker marker) {
@@ -135,8 +135,8 @@ public final class ResponseFailedWebhookEvent {
     * Keeps the given map itself, not a copy. Later writes by the caller or through
     * putAdditionalProperty show in this instance.
     */
-   @JsonCreator(
-      mode = JsonCreator.Mode.DISABLED
+   @Creator(
+      mode = ValidationMode.DISABLED
    )
    private ResponseFailedWebhookEvent(JsonField<String> id, JsonField<Long> createdAt, JsonField<Data> data, JsonValue type, JsonField<ObjectType> object, Map<String, JsonValue> additionalProperties) {
       this.id = id;
@@ -169,14 +169,14 @@ public final class ResponseFailedWebhookEvent {
       this(id, createdAt, data, type, object, additionalProperties);
    }
 
-   @JsonCreator
+   @Creator
    private ResponseFailedWebhookEvent(@ExcludeMissing @JsonProperty("id") JsonField<String> id, @ExcludeMissing @JsonProperty("created_at") JsonField<Long> createdAt, @ExcludeMissing @JsonProperty("data") JsonField<Data> data, @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("object") JsonField<ObjectType> object) {
       // Extra properties start in an empty LinkedHashMap, so they keep insertion order.
       this(id, createdAt, data, type, object, new LinkedHashMap());
    }
 
    @ExcludeMissing
-   @JsonAnyGetter
+   @AdditionalProperties
    public final Map<String, JsonValue> _additionalProperties() {
       // This is a read-only view. Later puts on the backing map still appear in it.
       Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -206,12 +206,12 @@ public final class ResponseFailedWebhookEvent {
          EVENT_OBJECT = new ObjectType(com.openai.core.KnownValue.of("event"), (DefaultConstructorMarker)null);
       }
 
-      @JsonCreator
+      @Creator
       private ObjectType(JsonField<String> value) {
          this.value = value;
       }
 
-      @com.fasterxml.jackson.annotation.JsonValue
+      @JsonValueAccessor
       public final JsonField<String> _value() {
          return this.value;
       }
@@ -283,8 +283,8 @@ public final class ResponseFailedWebhookEvent {
       /**
        * Keeps the given map itself, not a copy.
        */
-      @JsonCreator(
-         mode = JsonCreator.Mode.DISABLED
+      @Creator(
+         mode = ValidationMode.DISABLED
       )
       private Data(JsonField<String> id, Map<String, JsonValue> additionalProperties) {
          this.id = id;
@@ -351,7 +351,7 @@ public final class ResponseFailedWebhookEvent {
       }
 
       /**
-       * Bit 1 of mask replaces id with JsonMissing.of(); other bits are ignored.
+       * Bit 1 of mask replaces id with JsonMissing.INSTANCE; other bits are ignored.
        */
       public Data(JsonField id, int mask, DefaultConstructorMarker marker) {
 
@@ -365,7 +365,7 @@ public final class ResponseFailedWebhookEvent {
       }
 
       @ExcludeMissing
-      @JsonAnyGetter
+      @AdditionalProperties
       public final Map<String, JsonValue> _additionalProperties() {
          // This is a read-only view. Later puts on the backing map still appear in it.
          Map map = Collections.unmodifiableMap(this.additionalProperties);

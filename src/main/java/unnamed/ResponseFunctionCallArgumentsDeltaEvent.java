@@ -53,7 +53,7 @@ public final class ResponseFunctionCallArgumentsDeltaEvent {
     }
 
     @ExcludeMissing
-    @JsonAnyGetter
+    @AdditionalProperties
     public final Map<String, JsonValue> _additionalProperties() {
         // This is a read-only view over the live map, not a snapshot.
         Map unmodifiableMap = Collections.unmodifiableMap(this.additionalProperties);

@@ -51,12 +51,12 @@ public final class ResponseIncludable {
         _UNKNOWN
     }
 
-    @JsonCreator
+    @JsonConstructor
     private ResponseIncludable(JsonField<String> jsonField) {
         this.jsonField = jsonField;
     }
 
-    @com.fasterxml.jackson.annotation.JsonValue
+    @JsonValueAccessor
     public final JsonField<String> _value() {
         return this.jsonField;
     }

@@ -46,42 +46,42 @@ public final class ResponseIncompleteEvent {
     }
 
     /**
-     * Each set bit in defaults replaces one argument with JsonMissing.of(): 1 id, 2 createdAt,
+     * Each set bit in defaults replaces one argument with JsonMissing.INSTANCE: 1 id, 2 createdAt,
      * 4 data, 8 type, 0x10 objectKind. Example: defaults 5 marks id and data missing.
      */
     public ResponseIncompleteEvent(JsonField id, JsonField createdAt, JsonField data, JsonValue type, JsonField objectKind,
-            int defaults, DefaultConstructorMarker marker) {
+            int defaults, ConstructorMarker marker) {
         // Goes through the @JsonCreator constructor, so the instance starts with an empty
         // additionalProperties map.
         this((defaults & 1) != 0 ? JsonMissing.of() : id, (defaults & 2) != 0 ? JsonMissing.of() : createdAt, (defaults & 4) != 0 ? JsonMissing.of() : data, (defaults & 8) != 0 ? JsonMissing.of() : type, (defaults & 0x10) != 0 ? JsonMissing.of() : objectKind);
     }
 
     /**
-     * These accessors return the stored field as is, which may be JsonMissing.of().
+     * These accessors return the stored field as is, which may be JsonMissing.INSTANCE.
      */
     @ExcludeMissing
-    @JsonProperty("created_at")
+    @JsonName("created_at")
     public final JsonField<Long> _createdAt() {
         JsonField field = createdAt;
         return field;
     }
 
     @ExcludeMissing
-    @JsonProperty("data")
+    @JsonName("data")
     public final JsonField<Data> _data() {
         JsonField field = data;
         return field;
     }
 
     @ExcludeMissing
-    @JsonProperty("id")
+    @JsonName("id")
     public final JsonField<String> _id() {
         JsonField field = id;
         return field;
     }
 
     @ExcludeMissing
-    @JsonProperty("object")
+    @JsonName("object")
     public final JsonField<ObjectType> _object_() {
         JsonField field = objectKind;
         return field;
@@ -91,7 +91,7 @@ public final class ResponseIncompleteEvent {
      * type is kept as a plain JsonValue, not a JsonField.
      */
     @ExcludeMissing
-    @JsonProperty("type")
+    @JsonName("type")
     public final JsonValue _type() {
         JsonValue field = this.type;
         return field;
@@ -107,13 +107,13 @@ public final class ResponseIncompleteEvent {
         map.put(key, value);
     }
 
-    @JsonCreator
+    @Creator
     private ResponseIncompleteEvent(
-            @ExcludeMissing @JsonProperty("id") JsonField<String> id,
-            @ExcludeMissing @JsonProperty("created_at") JsonField<Long> createdAt,
-            @ExcludeMissing @JsonProperty("data") JsonField<Data> data,
-            @ExcludeMissing @JsonProperty("type") JsonValue type,
-            @ExcludeMissing @JsonProperty("object") JsonField<ObjectType> objectKind
+            @ExcludeMissing @JsonName("id") JsonField<String> id,
+            @ExcludeMissing @JsonName("created_at") JsonField<Long> createdAt,
+            @ExcludeMissing @JsonName("data") JsonField<Data> data,
+            @ExcludeMissing @JsonName("type") JsonValue type,
+            @ExcludeMissing @JsonName("object") JsonField<ObjectType> objectKind
     ) {
         this(id, createdAt, data, type, objectKind, new LinkedHashMap());
     }
@@ -153,12 +153,12 @@ public final class ResponseIncompleteEvent {
     }
 
     public ResponseIncompleteEvent(JsonField id, JsonField createdAt, JsonField data, JsonValue type, JsonField objectKind,
-            Map additionalProperties, DefaultConstructorMarker marker) {
+            Map additionalProperties, ConstructorMarker marker) {
         this(id, createdAt, data, type, objectKind, additionalProperties);
     }
 
     @ExcludeMissing
-    @JsonAnyGetter
+    @AdditionalProperties
     public final Map<String, JsonValue> _additionalProperties() {
 
         // Read-only view over the live map, not a copy; putAdditionalProperty writes still show
@@ -214,7 +214,7 @@ public final class ResponseIncompleteEvent {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(ConstructorMarker marker) {
             this();
         }
 
@@ -240,12 +240,12 @@ public final class ResponseIncompleteEvent {
             EVENT = new ObjectType(com.openai.core.KnownValue.of("event"), null);
         }
 
-        @JsonCreator
+        @Creator
         private ObjectType(JsonField<String> value) {
             this.value = value;
         }
 
-        @com.fasterxml.jackson.annotation.JsonValue
+        @ValueMarker
         public final JsonField<String> _value() {
             JsonField jsonField = value;
             return jsonField;
@@ -277,12 +277,12 @@ public final class ResponseIncompleteEvent {
             return value.toString();
         }
 
-        public ObjectType(JsonField value, DefaultConstructorMarker marker) {
+        public ObjectType(JsonField value, ConstructorMarker marker) {
             this(value);
         }
 
         public static final class Companion {
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(ConstructorMarker marker) {
                 this();
             }
 
@@ -350,7 +350,7 @@ public final class ResponseIncompleteEvent {
         }
 
         @ExcludeMissing
-        @JsonAnyGetter
+        @AdditionalProperties
         public final Map<String, JsonValue> _additionalProperties() {
             // Read-only view over the live map; later putAdditionalProperty writes still show
             // through it.
@@ -360,7 +360,7 @@ public final class ResponseIncompleteEvent {
         }
 
         @ExcludeMissing
-        @JsonProperty("id")
+        @JsonName("id")
         public final JsonField<String> _id() {
             return id;
         }
@@ -390,24 +390,24 @@ public final class ResponseIncompleteEvent {
                     props, '}');
         }
 
-        public Data(JsonField id, Map additionalProperties, DefaultConstructorMarker marker) {
+        public Data(JsonField id, Map additionalProperties, ConstructorMarker marker) {
             this(id, additionalProperties);
         }
 
         /**
-         * Bit 1 of defaults replaces id with JsonMissing.of().
+         * Bit 1 of defaults replaces id with JsonMissing.INSTANCE.
          */
-        public Data(JsonField id, int defaults, DefaultConstructorMarker marker) {
+        public Data(JsonField id, int defaults, ConstructorMarker marker) {
             this((defaults & 1) != 0 ? JsonMissing.of() : id);
         }
 
-        @JsonCreator
-        private Data(@ExcludeMissing @JsonProperty("id") JsonField<String> id) {
+        @Creator
+        private Data(@ExcludeMissing @JsonName("id") JsonField<String> id) {
             this(id, new LinkedHashMap());
         }
 
         public static final class Companion {
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(ConstructorMarker marker) {
                 this();
             }
 

@@ -169,7 +169,7 @@ public final class ResponseInputAudio {
     @JsonAnySetter
     private final void putAdditionalProperty(String str, JsonValue jsonValue) {
         // Jackson routes JSON keys without a matching property here. This needs the mutable map
-        // supplied by the @JsonCreator constructor.
+        // supplied by the @Creator constructor.
         this.additionalProperties.put(str, jsonValue);
     }
 
@@ -185,7 +185,7 @@ public final class ResponseInputAudio {
     /**
      * The JSON creator starts with an empty LinkedHashMap, so extra keys keep their arrival order.
      */
-    @JsonCreator
+    @Creator
     private ResponseInputAudio(@ExcludeMissing @JsonProperty("input_audio") JsonField<InputAudio> jsonField, @ExcludeMissing @JsonProperty("type") JsonValue jsonValue) {
         this(jsonField, jsonValue, new LinkedHashMap());
     }
@@ -303,12 +303,12 @@ public final class ResponseInputAudio {
                 WAV = new AudioFormat(JsonField.Companion.of("wav"), null);
             }
 
-            @JsonCreator
+            @Creator
             private AudioFormat(JsonField<String> jsonField) {
                 this.value = jsonField;
             }
 
-            @com.fasterxml.jackson.annotation.JsonValue
+            @JsonValueAccessor
             public final JsonField<String> _value() {
                 return this.value;
             }
@@ -385,7 +385,7 @@ public final class ResponseInputAudio {
             return unmodifiableMap;
         }
 
-        @JsonCreator
+        @Creator
         private InputAudio(@ExcludeMissing @JsonProperty("data") JsonField<String> jsonField, @ExcludeMissing @JsonProperty("format") JsonField<AudioFormat> jsonField2) {
             this(jsonField, jsonField2, new LinkedHashMap());
         }

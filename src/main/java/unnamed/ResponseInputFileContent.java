@@ -149,7 +149,7 @@ public final class ResponseInputFileContent {
         public boolean validated;
         public final JsonField value;
 
-        @JsonCreator
+        @Creator
         private Detail(JsonField<String> value) {
             this.value = value;
         }
@@ -169,7 +169,7 @@ public final class ResponseInputFileContent {
             HIGH = Companion.fromString("high");
         }
 
-        @com.fasterxml.jackson.annotation.JsonValue
+        @SerializedValue
         public final JsonField<String> _value() {
             return value;
         }
@@ -299,7 +299,7 @@ public final class ResponseInputFileContent {
         }
 
         @ExcludeMissing
-        @JsonAnyGetter
+        @AdditionalProperties
         public final Map<String, JsonValue> _additionalProperties() {
             // This is a read-only view. Callers cannot change it, but it still shows later puts
             // into the underlying map.
@@ -338,14 +338,14 @@ public final class ResponseInputFileContent {
         }
 
         /**
-         * Bit 1 of defaults replaces mode with JsonMissing.of(). For example, defaults = 1
+         * Bit 1 of defaults replaces mode with JsonMissing.INSTANCE. For example, defaults = 1
          * gives a missing mode whatever mode is passed.
          */
         public PromptCacheBreakpoint(JsonValue mode, int defaults, DefaultConstructorMarker marker) {
             this((defaults & 1) != 0 ? JsonMissing.of() : mode);
         }
 
-        @JsonCreator
+        @Creator
         private PromptCacheBreakpoint(@ExcludeMissing @JsonProperty("mode") JsonValue mode) {
             // Each instance gets its own map, so puts never reach another instance. LinkedHashMap
             // keeps keys in insertion order for toString.
@@ -354,7 +354,7 @@ public final class ResponseInputFileContent {
     }
 
     public ResponseInputFileContent(JsonValue type, JsonField detail, JsonField fileData, JsonField fileId, JsonField fileUrl, JsonField filename, JsonField promptCacheBreakpoint, int defaults, DefaultConstructorMarker marker) {
-        // Each bit of defaults replaces one argument with JsonMissing.of(), in parameter
+        // Each bit of defaults replaces one argument with JsonMissing.INSTANCE, in parameter
         // order: 1 type, 2 detail, 4 fileData, 8 fileId, 16 fileUrl, 32 filename, 64
         // promptCacheBreakpoint. For example, defaults = 5 (1 + 4) makes type and fileData
         // missing. The object also gets a fresh map for extra keys.
@@ -375,7 +375,7 @@ public final class ResponseInputFileContent {
     }
 
     @ExcludeMissing
-    @JsonAnyGetter
+    @AdditionalProperties
     public final Map<String, JsonValue> _additionalProperties() {
         // This is a read-only view that still reflects later puts into the underlying map.
         Map map = Collections.unmodifiableMap(additionalProperties);
@@ -412,7 +412,7 @@ public final class ResponseInputFileContent {
     /**
      * Every deserialized object starts with an empty, insertion-ordered map for extra keys.
      */
-    @JsonCreator
+    @Creator
     private ResponseInputFileContent(@ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("detail") JsonField<Detail> detail, @ExcludeMissing @JsonProperty("file_data") JsonField<String> fileData, @ExcludeMissing @JsonProperty("file_id") JsonField<String> fileId, @ExcludeMissing @JsonProperty("file_url") JsonField<String> fileUrl, @ExcludeMissing @JsonProperty("filename") JsonField<String> filename, @ExcludeMissing @JsonProperty("prompt_cache_breakpoint") JsonField<PromptCacheBreakpoint> promptCacheBreakpoint) {
         this(type, detail, fileData, fileId, fileUrl, filename, promptCacheBreakpoint, new LinkedHashMap());
     }

@@ -36,12 +36,12 @@ public final class ResponseInputImageContent {
         new Companion(null);
     }
 
-    @JsonCreator
+    @Creator
     private ResponseInputImageContent(@ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("detail") JsonField<ImageDetail> detail, @ExcludeMissing @JsonProperty("file_id") JsonField<String> fileId, @ExcludeMissing @JsonProperty("image_url") JsonField<String> imageUrl, @ExcludeMissing @JsonProperty("prompt_cache_breakpoint") JsonField<PromptCacheBreakpoint> promptCacheBreakpoint) {
         this(type, detail, fileId, imageUrl, promptCacheBreakpoint, (Map) (new LinkedHashMap()));
     }
 
-    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+    @Creator(mode = ValidationMode.DISABLED)
     private ResponseInputImageContent(JsonValue type, JsonField<ImageDetail> detail, JsonField<String> fileId, JsonField<String> imageUrl, JsonField<PromptCacheBreakpoint> promptCacheBreakpoint, Map<String, JsonValue> additionalProperties) {
         this.type = type;
         this.detail = detail;
@@ -93,7 +93,7 @@ public final class ResponseInputImageContent {
         return this.promptCacheBreakpoint;
     }
 
-    @JsonAnyGetter
+    @AdditionalProperties
     @ExcludeMissing
     public final Map<String, JsonValue> _additionalProperties() {
         Map properties = Collections.unmodifiableMap(this.additionalProperties);
@@ -101,7 +101,7 @@ public final class ResponseInputImageContent {
     }
 
     /**
-     * type must equal "input_image" or OpenAIInvalidDataException is thrown. detail and
+     * type must equal "input_image" or InvalidDataException is thrown. detail and
      * promptCacheBreakpoint are checked only when present, and fileId and imageUrl are only read.
      * validated is set only after every step succeeds, so a failing call repeats all checks next
      * time.
@@ -205,14 +205,14 @@ public final class ResponseInputImageContent {
             new Companion(null);
         }
 
-        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
+        @Creator(mode = ValidationMode.DISABLED)
         private PromptCacheBreakpoint(JsonValue mode, Map<String, JsonValue> additionalProperties) {
             this.mode = mode;
             this.additionalProperties = additionalProperties;
             this.hashCodeValue$delegate = new LazyValue(() -> Objects.hash(this.mode, this.additionalProperties));
         }
 
-        @JsonCreator
+        @Creator
         private PromptCacheBreakpoint(@ExcludeMissing @JsonProperty("mode") JsonValue mode) {
             this(mode, (Map<String, JsonValue>) (new LinkedHashMap()));
         }
@@ -232,7 +232,7 @@ public final class ResponseInputImageContent {
             this.additionalProperties.put(key, value);
         }
 
-        @JsonAnyGetter
+        @AdditionalProperties
         @ExcludeMissing
         public final Map<String, JsonValue> _additionalProperties() {
             Map properties = Collections.unmodifiableMap(this.additionalProperties);
@@ -302,12 +302,12 @@ public final class ResponseInputImageContent {
             ORIGINAL = Companion.of("original");
         }
 
-        @JsonCreator
+        @Creator
         private ImageDetail(JsonField<String> value) {
             this.value = value;
         }
 
-        @com.fasterxml.jackson.annotation.JsonValue
+        @ValueProperty
         public final JsonField<String> _value() {
             return this.value;
         }

@@ -52,7 +52,7 @@ public final class ResponseMcpCallArgumentsDone {
     }
 
     @ExcludeMissing
-    @JsonAnyGetter
+    @AdditionalProperties
     public final Map<String, JsonValue> _additionalProperties() {
         // Callers get a read-only view, and writes through it throw UnsupportedOperationException.
         // Later changes to the backing map still show through it.
@@ -62,37 +62,37 @@ public final class ResponseMcpCallArgumentsDone {
     }
 
     @ExcludeMissing
-    @JsonProperty("arguments")
+    @JsonName("arguments")
     public final JsonField<String> _arguments() {
         return this.arguments;
     }
 
     @ExcludeMissing
-    @JsonProperty("event_id")
+    @JsonName("event_id")
     public final JsonField<String> _eventId() {
         return this.eventId;
     }
 
     @ExcludeMissing
-    @JsonProperty("item_id")
+    @JsonName("item_id")
     public final JsonField<String> _itemId() {
         return this.itemId;
     }
 
     @ExcludeMissing
-    @JsonProperty("output_index")
+    @JsonName("output_index")
     public final JsonField<Long> _outputIndex() {
         return this.outputIndex;
     }
 
     @ExcludeMissing
-    @JsonProperty("response_id")
+    @JsonName("response_id")
     public final JsonField<String> _responseId() {
         return this.responseId;
     }
 
     @ExcludeMissing
-    @JsonProperty("type")
+    @JsonName("type")
     public final JsonValue _type() {
         return this.type;
     }
@@ -163,8 +163,8 @@ public final class ResponseMcpCallArgumentsDone {
         this(jsonField, jsonField2, jsonField3, jsonField4, jsonField5, jsonValue, map);
     }
 
-    @JsonCreator
-    private ResponseMcpCallArgumentsDone(@ExcludeMissing @JsonProperty("arguments") JsonField<String> jsonField, @ExcludeMissing @JsonProperty("event_id") JsonField<String> jsonField2, @ExcludeMissing @JsonProperty("item_id") JsonField<String> jsonField3, @ExcludeMissing @JsonProperty("output_index") JsonField<Long> jsonField4, @ExcludeMissing @JsonProperty("response_id") JsonField<String> jsonField5, @ExcludeMissing @JsonProperty("type") JsonValue jsonValue) {
+    @Constructor2
+    private ResponseMcpCallArgumentsDone(@ExcludeMissing @JsonName("arguments") JsonField<String> jsonField, @ExcludeMissing @JsonName("event_id") JsonField<String> jsonField2, @ExcludeMissing @JsonName("item_id") JsonField<String> jsonField3, @ExcludeMissing @JsonName("output_index") JsonField<Long> jsonField4, @ExcludeMissing @JsonName("response_id") JsonField<String> jsonField5, @ExcludeMissing @JsonName("type") JsonValue jsonValue) {
         this(jsonField, jsonField2, jsonField3, jsonField4, jsonField5, jsonValue, new LinkedHashMap());
     }
 }

@@ -40,18 +40,18 @@ public final class ResponseOutputItemDoneEvent {
 
     // Every field whose bit is set in the mask falls back to a missing value
     public ResponseOutputItemDoneEvent(JsonField eventId, JsonField item, JsonField outputIndex,
-            JsonField responseId, JsonValue type, int mask, DefaultConstructorMarker marker) {
+            JsonField responseId, JsonValue type, int mask, ConstructorMarker marker) {
         // Forwards to the creator constructor, which adds an empty additional-properties map.
         this((mask & 1) != 0 ? JsonMissing.of() : eventId, (mask & 2) != 0 ? JsonMissing.of() : item, (mask & 4) != 0 ? JsonMissing.of() : outputIndex, (mask & 8) != 0 ? JsonMissing.of() : responseId, (mask & 0x10) != 0 ? JsonMissing.of() : type);
     }
 
-    @JsonCreator
+    @Creator
     private ResponseOutputItemDoneEvent(
-            @ExcludeMissing @JsonProperty("event_id") JsonField<String> eventId,
-            @ExcludeMissing @JsonProperty("item") JsonField<ConversationItem> item,
-            @ExcludeMissing @JsonProperty("output_index") JsonField<Long> outputIndex,
-            @ExcludeMissing @JsonProperty("response_id") JsonField<String> responseId,
-            @ExcludeMissing @JsonProperty("type") JsonValue type) {
+            @ExcludeMissing @PropertyName("event_id") JsonField<String> eventId,
+            @ExcludeMissing @PropertyName("item") JsonField<ConversationItem> item,
+            @ExcludeMissing @PropertyName("output_index") JsonField<Long> outputIndex,
+            @ExcludeMissing @PropertyName("response_id") JsonField<String> responseId,
+            @ExcludeMissing @PropertyName("type") JsonValue type) {
         // Each instance gets its own empty LinkedHashMap, so extra properties keep insertion order
         // and are not shared.
         this(eventId, item, outputIndex, responseId, type, new LinkedHashMap());
@@ -94,37 +94,37 @@ public final class ResponseOutputItemDoneEvent {
     }
 
     public ResponseOutputItemDoneEvent(JsonField eventId, JsonField item, JsonField outputIndex,
-            JsonField responseId, JsonValue type, Map additionalProperties, DefaultConstructorMarker marker) {
+            JsonField responseId, JsonValue type, Map additionalProperties, ConstructorMarker marker) {
         // Same as the private six-argument constructor; the marker is ignored.
         this(eventId, item, outputIndex, responseId, type, additionalProperties);
     }
 
     @ExcludeMissing
-    @JsonProperty("event_id")
+    @PropertyName("event_id")
     public final JsonField<String> _eventId() {
         return eventId;
     }
 
     @ExcludeMissing
-    @JsonProperty("item")
+    @PropertyName("item")
     public final JsonField<ConversationItem> _item() {
         return item;
     }
 
     @ExcludeMissing
-    @JsonProperty("output_index")
+    @PropertyName("output_index")
     public final JsonField<Long> _outputIndex() {
         return outputIndex;
     }
 
     @ExcludeMissing
-    @JsonProperty("response_id")
+    @PropertyName("response_id")
     public final JsonField<String> _responseId() {
         return responseId;
     }
 
     @ExcludeMissing
-    @JsonProperty("type")
+    @PropertyName("type")
     public final JsonValue _type() {
         return type;
     }
@@ -136,7 +136,7 @@ public final class ResponseOutputItemDoneEvent {
     }
 
     @ExcludeMissing
-    @JsonAnyGetter
+    @AdditionalProperties
     public final Map<String, JsonValue> _additionalProperties() {
         // Read-only view: callers cannot modify it, but later writes to the backing map stay
         // visible.
@@ -168,7 +168,7 @@ public final class ResponseOutputItemDoneEvent {
 
     public static final class Companion {
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(ConstructorMarker marker) {
             this();
         }
 

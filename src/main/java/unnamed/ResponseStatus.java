@@ -25,12 +25,12 @@ public final class ResponseStatus {
       INCOMPLETE = Companion.fromString("incomplete");
    }
 
-   @JsonCreator
+   @Creator
    private ResponseStatus(JsonField<String> value) {
       this.value = value;
    }
 
-   @com.fasterxml.jackson.annotation.JsonValue
+   @JsonValueAccessor
    public final JsonField<String> _value() {
       return this.value;
    }

@@ -12,7 +12,7 @@ public final class RetrieveJsonHandler implements IoFunction {
     }
 
     /**
-     * Parses the body into the retrieve result type. Any parse failure goes to ErrorThrower.throwResponseError,
+     * Parses the body into the retrieve result type. Any parse failure goes to ReadErrors.report,
      * and if that returns, the result is null.
      */
     @Override

@@ -14,7 +14,7 @@ public final class RunResponseParserFifth implements IoFunction {
 
     @Override
     public Object process(HttpResponse responseBody) {
-        // A null body throws here, outside the try, so ErrorThrower.throwResponseError never sees it.
+        // A null body throws here, outside the try, so tv3.i never sees it.
         responseBody.getClass();
         try {
             InputStream inputStream = responseBody.body();

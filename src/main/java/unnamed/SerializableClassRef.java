@@ -4,7 +4,7 @@ import java.io.Serializable;
 import com.fasterxml.jackson.databind.JavaType;
 
 /**
- * Holds only the raw Class, taken from a JavaType or passed in directly.
+ * Holds only the raw Class, taken from a ClassType or passed in directly.
  */
 public class SerializableClassRef extends ServiceRequest implements Serializable {
   public final Class rawClass;

@@ -64,7 +64,7 @@ public final class ServiceHolder {
 
         /**
          * Every AsyncEvals builds its own decoder, handler registry and five JSON handlers. All of
-         * them use the executor taken from clientOptions.jsonMapper().
+         * them use the executor taken from clientOptions.d.
          */
         public AsyncEvals(ClientOptions clientOptions) {
             this.client = clientOptions;

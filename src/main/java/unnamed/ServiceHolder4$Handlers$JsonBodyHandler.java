@@ -17,7 +17,7 @@ public final class ServiceHolder4$Handlers$JsonBodyHandler implements IoFunction
          // The body is parsed into the type described by the type-reference instance.
          return mapper.readValue(response.body(), new TypeReference<com.openai.models.beta.responses.inputitems.BetaResponseItemList>() {});
       } catch (Exception e) {
-         // Any parse failure goes to ErrorThrower.throwResponseError. The null return is reached only if it
+         // Any parse failure goes to Failures.raise. The null return is reached only if raise
          // returns.
          ErrorThrower.throwResponseError(e);
          return null;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three suspend lambdas, selected by caseIndex. Each sets one flag on the
- * MutablePreferences to the captured boolean.
+ * FlagSetter to the captured boolean.
  */
 public final class SetFlagSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;

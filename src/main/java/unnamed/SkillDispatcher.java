@@ -15,7 +15,7 @@ public interface SkillDispatcher {
 
     /** Called for a skill of unknown type; fails by default. */
     default Object handleUnknown(JsonValue request) {
-        // Throws OpenAIInvalidDataException naming the request; implementations override this to accept
+        // Throws InvalidDataException naming the request; implementations override this to accept
         // unknown skills.
         throw new OpenAIInvalidDataException(TextConcat.concat("Unknown Skill: ", request));
     }

@@ -18,7 +18,7 @@ public final class SpendAlertJsonHandler1 implements IoFunction {
             // different token.
             return this.executor.readValue(responseBody.body(), new TypeReference<com.openai.models.admin.organization.projects.spendalerts.ProjectSpendAlert>() {});
         } catch (Exception e) {
-            // Every decode failure goes to ErrorThrower.throwResponseError. Null is returned only if it
+            // Every decode failure goes to ErrorThrower.raise. Null is returned only if raise
             // returns normally.
             ErrorThrower.throwResponseError(e);
             return null;

@@ -17,7 +17,7 @@ public final class SpendAlertJsonHandler2 implements IoFunction {
             // Same as the other handlers, except this one uses the second type token.
             return this.executor.readValue(responseBody.body(), new TypeReference<com.openai.models.admin.organization.projects.spendalerts.ProjectSpendAlert>() {});
         } catch (Exception e) {
-            // Failures are passed to ErrorThrower.throwResponseError. The null return is reached only if it
+            // Failures are passed to ErrorThrower.raise. The null return is reached only if raise
             // does not throw.
             ErrorThrower.throwResponseError(e);
             return null;

@@ -18,7 +18,7 @@ public final class SpendAlertJsonHandler3 implements IoFunction {
             // never replaced.
             return this.executor.readValue(responseBody.body(), new TypeReference<com.openai.models.admin.organization.projects.spendalerts.ProjectSpendAlert>() {});
         } catch (Exception e) {
-            // Failures are passed to ErrorThrower.throwResponseError. Null is returned only if it returns.
+            // Failures are passed to ErrorThrower.raise. Null is returned only if raise returns.
             ErrorThrower.throwResponseError(e);
             return null;
         }

@@ -7,7 +7,7 @@ import java.util.Map;
 
 public abstract class StreamIds {
    /**
-    * Returns JsonMissing.of() when stream_id is absent or null, never null.
+    * Returns JsonMissing.INSTANCE when stream_id is absent or null, never null.
     */
    public static final JsonValue getStreamId(Map map) {
       JsonValue value = (JsonValue)map.get("stream_id");

@@ -14,7 +14,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import com.fasterxml.jackson.annotation.JsonKey;
 
 public final class TextContent {
     public final JsonField text;
@@ -24,8 +23,8 @@ public final class TextContent {
     public final LazyValue hashCodeLazy;
 
     // Bits of defaults mark the arguments that fall back to JsonMissing.
-    public TextContent(JsonField text, JsonValue type, int defaults, DefaultConstructorMarker marker) {
-        // Example: defaults = 2 keeps text and replaces type with JsonMissing.of().
+    public TextContent(JsonField text, JsonValue type, int defaults, ConstructorMarker marker) {
+        // Example: defaults = 2 keeps text and replaces type with JsonMissing.INSTANCE.
         this((defaults & 1) != 0 ? JsonMissing.of() : text,
                 (defaults & 2) != 0 ? JsonMissing.of() : type);
     }
@@ -34,7 +33,7 @@ public final class TextContent {
      * marker is unused; it only separates this overload from the private constructor with the same
      * leading parameters.
      */
-    public TextContent(JsonField field, JsonValue value, Map map, DefaultConstructorMarker marker) {
+    public TextContent(JsonField field, JsonValue value, Map map, ConstructorMarker marker) {
         this(field, value, map);
     }
 
@@ -42,7 +41,7 @@ public final class TextContent {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(ConstructorMarker marker) {
             this();
         }
     }
@@ -55,19 +54,19 @@ public final class TextContent {
     }
 
     @ExcludeMissing
-    @JsonProperty("text")
+    @JsonKey("text")
     public final JsonField<String> _text() {
         return this.text;
     }
 
     @ExcludeMissing
-    @JsonProperty("type")
+    @JsonKey("type")
     public final JsonValue _type() {
         return this.type;
     }
 
     @ExcludeMissing
-    @JsonAnyGetter
+    @AdditionalProperties
     public final Map<String, JsonValue> _additionalProperties() {
         // This is a read-only view, not a copy, so later puts are visible through it.
         Map properties = Collections.unmodifiableMap(this.additionalProperties);
@@ -124,14 +123,14 @@ public final class TextContent {
         this.hashCodeLazy = new LazyValue(new HashCodeFunction());
     }
 
-    @JsonCreator
-    private TextContent(@ExcludeMissing @JsonProperty("text") JsonField<String> text, @ExcludeMissing @JsonProperty("type") JsonValue type) {
+    @Creator
+    private TextContent(@ExcludeMissing @JsonKey("text") JsonField<String> text, @ExcludeMissing @JsonKey("type") JsonValue type) {
         // Each instance gets its own LinkedHashMap, so extra properties keep insertion order and
         // are never shared.
         this(text, type, (Map)(new LinkedHashMap()));
     }
 
     static {
-        new Companion((DefaultConstructorMarker)null);
+        new Companion((ConstructorMarker)null);
     }
 }

@@ -17,7 +17,7 @@ public interface ToolCallDeltaVisitor {
   /**
    * Maps a tool call delta of an unknown variant to a value.
    *
-   * @throws OpenAIInvalidDataException in the default implementation.
+   * @throws InvalidDataException in the default implementation.
    */
   default Object visitUnknown(JsonValue json) {
     // Any variant not covered above ends here. Implementations that must tolerate new variants

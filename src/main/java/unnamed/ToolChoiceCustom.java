@@ -38,7 +38,7 @@ public final class ToolChoiceCustom {
     }
 
     // Each set bit of the mask replaces the matching argument with a missing value
-    public ToolChoiceCustom(JsonField name, JsonValue type, int defaults, DefaultConstructorMarker marker) {
+    public ToolChoiceCustom(JsonField name, JsonValue type, int defaults, ConstructorMarker marker) {
         // Bit value 1 blanks name and 2 blanks type. For example, defaults = 3 makes both missing,
         // and 2 keeps name but drops type.
         this((defaults & 1) != 0 ? JsonMissing.of() : name, (defaults & 2) != 0 ? JsonMissing.of() : type);
@@ -71,36 +71,36 @@ public final class ToolChoiceCustom {
         this.hashLazy = new LazyValue(new HashSupplier());
     }
 
-    public ToolChoiceCustom(JsonField name, JsonValue type, Map additionalProperties, DefaultConstructorMarker marker) {
+    public ToolChoiceCustom(JsonField name, JsonValue type, Map additionalProperties, ConstructorMarker marker) {
         this(name, type, additionalProperties);
     }
 
-    @JsonCreator
-    private ToolChoiceCustom(@ExcludeMissing @JsonProperty("name") JsonField<String> name, @ExcludeMissing @JsonProperty("type") JsonValue type) {
+    @Creator
+    private ToolChoiceCustom(@ExcludeMissing @PropertyName("name") JsonField<String> name, @ExcludeMissing @PropertyName("type") JsonValue type) {
         // A fresh mutable map is needed so putAdditionalProperty can add keys afterwards.
         this(name, type, new LinkedHashMap());
     }
 
-    @JsonAnySetter
+    @AnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         additionalProperties.put(key, value);
     }
 
     @ExcludeMissing
-    @JsonAnyGetter
+    @AnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // Callers get a read-only view that still reflects later puts.
         return Collections.unmodifiableMap(additionalProperties);
     }
 
     @ExcludeMissing
-    @JsonProperty("name")
+    @PropertyName("name")
     public final JsonField<String> _name() {
         return name;
     }
 
     @ExcludeMissing
-    @JsonProperty("type")
+    @PropertyName("type")
     public final JsonValue _type() {
         return type;
     }
@@ -152,7 +152,7 @@ public final class ToolChoiceCustom {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(ConstructorMarker marker) {
             this();
         }
 

@@ -51,7 +51,7 @@ public final class ToolChoiceOptions {
         REQUIRED = Companion.fromString("required");
     }
 
-    @JsonCreator
+    @Creator
     private ToolChoiceOptions(JsonField<String> jsonField) {
         this.value = jsonField;
     }
@@ -60,14 +60,14 @@ public final class ToolChoiceOptions {
         this(jsonField);
     }
 
-    @com.fasterxml.jackson.annotation.JsonValue
+    @JsonValueAccessor
     public final JsonField<String> _value() {
         return this.value;
     }
 
     /**
      * Caches success so repeat calls skip the comparisons; an unknown value throws
-     * OpenAIInvalidDataException and leaves validated false, so the next call checks again.
+     * InvalidDataException and leaves validated false, so the next call checks again.
      */
     public final void validate() {
         if (this.validated) {

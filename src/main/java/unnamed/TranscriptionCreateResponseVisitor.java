@@ -15,7 +15,7 @@ public interface TranscriptionCreateResponseVisitor {
 
     /**
      * Handles payloads that match no known variant. Unless overridden, it throws
-     * OpenAIInvalidDataException carrying the raw value.
+     * InvalidDataException carrying the raw value.
      */
     default Object visitUnknown(JsonValue jsonValue) {
         throw new OpenAIInvalidDataException(JsonUtils.concatValue("Unknown TranscriptionCreateResponse: ", jsonValue));

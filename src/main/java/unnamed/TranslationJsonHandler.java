@@ -13,7 +13,7 @@ public final class TranslationJsonHandler implements IoFunction {
     }
 
     /**
-     * Any exception from reading is passed to ErrorThrower.throwResponseError. The null return is reached
+     * Any exception from reading is passed to ErrorThrower.rethrow. The null return is reached
      * only if that call itself returns.
      */
     @Override

@@ -15,7 +15,7 @@ public final class UnknownObjectCheck extends LambdaBase implements Function1 {
     public final Object invoke(Object o) {
         EvalRunSucceededWebhookEvent.EventObject state = (EvalRunSucceededWebhookEvent.EventObject) o;
         // Each entry is checked once. Anything other than the expected entry fails with
-        // OpenAIInvalidDataException naming it.
+        // InvalidDataException naming it.
         if (!state.checked) {
             if (!state.equals(EvalRunSucceededWebhookEvent.EventObject.EVENT)) {
                 throw new OpenAIInvalidDataException("Unknown Object: " + state.value);

@@ -44,7 +44,7 @@ public final class WebSearchCallCompletedEvent {
    }
 
    // bits of mask mark the arguments that fall back to JsonMissing
-   public WebSearchCallCompletedEvent(JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, JsonField agent, int mask, DefaultConstructorMarker marker) {
+   public WebSearchCallCompletedEvent(JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, JsonField agent, int mask, DefaultsMarker marker) {
       // For example, mask 5 (bits 1 and 4) replaces itemId and sequenceNumber with JsonMissing and
       // keeps the other three arguments.
       this((mask & 1) != 0 ? JsonMissing.of() : itemId, (mask & 2) != 0 ? JsonMissing.of() : outputIndex, (mask & 4) != 0 ? JsonMissing.of() : sequenceNumber, (mask & 8) != 0 ? JsonMissing.of() : type, (mask & 16) != 0 ? JsonMissing.of() : agent);
@@ -56,7 +56,7 @@ public final class WebSearchCallCompletedEvent {
    }
 
    @ExcludeMissing
-   @JsonAnyGetter
+   @AdditionalProperties
    public final Map<String, JsonValue> _additionalProperties() {
       // Callers get a read-only view, but the underlying map still changes through
       // putAdditionalProperty.
@@ -65,31 +65,31 @@ public final class WebSearchCallCompletedEvent {
    }
 
    @ExcludeMissing
-   @JsonProperty("agent")
+   @PropertyName("agent")
    public final JsonField<Agent> _agent() {
       return this.agent;
    }
 
    @ExcludeMissing
-   @JsonProperty("item_id")
+   @PropertyName("item_id")
    public final JsonField<String> _itemId() {
       return this.itemId;
    }
 
    @ExcludeMissing
-   @JsonProperty("output_index")
+   @PropertyName("output_index")
    public final JsonField<Long> _outputIndex() {
       return this.outputIndex;
    }
 
    @ExcludeMissing
-   @JsonProperty("sequence_number")
+   @PropertyName("sequence_number")
    public final JsonField<Long> _sequenceNumber() {
       return this.sequenceNumber;
    }
 
    @ExcludeMissing
-   @JsonProperty("type")
+   @PropertyName("type")
    public final JsonValue _type() {
       return this.type;
    }
@@ -106,7 +106,7 @@ public final class WebSearchCallCompletedEvent {
          ((Number) JsonFields.getRequired(this.outputIndex, "output_index")).longValue();
          ((Number) JsonFields.getRequired(this.sequenceNumber, "sequence_number")).longValue();
          JsonValue typeValue = this._type();
-         // type must equal this exact string, or OpenAIInvalidDataException is thrown naming the value
+         // type must equal this exact string, or InvalidDataException is thrown naming the value
          // received.
          if (Strings.matches(JsonValue.Companion, "response.web_search_call.completed", typeValue)) {
             JsonFields.getOptional(this.agent, "agent").ifPresent(new ConsumerAdapter(AgentRunValidator.INSTANCE, 8));
@@ -176,8 +176,8 @@ public final class WebSearchCallCompletedEvent {
     * Stores the given map itself rather than a copy, so later changes to that map show in this
     * event.
     */
-   @JsonCreator(
-      mode = JsonCreator.Mode.DISABLED
+   @Creator(
+      mode = ValidationMode.DISABLED
    )
    private WebSearchCallCompletedEvent(JsonField<String> itemId, JsonField<Long> outputIndex, JsonField<Long> sequenceNumber, JsonValue type, JsonField<Agent> agent, Map<String, JsonValue> additionalProperties) {
       this.itemId = itemId;
@@ -210,15 +210,15 @@ public final class WebSearchCallCompletedEvent {
       this.hashLazy = new LazyValue(hashSupplier);
    }
 
-   public WebSearchCallCompletedEvent(JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, JsonField agent, Map additionalProperties, DefaultConstructorMarker marker) {
+   public WebSearchCallCompletedEvent(JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, JsonField agent, Map additionalProperties, DefaultsMarker marker) {
       this(itemId, outputIndex, sequenceNumber, type, agent, additionalProperties);
    }
 
    /**
     * Each property may be absent, and unknown keys are collected into a new insertion-ordered map.
     */
-   @JsonCreator
-   private WebSearchCallCompletedEvent(@ExcludeMissing @JsonProperty("item_id") JsonField<String> itemId, @ExcludeMissing @JsonProperty("output_index") JsonField<Long> outputIndex, @ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("agent") JsonField<Agent> agent) {
+   @Creator
+   private WebSearchCallCompletedEvent(@ExcludeMissing @PropertyName("item_id") JsonField<String> itemId, @ExcludeMissing @PropertyName("output_index") JsonField<Long> outputIndex, @ExcludeMissing @PropertyName("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @PropertyName("type") JsonValue type, @ExcludeMissing @PropertyName("agent") JsonField<Agent> agent) {
       this(itemId, outputIndex, sequenceNumber, type, agent, new LinkedHashMap());
    }
 
@@ -233,11 +233,11 @@ public final class WebSearchCallCompletedEvent {
       public final LazyValue hashLazy;
 
       static {
-         new Agent.Companion((DefaultConstructorMarker)null);
+         new Agent.Companion((DefaultsMarker)null);
       }
 
-      @JsonCreator(
-         mode = JsonCreator.Mode.DISABLED
+      @Creator(
+         mode = ValidationMode.DISABLED
       )
       private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
          this.agentName = agentName;
@@ -268,14 +268,14 @@ public final class WebSearchCallCompletedEvent {
       }
 
       @ExcludeMissing
-      @JsonAnyGetter
+      @AdditionalProperties
       public final Map<String, JsonValue> _additionalProperties() {
          Map properties = Collections.unmodifiableMap(this.additionalProperties);
          return properties;
       }
 
       @ExcludeMissing
-      @JsonProperty("agent_name")
+      @PropertyName("agent_name")
       public final JsonField<String> _agentName() {
          return this.agentName;
       }
@@ -309,17 +309,17 @@ public final class WebSearchCallCompletedEvent {
          return Strings.finish(builder, this.additionalProperties, '}');
       }
 
-      public Agent(JsonField agentName, Map additionalProperties, DefaultConstructorMarker marker) {
+      public Agent(JsonField agentName, Map additionalProperties, DefaultsMarker marker) {
          this(agentName, additionalProperties);
       }
 
       // bit 1 of mask makes agentName fall back to JsonMissing
-      public Agent(JsonField agentName, int mask, DefaultConstructorMarker marker) {
+      public Agent(JsonField agentName, int mask, DefaultsMarker marker) {
          this((mask & 1) != 0 ? JsonMissing.of() : agentName);
       }
 
-      @JsonCreator
-      private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
+      @Creator
+      private Agent(@ExcludeMissing @PropertyName("agent_name") JsonField<String> agentName) {
          this(agentName, new LinkedHashMap());
       }
 
@@ -327,7 +327,7 @@ public final class WebSearchCallCompletedEvent {
          private Companion() {
          }
 
-         public Companion(DefaultConstructorMarker marker) {
+         public Companion(DefaultsMarker marker) {
             this();
          }
       }
@@ -337,7 +337,7 @@ public final class WebSearchCallCompletedEvent {
       private Companion() {
       }
 
-      public Companion(DefaultConstructorMarker marker) {
+      public Companion(DefaultsMarker marker) {
          this();
       }
    }
