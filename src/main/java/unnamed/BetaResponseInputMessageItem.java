@@ -98,7 +98,7 @@ public final class BetaResponseInputMessageItem {
       this.agent = agent;
       this.status = status;
       this.additionalProperties = additionalProperties;
-      final class HashCodeInitializer extends LambdaBase implements Function0 {
+      final class HashCodeInitializer extends LambdaBase implements Producer {
          public HashCodeInitializer() {
             super(0);
          }
@@ -313,7 +313,7 @@ public final class BetaResponseInputMessageItem {
          super();
          this.agentName = agentName;
          this.additionalProperties = additionalProperties;
-         final class HashCodeInitializer extends LambdaBase implements Function0 {
+         final class HashCodeInitializer extends LambdaBase implements Producer {
             public HashCodeInitializer() {
                super(0);
             }

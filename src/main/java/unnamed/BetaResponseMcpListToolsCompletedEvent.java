@@ -104,7 +104,7 @@ public final class BetaResponseMcpListToolsCompletedEvent {
         this.agent = jsonField4;
         this.additionalProperties2 = map;
         // Hashes the same six fields that equals compares, so equal events hash alike.
-        final class HashComputation extends LambdaBase implements Function0 {
+        final class HashComputation extends LambdaBase implements NoArgFunction {
             public HashComputation() {
                 super(0);
             }
@@ -262,7 +262,7 @@ public final class BetaResponseMcpListToolsCompletedEvent {
         ) {
             this.agentName = jsonField;
             this.additionalProperties = map;
-            final class AgentHashComputation extends LambdaBase implements Function0 {
+            final class AgentHashComputation extends LambdaBase implements NoArgFunction {
                 public AgentHashComputation() {
                     super(0);
                 }

@@ -143,7 +143,7 @@ public final class BetaWebSearchTool {
       this.userLocation = userLocation;
       this.additionalProperties = additionalProperties;
       // Hash code is computed once, on first use
-      final class ToolHashCode extends LambdaBase implements Function0 {
+      final class ToolHashCode extends LambdaBase implements NullaryFunction {
          public ToolHashCode() {
             super(0);
          }
@@ -212,7 +212,7 @@ public final class BetaWebSearchTool {
          this.allowedDomains = allowedDomains;
          this.additionalProperties = additionalProperties;
          // Hash code is computed once, on first use
-         final class FiltersHashCode extends LambdaBase implements Function0 {
+         final class FiltersHashCode extends LambdaBase implements NullaryFunction {
             public FiltersHashCode() {
                super(0);
             }
@@ -399,8 +399,8 @@ public final class BetaWebSearchTool {
 
       static {
          new BetaWebSearchTool.Type.Companion(null);
-         WEB_SEARCH = new BetaWebSearchTool.Type(com.openai.core.KnownValue.of("web_search"), null);
-         WEB_SEARCH_2025_08_26 = new BetaWebSearchTool.Type(com.openai.core.KnownValue.of("web_search_2025_08_26"), null);
+         WEB_SEARCH = new BetaWebSearchTool.Type(com.openai.core.i.a.of("web_search"), null);
+         WEB_SEARCH_2025_08_26 = new BetaWebSearchTool.Type(com.openai.core.i.a.of("web_search_2025_08_26"), null);
       }
 
       @Creator
@@ -574,7 +574,7 @@ public final class BetaWebSearchTool {
          this.type = type;
          this.additionalProperties = additionalProperties;
          // Hash code is computed once, on first use
-         final class LocationHashCode extends LambdaBase implements Function0 {
+         final class LocationHashCode extends LambdaBase implements NullaryFunction {
             public LocationHashCode() {
                super(0);
             }
@@ -629,7 +629,7 @@ public final class BetaWebSearchTool {
 
          static {
             new BetaWebSearchTool.UserLocation.LocationType.Companion(null);
-            APPROXIMATE = new BetaWebSearchTool.UserLocation.LocationType(com.openai.core.KnownValue.of("approximate"), null);
+            APPROXIMATE = new BetaWebSearchTool.UserLocation.LocationType(com.openai.core.i.a.of("approximate"), null);
          }
 
          @Creator

@@ -51,7 +51,7 @@ public final class CustomToolCallInputDeltaEvent {
       this.sequenceNumber = sequenceNumber;
       this.type = type;
       this.additionalProperties = additionalProperties;
-      final class HashProducer extends LambdaBase implements Function0 {
+      final class HashProducer extends LambdaBase implements Producer {
          public HashProducer() {
             super(0);
          }

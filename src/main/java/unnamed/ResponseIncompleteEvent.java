@@ -130,7 +130,7 @@ public final class ResponseIncompleteEvent {
         // The hash covers all six fields and is computed on the first hashCode() call, then
         // cached. additionalProperties must not change after that, or equal events can hash
         // differently.
-        final class EventHashCalculator extends LambdaBase implements Function0 {
+        final class EventHashCalculator extends LambdaBase implements NullaryFunction {
             public EventHashCalculator() {
                 super(0);
             }
@@ -237,7 +237,7 @@ public final class ResponseIncompleteEvent {
             new Companion(null);
             JsonField.Companion.getClass();
             // EVENT holds the string "event".
-            EVENT = new ObjectType(com.openai.core.KnownValue.of("event"), null);
+            EVENT = new ObjectType(com.openai.core.i.a.of("event"), null);
         }
 
         @Creator
@@ -325,7 +325,7 @@ public final class ResponseIncompleteEvent {
         private Data(JsonField<String> id, Map<String, JsonValue> additionalProperties) {
             this.id = id;
             this.additionalProperties = additionalProperties;
-            final class DataHashCalculator extends LambdaBase implements Function0 {
+            final class DataHashCalculator extends LambdaBase implements NullaryFunction {
                 public DataHashCalculator() {
                     super(0);
                 }

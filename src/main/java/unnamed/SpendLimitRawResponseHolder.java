@@ -17,7 +17,7 @@ public final class SpendLimitRawResponseHolder {
         this.clientOptions = clientOptions;
 
         // Builds the handler setup lazily from this holder's client options.
-        final class HandlerSetupFactory extends LambdaBase implements Function0 {
+        final class HandlerSetupFactory extends LambdaBase implements Producer {
             public HandlerSetupFactory() {
                 super(0);
             }

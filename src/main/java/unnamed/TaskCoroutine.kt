@@ -44,15 +44,15 @@ class TaskCoroutine(
     /**
      * Ids 0 to 6 each have their own body; every other id runs the last branch.
      */
-    suspend fun run(scope: CoroutineScope): Any? {
+    suspend fun run(scope: hm0): Any? {
         return when (taskId) {
             0 -> {
-                val channel = arg1 as Channel<Any?>
+                val channel = arg1 as j40
                 val iterator = channel.iterator()
-                while (iterator.hasNext()) {
-                    val received = iterator.next()
+                while (iterator.b()) {
+                    val received = iterator.c()
                     // Prefer a value that arrived while this one was being received.
-                    val latest = channel.tryReceive().getOrNull() ?: received
+                    val latest = v40.a(channel.g()) ?: received
                     // The animation to the latest target, with the current spec; the listener gets the end value.
                     scope.launch {
                         val animatable = arg2 as Animatable<Any?, *>
@@ -131,7 +131,7 @@ class TaskCoroutine(
                 outer@ while (true) {
                     val current = ref.get() as ck2?
                     if (current != null) {
-                        val priority = MutatePriority.Default
+                        val priority = ak2.Default
                         if (priority.compareTo(priority) < 0) {
                             throw CancellationException("Current mutation had a higher priority")
                         }
@@ -145,14 +145,14 @@ class TaskCoroutine(
                                 // The replaced mutator is signalled with "Mutation interrupted"
                                 // only after the swap has succeeded, so a failed retry never
                                 // touches it.
-                                current.a.cancel(CancellationException("Mutation interrupted"))
+                                current.a.f(j71("Mutation interrupted", 2))
                             }
                             break@outer
                         }
                     } while (ref.get() === current)
                 }
                 val lock = mutatorMutex.b
-                lock.lock()
+                lock.c()
                 try {
                     try {
                         return (arg4 as suspend () -> Any?).invoke()
@@ -164,54 +164,54 @@ class TaskCoroutine(
                 } finally {
                     // The inner finally clears the slot before this outer finally runs on the
                     // lock, so the slot no longer names this mutator by then.
-                    lock.unlock(null)
+                    lock.f(null)
                 }
             }
             3 -> {
-                val lifecycle = arg1 as Lifecycle
+                val lifecycle = arg1 as u72
                 // A destroyed lifecycle returns at once without registering any observer.
-                if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
+                if (lifecycle.d == k72.DESTROYED) {
                     return Unit
                 }
-                val jobRef = Ref.ObjectRef<Any?>()
-                val observerRef = Ref.ObjectRef<Any?>()
+                val jobRef = yg3()
+                val observerRef = yg3()
                 try {
-                    val state = arg2 as Lifecycle.State
-                    val parentScope = arg3 as CoroutineScope
-                    val block = arg4 as suspend CoroutineScope.() -> Unit
+                    val state = arg2 as k72
+                    val parentScope = arg3 as hm0
+                    val block = arg4 as b41
                     suspendCancellableCoroutine<Unit> { cancellable ->
                         // Only ordinals 2 to 4 yield events; for example ordinal 3 pairs ON_START
                         // with ON_STOP. Any other ordinal gives null for both.
                         val startEvent = when (state.ordinal) {
-                            2 -> Lifecycle.Event.ON_CREATE
-                            3 -> Lifecycle.Event.ON_START
-                            4 -> Lifecycle.Event.ON_RESUME
+                            2 -> j72.ON_CREATE
+                            3 -> j72.ON_START
+                            4 -> j72.ON_RESUME
                             else -> null
                         }
                         val stopEvent = when (state.ordinal) {
-                            2 -> Lifecycle.Event.ON_DESTROY
-                            3 -> Lifecycle.Event.ON_STOP
-                            4 -> Lifecycle.Event.ON_PAUSE
+                            2 -> j72.ON_DESTROY
+                            3 -> j72.ON_STOP
+                            4 -> j72.ON_PAUSE
                             else -> null
                         }
-                        val mutex = Mutex()
+                        val mutex = ik2()
                         val observer = vi3(startEvent, jobRef, parentScope, stopEvent, cancellable, mutex, block)
                         // The observer is stored before it is registered, so the finally block can
                         // find it whichever way the suspension ends.
-                        observerRef.element = observer
-                        lifecycle.addObserver(observer)
+                        observerRef.c = observer
+                        lifecycle.a(observer)
                     }
                 } finally {
-                    (jobRef.element as Job?)?.cancel(null)
-                    val observer = observerRef.element as LifecycleObserver?
+                    (jobRef.c as hu1?)?.f(null)
+                    val observer = observerRef.c as q72?
                     if (observer != null) {
-                        lifecycle.removeObserver(observer)
+                        lifecycle.f(observer)
                     }
                 }
                 Unit
             }
             4 -> {
-                val pointerScope = arg0 as PointerInputScope
+                val pointerScope = arg0 as w33
                 // Tap detection: arg1 runs on each press, arg2 on a long press, arg3 on a double tap, arg4 on a tap.
                 pointerScope.detectTapGestures(
                     arg3 as ((Offset) -> Unit)?, arg2 as ((Offset) -> Unit)?,
@@ -287,24 +287,24 @@ class TaskCoroutine(
                 }
             }
             else -> {
-                val lifecycleOwner = arg2 as LifecycleOwner
-                val observer = arg3 as LifecycleEventObserver
-                var scaleJob: Job? = null
+                val lifecycleOwner = arg2 as s72
+                val observer = arg3 as j35
+                var scaleJob: hu1? = null
                 try {
-                    val scale = (arg0 as Ref.ObjectRef<*>).element as mh2?
+                    val scale = (arg0 as yg3).c as mh2?
                     scaleJob = if (scale != null) {
                         val scaleFlow = l35.a((arg4 as View).context.applicationContext)
                         val current = (scaleFlow.value as Number).toFloat()
-                        scale.c.floatValue = current
+                        scale.c.h(current)
                         scope.launch { scaleFlow.collect { scale.c.floatValue = it } }
                     } else {
                         null
                     }
-                    val recomposer = arg1 as Recomposer
+                    val recomposer = arg1 as ng3
                     recomposer.runRecomposeAndApplyChanges()
                 } finally {
-                    scaleJob?.cancel(null)
-                    lifecycleOwner.lifecycle.removeObserver(observer)
+                    scaleJob?.f(null)
+                    lifecycleOwner.h().f(observer)
                 }
                 Unit
             }

@@ -39,7 +39,7 @@ public final class ToolChoiceOptions {
 
         public static ToolChoiceOptions fromString(String value) {
             Object none = ToolChoiceOptions.NONE;
-            JsonField<String> of = com.openai.core.KnownValue.of(value);
+            JsonField<String> of = com.openai.core.i.a.of(value);
             return new ToolChoiceOptions(of, null);
         }
     }
