@@ -37,7 +37,7 @@ public final class AssistantsClient {
 
     public static final class SessionServices {
 
-        public static final class JsonResponseHandler implements IoFunction {
+        public static final class JsonResponseHandler implements ResponseHandler {
             public final JsonMapper executor;
 
             /**
@@ -51,7 +51,7 @@ public final class AssistantsClient {
                     return this.executor.readValue(response.body(),
                             new TypeReference<com.openai.models.beta.realtime.transcriptionsessions.TranscriptionSession>() {});
                 } catch (Exception e) {
-                    ErrorThrower.throwResponseError(e);
+                    Log3.throwResponseError(e);
                     return null;
                 }
             }

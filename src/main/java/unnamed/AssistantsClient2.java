@@ -78,7 +78,7 @@ public final class AssistantsClient2 {
                 } catch (Exception e) {
                     // Every parse failure goes through Exceptions.rethrow. The null return is
                     // reached only if that call returns normally.
-                    ErrorThrower.throwResponseError(e);
+                    Exceptions.rethrow(e);
                     return null;
                 }
             }
@@ -100,7 +100,7 @@ public final class AssistantsClient2 {
                 try {
                     return jsonCodec.readValue(response.body(), new TypeReference<com.openai.models.beta.threads.runs.steps.StepListPageResponse>() {});
                 } catch (Exception e) {
-                    ErrorThrower.throwResponseError(e);
+                    Exceptions.rethrow(e);
                     return null;
                 }
             }

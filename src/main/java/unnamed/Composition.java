@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.provider.Settings;
 
-/** Helpers that read the system settings the onboarding depends on. */
+/** Helpers that read the system settings the onboarding depends on, and the column lookups of the DAO queries. */
 public final class Composition {
    private Composition() {
    }
@@ -25,5 +25,20 @@ public final class Composition {
          }
       }
       return false;
+   }
+
+   /** Index of the column named name; as StatementUtils.columnIndex (Room's getColumnIndexOrThrow). */
+   public static int columnIndexOf(RowCursor cursor, String name) {
+      return StatementUtils.columnIndex(cursor, name);
+   }
+
+   /** As columnIndexOf. */
+   public static int getColumnIndexOrThrow(RowCursor cursor, String name) {
+      return StatementUtils.columnIndex(cursor, name);
+   }
+
+   /** As columnIndexOf. */
+   public static int D(RowCursor cursor, String name) {
+      return StatementUtils.columnIndex(cursor, name);
    }
 }

@@ -61,6 +61,21 @@ public final class ErrorThrower implements DeserializerFactory {
         throw new OpenAIInvalidDataException("Error reading response", cause);
     }
 
+    /** As throwResponseError. */
+    public static void raise(Throwable cause) {
+        throwResponseError(cause);
+    }
+
+    /** As throwResponseError. */
+    public static void onError(Throwable cause) {
+        throwResponseError(cause);
+    }
+
+    /** As throwResponseError. */
+    public static void rethrow(Throwable cause) {
+        throwResponseError(cause);
+    }
+
     public static void throwUnsupported(String message, Object target) {
         throw new UnsupportedOperationException(message + target);
     }

@@ -37,7 +37,7 @@ public final class EventPayloadMapper2 extends LambdaBase implements Function1 {
         try {
             return mapper.readerFor(new TypeReference<com.openai.models.images.ImageGenStreamEvent>() {}).readValue(jsonElement);
         } catch (Exception e) {
-            ErrorThrower.throwResponseError(e);
+            Log3.handle(e);
             return null;
         }
     }

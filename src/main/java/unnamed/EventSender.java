@@ -38,7 +38,7 @@ public final class EventSender extends LambdaBase implements Function1 {
         } catch (Exception e) {
             // Parse failures go to throwResponseError, and null is returned only if that call returns
             // normally.
-            ErrorThrower.throwResponseError(e);
+            ErrorThrower.onError(e);
             return null;
         }
     }

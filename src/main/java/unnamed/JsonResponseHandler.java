@@ -4,7 +4,7 @@ import com.openai.core.http.HttpResponse;
 import com.fasterxml.jackson.core.type.TypeReference;
 
 
-public final class JsonResponseHandler implements IoFunction {
+public final class JsonResponseHandler implements ResponseHandler {
 
     public final JsonMapper jsonMapper;
 
@@ -21,7 +21,7 @@ public final class JsonResponseHandler implements IoFunction {
         } catch (Exception e) {
             // Any read failure goes to Exceptions.handle. Null is returned only if that call
             // returns normally.
-            ErrorThrower.throwResponseError(e);
+            Exceptions.handle(e);
             return null;
         }
     }

@@ -4,7 +4,7 @@ import com.openai.core.http.HttpResponse;
 import com.fasterxml.jackson.core.type.TypeReference;
 
 
-public final class ResponseBodyHandlerFour implements IoFunction {
+public final class ResponseBodyHandlerFour implements ResponseHandler {
     public final JsonMapper executor;
 
     public ResponseBodyHandlerFour(JsonMapper executor) {
@@ -16,7 +16,7 @@ public final class ResponseBodyHandlerFour implements IoFunction {
         try {
             return executor.readValue(response.body(), new TypeReference<com.openai.models.admin.organization.users.UserDeleteResponse>() {});
         } catch (Exception e1) {
-            ErrorThrower.throwResponseError(e1);
+            Log3.throwResponseError(e1);
             return null;
         }
     }

@@ -4,7 +4,7 @@ import com.openai.core.http.HttpResponse;
 import com.fasterxml.jackson.core.type.TypeReference;
 
 
-public final class ResponseBodyHandlerTwo implements IoFunction {
+public final class ResponseBodyHandlerTwo implements ResponseHandler {
     public final JsonMapper executor;
 
     public ResponseBodyHandlerTwo(JsonMapper executor) {
@@ -16,7 +16,7 @@ public final class ResponseBodyHandlerTwo implements IoFunction {
         try {
             return executor.readValue(response.body(), new TypeReference<com.openai.models.admin.organization.users.OrganizationUser>() {});
         } catch (Exception e) {
-            ErrorThrower.throwResponseError(e);
+            Log3.throwResponseError(e);
             return null;
         }
     }

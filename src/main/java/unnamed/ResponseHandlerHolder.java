@@ -40,7 +40,7 @@ public final class ResponseHandlerHolder {
                result = registry.readValue(response.body(),
                      new TypeReference<com.openai.models.moderations.ModerationCreateResponse>() {});
             } catch (Exception exception) {
-               ErrorThrower.throwResponseError(exception);
+               Log3.throwResponseError(exception);
                result = null;
             }
 

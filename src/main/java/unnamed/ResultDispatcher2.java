@@ -342,24 +342,24 @@ public final class ResultDispatcher2 implements Function1 {
                 try {
                     // Columns are found by name, so the column order that SELECT * returns does
                     // not matter.
-                    int idIndex = StatementUtils.columnIndex(cursor, "id");
-                    int vocabIdIndex = StatementUtils.columnIndex(cursor, "vocabId");
-                    int createdAtIndex = StatementUtils.columnIndex(cursor, "createdAt");
-                    int snapshotDayIndex = StatementUtils.columnIndex(cursor, "snapshotDay");
-                    int ratingNameIndex = StatementUtils.columnIndex(cursor, "ratingName");
-                    int directionIndex = StatementUtils.columnIndex(cursor, "direction");
-                    int fsrsCardJsonIndex = StatementUtils.columnIndex(cursor, "fsrsCardJson");
-                    int fsrsDueAtIndex = StatementUtils.columnIndex(cursor, "fsrsDueAt");
-                    int lastShownAtIndex = StatementUtils.columnIndex(cursor, "lastShownAt");
-                    int correctCountIndex = StatementUtils.columnIndex(cursor, "correctCount");
-                    int incorrectCountIndex = StatementUtils.columnIndex(cursor, "incorrectCount");
-                    int backwardFsrsCardJsonIndex = StatementUtils.columnIndex(cursor, "backwardFsrsCardJson");
-                    int backwardFsrsDueAtIndex = StatementUtils.columnIndex(cursor, "backwardFsrsDueAt");
-                    int backwardCorrectCountIndex = StatementUtils.columnIndex(cursor, "backwardCorrectCount");
-                    int backwardIncorrectCountIndex = StatementUtils.columnIndex(cursor, "backwardIncorrectCount");
-                    int newShownIndex = StatementUtils.columnIndex(cursor, "newShown");
-                    int reviewShownIndex = StatementUtils.columnIndex(cursor, "reviewShown");
-                    int reviewsSinceLastNewIndex = StatementUtils.columnIndex(cursor, "reviewsSinceLastNew");
+                    int idIndex = Composition.columnIndexOf(cursor, "id");
+                    int vocabIdIndex = Composition.columnIndexOf(cursor, "vocabId");
+                    int createdAtIndex = Composition.columnIndexOf(cursor, "createdAt");
+                    int snapshotDayIndex = Composition.columnIndexOf(cursor, "snapshotDay");
+                    int ratingNameIndex = Composition.columnIndexOf(cursor, "ratingName");
+                    int directionIndex = Composition.columnIndexOf(cursor, "direction");
+                    int fsrsCardJsonIndex = Composition.columnIndexOf(cursor, "fsrsCardJson");
+                    int fsrsDueAtIndex = Composition.columnIndexOf(cursor, "fsrsDueAt");
+                    int lastShownAtIndex = Composition.columnIndexOf(cursor, "lastShownAt");
+                    int correctCountIndex = Composition.columnIndexOf(cursor, "correctCount");
+                    int incorrectCountIndex = Composition.columnIndexOf(cursor, "incorrectCount");
+                    int backwardFsrsCardJsonIndex = Composition.columnIndexOf(cursor, "backwardFsrsCardJson");
+                    int backwardFsrsDueAtIndex = Composition.columnIndexOf(cursor, "backwardFsrsDueAt");
+                    int backwardCorrectCountIndex = Composition.columnIndexOf(cursor, "backwardCorrectCount");
+                    int backwardIncorrectCountIndex = Composition.columnIndexOf(cursor, "backwardIncorrectCount");
+                    int newShownIndex = Composition.columnIndexOf(cursor, "newShown");
+                    int reviewShownIndex = Composition.columnIndexOf(cursor, "reviewShown");
+                    int reviewsSinceLastNewIndex = Composition.columnIndexOf(cursor, "reviewsSinceLastNew");
                     // Only the newest snapshot by id is read, and an empty table returns null. Of
                     // its columns, only lastShownAt is checked for SQL NULL before reading.
                     if (cursor.hasRow()) {
@@ -433,24 +433,24 @@ public final class ResultDispatcher2 implements Function1 {
                 connection.getClass();
                 RowCursor cursor = connection.prepare("SELECT * FROM vocabulary ORDER BY position ASC, id ASC");
                 try {
-                    int idIndex = StatementUtils.columnIndex(cursor, "id");
-                    int wordIndex = StatementUtils.columnIndex(cursor, "word");
-                    int normalizedWordIndex = StatementUtils.columnIndex(cursor, "normalizedWord");
-                    int translationIndex = StatementUtils.columnIndex(cursor, "translation");
-                    int createdAtIndex = StatementUtils.columnIndex(cursor, "createdAt");
-                    int lastShownAtIndex = StatementUtils.columnIndex(cursor, "lastShownAt");
-                    int correctCountIndex = StatementUtils.columnIndex(cursor, "correctCount");
-                    int incorrectCountIndex = StatementUtils.columnIndex(cursor, "incorrectCount");
-                    int fsrsCardJsonIndex = StatementUtils.columnIndex(cursor, "fsrsCardJson");
-                    int fsrsDueAtIndex = StatementUtils.columnIndex(cursor, "fsrsDueAt");
-                    int bidirectionalIndex = StatementUtils.columnIndex(cursor, "bidirectional");
-                    int backwardFsrsCardJsonIndex = StatementUtils.columnIndex(cursor, "backwardFsrsCardJson");
-                    int backwardFsrsDueAtIndex = StatementUtils.columnIndex(cursor, "backwardFsrsDueAt");
-                    int backwardCorrectCountIndex = StatementUtils.columnIndex(cursor, "backwardCorrectCount");
-                    int backwardIncorrectCountIndex = StatementUtils.columnIndex(cursor, "backwardIncorrectCount");
-                    int backwardPromptOverrideIndex = StatementUtils.columnIndex(cursor, "backwardPromptOverride");
-                    int backwardAnswerOverrideIndex = StatementUtils.columnIndex(cursor, "backwardAnswerOverride");
-                    int positionIndex = StatementUtils.columnIndex(cursor, "position");
+                    int idIndex = Composition.columnIndexOf(cursor, "id");
+                    int wordIndex = Composition.columnIndexOf(cursor, "word");
+                    int normalizedWordIndex = Composition.columnIndexOf(cursor, "normalizedWord");
+                    int translationIndex = Composition.columnIndexOf(cursor, "translation");
+                    int createdAtIndex = Composition.columnIndexOf(cursor, "createdAt");
+                    int lastShownAtIndex = Composition.columnIndexOf(cursor, "lastShownAt");
+                    int correctCountIndex = Composition.columnIndexOf(cursor, "correctCount");
+                    int incorrectCountIndex = Composition.columnIndexOf(cursor, "incorrectCount");
+                    int fsrsCardJsonIndex = Composition.columnIndexOf(cursor, "fsrsCardJson");
+                    int fsrsDueAtIndex = Composition.columnIndexOf(cursor, "fsrsDueAt");
+                    int bidirectionalIndex = Composition.columnIndexOf(cursor, "bidirectional");
+                    int backwardFsrsCardJsonIndex = Composition.columnIndexOf(cursor, "backwardFsrsCardJson");
+                    int backwardFsrsDueAtIndex = Composition.columnIndexOf(cursor, "backwardFsrsDueAt");
+                    int backwardCorrectCountIndex = Composition.columnIndexOf(cursor, "backwardCorrectCount");
+                    int backwardIncorrectCountIndex = Composition.columnIndexOf(cursor, "backwardIncorrectCount");
+                    int backwardPromptOverrideIndex = Composition.columnIndexOf(cursor, "backwardPromptOverride");
+                    int backwardAnswerOverrideIndex = Composition.columnIndexOf(cursor, "backwardAnswerOverride");
+                    int positionIndex = Composition.columnIndexOf(cursor, "position");
                     ArrayList list = new ArrayList();
                     while (cursor.hasRow()) {
                         long id = cursor.getLong(idIndex);

@@ -4,7 +4,7 @@ import com.openai.core.http.HttpResponse;
 import com.fasterxml.jackson.core.type.TypeReference;
 
 
-public final class RetrieveJsonHandler implements IoFunction {
+public final class RetrieveJsonHandler implements ResponseHandler {
     public final JsonMapper jsonMapper;
 
     public RetrieveJsonHandler(JsonMapper jsonMapper) {
@@ -20,7 +20,7 @@ public final class RetrieveJsonHandler implements IoFunction {
         try {
             return jsonMapper.readValue(response.body(), new TypeReference<com.openai.models.evals.runs.outputitems.OutputItemRetrieveResponse>() {});
         } catch (Exception e) {
-            ErrorThrower.throwResponseError(e);
+            ReadErrors.report(e);
             return null;
         }
     }

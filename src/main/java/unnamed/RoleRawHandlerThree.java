@@ -4,7 +4,7 @@ import com.fasterxml.jackson.databind.json.JsonMapper;
 import com.fasterxml.jackson.core.type.TypeReference;
 
 
-public final class RoleRawHandlerThree implements IoFunction {
+public final class RoleRawHandlerThree implements ResponseHandler {
    public final JsonMapper executor;
 
    public RoleRawHandlerThree(JsonMapper executor) {

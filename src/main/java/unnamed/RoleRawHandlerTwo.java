@@ -4,7 +4,7 @@ import com.fasterxml.jackson.databind.json.JsonMapper;
 import com.fasterxml.jackson.core.type.TypeReference;
 
 
-public final class RoleRawHandlerTwo implements IoFunction {
+public final class RoleRawHandlerTwo implements ResponseHandler {
    public final JsonMapper executor;
 
    public RoleRawHandlerTwo(JsonMapper executor) {

@@ -24,7 +24,7 @@ public final class RoleResponseHandler3 implements IoFunction {
         } catch (Exception e) {
             // Every decode exception is passed here; process yields null only if this call returns
             // normally.
-            ErrorThrower.throwResponseError(e);
+            ApiExceptionsKt.throwHttpResponseError(e);
             return null;
         }
     }

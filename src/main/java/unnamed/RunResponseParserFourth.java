@@ -21,7 +21,7 @@ public final class RunResponseParserFourth implements IoFunction {
             Object obj = executor.readValue(inputStream, new TypeReference<com.openai.models.beta.threads.runs.RunListPageResponse>() {});
             return obj;
         } catch (Exception exception) {
-            ErrorThrower.throwResponseError(exception);
+            tv3.i(exception);
             return null;
         }
     }

@@ -4,7 +4,7 @@ import com.openai.core.http.HttpResponse;
 import com.fasterxml.jackson.core.type.TypeReference;
 
 
-public final class ServiceHolder4$Handlers$JsonBodyHandler implements IoFunction {
+public final class ServiceHolder4$Handlers$JsonBodyHandler implements ResponseHandler {
    public final JsonMapper mapper;
 
    public ServiceHolder4$Handlers$JsonBodyHandler(JsonMapper mapper) {
@@ -19,7 +19,7 @@ public final class ServiceHolder4$Handlers$JsonBodyHandler implements IoFunction
       } catch (Exception e) {
          // Any parse failure goes to Failures.raise. The null return is reached only if raise
          // returns.
-         ErrorThrower.throwResponseError(e);
+         Failures.raise(e);
          return null;
       }
    }

@@ -20,7 +20,7 @@ public final class SpendAlertJsonHandler1 implements IoFunction {
         } catch (Exception e) {
             // Every decode failure goes to ErrorThrower.raise. Null is returned only if raise
             // returns normally.
-            ErrorThrower.throwResponseError(e);
+            ErrorThrower.raise(e);
             return null;
         }
     }

@@ -19,7 +19,7 @@ public final class SpendAlertJsonHandler2 implements IoFunction {
         } catch (Exception e) {
             // Failures are passed to ErrorThrower.raise. The null return is reached only if raise
             // does not throw.
-            ErrorThrower.throwResponseError(e);
+            ErrorThrower.raise(e);
             return null;
         }
     }

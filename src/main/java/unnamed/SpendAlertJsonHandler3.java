@@ -19,7 +19,7 @@ public final class SpendAlertJsonHandler3 implements IoFunction {
             return this.executor.readValue(responseBody.body(), new TypeReference<com.openai.models.admin.organization.projects.spendalerts.ProjectSpendAlert>() {});
         } catch (Exception e) {
             // Failures are passed to ErrorThrower.raise. Null is returned only if raise returns.
-            ErrorThrower.throwResponseError(e);
+            ErrorThrower.raise(e);
             return null;
         }
     }

@@ -20,7 +20,7 @@ public final class SpendAlertJsonHandler4 implements IoFunction {
         } catch (Exception e) {
             // Failures are passed to ErrorThrower.raise. Null is returned only if raise returns
             // normally.
-            ErrorThrower.throwResponseError(e);
+            ErrorThrower.raise(e);
             return null;
         }
     }

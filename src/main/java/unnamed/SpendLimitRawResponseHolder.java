@@ -54,7 +54,7 @@ public final class SpendLimitRawResponseHolder {
          * Parses the body with the executor using the first type token. If Errors.handle returns
          * after a failure, process returns null, so callers must accept null.
          */
-        public static final class JsonHandlerOne implements IoFunction {
+        public static final class JsonHandlerOne implements ResponseHandler {
 
             public final JsonMapper requestExecutor;
 
@@ -78,7 +78,7 @@ public final class SpendLimitRawResponseHolder {
          * Same as the first handler, but parses with the second type token. It returns null after
          * a handled failure.
          */
-        public static final class JsonHandlerTwo implements IoFunction {
+        public static final class JsonHandlerTwo implements ResponseHandler {
 
             public final JsonMapper requestExecutor;
 
@@ -102,7 +102,7 @@ public final class SpendLimitRawResponseHolder {
          * Same as the first handler, but parses with the third type token. It returns null after a
          * handled failure.
          */
-        public static final class JsonHandlerThree implements IoFunction {
+        public static final class JsonHandlerThree implements ResponseHandler {
 
             public final JsonMapper requestExecutor;
 

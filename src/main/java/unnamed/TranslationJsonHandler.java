@@ -24,7 +24,7 @@ public final class TranslationJsonHandler implements IoFunction {
                     new TypeReference<com.openai.models.audio.translations.TranslationCreateResponse>() {});
             return handle;
         } catch (Exception e) {
-            ErrorThrower.throwResponseError(e);
+            ErrorThrower.rethrow(e);
             return null;
         }
     }

@@ -46,24 +46,24 @@ public final class VocabularyLookup implements Function1 {
                     cursor.setString(1, word);
                     // Columns are found by name, so the order that SELECT * returns them in does
                     // not matter.
-                    final int columnIndexOrThrow = StatementUtils.columnIndex(cursor, "id");
-                    final int columnIndexOrThrow2 = StatementUtils.columnIndex(cursor, "word");
-                    final int columnIndexOrThrow3 = StatementUtils.columnIndex(cursor, "normalizedWord");
-                    final int columnIndexOrThrow4 = StatementUtils.columnIndex(cursor, "translation");
-                    final int columnIndexOrThrow5 = StatementUtils.columnIndex(cursor, "createdAt");
-                    final int columnIndexOrThrow6 = StatementUtils.columnIndex(cursor, "lastShownAt");
-                    final int columnIndexOrThrow7 = StatementUtils.columnIndex(cursor, "correctCount");
-                    final int columnIndexOrThrow8 = StatementUtils.columnIndex(cursor, "incorrectCount");
-                    final int columnIndexOrThrow9 = StatementUtils.columnIndex(cursor, "fsrsCardJson");
-                    final int columnIndexOrThrow10 = StatementUtils.columnIndex(cursor, "fsrsDueAt");
-                    final int columnIndexOrThrow11 = StatementUtils.columnIndex(cursor, "bidirectional");
-                    final int columnIndexOrThrow12 = StatementUtils.columnIndex(cursor, "backwardFsrsCardJson");
-                    final int columnIndexOrThrow13 = StatementUtils.columnIndex(cursor, "backwardFsrsDueAt");
-                    final int columnIndexOrThrow14 = StatementUtils.columnIndex(cursor, "backwardCorrectCount");
-                    final int columnIndexOrThrow15 = StatementUtils.columnIndex(cursor, "backwardIncorrectCount");
-                    final int columnIndexOrThrow16 = StatementUtils.columnIndex(cursor, "backwardPromptOverride");
-                    final int columnIndexOrThrow17 = StatementUtils.columnIndex(cursor, "backwardAnswerOverride");
-                    final int columnIndexOrThrow18 = StatementUtils.columnIndex(cursor, "position");
+                    final int columnIndexOrThrow = Composition.getColumnIndexOrThrow(cursor, "id");
+                    final int columnIndexOrThrow2 = Composition.getColumnIndexOrThrow(cursor, "word");
+                    final int columnIndexOrThrow3 = Composition.getColumnIndexOrThrow(cursor, "normalizedWord");
+                    final int columnIndexOrThrow4 = Composition.getColumnIndexOrThrow(cursor, "translation");
+                    final int columnIndexOrThrow5 = Composition.getColumnIndexOrThrow(cursor, "createdAt");
+                    final int columnIndexOrThrow6 = Composition.getColumnIndexOrThrow(cursor, "lastShownAt");
+                    final int columnIndexOrThrow7 = Composition.getColumnIndexOrThrow(cursor, "correctCount");
+                    final int columnIndexOrThrow8 = Composition.getColumnIndexOrThrow(cursor, "incorrectCount");
+                    final int columnIndexOrThrow9 = Composition.getColumnIndexOrThrow(cursor, "fsrsCardJson");
+                    final int columnIndexOrThrow10 = Composition.getColumnIndexOrThrow(cursor, "fsrsDueAt");
+                    final int columnIndexOrThrow11 = Composition.getColumnIndexOrThrow(cursor, "bidirectional");
+                    final int columnIndexOrThrow12 = Composition.getColumnIndexOrThrow(cursor, "backwardFsrsCardJson");
+                    final int columnIndexOrThrow13 = Composition.getColumnIndexOrThrow(cursor, "backwardFsrsDueAt");
+                    final int columnIndexOrThrow14 = Composition.getColumnIndexOrThrow(cursor, "backwardCorrectCount");
+                    final int columnIndexOrThrow15 = Composition.getColumnIndexOrThrow(cursor, "backwardIncorrectCount");
+                    final int columnIndexOrThrow16 = Composition.getColumnIndexOrThrow(cursor, "backwardPromptOverride");
+                    final int columnIndexOrThrow17 = Composition.getColumnIndexOrThrow(cursor, "backwardAnswerOverride");
+                    final int columnIndexOrThrow18 = Composition.getColumnIndexOrThrow(cursor, "position");
                     // LIMIT 1 yields at most one entry, and null when no row matches. lastShownAt
                     // and both backward overrides become null when the column is NULL.
                     // bidirectional is stored as an integer, where any nonzero value means true.

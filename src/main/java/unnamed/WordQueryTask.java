@@ -75,24 +75,24 @@ public final class WordQueryTask implements Function1 {
 
                         // Column indices are looked up once by name, so the row loop does not
                         // depend on the SELECT order.
-                        int idIndex = StatementUtils.columnIndex(statement, "id");
-                        int wordIndex = StatementUtils.columnIndex(statement, "word");
-                        int normalizedWordIndex = StatementUtils.columnIndex(statement, "normalizedWord");
-                        int translationIndex = StatementUtils.columnIndex(statement, "translation");
-                        int createdAtIndex = StatementUtils.columnIndex(statement, "createdAt");
-                        int lastShownAtIndex = StatementUtils.columnIndex(statement, "lastShownAt");
-                        int correctCountIndex = StatementUtils.columnIndex(statement, "correctCount");
-                        int incorrectCountIndex = StatementUtils.columnIndex(statement, "incorrectCount");
-                        int fsrsCardJsonIndex = StatementUtils.columnIndex(statement, "fsrsCardJson");
-                        int fsrsDueAtIndex = StatementUtils.columnIndex(statement, "fsrsDueAt");
-                        int bidirectionalIndex = StatementUtils.columnIndex(statement, "bidirectional");
-                        int backwardFsrsCardJsonIndex = StatementUtils.columnIndex(statement, "backwardFsrsCardJson");
-                        int backwardFsrsDueAtIndex = StatementUtils.columnIndex(statement, "backwardFsrsDueAt");
-                        int backwardCorrectCountIndex = StatementUtils.columnIndex(statement, "backwardCorrectCount");
-                        int backwardIncorrectCountIndex = StatementUtils.columnIndex(statement, "backwardIncorrectCount");
-                        int backwardPromptOverrideIndex = StatementUtils.columnIndex(statement, "backwardPromptOverride");
-                        int backwardAnswerOverrideIndex = StatementUtils.columnIndex(statement, "backwardAnswerOverride");
-                        int positionIndex = StatementUtils.columnIndex(statement, "position");
+                        int idIndex = Composition.D(statement, "id");
+                        int wordIndex = Composition.D(statement, "word");
+                        int normalizedWordIndex = Composition.D(statement, "normalizedWord");
+                        int translationIndex = Composition.D(statement, "translation");
+                        int createdAtIndex = Composition.D(statement, "createdAt");
+                        int lastShownAtIndex = Composition.D(statement, "lastShownAt");
+                        int correctCountIndex = Composition.D(statement, "correctCount");
+                        int incorrectCountIndex = Composition.D(statement, "incorrectCount");
+                        int fsrsCardJsonIndex = Composition.D(statement, "fsrsCardJson");
+                        int fsrsDueAtIndex = Composition.D(statement, "fsrsDueAt");
+                        int bidirectionalIndex = Composition.D(statement, "bidirectional");
+                        int backwardFsrsCardJsonIndex = Composition.D(statement, "backwardFsrsCardJson");
+                        int backwardFsrsDueAtIndex = Composition.D(statement, "backwardFsrsDueAt");
+                        int backwardCorrectCountIndex = Composition.D(statement, "backwardCorrectCount");
+                        int backwardIncorrectCountIndex = Composition.D(statement, "backwardIncorrectCount");
+                        int backwardPromptOverrideIndex = Composition.D(statement, "backwardPromptOverride");
+                        int backwardAnswerOverrideIndex = Composition.D(statement, "backwardAnswerOverride");
+                        int positionIndex = Composition.D(statement, "position");
 
                         ArrayList arrayList = new ArrayList();
                         while (statement.hasRow()) {
