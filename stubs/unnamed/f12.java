@@ -1,5 +1,5 @@
-// Stands in for Kotlin's collection builders as R8 named them (f12): E listOf(element); and kotlinx.coroutines'
-// MutableSharedFlow (b).
+// Stands in for Kotlin's collection builders as R8 named them (f12): E listOf(element), k the build of a
+// list builder; and kotlinx.coroutines' MutableSharedFlow (b).
 package unnamed;
 
 import java.util.List;
@@ -16,5 +16,10 @@ public final class f12 {
 
    public static List E(Object element) {
       return CollectionsKt.listOf(element);
+   }
+
+   /** The list a builder from createListBuilder holds (CollectionsKt.build). */
+   public static List k(List builder) {
+      return CollectionsKt.build(builder);
    }
 }

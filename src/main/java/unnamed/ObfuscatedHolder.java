@@ -292,7 +292,7 @@ public final class ObfuscatedHolder implements ComponentSupplier {
 
     public void addNode(LayoutNode node) {
         if (!node.isAttached()) {
-            Log2.illegalState("DepthSortedSet.add called on an unattached node");
+            hn1.b("DepthSortedSet.add called on an unattached node");
         }
         ((TreeSet) state).add(node);
     }
@@ -307,7 +307,7 @@ public final class ObfuscatedHolder implements ComponentSupplier {
             MapperAccess.setDeserializationContext(mapper, context.with(newFactory));
             return;
         }
-        Log2.illegalArgument("Cannot pass null Deserializers");
+        g.t("Cannot pass null Deserializers");
     }
 
     public void addRootSerializer(Serializers serializers) {
@@ -317,7 +317,7 @@ public final class ObfuscatedHolder implements ComponentSupplier {
             mapper.setSerializerFactory(factory.withAdditionalSerializers(serializers));
             return;
         }
-        Log2.illegalArgument("Cannot pass null Serializers");
+        g.t("Cannot pass null Serializers");
     }
 
     public void addSerializer(Serializers serializers) {
@@ -379,8 +379,8 @@ public final class ObfuscatedHolder implements ComponentSupplier {
             events.add(GateEvent.CLOSE_STUDY);
         } else if (phase instanceof BlockedState) {
             events.add(GateEvent.CLOSE_BLOCK);
-        } else if (!Objects2.areEqual(phase, idle)) {
-            Iterators.noWhenBranchMatched();
+        } else if (!or1.j(phase, idle)) {
+            sw1.a();
             return null;
         }
         if (((GateState) this.state).deadline != null) {
@@ -415,7 +415,7 @@ public final class ObfuscatedHolder implements ComponentSupplier {
         if (qualifiedName != null) {
             return provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
         }
-        Log2.illegalArgument("Local and anonymous classes can not be ViewModels");
+        g.t("Local and anonymous classes can not be ViewModels");
         return null;
     }
 
@@ -431,7 +431,7 @@ public final class ObfuscatedHolder implements ComponentSupplier {
         long size = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
         if (!(Float.intBitsToFloat((int) (size >> 32)) >= 0.0F)
                 || !(Float.intBitsToFloat((int) (size & 0xffffffffL)) >= 0.0F)) {
-            Log2.illegalArgument("Width and height must be greater than or equal to zero");
+            gn1.a("Width and height must be greater than or equal to zero");
         }
         DrawContexts.setSize(drawContext, size);
         // The origin is translated to the inset corner only after the size has been shrunk.
@@ -482,20 +482,20 @@ public final class ObfuscatedHolder implements ComponentSupplier {
                     events.add(pendingEvent);
                 }
                 events.add(new DeadlineEvent(deadline.longValue(), sequence));
-                return CollectionsKt.build(events);
+                return f12.k(events);
             }
             GateState current = (GateState) this.state;
             this.state = current.copy(current.gate, current.phase, current.status, current.startedAt, current.grantedUntil, current.expiresAt, null, current.attempt, current.sequence + pending);
             if (pending != 0) {
-                return CollectionsKt.listOf(pendingEvent);
+                return f12.E(pendingEvent);
             }
         }
-        return CollectionsKt.emptyList();
+        return l01.c;
     }
 
     public boolean removeNode(LayoutNode node) {
         if (!node.isAttached()) {
-            Log2.illegalState("DepthSortedSet.remove called on an unattached node");
+            hn1.b("DepthSortedSet.remove called on an unattached node");
         }
         return ((TreeSet) state).remove(node);
     }
@@ -545,10 +545,10 @@ public final class ObfuscatedHolder implements ComponentSupplier {
                     events.add(GateEvent.CANCEL_DEADLINE);
                 }
                 events.add(new StudyEvent(request));
-                return CollectionsKt.build(events);
+                return f12.k(events);
             }
         }
-        return CollectionsKt.emptyList();
+        return l01.c;
     }
 
     @Override
@@ -604,17 +604,17 @@ public final class ObfuscatedHolder implements ComponentSupplier {
         // Type tag: 0 when unspecified, 1 and 2 for the two known unit types.
         int code = 0;
         if (!unspecified) {
-            if (type == 4294967296L) {
+            if (pk4.a(type, 4294967296L)) {
                 code = 1;
-            } else if (type == 8589934592L) {
+            } else if (pk4.a(type, 8589934592L)) {
                 code = 2;
             }
         }
         writeByte((byte) code);
         // The float follows only when the type is nonzero, so a reader must take the float after
         // tags 1 and 2 and skip it after 0.
-        if ((value & 0xFF00000000L) != 0L) {
-            writeFloat(Float.intBitsToFloat((int) (value & 0xffffffffL)));
+        if (!pk4.a(ok4.b(value), 0L)) {
+            writeFloat(ok4.c(value));
         }
     }
 }
