@@ -37,11 +37,11 @@ public final class AssistantsClient {
 
     public static final class SessionServices {
 
-        public static final class JsonResponseHandler implements IoFunction {
+        public static final class JsonResponseHandler implements ResponseHandler {
             public final JsonMapper executor;
 
             /**
-             * Any failure while reading or parsing the body goes to ErrorThrower.throwResponseError; null
+             * Any failure while reading or parsing the body goes to Log3.throwResponseError; null
              * comes back only if that call returns normally.
              */
             @Override
@@ -51,7 +51,7 @@ public final class AssistantsClient {
                     return this.executor.readValue(response.body(),
                             new TypeReference<com.openai.models.beta.realtime.transcriptionsessions.TranscriptionSession>() {});
                 } catch (Exception e) {
-                    ErrorThrower.throwResponseError(e);
+                    Log3.throwResponseError(e);
                     return null;
                 }
             }
@@ -62,7 +62,7 @@ public final class AssistantsClient {
         }
 
         public SessionServices(ClientOptions options) {
-            // options.jsonMapper() is read once here, and the unwrapping chain and the JSON
+            // options.requestExecutor is read once here, and the unwrapping chain and the JSON
             // handler share that one executor.
             options.getClass();
             JsonMapper apiRequestExecutor = options.jsonMapper();

@@ -14,14 +14,14 @@ public final class RunResponseParserFirst implements IoFunction {
 
     @Override
     public Object process(HttpResponse responseBody) {
-        // A null body throws here, outside the try, so ErrorThrower.throwResponseError never sees it.
+        // A null body throws here, outside the try, so tv3.i never sees it.
         responseBody.getClass();
         try {
             InputStream inputStream = responseBody.body();
             Object obj = executor.readValue(inputStream, new TypeReference<com.openai.models.beta.threads.runs.Run>() {});
             return obj;
         } catch (Exception exception) {
-            ErrorThrower.throwResponseError(exception);
+            tv3.i(exception);
             return null;
         }
     }

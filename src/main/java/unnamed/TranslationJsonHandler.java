@@ -13,7 +13,7 @@ public final class TranslationJsonHandler implements IoFunction {
     }
 
     /**
-     * Any exception from reading is passed to ErrorThrower.throwResponseError. The null return is reached
+     * Any exception from reading is passed to ErrorThrower.rethrow. The null return is reached
      * only if that call itself returns.
      */
     @Override
@@ -24,7 +24,7 @@ public final class TranslationJsonHandler implements IoFunction {
                     new TypeReference<com.openai.models.audio.translations.TranslationCreateResponse>() {});
             return handle;
         } catch (Exception e) {
-            ErrorThrower.throwResponseError(e);
+            ErrorThrower.rethrow(e);
             return null;
         }
     }
