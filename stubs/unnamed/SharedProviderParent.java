@@ -1,0 +1,5 @@
+// Stands in for the library base class that SharedProviderBase extends; no member of it is called here.
+package unnamed;
+
+public abstract class SharedProviderParent {
+}
