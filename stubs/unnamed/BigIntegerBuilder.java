@@ -1,5 +1,6 @@
 // Stands in for library helpers reached here under the merged name BigIntegerBuilder: so far
-// androidx.appfunctions' lookup of a generated implementation class.
+// androidx.appfunctions' lookup of a generated implementation class, and Kotlin's iterator over an
+// array (kotlin.jvm.internal.ArrayIteratorKt.iterator) as arrayIterator.
 package unnamed;
 
 public final class BigIntegerBuilder {
@@ -15,5 +16,10 @@ public final class BigIntegerBuilder {
       String name = prefix + type.getSimpleName() + suffix;
       String fullName = pkg == null || pkg.getName().isEmpty() ? name : pkg.getName() + "." + name;
       return Class.forName(fullName, true, type.getClassLoader()).getDeclaredConstructor().newInstance();
+   }
+
+   /** An iterator over the array's elements, first to last. */
+   public static java.util.Iterator arrayIterator(Object[] array) {
+      return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
    }
 }

@@ -1,5 +1,6 @@
 // Stands in for Kotlin collection helpers reached here as Frame (buildSet's SetBuilder, toList,
-// listOf), and the index overflow failure (N).
+// listOf), the index overflow failure (N, indexOverflow), and kotlin.collections.AbstractList's index
+// checks (checkBounds, checkElementIndex).
 package unnamed;
 
 import java.util.List;
@@ -30,5 +31,20 @@ public final class Frame {
    /** Kotlin's throwIndexOverflow: an index went past Integer.MAX_VALUE. */
    public static void N() {
       CollectionsKt.throwIndexOverflow();
+   }
+
+   /** Kotlin's throwIndexOverflow, as ObjectArrayList names it. */
+   public static void indexOverflow() {
+      CollectionsKt.throwIndexOverflow();
+   }
+
+   /** AbstractList's checkRangeIndexes: 0 <= fromIndex <= toIndex <= size, else it throws. */
+   public static void checkBounds(int fromIndex, int toIndex, int size) {
+      kotlin.collections.AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size);
+   }
+
+   /** AbstractList's checkElementIndex: 0 <= index < size, else it throws. */
+   public static void checkElementIndex(int index, int size) {
+      kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size);
    }
 }
