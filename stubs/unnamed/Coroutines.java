@@ -1,5 +1,6 @@
 // Stands in for kotlinx.coroutines' launch with default arguments (BuildersKt.launch$default),
-// reached here as Coroutines.
+// reached here as Coroutines, and for androidx.collection's private DELETED marker of a removed
+// SparseArrayCompat slot, as SparseNodeArray uses it (DELETED).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -25,4 +26,7 @@ public final class Coroutines {
       CoroutineStart start = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
       return BuildersKt.launch(scope, context, start, block);
    }
+
+   /** The object a SparseNodeArray leaves in a removed slot until it compacts. */
+   public static final Object DELETED = new Object();
 }

@@ -7,8 +7,8 @@ public final class FloatingPointBits extends FloatingPointBase {
 	public final int kind;
 
 	public FloatingPointBits(int kind) {
-		this.kind = kind;
 		super();
+		this.kind = kind;
 	}
 
 	@Override

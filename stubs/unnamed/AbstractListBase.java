@@ -1,0 +1,10 @@
+// Stands in for kotlin.collections.AbstractList (a read-only list built on size and get), reached here
+// as AbstractListBase; the int argument of the constructor is not used.
+package unnamed;
+
+import kotlin.collections.AbstractList;
+
+public abstract class AbstractListBase extends AbstractList {
+   public AbstractListBase(int unused) {
+   }
+}
