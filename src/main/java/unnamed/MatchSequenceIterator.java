@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.io.FileTreeWalk;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.ranges.IntRange;
@@ -43,7 +42,7 @@ public final class MatchSequenceIterator implements Iterator, KMappedMarker {
             startIndex = this.currentStartIndex;
             CharSequence chars = (CharSequence)text;
             chars.getClass();
-            this.nextRange = new IntRange(startIndex, chars.length() - 1, 1);
+            this.nextRange = new IntRange(startIndex, chars.length() - 1);
             this.nextItem = -1;
         } else {
 
@@ -53,7 +52,7 @@ public final class MatchSequenceIterator implements Iterator, KMappedMarker {
                 startIndex = this.currentStartIndex;
                 CharSequence chars = (CharSequence)text;
                 chars.getClass();
-                this.nextRange = new IntRange(startIndex, chars.length() - 1, 1);
+                this.nextRange = new IntRange(startIndex, chars.length() - 1);
                 this.nextItem = -1;
             } else {
                 startIndex = ((Number)match.first).intValue();

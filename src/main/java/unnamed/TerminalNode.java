@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A terminal node is its own handle and reports itself as non-empty.
  */
-public final class TerminalNode extends NodeBase implements HandleProvider {
+public final class TerminalNode extends JobNodeList implements HandleProvider {
     @Override
     public final boolean isTerminal() {
         return true;
