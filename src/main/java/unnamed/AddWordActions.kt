@@ -20,7 +20,10 @@ internal fun AddWordViewModel.onPreviewClick() = requestPreview(PreviewAction.PR
 
 internal fun AddWordViewModel.onPreviewRegenerate() = requestPreview(PreviewAction.PREVIEW_REGENERATE)
 
-/** Asks the model for the typed word's entry (the typed translation is its fallback) and shows it. */
+/**
+ * Asks the model for the typed word's entry in the screen's direction (the typed translation is its
+ * fallback) and shows it.
+ */
 private fun AddWordViewModel.requestPreview(action: PreviewAction) {
     val state = uiState.value
     if (state.word.isBlank()) {
@@ -31,7 +34,7 @@ private fun AddWordViewModel.requestPreview(action: PreviewAction) {
     viewModelScope.launch {
         val word = state.word.trim()
         val translation = try {
-            dictionary.translate(word, state.translation.takeIf { it.isNotBlank() })
+            dictionary.translate(word, state.translation.takeIf { it.isNotBlank() }, state.translationMode)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -70,7 +73,7 @@ internal fun AddWordViewModel.onExistingWordDialogProceed() {
     viewModelScope.launch {
         val result = validator.validate(
             AddWordValidationState(lastGoodWord = state.word, lastGoodTranslation = state.translation),
-            state.word, state.translation, state.translationError,
+            state.word, state.translation, state.translationError, state.translationMode,
         )
         submitWord(result.normalizedWord, result.normalizedTranslation, true)
     }

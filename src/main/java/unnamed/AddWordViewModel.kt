@@ -68,6 +68,7 @@ internal class AddWordViewModel(
                 word = state.word,
                 translation = state.translation,
                 translationError = state.translationError,
+                mode = state.translationMode,
             )
             submitWord(result.normalizedWord, result.normalizedTranslation, result.shouldUpdate)
         }

@@ -74,6 +74,7 @@ import com.fasterxml.jackson.databind.MapperFeature;
 import com.fasterxml.jackson.databind.cfg.MapperConfig;
 import com.fasterxml.jackson.databind.deser.std.JsonLocationInstantiator;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -901,11 +902,11 @@ public abstract class MiscUtils {
                     | dirty2Shl12 & 458752 | dirty2 >> 6 & 3670016 | dirty3 << 15 & 29360128);
             // The pending-words section fades in while the list is non-empty and fades out when it
             // empties.
-            AnimatedVisibilityKt.AnimatedVisibility(!pendingWords.isEmpty(), null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, !pendingWords.isEmpty(), null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                     (Function3) ComposableLambdas.rememberComposableLambda(283325155, new TranslationResultsContent(pendingWords, onDeletePendingWord, 1), composer),
                     composer, 1600518, 18);
             // A null errorMessage hides the error section.
-            AnimatedVisibilityKt.AnimatedVisibility(errorMessage != null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, errorMessage != null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                     (Function3) ComposableLambdas.rememberComposableLambda(-241380582, new MessageContent(errorMessage, 2), composer), composer, 1600518, 18);
             composer.endNode();
             // The card needs both the flag and a non-null preview. The two branches use different

@@ -11,7 +11,10 @@ import java.io.IOException;
 
 public final class OpenAiCompletionProvider implements CompletionProvider {
 
-    /** The API's base URL; null means the SDK's default endpoint. */
+    /**
+     * The API's base URL; null means the one the SDK reads from the environment (system property
+     * openai.baseUrl, else OPENAI_BASE_URL), else its default https://api.openai.com/v1.
+     */
     public final String baseUrl;
 
     public OpenAiCompletionProvider() {
@@ -29,7 +32,7 @@ public final class OpenAiCompletionProvider implements CompletionProvider {
      */
     public final String complete(CompletionRequest request) throws IOException, InterruptedException {
         String apiKey = request.apiKey;
-        OpenAIOkHttpClient.Builder serviceOptions = OpenAIOkHttpClient.builder().apiKey(apiKey);
+        OpenAIOkHttpClient.Builder serviceOptions = OpenAIOkHttpClient.builder().fromEnv().apiKey(apiKey);
         if (baseUrl != null) {
             serviceOptions.baseUrl(baseUrl);
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 class TranslationService(
 
@@ -17,7 +18,8 @@ class TranslationService(
 
 	suspend fun translate(
 		q: String,
-		dc: String?
+		dc: String?,
+		direction: EntryMode? = null
 
 	): String {
 
@@ -25,35 +27,24 @@ class TranslationService(
 
 		val enabled = aiSettings.aiEnabled().first()
 
-		val mode = aiSettings.promptMode().first()
+		val mode = direction ?: aiSettings.promptMode().first()
+
+		var failure: Throwable? = null
 
 		// The model is tried only with a non-blank key and AI enabled; otherwise the manual
 		// translation is used directly.
 		if (!apiKey.isNullOrBlank() && enabled) {
 
-			// The system prompt depends on the configured mode
-			val systemPrompt = when (mode.ordinal) {
-
-				// Ordinal 0 uses the primary prompt, 1 the secondary; other modes throw outside
-				// runCatching, so there is no fallback.
-				0 -> aiSettings.primaryPrompt().first()
-
-				1 -> aiSettings.secondaryPrompt().first()
-
-				else -> throw NoWhenBranchMatchedException()
-
-			}
-
-			val userPrompt = """
-                    HEADWORD: "$q"
-
-                    Produce ONLY the entry for this headword, in the exact frame and rules above. No extra text.
-                    """.trimIndent()
+			// The request is made as the pending-word sync makes it (TaskCoroutine kind 1: the prompt
+			// of [mode] with the languages filled in), on [scope].
+			val generator = EntryGenerator(completionClient, settings!!, scope)
 
 			// A failed request falls back to the manual translation
-			val translation = runCatching {
-				completionClient.complete(CompletionRequest(apiKey, systemPrompt, userPrompt))
-			}.getOrNull()?.trim()
+			val result = runCatching {
+				withContext(scope) { TaskCoroutine(1, null, null, generator, mode, q).run(this) as String? }
+			}
+			failure = result.exceptionOrNull()
+			val translation = result.getOrNull()?.trim()
 
 			if (translation != null && !translation.isBlank()) {
 				return translation
@@ -65,6 +56,9 @@ class TranslationService(
 
 		// Null, empty or whitespace-only input raises error code 1.
 		if (fallback == null || fallback.isBlank()) {
+
+			// With a key set, a failed request is named instead.
+			failure?.let { throw ToolCallException("The OpenAI request failed: ${it.message}", 1) }
 
 			throw ToolCallException(
 				"No translation available. Configure an OpenAI API key in settings or provide a manual 'translation' argument.",

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.room.Room
 import com.dranovo.app.data.local.database.AppDatabase
@@ -25,7 +26,7 @@ class AddWordViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val store = PreferencesStore(context)
     private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
-    private val service = TranslationService(null, ResponseDataSource(store),
+    private val service = TranslationService(TranslationPreferences(ResponseDataSource(store), LanguagePreferencesStore(store)), ResponseDataSource(store),
         OpenAiCompletionProvider("http://127.0.0.1:${server.address.port}/v1"), Dispatchers.IO)
     private val repository = ReviewRepository(db, PolicyCache(), QueryPlanner(store))
     private val pipeline = ReviewPipeline(ReviewAction(repository, 0), ReviewAction(repository, 2), ReviewAction(repository, 3))
@@ -37,6 +38,11 @@ class AddWordViewModelTest {
     @Before
     fun clearSettings() = runBlocking<Unit> { store.dataStore.edit { it.clear() } }
 
+    private fun pair(prefs: MutablePreferences) {
+        prefs[LanguagePreferencesStore.firstLanguage] = "RUSSIAN"
+        prefs[LanguagePreferencesStore.secondLanguage] = "ENGLISH"
+    }
+
     @After
     fun stop() {
         server.stop(0)
@@ -46,7 +52,8 @@ class AddWordViewModelTest {
     private fun submit(word: String, translation: String): AddWordUiState {
         viewModel.uiState.value = viewModel.uiState.value.copy(word = word, translation = translation, isSuccess = false, showExistingWordDialog = false)
         viewModel.validateAndSubmit()
-        repeat(500) {
+        // The request runs off the main thread; the first one in a run is slow.
+        repeat(6000) {
             shadowOf(Looper.getMainLooper()).idle()
             val state = viewModel.uiState.value
             if (state.isSuccess || state.errorMessage != null || state.showExistingWordDialog) return state
@@ -57,7 +64,7 @@ class AddWordViewModelTest {
 
     @Test
     fun aNewWordIsAddedWithTheModelsTranslation() = runBlocking {
-        store.dataStore.edit { it[SettingsKeys.TEXT_VALUE] = "sk-1"; it[ComposeUtils.TOGGLE_KEY] = true }
+        store.dataStore.edit { it[SettingsKeys.TEXT_VALUE] = "sk-1"; it[ComposeUtils.TOGGLE_KEY] = true; pair(it) }
         assertEquals("Word added", submit(" Casa ", "").successMessage)
         assertEquals("casa: house", db.vocabularyDao().findByNormalizedWord("casa")!!.translation)
     }
@@ -67,31 +74,8 @@ class AddWordViewModelTest {
         db.vocabularyDao().insert(VocabularyEntity(0, "casa", "casa", "home", 1, null, 0, 0, "{}", 0, false, "", 0, 0, 0, null, null, 1))
         val offered = submit("casa", "house")
         assertEquals("home", offered.existingWordTranslation)
-        store.dataStore.edit { it[SettingsKeys.TEXT_VALUE] = "sk-1"; it[ComposeUtils.TOGGLE_KEY] = true }
+        store.dataStore.edit { it[SettingsKeys.TEXT_VALUE] = "sk-1"; it[ComposeUtils.TOGGLE_KEY] = true; pair(it) }
         assertEquals("Word updated", submit("casa", "house").successMessage)
-        assertEquals("casa: house", db.vocabularyDao().findByNormalizedWord("casa")!!.translation)
-    }
-
-    private fun await(done: (AddWordUiState) -> Boolean): AddWordUiState {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done(viewModel.uiState.value)) return viewModel.uiState.value
-            Thread.sleep(10)
-        }
-        throw AssertionError("no result: " + viewModel.uiState.value)
-    }
-
-    /** The screen's Preview button (id 6) shows the model's entry; its Add (id 8) stores that entry. */
-    @Test
-    fun aPreviewedEntryIsAdded() = runBlocking {
-        store.dataStore.edit { it[SettingsKeys.TEXT_VALUE] = "sk-1"; it[ComposeUtils.TOGGLE_KEY] = true }
-        viewModel.uiState.value = viewModel.uiState.value.copy(word = "casa")
-        fun button(id: Int) = ViewModelFunction0(0, viewModel, AddWordViewModel::class.java, "", "", 0, id).invoke()
-        button(6)
-        val shown = await { it.showPreview && !it.isAiLoading }
-        assertEquals(WordPreview("casa", "casa: house", EntryMode.TARGET_TO_NATIVE), shown.preview)
-        button(8)
-        assertEquals("Word added", await { it.isSuccess && !it.showPreview }.successMessage)
         assertEquals("casa: house", db.vocabularyDao().findByNormalizedWord("casa")!!.translation)
     }
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +18,10 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class SettingsStoreTest {
     private val store = PreferencesStore(RuntimeEnvironment.getApplication())
+
+    /** The settings store outlives a test (its DataStore is one per process): each test starts empty. */
+    @Before
+    fun clearSettings() = runBlocking<Unit> { store.dataStore.edit { it.clear() } }
 
     @Test
     fun rangeWrittenThroughThePlannerIsReadBackCapped() = runBlocking {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -25,15 +26,20 @@ class TranslationServiceTest {
         status to content
     }
     private val store = PreferencesStore(RuntimeEnvironment.getApplication())
-    private val service = TranslationService(null, ResponseDataSource(store),
+    private val service = TranslationService(TranslationPreferences(ResponseDataSource(store), LanguagePreferencesStore(store)), ResponseDataSource(store),
         OpenAiCompletionProvider("http://127.0.0.1:${server.address.port}/v1"), Dispatchers.IO)
+
+    private fun pair(prefs: MutablePreferences) {
+        prefs[LanguagePreferencesStore.firstLanguage] = "RUSSIAN"
+        prefs[LanguagePreferencesStore.secondLanguage] = "ENGLISH"
+    }
 
     @After
     fun stop() = server.stop(0)
 
     @Test
     fun wordIsTranslatedByTheModelWithTheStoredKeyAndPrompt() = runBlocking {
-        store.dataStore.edit { it.remove(SettingsKeys.DIRECTION_MODE); it[SettingsKeys.TEXT_VALUE] = "sk-1"; it[ComposeUtils.TOGGLE_KEY] = true; it[SettingsKeys.LOOKUP_PROMPT] = "Be a lexicographer." }
+        store.dataStore.edit { it.remove(SettingsKeys.DIRECTION_MODE); it[SettingsKeys.TEXT_VALUE] = "sk-1"; it[ComposeUtils.TOGGLE_KEY] = true; pair(it); it[SettingsKeys.LOOKUP_PROMPT] = "Be a lexicographer." }
         assertEquals("casa: house", service.translate("casa", "manual"))
         val request = requests.single()
         assertTrue(request, request.startsWith("/v1/chat/completions Bearer sk-1 "))
@@ -42,7 +48,7 @@ class TranslationServiceTest {
 
     @Test
     fun blankReplyFailedRequestOrDisabledAiFallBackToTheManualTranslation() = runBlocking {
-        store.dataStore.edit { it[SettingsKeys.TEXT_VALUE] = "sk-1"; it[ComposeUtils.TOGGLE_KEY] = true }
+        store.dataStore.edit { it[SettingsKeys.TEXT_VALUE] = "sk-1"; it[ComposeUtils.TOGGLE_KEY] = true; pair(it) }
         content = " "
         assertEquals("house", service.translate("casa", " house "))
         status = 400

@@ -3,15 +3,21 @@ package com.dranovo.app.launch;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
+import unnamed.CompletionStandIn;
 
 /**
  * The start: runs {@link RunMainActivity} (a Robolectric run, not named *Test, so Surefire skips
- * it) through JUnitCore. Invoked by `mvn -q test-compile exec:exec@start`.
+ * it) through JUnitCore. Invoked by `mvn -q test-compile exec:exec@start`. With -Dopenai=standin
+ * the stand-in of the OpenAI API (CompletionStandIn) runs on 127.0.0.1 and openai.baseUrl names it.
  */
 public final class Launch {
   private Launch() {}
 
   public static void main(String[] args) {
+    if ("standin".equals(System.getProperty("openai"))) {
+      System.setProperty("openai.baseUrl", CompletionStandIn.start().baseUrl);
+      System.out.println("openai: the stand-in at " + System.getProperty("openai.baseUrl"));
+    }
     Result result = JUnitCore.runClasses(RunMainActivity.class);
     for (Failure f : result.getFailures()) {
       System.err.println(f.getTrace());
