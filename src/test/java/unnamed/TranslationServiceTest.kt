@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
+import java.util.concurrent.Executors
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,5 +60,18 @@ class TranslationServiceTest {
         assertEquals(2, requests.size)
         val error = runCatching { service.translate("casa", " ") }.exceptionOrNull()
         assertTrue(error is ToolCallException)
+    }
+
+    /** The request runs on the dispatcher that the graph hands in, off the caller's thread. */
+    @Test
+    fun theRequestRunsOnTheHandedInDispatcher() = runBlocking {
+        store.dataStore.edit { it[SettingsKeys.TEXT_VALUE] = "sk-1"; it[ComposeUtils.TOGGLE_KEY] = true; pair(it) }
+        val executor = Executors.newSingleThreadExecutor { Thread(it, "handed-in") }
+        var thread: String? = null
+        val service = TranslationService(TranslationPreferences(ResponseDataSource(store), LanguagePreferencesStore(store)),
+            ResponseDataSource(store), CompletionProvider { thread = Thread.currentThread().name; "casa: house" }, executor.asCoroutineDispatcher())
+        assertEquals("casa: house", service.translate("casa", null))
+        assertEquals("handed-in", thread)
+        executor.shutdown()
     }
 }
