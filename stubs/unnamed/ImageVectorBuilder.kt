@@ -35,6 +35,7 @@ object ColorConstants {
 object VectorDefaults {
     /** DefaultFillType, PathFillType.NonZero. */
     @JvmField val fillType: Int = 0
+    @JvmField val DEFAULT_FILL_TYPE: Int = 0
 }
 
 open class PathNodeRef(@JvmField val node: PathNode)
