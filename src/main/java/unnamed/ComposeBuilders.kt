@@ -8,12 +8,17 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -67,6 +72,7 @@ fun contentContainer(
         Choice(StudyDirection.entries, params.studyDirectionMode, callbacks.onStudyDirectionModeChange,
             listOf(R.string.settings_review_direction_forward, R.string.settings_review_direction_backward, R.string.settings_review_direction_bidirectional))
         NumberField(params.newPerDay, callbacks.onNewPerDayChange)
+        AddCardsForToday(params.availableNewCount, params.addedToday, callbacks.loadAvailableNewCount, callbacks.onAddCardsForToday)
         NumberField(params.reviewPerDay, callbacks.onReviewPerDayChange)
         NumberField(params.maximumIntervalDays, callbacks.onMaximumIntervalDaysChange)
         NumberField(params.overlayInterval) { callbacks.saveGateTiming(GateTimingField.OVERLAY_INTERVAL, it) {} }
@@ -100,4 +106,30 @@ private fun <T> Choice(values: List<T>, selected: T, onSelect: (T) -> Unit, labe
 @Composable
 private fun NumberField(value: Int, onChange: (Int) -> Unit) {
     OutlinedTextField(value.toString(), { text -> text.toIntOrNull()?.let(onChange) })
+}
+
+/**
+ * "Add cards for today": opens a dialog that loads the counts of new words available and of cards
+ * added today, and adds the number typed to today's new cards.
+ */
+@Composable
+private fun AddCardsForToday(availableNew: Int, addedToday: Int, load: () -> Unit, onAdd: (Int) -> Unit) {
+    var open by remember { mutableStateOf(false) }
+    val label = stringResource(R.string.settings_add_cards_for_today)
+    TextButton({ load(); open = true }) { Text(label) }
+    if (open) {
+        var count by remember { mutableStateOf("") }
+        AlertDialog(
+            { open = false },
+            { TextButton({ count.toIntOrNull()?.let(onAdd); open = false }) { Text(stringResource(R.string.settings_add_cards_confirm)) } },
+            dismissButton = { TextButton({ open = false }) { Text(stringResource(R.string.add_word_cancel)) } },
+            title = { Text(label) },
+            text = {
+                Column {
+                    Text(stringResource(R.string.settings_add_cards_counts, availableNew, addedToday))
+                    OutlinedTextField(count, { count = it })
+                }
+            },
+        )
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The lambdas of DojoComposablesKt, by id: 0 EmptyDojoState's restart, 1 ReviewControls' content
- * (the review panel over the whole screen), 2 ReviewControls' restart, 3 ReviewPanel's restart,
+ * (the review panel over the whole screen with the undo control), 2 ReviewControls' restart, 3 ReviewPanel's restart,
  * 4 the card in ReviewPanel, 6 DojoScreen's restart.
  */
 public final class DojoLambda extends Lambda implements Function2 {
@@ -74,7 +74,7 @@ public final class DojoLambda extends Lambda implements Function2 {
                 if (!composer.shouldExecute((changedNow & 3) != 2, changedNow & 1)) {
                     composer.skipToGroupEnd();
                 } else if (id == 1) {
-                    DojoComposablesKt.ReviewPanel(state, onToggleShowAnswer, onDifficultySelected, androidx.compose.foundation.layout.b.c, composer, 0);
+                    DojoCardsKt.ReviewScreen(state, onToggleShowAnswer, onDifficultySelected, onUndo, onUndoEventShown, composer, 0);
                 } else {
                     DojoCardsKt.ReviewCard((ReviewCardState) value, onToggleShowAnswer, onDifficultySelected, composer, 0);
                 }

@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.map
 
 /**
  * Saves a rating in one transaction: the rated side's card and due time, its correct count when
- * graded (else its incorrect count), lastShownAt when the word is introduced, and the undo
- * snapshot taken before. undoExpiresAt is when undoing the rating lapses; the row keeps no column
+ * graded (else its incorrect count), lastShownAt when the word is introduced, the first schedule
+ * of a two-way word's other side, and the undo snapshot taken before. undoExpiresAt is when undoing the rating lapses; the row keeps no column
  * for it.
  */
 class SaveReviewTransaction(
@@ -41,6 +41,14 @@ class SaveReviewTransaction(
         c.prepare("UPDATE vocabulary SET ${side[0]} = ?, ${side[1]} = ?, ${side[2]} = ${side[2]} + ?, ${side[3]} = ${side[3]} + ?$shown WHERE id = ?").use {
             val counts = listOf(card.toJson(), dueMillis, if (graded) 1 else 0, if (graded) 0 else 1)
             it.bindAll(counts + (if (introduced) listOf(reviewedAtMillis) else listOf()) + vocabularyId)
+            it.hasRow()
+        }
+        // The other side of a two-way word, never scheduled (due 0), gets a fresh card due now: the
+        // word is no longer new, so that side comes as a due card.
+        val other = if (direction == ReviewDirection.FORWARD) listOf("backwardFsrsCardJson", "backwardFsrsDueAt") else listOf("fsrsCardJson", "fsrsDueAt")
+        val fresh = Card.builder().build()
+        c.prepare("UPDATE vocabulary SET ${other[0]} = ?, ${other[1]} = ? WHERE id = ? AND bidirectional = 1 AND ${other[1]} = 0").use {
+            it.bindAll(listOf(fresh.toJson(), fresh.getDue().toEpochMilli(), vocabularyId))
             it.hasRow()
         }
         insertSnapshot(c, snapshot)
@@ -75,7 +83,8 @@ suspend fun ReviewRepository.undoLastReview(): UndoResult? {
         }
         val word = cardStore.getById(s.vocabId) ?: return null
         pickFlow.value = PickedCard(word, ReviewDirection.valueOf(s.direction))
-        val item = VocabularyItem(word.id, word.word, word.translation, word.bidirectional, word.backwardPromptOverride, word.backwardAnswerOverride)
+        val item = VocabularyItem(word.id, word.word, word.translation, word.bidirectional, word.backwardPromptOverride, word.backwardAnswerOverride,
+            ReviewDirection.valueOf(s.direction))
         return UndoResult(item, ReviewRating.valueOf(s.ratingName))
     } finally {
         mutex.unlock(null)

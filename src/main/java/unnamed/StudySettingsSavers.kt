@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -69,9 +70,17 @@ class ProgressJob(val field: GateTimingField, val owner: ProgressViewModel, val 
     }
 }
 
-/** Counts the new words that onAddCardsForToday could add into primaryIndexState, which the settings screen shows. */
+/**
+ * Counts the new words that onAddCardsForToday could add into primaryIndexState, and the cards added
+ * today (extraNew, none when the counters are of another day) into secondaryIndexState: the settings
+ * screen shows both.
+ */
 fun ProgressViewModel.loadAvailableNewCount() {
-    viewModelScope.launch { primaryIndexState.value = RoomCalls.performQuery(CountLambda(2, false), settings.value, true, false) as Int }
+    viewModelScope.launch {
+        primaryIndexState.value = RoomCalls.performQuery(CountLambda(2, false), settings.value, true, false) as Int
+        val counters = dispatchers.dailyCounters().first()
+        secondaryIndexState.value = if (counters.day == LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE).toInt()) counters.extraNew else 0
+    }
 }
 
 /** Stores the native and target language by name, as the onboarding's language step does. */

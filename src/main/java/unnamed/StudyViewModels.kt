@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -15,7 +16,7 @@ import androidx.lifecycle.viewModelScope
 
 /**
  * The study screen's view model (DojoComposablesKt's ViewModelHolder): the card on screen, the first
- * one loaded when it is made. uiState is the screen's view of it (ComputeStateSuspendLambda): undo
+ * one loaded when it is made, picked again when the limits change. uiState is the screen's view of it (ComputeStateSuspendLambda): undo
  * is possible while undo snapshots are kept, and undoEvent is the last undo until the screen has
  * shown it. The counts stay at none.
  */
@@ -28,7 +29,11 @@ class OverlayViewModel(@JvmField val repository: ReviewRepository) : ViewModel()
     }.stateIn(viewModelScope, SharingStarted.Eagerly, DojoUiState(null, false, true, 0, 0, false, null, 0))
 
     init {
-        viewModelScope.launch { flashcardState.value = FlashcardState(nextItem(repository), false, false) }
+        // The first card, and the next one again whenever the stored study settings or today's added cards change.
+        viewModelScope.launch {
+            combine(repository.clock.settings(), repository.clock.dailyCounters().map { it.extraNew }) { settings, extraNew -> settings to extraNew }
+                .distinctUntilChanged().collect { flashcardState.value = FlashcardState(nextItem(repository), false, false) }
+        }
     }
 
     fun onToggleShowAnswer() = flashcardState.update { FlashcardState(it.vocabularyItem, !it.showAnswer, it.isLoading) }
@@ -77,8 +82,8 @@ class OverlayController(@JvmField val repository: ReviewRepository) : ViewModel(
 }
 
 /**
- * Rates the current card through the review repository, in the direction the repository picked it
- * in, then shows the next card the repository picks (none once the day's limits are reached).
+ * Rates the current card through the review repository, on the side it shows (the overlay's: in
+ * the direction the repository picked it in), then shows the next card the repository picks (none once the day's limits are reached).
  * id 12: the study screen's card (current a VocabularyItem). id 19: the overlay's (current the
  * OverlayUiState it was rated in); the save ends, and a saved rating counts the card as completed,
  * while a failed one keeps the card and marks hasRatingSaveError (a failed load of the next card,
@@ -88,7 +93,7 @@ class RatingCoroutine(val owner: ViewModel, val current: Any, val rating: Review
     override suspend fun invoke(scope: CoroutineScope) {
         if (id == 12) {
             val viewModel = owner as OverlayViewModel
-            rate(viewModel.repository, (current as VocabularyItem).id)
+            CardReviewCoroutine(viewModel.repository, (current as VocabularyItem).id, current.direction, rating).run()
             viewModel.flashcardState.value = FlashcardState(nextItem(viewModel.repository), false, false)
             return
         }
@@ -109,10 +114,10 @@ class RatingCoroutine(val owner: ViewModel, val current: Any, val rating: Review
 
 }
 
-/** The next card the repository picks, none once the day's limits are reached. */
+/** The next card the repository picks, in the direction picked; none once the day's limits are reached. */
 internal suspend fun nextItem(repository: ReviewRepository): VocabularyItem? = try {
-    (repository.throttleLoop() as PickedCard?)?.vocabulary?.let {
-        VocabularyItem(it.id, it.word, it.translation, it.bidirectional, it.backwardPromptOverride, it.backwardAnswerOverride)
+    (repository.throttleLoop() as PickedCard?)?.let { (it, direction) ->
+        VocabularyItem(it.id, it.word, it.translation, it.bidirectional, it.backwardPromptOverride, it.backwardAnswerOverride, direction)
     }
 } catch (e: ReviewLimitException) {
     null

@@ -4,7 +4,8 @@ import java.util.Objects;
 
 /**
  * A word as the word list shows it: a row of table vocabulary without its study state. detail and
- * secondaryDetail are the backward prompt and answer overrides.
+ * secondaryDetail are the backward prompt and answer overrides. direction is the side a study card
+ * shows (FORWARD unless given).
  */
 public final class VocabularyItem {
     public final long id;
@@ -13,14 +14,20 @@ public final class VocabularyItem {
     public final boolean bidirectional;
     public final String detail;
     public final String secondaryDetail;
+    public final ReviewDirection direction;
 
     public VocabularyItem(long id, String word, String translation, boolean bidirectional, String detail, String secondaryDetail) {
+        this(id, word, translation, bidirectional, detail, secondaryDetail, ReviewDirection.FORWARD);
+    }
+
+    public VocabularyItem(long id, String word, String translation, boolean bidirectional, String detail, String secondaryDetail, ReviewDirection direction) {
         this.id = id;
         this.word = word;
         this.translation = translation;
         this.bidirectional = bidirectional;
         this.detail = detail;
         this.secondaryDetail = secondaryDetail;
+        this.direction = direction;
     }
 
     /** The form with a defaults mask: the flag and the details in defaulted slots (4 to 6) stay unset. */
@@ -38,11 +45,11 @@ public final class VocabularyItem {
         }
         VocabularyItem item = (VocabularyItem) other;
         return id == item.id && bidirectional == item.bidirectional && word.equals(item.word) && translation.equals(item.translation)
-                && Objects.equals(detail, item.detail) && Objects.equals(secondaryDetail, item.secondaryDetail);
+                && Objects.equals(detail, item.detail) && Objects.equals(secondaryDetail, item.secondaryDetail) && direction == item.direction;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, word, translation, bidirectional, detail, secondaryDetail);
+        return Objects.hash(id, word, translation, bidirectional, detail, secondaryDetail, direction);
     }
 }
