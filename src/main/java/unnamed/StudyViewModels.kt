@@ -16,9 +16,9 @@ import androidx.lifecycle.viewModelScope
 
 /**
  * The study screen's view model (DojoComposablesKt's ViewModelHolder): the card on screen, the first
- * one loaded when it is made, picked again when the limits change. uiState is the screen's view of it (ComputeStateSuspendLambda): undo
- * is possible while undo snapshots are kept, and undoEvent is the last undo until the screen has
- * shown it. The counts stay at none.
+ * one loaded when it is made, and picked again when the stored limits change. uiState is the
+ * screen's view of it (ComputeStateSuspendLambda): undo is possible while undo snapshots are kept,
+ * and undoEvent is the last undo until the screen has shown it. The counts stay at none.
  */
 class OverlayViewModel(@JvmField val repository: ReviewRepository) : ViewModel() {
     @JvmField val flashcardState = MutableStateFlow(FlashcardState(null, false, true))
@@ -29,7 +29,7 @@ class OverlayViewModel(@JvmField val repository: ReviewRepository) : ViewModel()
     }.stateIn(viewModelScope, SharingStarted.Eagerly, DojoUiState(null, false, true, 0, 0, false, null, 0))
 
     init {
-        // The first card, and the next one again whenever the stored study settings or today's added cards change.
+        // The first card, and the next one again whenever the study settings or today's added cards change.
         viewModelScope.launch {
             combine(repository.clock.settings(), repository.clock.dailyCounters().map { it.extraNew }) { settings, extraNew -> settings to extraNew }
                 .distinctUntilChanged().collect { flashcardState.value = FlashcardState(nextItem(repository), false, false) }
@@ -83,7 +83,8 @@ class OverlayController(@JvmField val repository: ReviewRepository) : ViewModel(
 
 /**
  * Rates the current card through the review repository, on the side it shows (the overlay's: in
- * the direction the repository picked it in), then shows the next card the repository picks (none once the day's limits are reached).
+ * the direction the repository picked it in), then shows the next card the repository picks (none
+ * once the day's limits are reached).
  * id 12: the study screen's card (current a VocabularyItem). id 19: the overlay's (current the
  * OverlayUiState it was rated in); the save ends, and a saved rating counts the card as completed,
  * while a failed one keeps the card and marks hasRatingSaveError (a failed load of the next card,

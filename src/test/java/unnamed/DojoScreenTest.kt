@@ -68,8 +68,9 @@ class DojoScreenTest {
         assertEquals(false, shows("Haus") || shows("house"))
         assert(shows("a building to live in"))
         click("Good")
-        settle { runBlocking { dao.getById(id)!!.backwardFsrsDueAt } > System.currentTimeMillis() }
-        assertEquals(1L, runBlocking { dao.getById(id)!!.fsrsDueAt })
+        settle { shows("All done") }
+        val rated = runBlocking { dao.getById(id)!! }
+        assertEquals(listOf(true, 1L), listOf(rated.backwardFsrsDueAt > System.currentTimeMillis(), rated.fsrsDueAt))
     }
 
     @Test
