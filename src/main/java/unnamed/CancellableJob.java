@@ -87,4 +87,9 @@ public class CancellableJob extends TimeoutPolicy {
 
     public void onCancel() {
     }
+
+    /** Called by the watchdog (TimeoutScheduler) once the deadline has passed; hands on to onCancel. */
+    public void onTimeout() {
+        onCancel();
+    }
 }

@@ -33,6 +33,12 @@ public final class SocketTimeoutTask extends CancellableJob {
         }
     }
 
+    /** The watchdog's call once the deadline has passed: closes the socket. */
+    @Override
+    public void onTimeout() {
+        timedOut();
+    }
+
     public final IOException toTimeout(IOException cause) {
         final SocketTimeoutException socketTimeoutException = new SocketTimeoutException("timeout");
         // With a null cause, the timeout exception has no cause.
