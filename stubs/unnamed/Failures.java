@@ -1,0 +1,14 @@
+// Stands in for jackson-core's VersionUtil.throwInternal (the failure of a branch that should not be
+// reached), reached here as Failures; hands on to it.
+package unnamed;
+
+import com.fasterxml.jackson.core.util.VersionUtil;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void throwInternal() {
+        VersionUtil.throwInternal();
+    }
+}
