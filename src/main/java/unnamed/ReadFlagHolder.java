@@ -13,4 +13,13 @@ public final class ReadFlagHolder {
     // The strings name readIfAbsent taking a SerialDescriptor and an int and returning a boolean.
     this.reader = new ElementPresenceTracker(descriptor, new BoundMethodReference(2, this, ReadFlagHolder.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, 1));
   }
+
+  /**
+   * Asked for each element the input left out: the element counts as an unmarked null when it is not
+   * optional and its descriptor is nullable; that is kept in enabled and returned.
+   */
+  private boolean readIfAbsent(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+    enabled = !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable();
+    return enabled;
+  }
 }
