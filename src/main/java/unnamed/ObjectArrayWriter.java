@@ -10,7 +10,7 @@ public final class ObjectArrayWriter extends LayoutSpec {
     public static final ObjectArrayWriter INSTANCE = new ObjectArrayWriter(0, 1, 1);
 
     @Override
-    public final void a(Canvas2 canvas2, Paint2 paint2, Observer observer, RenderConfig renderConfig, ErrorHandler errorHandler) {
+    public final void execute(Canvas2 canvas2, Paint2 paint2, Observer observer, RenderConfig renderConfig, ErrorHandler errorHandler) {
         // Writes every element of the array in slot 0 in order. An empty array writes nothing, and
         // no length is written here.
         Object[] objArr = (Object[]) canvas2.d(0);
