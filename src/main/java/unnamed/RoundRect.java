@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /** A rectangle with rounded corners. */
 public final class RoundRect {
