@@ -1,11 +1,8 @@
 // Stands in for Compose runtime's OperationArgContainer (internal there), reached here as Canvas2:
-// the arguments of one change-list step, read by index.
+// the arguments of one change-list step, read by index (getArgument, from OperationArgs).
 package unnamed;
 
-public interface Canvas2 {
-    /** The object argument at index. */
-    Object getArgument(int index);
-
+public interface Canvas2 extends OperationArgs {
     /** The object argument at index, under its minified name. */
     default Object d(int index) {
         return getArgument(index);

@@ -2,5 +2,7 @@
 // collects the remembered objects and side effects that the change-list steps hand it.
 package unnamed;
 
-public interface RenderConfig {
+public class RenderConfig {
+    /** The side effects handed over (SideEffect steps), to run once the changes are applied. */
+    public final SideEffects callbacks = new SideEffects();
 }
