@@ -1,0 +1,17 @@
+// Stands in for the OpenAI SDK model that TokenLogprobsVisitor (a copy of one of the SDK's validate lambdas) checks,
+// under the name the copy gives it; the model itself has no copy in the first commit, so this holds only
+// what the check reads: the flag recording a passed check and the JSON fields token, logprob.
+package unnamed;
+
+import com.openai.core.JsonField;
+import com.openai.core.JsonMissing;
+
+public final class ChoiceLogprobs {
+    public static final class Entry {
+        public static final class Item {
+            public boolean validated;
+            public JsonField<String> token = (JsonField) JsonMissing.of();
+            public JsonField<Double> logprob = (JsonField) JsonMissing.of();
+        }
+    }
+}
