@@ -1,9 +1,11 @@
 // Stands in for Room's createFlow as R8 named it (c02.l; room-ktx is not served): a Flow of
-// block's result over db, computed on collection and again after each change to tableNames.
+// block's result over db, computed on collection and again after each change to tableNames; and for
+// the OpenAI SDK's errorBodyHandler as R8 named it (c02.n), handing on to ErrorHandlers.
 package unnamed
 
 import androidx.room.InvalidationTracker
 import androidx.room.RoomDatabase
+import com.fasterxml.jackson.databind.json.JsonMapper
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -22,4 +24,8 @@ object c02 {
         trySend(Unit)
         awaitClose { db.invalidationTracker.removeObserver(observer) }
     }.conflate().map { RoomCalls.performQuery(block, db, true, false) }
+
+    /** The SDK's errorBodyHandler: reads an error body as a JsonValue. */
+    @JvmStatic
+    fun n(jsonMapper: JsonMapper): r11 = r11(ErrorHandlers.errorBodyHandler(jsonMapper))
 }

@@ -40,7 +40,7 @@ public final class AssistantClient {
 
     public static final class BetaService {
         public BetaService(ClientOptions options) {
-            JsonMapper mapper = options.d;
+            JsonMapper mapper = options.jsonMapper();
             r11 errorHandler = c02.n(mapper);
             new s11(errorHandler);
             new JsonResponseHandler(mapper);
