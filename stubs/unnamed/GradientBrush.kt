@@ -18,6 +18,10 @@ class ColorValue(@JvmField val value: Long) {
         @JvmStatic
         fun describe(value: Long): String = Color(value.toULong()).toString()
 
+        /** Color.copy(alpha = ...) of a packed color: the same color with its alpha replaced. */
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
         /** Color's stability marker as the Compose compiler writes it (0: stable). */
         @JvmField
         val stable: Int = 0

@@ -8,9 +8,9 @@ public interface ModifierProvider {
      * The default ignores source and always returns Sentinel.DEFAULT.
      */
     default Callback2 modifier(InteractionSource source, Composer composer) {
-        composer.Z(1257603829);
+        composer.startReplaceGroup(1257603829);
         Sentinel sentinel = Sentinel.DEFAULT;
-        composer.p(false);
+        composer.endReplaceGroup();
         return sentinel;
     }
 }
