@@ -26,7 +26,3 @@ object Exceptions {
 object ReadErrors {
     @JvmStatic fun report(cause: Throwable) = ErrorThrower.throwResponseError(cause)
 }
-
-object Failures {
-    @JvmStatic fun raise(cause: Throwable) = ErrorThrower.throwResponseError(cause)
-}

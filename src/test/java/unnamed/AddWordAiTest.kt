@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import com.dranovo.app.MyApp
+import com.dranovo.app.MainActivity
 import com.dranovo.app.launch.RunMainActivity
 import com.dranovo.app.launch.semanticsNodes
 import java.time.Duration
@@ -21,6 +22,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
@@ -81,12 +84,16 @@ class AddWordAiTest {
             }
         }
         ShadowChoreographer.setPaused(true)
-        RunMainActivity.start(RunMainActivity.startIntent(app, null))
+        controller = Robolectric.buildActivity(MainActivity::class.java, RunMainActivity.startIntent(app, null)).setup()
         await("Translate with AI")
     }
 
+    private var controller: ActivityController<MainActivity>? = null
+
+    /** The activity goes before frames run again: a frame left pending would stall the next test's. */
     @After
     fun stop() {
+        controller?.pause()?.stop()?.destroy()
         ShadowChoreographer.setPaused(false)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         server?.close()

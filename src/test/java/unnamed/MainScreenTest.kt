@@ -67,8 +67,11 @@ class MainScreenTest {
      */
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
+    private val controllers = ArrayList<ActivityController<MainActivity>>()
+
     @After
     fun runPendingFrames() {
+        controllers.filterNot { it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
         ShadowChoreographer.setPaused(false)
         idle()
     }
@@ -80,7 +83,7 @@ class MainScreenTest {
             languages.edit { it.clear(); if (pair) { it[LanguagePreferencesStore.firstLanguage] = "RUSSIAN"; it[LanguagePreferencesStore.secondLanguage] = "ENGLISH" } }
         }
         ShadowChoreographer.setPaused(true)
-        return Robolectric.buildActivity(MainActivity::class.java, RunMainActivity.startIntent(app, null)).setup()
+        return Robolectric.buildActivity(MainActivity::class.java, RunMainActivity.startIntent(app, null)).setup().also { controllers += it }
     }
 
     @Test
@@ -140,7 +143,7 @@ class MainScreenTest {
         click("Chat"); click("Mail"); click("Maps"); click("Mail")
         until { chosen() == listOf("Chat", "Maps") }
         first.pause().stop().destroy()
-        RunMainActivity.start(RunMainActivity.startIntent(app, null))
+        controllers += Robolectric.buildActivity(MainActivity::class.java, RunMainActivity.startIntent(app, null)).setup()
         await("Translate with AI")
         click("Apps")
         await("Maps")
