@@ -1,5 +1,6 @@
 // Stands in for kotlinx.coroutines' launch with default arguments (BuildersKt.launch$default),
-// reached here as Coroutines.
+// reached here as Coroutines; also a material error icon getter R8 merged here (getErrorIcon), whose
+// paths are not held: it gives the placeholder (PlaceholderIcons).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -24,5 +25,9 @@ public final class Coroutines {
       }
       CoroutineStart start = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
       return BuildersKt.launch(scope, context, start, block);
+   }
+
+   public static androidx.compose.ui.graphics.vector.ImageVector getErrorIcon() {
+      return PlaceholderIcons.get("Coroutines.errorIcon");
    }
 }

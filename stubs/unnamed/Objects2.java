@@ -1,6 +1,7 @@
 // Stands in for Kotlin runtime helpers reached here as Objects2: kotlin.jvm.internal.Intrinsics
 // (areEqual under several names, compare, throwUninitializedPropertyAccessException), the
-// coroutines parallelism check and Compose's packFloats.
+// coroutines parallelism check and Compose's packFloats; also the cache of material's ArrowBack
+// icon that R8 merged here (arrowBack: null until built).
 package unnamed;
 
 import androidx.compose.ui.util.InlineClassHelperKt;
@@ -59,4 +60,6 @@ public class Objects2 {
    public static long packFloats(float a, float b) {
       return InlineClassHelperKt.packFloats(a, b);
    }
+
+   public static androidx.compose.ui.graphics.vector.ImageVector arrowBack;
 }

@@ -1,5 +1,6 @@
 // Stands in for Kotlin's range helpers (kotlin.ranges.RangesKt coerceIn and until) and TODO(),
-// reached here as StringNumbers.
+// reached here as StringNumbers; also two material icon getters R8 merged here (getIcon, a settings
+// row's trailing icon, and getSelectionIcon), whose paths are not held: they give the placeholder.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -43,5 +44,13 @@ public final class StringNumbers {
    /** The onboarding's overlay step (the app's OverlayStep), reached here as StringNumbers.Button. */
    public static void Button(Function0 onOpenSettings, Function0 onSkip, Composer composer, int changed) {
       OverlayStep.show(onOpenSettings, onSkip, composer, changed);
+   }
+
+   public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+      return PlaceholderIcons.get("StringNumbers.icon");
+   }
+
+   public static androidx.compose.ui.graphics.vector.ImageVector getSelectionIcon() {
+      return PlaceholderIcons.get("StringNumbers.selectionIcon");
    }
 }

@@ -28,4 +28,9 @@ public final class StringResources {
    public static String format(int id, Object[] formatArgs, Composer composer) {
       return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
    }
+
+   /** The same, with the composer of unnamed.recovered (ScreenContentLambda). */
+   public static String stringResource(int id, unnamed.recovered.Composer composer) {
+      return StringResources_androidKt.stringResource(id, composer.composer, 0);
+   }
 }

@@ -11,7 +11,7 @@ public final class ContinuationState extends ContinuationImpl {
     public final VocabularyImporter owner;
 
     @Override
-    public final Object invokeSuspend(Object result) throws FileNotFoundException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The resumed value is stored and the label's sign bit set before re-entry, because
         // parseAndCount gets nulls and only this state carries data.

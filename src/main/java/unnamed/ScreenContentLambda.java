@@ -1,10 +1,10 @@
 package unnamed;
 
 import com.dranovo.app.R;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.SolidColor;
+import unnamed.recovered.Composer;
+import unnamed.recovered.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import unnamed.recovered.PathBuilder;
 import kotlin.Unit;
 
 /**

@@ -18,7 +18,7 @@ interface VocabularyDao {
     suspend fun firstUnreviewedId(offset: Int, bidirectionalOnly: Boolean): Long?
     suspend fun insert(entity: VocabularyEntity): Long
     suspend fun update(entity: VocabularyEntity)
-    /** In one transaction: inserts entities, updates replaceExisting. */
+    /** In one transaction: inserts entities after every stored word (their positions follow on, in order), updates replaceExisting. */
     suspend fun insertAll(entities: List<VocabularyEntity>, replaceExisting: List<VocabularyEntity>)
     suspend fun deleteByIds(ids: List<Long>)
 }
@@ -53,7 +53,8 @@ class VocabularyDao_Impl(val db: RoomDatabase) : VocabularyDao {
 
     override suspend fun insertAll(entities: List<VocabularyEntity>, replaceExisting: List<VocabularyEntity>) {
         RoomCalls.performQuery({ c: DatabaseConnection ->
-            entities.forEach { insert(c, it) }
+            val last = c.prepare("SELECT COALESCE(MAX(position), 0) FROM vocabulary").use { it.hasRow(); it.getLong(0) }
+            entities.forEachIndexed { i, entity -> insert(c, entity.copy(position = last + 1 + i)) }
             replaceExisting.forEach { update(c, it) }
         }, db, false, true)
     }

@@ -5,6 +5,7 @@ import android.net.Uri
 import io.github.obnovo.Card
 import java.io.File
 import java.io.FileOutputStream
+import kotlin.Result
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -105,26 +106,7 @@ class VocabularyImporter(
                     )
                 )
             } else {
-                val entity = WordEntity(
-                    id = item.id,
-                    word = item.word,
-                    state = 4,
-                    nativeText = item.nativeText,
-                    createdAt = item.createdAt,
-                    lastReviewedAt = item.lastReviewedAt,
-                    repetitions = item.repetitions,
-                    lapses = item.lapses,
-                    transcription = item.transcription,
-                    updatedAt = item.updatedAt,
-                    isLearned = item.isLearned,
-                    cardState = item.cardState,
-                    dueAt = item.dueAt,
-                    correctCount = item.correctCount,
-                    incorrectCount = item.incorrectCount,
-                    example = item.example,
-                    importNote = item.importNote,
-                    lastShownAt = item.lastShownAt,
-                )
+                val entity = VocabularyMapper.toEntity(item)
                 // Imported rows are stored under a fresh id.
                 newEntities.add(entity.copy(id = 0))
             }

@@ -20,12 +20,16 @@ import java.io.ByteArrayOutputStream
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The settings destination of the main screen shows study_prefs and stores what its fields change. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +38,7 @@ class SettingsScreenTest {
     private val prefs = PreferencesStore(app).dataStore
     private lateinit var activity: MainActivity
 
-    private fun nodes() = semanticsNodes(merged = false, listOf(activity.window.decorView))
+    private fun nodes() = semanticsNodes(merged = false)
 
     private fun SemanticsNode.texts() =
         (config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(config.getOrNull(SemanticsProperties.EditableText))).map { it.text }
@@ -60,6 +64,70 @@ class SettingsScreenTest {
         activity.setContent { MainScreen(null, null) }
         await { nodes().any { SemanticsActions.OnClick in it.config && "Settings" in it.all() } }
         click("Settings")
+    }
+
+    private val dao get() = (((app as MyApp).component() as ComponentRegistry).fifthProvider.get() as ReviewRepository).database.vocabularyDao()
+
+    /** Clicks [button] and answers the document request it starts, of [action], with [uri]. */
+    private fun pick(button: String, action: String, uri: Uri) {
+        await { nodes().any { SemanticsActions.OnClick in it.config && button in it.all() } }
+        click(button)
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(action, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+    }
+
+    @Test
+    fun everyFieldAndGroupHasItsHeading() {
+        openSettings()
+        val headings = listOf(
+            "Settings", "Study order", "Order of new cards", "Review direction", "New cards per day", "Reviews per day",
+            "Longest interval (days)", "Minutes between study cards", "Minutes an app stays open after its cards", "Cards before an app opens",
+            "Seconds before a card can be rated", "Pause background audio", "Pause music and videos while study cards are shown",
+            "OpenAI API key", "Translation prompt", "Reverse translation prompt", "Native language", "Language to learn",
+        )
+        await { nodes().flatMap { it.texts() }.containsAll(headings) }
+    }
+
+    @Test
+    fun aboutOpensThePrivacyLink() {
+        openSettings()
+        await { nodes().any { SemanticsActions.OnClick in it.config && "About" in it.all() } }
+        click("About")
+        await { nodes().any { SemanticsActions.OnClick in it.config && "Privacy policy" in it.all() } }
+        click("Privacy policy")
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(app.getString(com.dranovo.app.R.string.settings_privacy_policy_url), opened.dataString)
+    }
+
+    @Test
+    fun importReadsExportsOfEachVersionAndTellsTheCountOrTheError() {
+        runBlocking { dao.deleteByIds(dao.rawQuery("SELECT * FROM vocabulary", emptyList()).map { it.id }) }
+        runBlocking { dao.insert(VocabularyEntity(0, "Haus", "haus", "house", 1, null, 0, 0, "", 0, false, "", 0, 0, 0, null, null, 1)) }
+        val exportUri = Uri.parse("content://files/words.json")
+        val file = ByteArrayOutputStream()
+        shadowOf(app.contentResolver).registerOutputStream(exportUri, file)
+        openSettings()
+        pick("Export words", Intent.ACTION_CREATE_DOCUMENT, exportUri)
+        await { "house" in file.toString(Charsets.UTF_8) }
+        val export = file.toString(Charsets.UTF_8)
+        runBlocking { dao.deleteByIds(dao.rawQuery("SELECT * FROM vocabulary", emptyList()).map { it.id }) }
+        // The export as it is, its words alone (schema version 1) with Haus renamed, and a file that is no export.
+        val files = listOf(
+            export to "1 word imported",
+            Json.parseToJsonElement(export).jsonObject["words"].toString().replace("Haus", "Baum") to "1 word imported",
+            "plain text" to "The file is not a word export",
+        )
+        for ((i, pair) in files.withIndex()) {
+            val uri = Uri.parse("content://files/import$i.json")
+            shadowOf(app.contentResolver).registerInputStream(uri, pair.first.byteInputStream())
+            pick("Import words", Intent.ACTION_OPEN_DOCUMENT, uri)
+            await { ShadowToast.shownToastCount() == i + 2 }
+            assertEquals(pair.second, ShadowToast.getTextOfLatestToast())
+        }
+        click("Words")
+        await { nodes().flatMap { it.texts() }.containsAll(listOf("Haus", "Baum")) }
     }
 
     @Test
@@ -89,5 +157,6 @@ class SettingsScreenTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
         await { "house" in file.toString(Charsets.UTF_8) }
         assertEquals(listOf("Haus"), (WordExportCodec.decode(file.toString(Charsets.UTF_8)) as ImportSuccess).words.map { it.word })
+        await { ShadowToast.getTextOfLatestToast() == "Words exported" }
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for Compose's boxed Color as the recovered code reads a content color from a
+// composition local (ThemeColorsKey.LOCAL), reached here as ThemeColors: iconTint is the packed color.
+package unnamed
+
+class ThemeColors(@JvmField val iconTint: Long, @JvmField val secondaryTint: Long = iconTint)
