@@ -1,6 +1,7 @@
 // Stands in for kotlinx.coroutines' launch with default arguments (BuildersKt.launch$default),
 // reached here as ErrorReporter.launch; it hands on to BuildersKt.launch. packOffset stands in for
-// Compose's Offset(x, y) factory, whose value is the packed long (x in the high 32 bits, y in the low).
+// Compose's Offset(x, y) factory, whose value is the packed long (x in the high 32 bits, y in the low);
+// checkbox for material3's Checkbox.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,6 +23,12 @@ public final class ErrorReporter {
             context = EmptyCoroutineContext.INSTANCE;
         }
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+    }
+
+    /** material3's Checkbox, whose interaction source the caller leaves at its default (bit 5 of defaults). */
+    public static void checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.material3.CheckboxColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, colors, null, composer, changed, defaults | 32);
     }
 
     /** Throws UnsupportedOperationException with the message. */

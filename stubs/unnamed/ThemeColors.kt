@@ -2,4 +2,4 @@
 // composition local (ThemeColorsKey.LOCAL), reached here as ThemeColors: iconTint is the packed color.
 package unnamed
 
-class ThemeColors(@JvmField val iconTint: Long, @JvmField val secondaryTint: Long = iconTint)
+class ThemeColors(@JvmField val iconTint: Long)

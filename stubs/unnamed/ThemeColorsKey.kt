@@ -1,13 +1,19 @@
 // Stands in for material3's lightColorScheme/darkColorScheme as R8 left them (their JVM names carry
 // '-', which javac cannot call), reached here as ThemeColorsKey: 32 packed colors in material3's
 // parameter order less the four error roles (always defaulted there), then two masks whose set
-// bits, counted over all 36 parameters, take material3's default for that role.
+// bits, counted over all 36 parameters, take material3's default for that role. LOCAL stands in for
+// material3's LocalContentColor, read as ThemeColors (see ThemeColors.kt).
 package unnamed
 
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.graphics.Color
 
 object ThemeColorsKey {
+    /** The current content color (material3's LocalContentColor) as ThemeColors, which icons take as their tint. */
+    @JvmField val LOCAL = compositionLocalWithComputedDefaultOf { ThemeColors(LocalContentColor.currentValue.value.toLong()) }
+
     @JvmStatic
     fun lightColorScheme(
         primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long,

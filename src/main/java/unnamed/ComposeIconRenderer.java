@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.dranovo.app.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body selected by mode: 0 draws the undo icon, 1 a tagged checkbox, anything else the
  * select-all label.
  */
-public final class ComposeIconRenderer implements Callback2 {
+public final class ComposeIconRenderer implements Function2 {
     public final boolean enabled;
     public final int mode;
 
@@ -19,11 +21,11 @@ public final class ComposeIconRenderer implements Callback2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (mode) {
             case 0: {
-                ComposerState r = (ComposerState) composerArg;
+                Composer r = (Composer) composerArg;
                 int i = ((Integer) flagsArg).intValue();
                 // The second argument is false only when the low two flag bits equal 2; for
                 // example 0, 1 and 3 give true, 2 gives false.
-                if (r.shouldRun(i & 1, (i & 3) != 2)) {
+                if (r.shouldExecute((i & 3) != 2, i & 1)) {
                     VectorImage a = UndoIcon.cached;
                     boolean z = enabled;
                     // The vector is built once on first use and cached in UndoIcon.cached for
@@ -52,14 +54,14 @@ public final class ComposeIconRenderer implements Callback2 {
                     // Disabled icons are drawn at 0.35 alpha, enabled ones fully opaque.
                     IconView.render(a, string, AlphaModifiers.alpha(EmptyModifier.INSTANCE, z ? 1.0f : 0.35f), ((ThemeColors) r.consume(ThemeColorsKey.LOCAL)).iconTint, r, 0, 0);
                 } else {
-                    r.skipRest();
+                    r.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ComposerState r = (ComposerState) composerArg;
+                Composer r = (Composer) composerArg;
                 int i = ((Integer) flagsArg).intValue();
-                if (r.shouldRun(i & 1, (i & 3) != 2)) {
+                if (r.shouldExecute((i & 3) != 2, i & 1)) {
                     UiModifier modifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "permission_settings_checkbox");
                     boolean z = enabled;
                     boolean changedInstance = r.changed(z);
@@ -72,20 +74,20 @@ public final class ComposeIconRenderer implements Callback2 {
                     }
                     ErrorReporter.checkbox(z, null, SemanticsModifiers.semantics(modifier, false, (Callback1) next), false, null, r, 48, 56);
                 } else {
-                    r.skipRest();
+                    r.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
-                ComposerState r = (ComposerState) composerArg;
+                Composer r = (Composer) composerArg;
                 int i = ((Integer) flagsArg).intValue();
-                if (r.shouldRun(i & 1, (i & 3) != 2)) {
+                if (r.shouldExecute((i & 3) != 2, i & 1)) {
                     // enabled true shows the deselect-all label, false the select-all label.
                     int resId = enabled ? R.string.action_deselect_all : R.string.action_select_all;
                     String contentDescription = StringResources.load(resId, r);
                     TextScope.text(contentDescription, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, r, 0, 0, 131070);
                 } else {
-                    r.skipRest();
+                    r.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }

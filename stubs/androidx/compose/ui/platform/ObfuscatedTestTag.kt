@@ -5,4 +5,5 @@ import androidx.compose.ui.Modifier
 
 object a {
     @JvmStatic fun a(modifier: Modifier, tag: String): Modifier = modifier.testTag(tag)
+    @JvmStatic fun a(modifier: unnamed.UiModifier, tag: String): unnamed.UiModifier = unnamed.WrappedModifier(modifier.testTag(tag))
 }
