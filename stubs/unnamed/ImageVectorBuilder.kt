@@ -21,6 +21,10 @@ class ImageVectorBuilder(name: String, autoMirror: Boolean) {
         fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fill: SolidColorFill) {
             builder.builder.addPath(nodes.map { if (it is PathNodeRef) it.node else it as PathNode }, fill = fill.brush)
         }
+
+        /** The same, with the fill as ScreenContentLambda builds it (unnamed.recovered.SolidColor). */
+        @JvmStatic
+        fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fill: unnamed.recovered.SolidColor) = addPath(builder, nodes, fill.fill)
     }
 }
 
@@ -36,6 +40,7 @@ object VectorDefaults {
     /** DefaultFillType, PathFillType.NonZero. */
     @JvmField val fillType: Int = 0
     @JvmField val DEFAULT_FILL_TYPE: Int = 0
+    @JvmField val defaultFillType: Int = 0
 }
 
 open class PathNodeRef(@JvmField val node: PathNode)

@@ -2,4 +2,5 @@
 // composition local (ThemeColorsKey.LOCAL), reached here as ThemeColors: iconTint is the packed color.
 package unnamed
 
-class ThemeColors(@JvmField val iconTint: Long)
+/** secondaryTint, which ScreenContentLambda's word list icons take, is the same color unless given. */
+class ThemeColors(@JvmField val iconTint: Long, @JvmField val secondaryTint: Long = iconTint)

@@ -1,10 +1,7 @@
 // Stands in for material3's LocalContentColor as ScreenContentLambda reads it (ThemeLocals.localThemeColors):
-// the current content color as ThemeColors, whose iconTint and secondaryTint the icons take as their tint.
+// the current content color as ThemeColors (ThemeColorsKey.LOCAL), whose tints the icons take.
 package unnamed
 
-import androidx.compose.material3.LocalContentColor
-import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
-
 object ThemeLocals {
-    @JvmField val localThemeColors = compositionLocalWithComputedDefaultOf { ThemeColors(LocalContentColor.currentValue.value.toLong()) }
+    @JvmField val localThemeColors = ThemeColorsKey.LOCAL
 }
