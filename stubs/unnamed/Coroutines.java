@@ -1,6 +1,7 @@
 // Stands in for kotlinx.coroutines' launch with default arguments (BuildersKt.launch$default),
 // reached here as Coroutines, and for androidx.collection's private DELETED marker of a removed
-// SparseArrayCompat slot, as SparseNodeArray uses it (DELETED).
+// SparseArrayCompat slot, as SparseNodeArray uses it (DELETED); also a material error icon getter R8
+// merged here (getErrorIcon), whose paths are not held: it gives the placeholder (PlaceholderIcons).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -29,4 +30,8 @@ public final class Coroutines {
 
    /** The object a SparseNodeArray leaves in a removed slot until it compacts. */
    public static final Object DELETED = new Object();
+
+   public static androidx.compose.ui.graphics.vector.ImageVector getErrorIcon() {
+      return PlaceholderIcons.get("Coroutines.errorIcon");
+   }
 }
