@@ -112,7 +112,7 @@ class AddWordAiTest {
         server = AutoCloseable { standIn.stop() }
         System.setProperty("openai.baseUrl", standIn.baseUrl)
         click("Settings")
-        type({ it.texts() == listOf("") }, "sk-typed")
+        type({ "OpenAI API key" in it.texts() }, "sk-typed")
         click("Add word")
         click("EN → RU")
         preview("дом")

@@ -126,7 +126,9 @@ class SettingsScreenTest {
             await { ShadowToast.shownToastCount() == i + 2 }
             assertEquals(pair.second, ShadowToast.getTextOfLatestToast())
         }
-        click("Words")
+        click("Add word")
+        await { nodes().any { "My words" in it.all() } }
+        click("My words")
         await { nodes().flatMap { it.texts() }.containsAll(listOf("Haus", "Baum")) }
     }
 
