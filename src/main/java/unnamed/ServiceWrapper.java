@@ -1,5 +1,6 @@
 package unnamed;
 import com.openai.core.http.HttpResponse;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import com.openai.core.ClientOptions;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ public final class ServiceWrapper {
             // Assigned first, so the raw sub-service factory below reads the set client when
             // invoked.
             this.client = clientOptions;
-            JsonHandlerRegistry jsonHandlerRegistry = clientOptions.jsonMapper();
+            JsonMapper jsonHandlerRegistry = clientOptions.jsonMapper();
             // Decoding runs eagerly here, once per WithRawResponse, unlike the lazily built
             // sub-service.
             HttpResponse.Handler parserResult = ErrorHandlers.errorBodyHandler(jsonHandlerRegistry);
