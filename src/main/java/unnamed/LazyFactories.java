@@ -1,12 +1,13 @@
 package unnamed;
+import com.openai.core.ClientOptions;
 
 /**
  * Holds the service options that both lazily built factory sets are created from.
  */
 public final class LazyFactories {
-    public final ServiceOptions provider;
+    public final ClientOptions provider;
 
-    public LazyFactories(ServiceOptions provider) {
+    public LazyFactories(ClientOptions provider) {
         super();
 
         this.provider = provider;
@@ -44,9 +45,9 @@ public final class LazyFactories {
      * Scoped variant; builds Factories.ScopedFactories from the same provider on demand.
      */
     public static final class ScopedFactories {
-        public final ServiceOptions provider;
+        public final ClientOptions provider;
 
-        public ScopedFactories(ServiceOptions provider) {
+        public ScopedFactories(ClientOptions provider) {
 
             super();
 
