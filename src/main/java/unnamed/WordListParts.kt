@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -196,12 +197,11 @@ fun SelectionActionsMenuContent(
     anyBidirectional: Boolean, hasSelection: Boolean, onDismiss: () -> Unit, onToggleAll: () -> Unit,
     onSetBidirectional: () -> Unit, onOpenOneWay: () -> Unit, onOpenDelete: () -> Unit,
 ) {
-    DropdownMenu(expanded, onDismiss) {
-        MenuItem(if (allVisibleSelected) R.string.word_list_deselect_all else R.string.word_list_select_all, hasVisibleWords, onToggleAll)
-        MenuItem(R.string.word_list_make_bidirectional, anyNotBidirectional, onSetBidirectional)
-        MenuItem(R.string.word_list_make_one_way, anyBidirectional, onOpenOneWay)
-        MenuItem(R.string.word_list_delete_selected, hasSelection, onOpenDelete)
-    }
+    // The rows are the first commit's SettingsRowsContent; its last flag picks the first row's title.
+    @Suppress("UNCHECKED_CAST")
+    DropdownMenu(expanded, onDismiss, content = SettingsRowsContent(gb1 { onToggleAll() }, hasVisibleWords,
+        gb1 { onSetBidirectional() }, anyNotBidirectional, gb1 { onOpenOneWay() }, anyBidirectional,
+        gb1 { onOpenDelete() }, hasSelection, allVisibleSelected) as @Composable ColumnScope.() -> Unit)
 }
 
 /** Confirms that the [count] selected bidirectional words are studied one way only from now on. */

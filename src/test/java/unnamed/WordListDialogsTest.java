@@ -53,6 +53,42 @@ public class WordListDialogsTest {
         assertEquals(null, edited.secondaryDetail);
     }
 
+    /** The selection menu (SettingsRowsContent's rows) runs the row clicked and disables a row with nothing to act on. */
+    @Test
+    public void selectionMenuRowsRunTheirActionsAndDisableEmptyOnes() {
+        List<String> ran = new ArrayList<>();
+        // The popup polls every frame: frames wait for the looper's clock until the activity is gone.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        ComposeView view = new ComposeView(activity);
+        view.setContent((composer, changed) -> {
+            SelectionMenus.SelectionActionsMenu(true, true, true, true, false, true, () -> Unit.INSTANCE,
+                    () -> { ran.add("all"); return Unit.INSTANCE; }, () -> { ran.add("both"); return Unit.INSTANCE; },
+                    () -> { ran.add("one"); return Unit.INSTANCE; }, () -> { ran.add("delete"); return Unit.INSTANCE; },
+                    (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        idle();
+        act(SemanticsActions.INSTANCE.getOnClick(), "Deselect all", null);
+        act(SemanticsActions.INSTANCE.getOnClick(), "Study both ways", null);
+        act(SemanticsActions.INSTANCE.getOnClick(), "Delete selected", null);
+        assertEquals(List.of("all", "both", "delete"), ran);
+        boolean oneWayDisabled = false;
+        for (View root : roots()) oneWayDisabled |= find(root, SemanticsProperties.INSTANCE.getDisabled(), "Study one way only") != null;
+        assertEquals(true, oneWayDisabled);
+    }
+
+    private org.robolectric.android.controller.ActivityController<ComponentActivity> controller;
+
+    @org.junit.After
+    public void stop() {
+        if (controller != null) controller.pause().stop().destroy();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        idle();
+    }
+
     private static void act(SemanticsPropertyKey key, String text, Object arg) {
         SemanticsNode node = null;
         for (View root : roots()) {
@@ -97,7 +133,17 @@ public class WordListDialogsTest {
 
     /** Popups poll every frame, so the looper is run for a bounded time, not until idle. */
     private static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        for (int i = 0; i < 10; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            for (View root : roots()) layout(root);
+        }
+    }
+
+    private static void layout(View view) {
+        if (view instanceof ViewRootForTest) ((ViewRootForTest) view).measureAndLayoutForTest();
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) layout(((android.view.ViewGroup) view).getChildAt(i));
+        }
     }
 
     @SuppressWarnings("unchecked")
