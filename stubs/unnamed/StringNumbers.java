@@ -1,6 +1,8 @@
 // Stands in for Kotlin's range helpers (kotlin.ranges.RangesKt coerceIn and until) and TODO(),
 // reached here as StringNumbers; also two material icon getters R8 merged here (getIcon, a settings
 // row's trailing icon, and getSelectionIcon), whose paths are not held: they give the placeholder.
+// R8 merged androidx.appfunctions' AppFunctionDataSpec here too: the base of ObjectSpec (the
+// component metadata, a property by name, whether a property is required).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -9,9 +11,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-public final class StringNumbers {
-   private StringNumbers() {
+public abstract class StringNumbers {
+   /** AppFunctionDataSpec's constructor, for the specs (ObjectSpec) that extend it. */
+   protected StringNumbers() {
    }
+
+   public abstract ComponentMetadata getComponentMetadata();
+
+   /** The metadata of the property named name, or null when there is none. */
+   public abstract PropertyMetadata getProperty(String name);
+
+   public abstract boolean isRequired(String name);
 
    public static int coerceIn(int value, int min, int max) {
       return RangesKt.coerceIn(value, min, max);

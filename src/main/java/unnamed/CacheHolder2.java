@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import androidx.compose.ui.node.Owner;
-import okhttp3.Cache;
 
 public final class CacheHolder2 {
     public static final LinkedHashSet registry = new LinkedHashSet();

@@ -33,11 +33,11 @@ public abstract class NamedNode extends StreamContext {
       this.value = value;
    }
 
-   public abstract DataNode node();
+   public abstract JsonTreeNode currentValue();
 
-   public abstract JsonToken token();
+   public abstract JsonToken advance();
 
-   public abstract ArrayJsonIterator arrayIterator();
+   public abstract NamedNode startArray();
 
-   public abstract ObjectJsonIterator objectIterator();
+   public abstract NamedNode startObject();
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Objects;
-import com.fasterxml.jackson.databind.PropertyMetadata;
 
 public final class ObjectSpec extends StringNumbers {
     public final ObjectTypeMetadata objectTypeMetadata;

@@ -1,0 +1,9 @@
+// Stands in for the cache CacheHolder2 builds with a fixed entry count, reached here as SizedCache: a
+// Cache (androidx.collection's LruCache) holding at most maxSize entries.
+package unnamed;
+
+public final class SizedCache extends Cache {
+    public SizedCache(int maxSize) {
+        super(maxSize);
+    }
+}
