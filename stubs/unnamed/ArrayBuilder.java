@@ -11,4 +11,14 @@ public abstract class ArrayBuilder {
 
     /** The number of elements filled so far. */
     public abstract int size();
+
+    /** Room for one more element (the library's ensureCapacity with its default), as R8 named it. */
+    public static void c(ArrayBuilder builder) {
+        builder.ensureCapacity(builder.size() + 1);
+    }
+
+    /** Room for one more element, as DoubleArraySerializer names it. */
+    public static void checkCapacity(ArrayBuilder builder) {
+        builder.ensureCapacity(builder.size() + 1);
+    }
 }

@@ -1,6 +1,7 @@
 // Stands in for Kotlin collection helpers reached here as Frame (buildSet's SetBuilder, toList,
 // listOf), the index overflow failure (N, indexOverflow), and kotlin.collections.AbstractList's index
-// checks (checkBounds, checkElementIndex).
+// checks (checkBounds, checkElementIndex). R8 merged okhttp's RequestBody here too: the base of
+// StreamedContent (content type, length, one-shot, writing into a sink).
 package unnamed;
 
 import java.util.List;
@@ -8,9 +9,20 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.SetBuilder;
 
-public final class Frame {
-    private Frame() {
+public abstract class Frame {
+    /** RequestBody's constructor, for the bodies (StreamedContent) that extend it. */
+    protected Frame(int ignored) {
     }
+
+    public abstract MediaTypeInfo contentType();
+
+    /** The byte count writeTo writes, or -1 when it is not known. */
+    public abstract long contentLength();
+
+    /** True when writeTo may be called only once. */
+    public abstract boolean isOneShot();
+
+    public abstract void writeTo(OutputSink sink) throws java.io.IOException;
 
     public static SetBuilder newSet() {
         return new SetBuilder();

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.DoubleArrayBuilder;
-import kotlinx.serialization.internal.PrimitiveArraySerializer;
 
 public final class DoubleArraySerializer extends PrimitiveArraySerializer {
 
