@@ -59,4 +59,9 @@ public abstract class Frame {
    public static void checkElementIndex(int index, int size) {
       kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size);
    }
+
+    /** jsr310's DecimalUtils.toBigDecimal: seconds and nanoseconds as one decimal of seconds. */
+    public static java.math.BigDecimal toDecimal(int nanoseconds, long seconds) {
+        return com.fasterxml.jackson.datatype.jsr310.DecimalUtils.toBigDecimal(seconds, nanoseconds);
+    }
 }

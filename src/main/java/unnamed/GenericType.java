@@ -3,6 +3,7 @@ package unnamed;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import java.io.IOException;
 
 public abstract class GenericType extends ClassType implements SelfSerializable {
     public static final BindingTable EMPTY_BINDINGS = BindingTable.EMPTY;
@@ -82,7 +83,7 @@ public abstract class GenericType extends ClassType implements SelfSerializable 
     }
 
     @Override
-    public final void serialize(JsonGenerator generator, SerializationContext context) {
+    public final void serialize(JsonGenerator generator, SerializationContext context) throws IOException {
         generator.writeString(getRawName());
     }
 
@@ -91,7 +92,7 @@ public abstract class GenericType extends ClassType implements SelfSerializable 
      * raw class name.
      */
     @Override
-    public final void serializeWithType(JsonGenerator generator, SerializationContext context, TypeSerializer typeSerializer) {
+    public final void serializeWithType(JsonGenerator generator, SerializationContext context, TypeSerializer typeSerializer) throws IOException {
         TypeIdMarker typeId = new TypeIdMarker(JsonToken.VALUE_STRING, this);
         typeSerializer.writeTypePrefix(generator, typeId);
         serialize(generator, context);
@@ -126,7 +127,7 @@ public abstract class GenericType extends ClassType implements SelfSerializable 
     }
 
     @Override
-    public BindingTable getBindings() {
+    public BindingTable getBindingTable() {
         return this.bindings;
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.function.Consumer;
 import com.fasterxml.jackson.databind.cfg.CoercionAction;
 import com.fasterxml.jackson.databind.cfg.CoercionConfig;
+import com.fasterxml.jackson.databind.cfg.CoercionInputShape;
+import com.fasterxml.jackson.databind.cfg.MutableCoercionConfig;
 
 /**
  * Marks input shapes as Fail on the given CoercionConfig. Shapes not listed keep whatever setting
@@ -18,9 +20,9 @@ public final class JsonTypeRules implements Consumer {
         switch (i) {
             // Boolean is the only one of the six shapes left open.
             case 0: {
-                CoercionConfig config = (CoercionConfig) obj;
+                MutableCoercionConfig config = (MutableCoercionConfig) obj;
                 CoercionAction fail = CoercionAction.Fail;
-                InputShape shape = InputShape.Integer;
+                CoercionInputShape shape = InputShape.Integer;
                 config.setCoercion(shape, fail);
                 config.setCoercion(InputShape.Float, fail);
                 config.setCoercion(InputShape.String, fail);
@@ -30,9 +32,9 @@ public final class JsonTypeRules implements Consumer {
             }
             // Integer is the only one of the six shapes left open.
             case 1: {
-                CoercionConfig config = (CoercionConfig) obj;
+                MutableCoercionConfig config = (MutableCoercionConfig) obj;
                 CoercionAction fail = CoercionAction.Fail;
-                InputShape shape = InputShape.Boolean;
+                CoercionInputShape shape = InputShape.Boolean;
                 config.setCoercion(shape, fail);
                 config.setCoercion(InputShape.Float, fail);
                 config.setCoercion(InputShape.String, fail);
@@ -42,9 +44,9 @@ public final class JsonTypeRules implements Consumer {
             }
             // Integer and Float are left open.
             case 2: {
-                CoercionConfig config = (CoercionConfig) obj;
+                MutableCoercionConfig config = (MutableCoercionConfig) obj;
                 CoercionAction fail = CoercionAction.Fail;
-                InputShape shape = InputShape.Boolean;
+                CoercionInputShape shape = InputShape.Boolean;
                 config.setCoercion(shape, fail);
                 config.setCoercion(InputShape.String, fail);
                 config.setCoercion(InputShape.Array, fail);
@@ -53,9 +55,9 @@ public final class JsonTypeRules implements Consumer {
             }
             // String is the only one of the six shapes left open.
             case 3: {
-                CoercionConfig config = (CoercionConfig) obj;
+                MutableCoercionConfig config = (MutableCoercionConfig) obj;
                 CoercionAction fail = CoercionAction.Fail;
-                InputShape shape = InputShape.Boolean;
+                CoercionInputShape shape = InputShape.Boolean;
                 config.setCoercion(shape, fail);
                 config.setCoercion(InputShape.Integer, fail);
                 config.setCoercion(InputShape.Float, fail);
@@ -65,9 +67,9 @@ public final class JsonTypeRules implements Consumer {
             }
             // Boolean and String are left open.
             case 4: {
-                CoercionConfig config = (CoercionConfig) obj;
+                MutableCoercionConfig config = (MutableCoercionConfig) obj;
                 CoercionAction fail = CoercionAction.Fail;
-                InputShape shape = InputShape.Integer;
+                CoercionInputShape shape = InputShape.Integer;
                 config.setCoercion(shape, fail);
                 config.setCoercion(InputShape.Float, fail);
                 config.setCoercion(InputShape.Array, fail);
@@ -77,9 +79,9 @@ public final class JsonTypeRules implements Consumer {
             // Array is the only one of the six shapes left open. Kinds 6 and 7 apply exactly the
             // same set.
             case 5: {
-                CoercionConfig config = (CoercionConfig) obj;
+                MutableCoercionConfig config = (MutableCoercionConfig) obj;
                 CoercionAction fail = CoercionAction.Fail;
-                InputShape shape = InputShape.Boolean;
+                CoercionInputShape shape = InputShape.Boolean;
                 config.setCoercion(shape, fail);
                 config.setCoercion(InputShape.Integer, fail);
                 config.setCoercion(InputShape.Float, fail);
@@ -88,9 +90,9 @@ public final class JsonTypeRules implements Consumer {
                 break;
             }
             case 6: {
-                CoercionConfig config = (CoercionConfig) obj;
+                MutableCoercionConfig config = (MutableCoercionConfig) obj;
                 CoercionAction fail = CoercionAction.Fail;
-                InputShape shape = InputShape.Boolean;
+                CoercionInputShape shape = InputShape.Boolean;
                 config.setCoercion(shape, fail);
                 config.setCoercion(InputShape.Integer, fail);
                 config.setCoercion(InputShape.Float, fail);
@@ -99,9 +101,9 @@ public final class JsonTypeRules implements Consumer {
                 break;
             }
             case 7: {
-                CoercionConfig config = (CoercionConfig) obj;
+                MutableCoercionConfig config = (MutableCoercionConfig) obj;
                 CoercionAction fail = CoercionAction.Fail;
-                InputShape shape = InputShape.Boolean;
+                CoercionInputShape shape = InputShape.Boolean;
                 config.setCoercion(shape, fail);
                 config.setCoercion(InputShape.Integer, fail);
                 config.setCoercion(InputShape.Float, fail);
@@ -111,9 +113,9 @@ public final class JsonTypeRules implements Consumer {
             }
             // Covers every kind outside 0-7. Object is the only one of the six shapes left open.
             default: {
-                CoercionConfig config = (CoercionConfig) obj;
+                MutableCoercionConfig config = (MutableCoercionConfig) obj;
                 CoercionAction fail = CoercionAction.Fail;
-                InputShape shape = InputShape.Boolean;
+                CoercionInputShape shape = InputShape.Boolean;
                 config.setCoercion(shape, fail);
                 config.setCoercion(InputShape.Integer, fail);
                 config.setCoercion(InputShape.Float, fail);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fasterxml.jackson.core.JsonGenerator;
+import java.io.IOException;
 
 /**
  * The written value is read from a context attribute named propertyName, never from the bean
@@ -22,7 +23,7 @@ public final class PropertyWriter extends BasePropertyWriter {
     }
 
     @Override
-    public final void serializeField(Object bean, JsonGenerator generator, SerializationContext context) {
+    public final void serializeField(Object bean, JsonGenerator generator, SerializationContext context) throws IOException {
         Object value = context.getAttribute(this.propertyName);
         if (value != null) {
             TypeSerializer2 serializer = this.serializer;
@@ -72,7 +73,7 @@ public final class PropertyWriter extends BasePropertyWriter {
     }
 
     @Override
-    public final void serializeElement(Object bean, JsonGenerator generator, SerializationContext context) {
+    public final void serializeElement(Object bean, JsonGenerator generator, SerializationContext context) throws IOException {
         Object value = context.getAttribute(this.propertyName);
         SerializableName name = this.serializedName;
         if (value != null) {

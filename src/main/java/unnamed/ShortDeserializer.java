@@ -3,6 +3,7 @@ package unnamed;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.cfg.CoercionAction;
+import java.io.IOException;
 
 public final class ShortDeserializer extends PrimitiveDeserializer {
     public static final ShortDeserializer PRIMITIVE;
@@ -16,9 +17,9 @@ public final class ShortDeserializer extends PrimitiveDeserializer {
     }
 
     @Override
-    public final Object deserialize(JsonParser exc, DeserializationContext text) {
+    public final Object deserialize(JsonParser exc, DeserializationContext text) throws IOException {
         // Numeric tokens return directly, before any coercion checks.
-        if (exc.isNumeric()) {
+        if (exc.isExpectedNumberIntToken()) {
             return exc.getShortValue();
         }
         if (this.delegating) {
@@ -31,7 +32,7 @@ public final class ShortDeserializer extends PrimitiveDeserializer {
                 text.handleUnexpectedToken(this.getValueType(text), exc);
                 throw null;
             case 1:
-                text.handleObjectValue(exc, rawClass);
+                text.extractScalarFromObject(exc, this, rawClass);
                 throw null;
             case 3:
                 // The value is read from an array, subject to the context's array rules.
@@ -68,7 +69,7 @@ public final class ShortDeserializer extends PrimitiveDeserializer {
                 try {
                     parsed = NumberParser.parse(trimmed);
                 } catch (IllegalArgumentException e) {
-                    text.reportInvalidValue(rawClass, trimmed, "not a valid Short value");
+                    text.handleWeirdStringValue(rawClass, trimmed, "not a valid Short value");
                     throw null;
                 }
 
@@ -78,7 +79,7 @@ public final class ShortDeserializer extends PrimitiveDeserializer {
                     return (short) parsed;
                 }
 
-                text.reportInvalidValue(rawClass, trimmed, "overflow, value cannot be represented as 16-bit value");
+                text.handleWeirdStringValue(rawClass, trimmed, "overflow, value cannot be represented as 16-bit value");
                 throw null;
             }
             case 7:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.Temporal;
 import java.util.Objects;
@@ -37,7 +38,7 @@ public abstract class TemporalSerializer
 
     @Override
     public void serialize(Object value, JsonGenerator gen,
-            SerializationContext provider) {
+            SerializationContext provider) throws IOException {
         writeTemporal((Temporal) value, gen, provider);
     }
 
@@ -73,14 +74,14 @@ public abstract class TemporalSerializer
     }
 
     public void writeTemporal(final Temporal t,
-            JsonGenerator gen, SerializationContext provider) {
+            JsonGenerator gen, SerializationContext provider) throws IOException {
         if (useTimestamp(provider)) {
             if (useNanoseconds(provider)) {
                 // Seconds and nanoseconds are read separately and then combined into one decimal,
                 // with nanos passed first.
                 final long seconds = secondsGetter.applyAsLong(t);
                 final int nanos = nanosGetter.applyAsInt(t);
-                gen.writeDecimal(Frame.toDecimal(nanos, seconds));
+                gen.writeNumber(Frame.toDecimal(nanos, seconds));
             } else {
                 gen.writeNumber(timestampGetter.applyAsLong(t));
             }

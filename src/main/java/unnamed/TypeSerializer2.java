@@ -28,6 +28,15 @@ public abstract class TypeSerializer2 {
 
     public abstract void serialize(Object obj, OutputGenerator jsonGenerator, SerializeScope context);
 
+    /** Writes obj through any Jackson generator, as an OutputGenerator. */
+    public void serialize(Object obj, com.fasterxml.jackson.core.JsonGenerator jsonGenerator, SerializeScope context) {
+        serialize(obj, OutputGenerator.of(jsonGenerator), context);
+    }
+
+    public void failTypeIdHandling(Object obj, com.fasterxml.jackson.core.JsonGenerator jsonGenerator, SerializeScope context, TypeIdWriter typeSerializer) {
+        failTypeIdHandling(obj, OutputGenerator.of(jsonGenerator), context, typeSerializer);
+    }
+
     public void failTypeIdHandling(Object obj, OutputGenerator jsonGenerator, SerializeScope context, TypeIdWriter typeSerializer) {
         // Falls back to the runtime class of obj, so the message names the real type.
         Class<?> typeClass = getTypeClass();

@@ -3,7 +3,6 @@ package unnamed;
 import java.time.DateTimeException;
 import java.time.Year;
 import java.time.format.DateTimeFormatter;
-import com.openai.core.BaseDeserializer;
 
 public final class YearDeserializer extends DateTimeDeserializerBase {
    public static final YearDeserializer INSTANCE = new YearDeserializer(Year.class, null);

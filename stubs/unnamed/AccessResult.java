@@ -1,0 +1,8 @@
+// Stands in for jackson-databind's PolymorphicTypeValidator.Validity, reached here as AccessResult.
+package unnamed;
+
+public enum AccessResult {
+    ALLOWED,
+    DENIED,
+    INDETERMINATE
+}

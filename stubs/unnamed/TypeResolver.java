@@ -1,0 +1,27 @@
+// Stands in for jackson-databind's PolymorphicTypeValidator.Base (which subtypes polymorphic handling
+// may take), reached here as TypeResolver: checkClass is validateBaseType, checkAllAccess
+// validateSubClassName and checkStaticAccess validateSubType, each giving an AccessResult (its
+// Validity); as in Jackson's Base, each says INDETERMINATE unless a subclass decides. The copies
+// also reach jackson-databind's AnnotationIntrospector under this name (findTypeName).
+package unnamed;
+
+import com.fasterxml.jackson.databind.introspect.AnnotatedClass;
+
+public abstract class TypeResolver {
+    public AccessResult checkAllAccess() {
+        return AccessResult.INDETERMINATE;
+    }
+
+    public AccessResult checkClass(ClassType classType) {
+        return AccessResult.INDETERMINATE;
+    }
+
+    public AccessResult checkStaticAccess() {
+        return AccessResult.INDETERMINATE;
+    }
+
+    /** The type name an annotation gives the class (Jackson's findTypeName): none by default. */
+    public String findTypeName(AnnotatedClass classInfo) {
+        return null;
+    }
+}
