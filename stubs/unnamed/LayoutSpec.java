@@ -3,8 +3,6 @@
 // int and object arguments it takes and applies itself to the applier and the slot table.
 package unnamed;
 
-import androidx.lifecycle.Observer;
-
 public abstract class LayoutSpec {
     public final int ints;
     public final int objects;

@@ -1,9 +1,10 @@
 // Stands in for Kotlin runtime helpers reached here as Objects2: kotlin.jvm.internal.Intrinsics
 // (areEqual under several names, compare, throwUninitializedPropertyAccessException), the
-// coroutines parallelism check and Compose's packFloats; also the cache of material's ArrowBack
-// icon that R8 merged here (arrowBack: null until built).
+// coroutines parallelism check, Compose's packFloats and its change list's positionToParentOf (bind);
+// also the cache of material's ArrowBack icon that R8 merged here (arrowBack: null until built).
 package unnamed;
 
+import androidx.compose.runtime.SlotWriter;
 import androidx.compose.ui.util.InlineClassHelperKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.LimitedDispatcherKt;
@@ -62,4 +63,19 @@ public class Objects2 {
    }
 
    public static androidx.compose.ui.graphics.vector.ImageVector arrowBack;
+
+   /**
+    * Compose's positionToParentOf: ends groups (moving the applier up past each node group) until
+    * index is a child of the current parent group of slots.
+    */
+   public static void bind(Observer slots, Paint2 applier, int index) {
+      SlotWriter writer = slots.writer;
+      while (!writer.indexInParent(index)) {
+         writer.skipToGroupEnd();
+         if (writer.isNode(writer.getParent())) {
+            applier.up();
+         }
+         writer.endGroup();
+      }
+   }
 }

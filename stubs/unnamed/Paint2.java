@@ -9,4 +9,9 @@ public interface Paint2 extends Applier {
     default void d(Object node) {
         down(node);
     }
+
+    /** Removes count nodes from index on (Applier.remove). */
+    default void drawPair(int index, int count) {
+        remove(index, count);
+    }
 }

@@ -2,8 +2,6 @@
 // their arguments as OperationArgs, reached here as RenderStage.
 package unnamed;
 
-import androidx.lifecycle.Observer;
-
 public abstract class RenderStage extends LayoutSpec {
     public RenderStage(int ints, int objects, int mask) {
         super(ints, objects, mask);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function0;
 
 public final class CallbackInvokeOp extends RenderStage {

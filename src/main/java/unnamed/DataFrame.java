@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.Observer;
 
 public final class DataFrame extends LayoutSpec {
     /**
@@ -13,7 +12,7 @@ public final class DataFrame extends LayoutSpec {
     }
 
     @Override // unnamed.LayoutSpec
-    public final void write(Canvas2 canvas, Paint2 paint, Observer span, RenderConfig config, ErrorHandler textPaint) {
+    public final void execute(Canvas2 canvas, Paint2 paint, Observer span, RenderConfig config, ErrorHandler textPaint) {
         // paint is bound to span before span.j() runs.
         Objects2.bind(span, paint, 0);
         span.j();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.Observer;
 
 public final class DefaultSpec extends LayoutSpec {
     /**
@@ -9,7 +8,7 @@ public final class DefaultSpec extends LayoutSpec {
     public static final DefaultSpec DEFAULT = new DefaultSpec(0, 2, 1);
 
     @Override
-    public void render(Canvas2 canvas, Paint2 paint, Observer receiver, RenderConfig config, ErrorHandler errorHandler) {
+    public void execute(Canvas2 canvas, Paint2 paint, Observer receiver, RenderConfig config, ErrorHandler errorHandler) {
         // Argument 1 is resolved against argument 0, and the result is recorded between begin and
         // end.
         LayoutArgument arg1 = (LayoutArgument)canvas.argument(1);

@@ -1,12 +1,11 @@
 package unnamed;
 
-import androidx.lifecycle.Observer;
 
 public final class ExecutorStep extends LayoutSpec {
     public static final ExecutorStep INSTANCE = new ExecutorStep(0, 1, 1);
 
     @Override
-    public final void execute(StepArgs args, StepTarget target, Observer observer, RenderConfig renderConfig, ErrorHandler errorHandler) {
+    public final void execute(Canvas2 args, Paint2 target, Observer observer, RenderConfig renderConfig, ErrorHandler errorHandler) {
         // The first argument must be a StepState, or the cast fails.
         StepState stepState = (StepState) args.objectAt(0);
         observer.apply(observer.resolve(stepState));

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.Observer;
 
 public final class InvokeOperation extends LayoutSpec {
     public static final InvokeOperation INSTANCE = new InvokeOperation(0, 2, 1);

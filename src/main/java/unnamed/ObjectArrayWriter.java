@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.Observer;
 
 public final class ObjectArrayWriter extends LayoutSpec {
     public ObjectArrayWriter(int n, int i, int i2) {
