@@ -69,6 +69,11 @@ public final class ComposeStates {
         return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
 
+    /** Compose's mutableStateOf(value) under the structural-equality policy. */
+    public static ParcelableMutableState newState(Object value) {
+        return new ParcelableMutableState(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
     /** kotlinx's toImmutableList: a read-only copy of the list. */
     public static ItemList toImmutableList(List list) {
         return new ReadOnlyItems(new ArrayList(list));
