@@ -21,8 +21,9 @@ public final class RectFactory {
       return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
    }
 
-   public static MutableState createState(Object value) {
-      return mutableStateOf(value);
+   /** mutableStateOf(value) as Android makes it: the parcelable snapshot state (ParcelableMutableState). */
+   public static ParcelableMutableState createState(Object value) {
+      return new ParcelableMutableState(value, SnapshotStateKt.structuralEqualityPolicy());
    }
 
    public static MutableState stateOf(Object value) {

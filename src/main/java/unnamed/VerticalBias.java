@@ -12,6 +12,11 @@ public final class VerticalBias {
         return Math.round((1.0f + this.bias) * ((i2 - i) / 2.0f));
     }
 
+    /** Alignment.Vertical.align(size, space): the offset computeOffset gives. */
+    public final int align(int size, int space) {
+        return computeOffset(size, space);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         float f;
