@@ -106,7 +106,7 @@ public final class ColumnItemsPlacer extends LambdaBase implements SingleArgFunc
       while (listIndex < size) {
         index = listIndex++;
         LayoutPlaceable element = (LayoutPlaceable) list.get(index);
-        int dx = crossAxisAlignment.first;
+        int dx = crossAxisAlignment.a;
         int itemY = this.height;
         Integer endSpacingValue = this.endSpacing;
         // endSpacing is unboxed unchecked, so it must be non-null whenever end items are placed.
