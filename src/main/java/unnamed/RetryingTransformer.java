@@ -8,7 +8,7 @@ public final class RetryingTransformer implements RequestTransformer {
     }
 
     @Override
-    public final ClientResponse transform(ClientRequest request) {
+    public final ClientResponse convert(ClientRequest request) {
         // The delegate is called once per request, and its result is returned wrapped.
         final WrappedResponse response = new WrappedResponse(delegate.convert(request));
         return response;
