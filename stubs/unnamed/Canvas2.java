@@ -18,6 +18,11 @@ public interface Canvas2 extends OperationArgs {
     }
 
     /** The object argument at index (getArgument). */
+    default Object getObject(int index) {
+        return getArgument(index);
+    }
+
+    /** The object argument at index (getArgument). */
     default Object argument(int index) {
         return getArgument(index);
     }

@@ -13,6 +13,15 @@ public abstract class LayoutSpec {
         this.objects = (mask & 2) != 0 ? 0 : objects;
     }
 
+    public LayoutSpec(int ints, int objects) {
+        this(ints, objects, 0);
+    }
+
+    /** The anchor of the group this step works on, where its arguments name one (null here). */
+    public StepState getOutput(Canvas2 args) {
+        return null;
+    }
+
     /** Applies this step with its arguments in args. */
     public abstract void execute(Canvas2 args, Paint2 applier, Observer slots, RenderConfig rememberManager, ErrorHandler errorContext);
 }

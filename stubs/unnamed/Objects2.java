@@ -77,5 +77,6 @@ public class Objects2 {
          }
          writer.endGroup();
       }
+      slots.currentGroup = writer.getCurrentGroup();
    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.Observer;
 
 /**
  * Four fixed operations. The two counts match what each variant reads: one int, plus two objects
