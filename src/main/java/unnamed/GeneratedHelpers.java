@@ -214,6 +214,11 @@ public abstract class GeneratedHelpers {
         return countEquals(value, expected, actual, result);
     }
 
+    /** prefix, value and suffix joined, as "RectRulers(" + name + ')'. */
+    public static String formatRect(String prefix, String value, char suffix) {
+        return prefix + value + suffix;
+    }
+
     /** count plus 1 when field holds a known value. */
     public static int addKnown(JsonField field, int count) {
         return countPresent(field, count);
