@@ -3,8 +3,6 @@
 // int and object arguments it takes and applies itself to the applier and the slot table.
 package unnamed;
 
-import androidx.lifecycle.Observer;
-
 public abstract class LayoutSpec {
     public final int ints;
     public final int objects;
@@ -13,6 +11,15 @@ public abstract class LayoutSpec {
     public LayoutSpec(int ints, int objects, int mask) {
         this.ints = (mask & 1) != 0 ? 0 : ints;
         this.objects = (mask & 2) != 0 ? 0 : objects;
+    }
+
+    public LayoutSpec(int ints, int objects) {
+        this(ints, objects, 0);
+    }
+
+    /** The anchor of the group this step works on, where its arguments name one (null here). */
+    public StepState getOutput(Canvas2 args) {
+        return null;
     }
 
     /** Applies this step with its arguments in args. */
