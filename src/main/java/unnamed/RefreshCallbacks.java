@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle;
 
 public final class RefreshCallbacks implements Lifecycle {
 
