@@ -12,4 +12,14 @@ public interface Transformer3 {
    JavaType observe(TypeFactory namingStrategy);
 
    JavaType observeLatest(TypeFactory namingStrategy);
+
+   /** Jackson's Converter.convert: the value transformed. */
+   default Object convert(Object value) {
+      return transform(value);
+   }
+
+   /** Jackson's Converter.getOutputType: the type that transform returns (observeLatest). */
+   default JavaType getOutputType(TypeFactory typeFactory) {
+      return observeLatest(typeFactory);
+   }
 }

@@ -5,12 +5,18 @@ import com.fasterxml.jackson.databind.BeanProperty;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import com.fasterxml.jackson.databind.util.ClassUtil;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.ProviderAccess;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.ser.ContextualSerializer;
+import java.io.IOException;
 
 /**
  * Serializer that converts each value with a converter and writes the
  * converted value with a delegate serializer.
  */
-public final class DelegatingSerializer
+public final class ConvertingSerializer
     extends ItemSerializer
     implements ContextualSerializer, ValueResolver
 {
@@ -18,13 +24,13 @@ public final class DelegatingSerializer
 
     public final JavaType delegateType;
 
-    public final TypeSerializer2 delegateSerializer;
+    public final JsonSerializer delegateSerializer;
 
     /**
      * With no delegate type, the handled type is Object and a serializer is found per value at
      * write time.
      */
-    public DelegatingSerializer(Transformer3 converter)
+    public ConvertingSerializer(Transformer3 converter)
     {
         super(Object.class);
         this.converter = converter;
@@ -32,8 +38,8 @@ public final class DelegatingSerializer
         delegateSerializer = null;
     }
 
-    public DelegatingSerializer(Transformer3 converter, JavaType delegateType,
-            TypeSerializer2 delegateSerializer)
+    public ConvertingSerializer(Transformer3 converter, JavaType delegateType,
+            JsonSerializer delegateSerializer)
     {
         super(delegateType);
         this.converter = converter;
@@ -45,7 +51,7 @@ public final class DelegatingSerializer
      * Passes the call on to the delegate serializer if it can be resolved.
      */
     @Override
-    public void resolve(SerializerProvider provider)
+    public void resolve(SerializerProvider provider) throws JsonMappingException
     {
         // Does nothing while no delegate is set.
         if ((delegateSerializer != null) && (delegateSerializer instanceof ValueResolver)) {
@@ -58,14 +64,14 @@ public final class DelegatingSerializer
      * resolved delegate type and serializer.
      */
     @Override
-    public TypeSerializer2 createContextual(SerializerProvider prov,
-            BeanProperty property)
+    public JsonSerializer createContextual(SerializerProvider prov,
+            BeanProperty property) throws JsonMappingException
     {
         Transformer3 conv = converter;
-        TypeSerializer2 delegate = delegateSerializer;
+        JsonSerializer delegate = delegateSerializer;
         JavaType delegateType = this.delegateType;
         JavaType outputType;
-        TypeSerializer2 ser;
+        JsonSerializer ser;
 
         // Only resolves when no delegate was given. A given delegate is kept together with its
         // given type.
@@ -81,11 +87,11 @@ public final class DelegatingSerializer
             if (!outputType.isJavaLangObject()) {
                 // Lookup order is known serializers, then the cache, then a new one, then the
                 // unknown-type serializer. The first hit wins.
-                ser = prov.knownSerializers.serializerForType(outputType);
+                ser = ProviderAccess.knownSerializers(prov).untypedValueSerializer(outputType);
                 if (ser == null) {
-                    if ((ser = prov.serializerCache.cachedSerializerForType(outputType)) == null) {
-                        if ((ser = prov.createSerializerForType(outputType)) == null) {
-                            ser = prov.getUnknownTypeSerializer(outputType.rawClass);
+                    if ((ser = ProviderAccess.serializerCache(prov).cachedSerializerForType(outputType)) == null) {
+                        if ((ser = ProviderAccess.createSerializer(prov, outputType)) == null) {
+                            ser = prov.getUnknownTypeSerializer(outputType.getRawClass());
                         }
                     }
                 }
@@ -104,8 +110,8 @@ public final class DelegatingSerializer
         if ((ser == delegate) && (outputType == delegateType)) {
             return this;
         }
-        ClassUtil.verifyMustOverride(DelegatingSerializer.class, this, "withDelegate");
-        return new DelegatingSerializer(conv, outputType, ser);
+        ClassUtil.verifyMustOverride(ConvertingSerializer.class, this, "withDelegate");
+        return new ConvertingSerializer(conv, outputType, ser);
     }
 
     @Override
@@ -117,12 +123,12 @@ public final class DelegatingSerializer
         if (delegateValue == null) {
             return true;
         }
-        TypeSerializer2 ser = delegateSerializer;
+        JsonSerializer ser = delegateSerializer;
         return (ser == null) ? false : ser.isEmpty(prov, delegateValue);
     }
 
     @Override
-    public void serialize(Object value, JsonGenerator gen, SerializerProvider provider)
+    public void serialize(Object value, JsonGenerator gen, SerializerProvider provider) throws IOException
     {
         Object delegateValue = converter.convert(value);
         if (delegateValue == null) {
@@ -130,7 +136,7 @@ public final class DelegatingSerializer
             provider.defaultSerializeNull(gen);
             return;
         }
-        TypeSerializer2 ser = delegateSerializer;
+        JsonSerializer ser = delegateSerializer;
         if (ser == null) {
             // With no fixed delegate, the serializer is chosen by the runtime class on each call,
             // so different values may use different serializers.
@@ -141,14 +147,14 @@ public final class DelegatingSerializer
 
     @Override
     public void serializeWithType(Object value, JsonGenerator gen, SerializerProvider provider,
-            TypeSerializer typeSer)
+            TypeSerializer typeSer) throws IOException
     {
         Object delegateValue = converter.convert(value);
         if (delegateValue == null) {
             provider.defaultSerializeNull(gen);
             return;
         }
-        TypeSerializer2 ser = delegateSerializer;
+        JsonSerializer ser = delegateSerializer;
         if (ser == null) {
             ser = findSerializerFor(provider, delegateValue);
         }
@@ -158,17 +164,17 @@ public final class DelegatingSerializer
     /**
      * Looks up the serializer for the runtime class of the converted value.
      */
-    public static TypeSerializer2 findSerializerFor(SerializerProvider provider, Object convertedValue)
+    public static JsonSerializer findSerializerFor(SerializerProvider provider, Object convertedValue) throws JsonMappingException
     {
         // Lookup order is known serializers by class, then the cache by class, then the cache by
         // constructed type, then a new one, then the unknown-type serializer.
         Class cc = convertedValue.getClass();
-        SerializerCache s = provider.serializerCache;
-        TypeSerializer2 ser = provider.knownSerializers.serializerForClass(cc);
+        SerializerCache s = ProviderAccess.serializerCache(provider);
+        JsonSerializer ser = ProviderAccess.knownSerializers(provider).untypedValueSerializer(cc);
         if (ser == null) {
             if ((ser = s.cachedSerializerForClass(cc)) == null) {
-                if ((ser = s.cachedSerializerForType(provider.config.constructType(cc))) == null) {
-                    if ((ser = provider.createSerializerForClass(cc)) == null) {
+                if ((ser = s.cachedSerializerForType(provider.constructType(cc))) == null) {
+                    if ((ser = ProviderAccess.createSerializer(provider, cc)) == null) {
                         ser = provider.getUnknownTypeSerializer(cc);
                     }
                 }
