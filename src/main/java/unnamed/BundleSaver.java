@@ -11,8 +11,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import androidx.activity.result.ActivityResultRegistry;
-import androidx.compose.runtime.Composition;
 
 public final class BundleSaver implements BundleProvider {
    public final int $branch;
@@ -33,7 +31,7 @@ public final class BundleSaver implements BundleProvider {
          case 0: {
             ComponentActivity activity = (MainActivity) owner;
             Bundle bundle = new Bundle();
-            ActivityResultRegistry registry = activity.activityResultRegistry;
+            ActivityResultRegistry registry = new ActivityResultRegistry(activity.getActivityResultRegistry());
             LinkedHashMap keyToRc;
             // Codes and keys are both read from keyToRc in its iteration order, so position i in
             // one list pairs with position i in the other.

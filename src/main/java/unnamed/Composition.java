@@ -41,4 +41,18 @@ public final class Composition {
    public static int D(RowCursor cursor, String name) {
       return StatementUtils.columnIndex(cursor, name);
    }
+
+   /** androidx.core's bundleOf: a Bundle holding each pair's second value under its first (a String). */
+   public static android.os.Bundle bundleOf(Entry[] pairs) {
+      kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
+      for (int i = 0; i < pairs.length; i++) {
+         converted[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+      }
+      return androidx.core.os.BundleKt.bundleOf(converted);
+   }
+
+   /** As bundleOf (savedstate's savedState(pairs)). */
+   public static android.os.Bundle create(Entry[] pairs) {
+      return bundleOf(pairs);
+   }
 }
