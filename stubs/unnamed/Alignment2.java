@@ -1,0 +1,13 @@
+// Stands in for Kotlin's empty map (emptyMap(), one shared instance) as R8 named it, reached here as
+// Alignment2.DEFAULT (ResolverRegistry's initial state when none is given).
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class Alignment2 {
+    public static final Map DEFAULT = Collections.emptyMap();
+
+    private Alignment2() {
+    }
+}
