@@ -1,13 +1,14 @@
 package unnamed;
+import com.openai.core.ClientOptions;
 
 /**
  * Holds one client reference, fixed at construction.
  */
 public final class ClientRefHolder {
 
-    public final ClientRef client;
+    public final ClientOptions client;
 
-    public ClientRefHolder(ClientRef client) {
+    public ClientRefHolder(ClientOptions client) {
         this.client = client;
     }
 
