@@ -60,7 +60,7 @@ public final class AsyncAssistantsService {
             clientOptions.getClass();
             client = clientOptions;
 
-            new s11(c02.n(client.d));
+            new s11(c02.n(client.jsonMapper()));
 
             final class RawRunsProvider extends k22 implements gb1 {
                 public RawRunsProvider() {
@@ -74,7 +74,7 @@ public final class AsyncAssistantsService {
             }
             new gg4(new RawRunsProvider());
 
-            JsonMapper executor = client.d;
+            JsonMapper executor = client.jsonMapper();
             new RunResponseParserFirst(executor);
             // u94.d is called once per mapper, so the two mappers get separate handlers.
             jc4 handlerFirst = u94.d(executor);

@@ -1,7 +1,13 @@
 package unnamed
 
+import com.fasterxml.jackson.databind.json.JsonMapper
+
 object ResponseUnwrapper {
     /** The value that [item] holds. */
     @JvmStatic
     fun unwrap(item: Item): Any? = item.value
+
+    /** The OpenAI SDK's errorBodyHandler as ServicesWithRawResponse reaches it: reads an error body as a JsonValue. */
+    @JvmStatic
+    fun fromRegistry(jsonMapper: JsonMapper): ResponseBuilder = ResponseBuilder(ErrorHandlers.errorBodyHandler(jsonMapper))
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.openai.core.ClientOptions;
 
 import kotlin.jvm.functions.Function0;
 
@@ -6,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  * Holds the client that every raw-response sub-service here is built from.
  */
 public final class ServicesWithRawResponse {
-    public final Client client;
+    public final ClientOptions client;
 
-    public ServicesWithRawResponse(Client client) {
+    public ServicesWithRawResponse(ClientOptions client) {
         this.client = client;
         final class OrganizationProvider extends LambdaBase implements Function0 {
             OrganizationProvider() {
@@ -41,13 +43,13 @@ public final class ServicesWithRawResponse {
      * JsonHandlerRegistry taken from the client.
      */
     public static final class OrganizationWithRawResponse {
-        public final Client client;
+        public final ClientOptions client;
 
-        public OrganizationWithRawResponse(Client client) {
+        public OrganizationWithRawResponse(ClientOptions client) {
             this.client = client;
             // Sharing the client's jsonMapper makes every handler decode with the same
             // configuration.
-            JsonHandlerRegistry executor = client.jsonMapper;
+            JsonMapper executor = client.jsonMapper();
             ResponseBuilder builder = ResponseUnwrapper.fromRegistry(executor);
             new ResponseWrapper(builder);
             final class RawResponseHandlersProvider extends LambdaBase implements Function0 {

@@ -1,0 +1,19 @@
+// Stands in for the OpenAI SDK's error handler (ErrorHandler.errorHandler's result) as AuditLogServiceWithRawResponse name it (HandlerWrapper):
+// passes 2xx responses through and throws the SDK's status exception for any other status, by handing on to the
+// served handler made from the error body handler.
+package unnamed;
+
+import com.openai.core.http.HttpResponse;
+
+public final class HandlerWrapper implements HttpResponse.Handler {
+    public final HttpResponse.Handler handler;
+
+    public HandlerWrapper(BodyHandler errorBodyHandler) {
+        this.handler = ErrorHandlers.errorHandler(errorBodyHandler);
+    }
+
+    @Override
+    public Object handle(HttpResponse response) {
+        return handler.handle(response);
+    }
+}
