@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.openai.models.evals.runs.RunCancelResponse$DataSource;
-import com.openai.models.evals.runs.RunCreateParams$DataSource;
-import com.openai.models.responses.ResponsesServerEvent;
 
 import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;

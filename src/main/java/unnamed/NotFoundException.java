@@ -32,7 +32,7 @@ public final class NotFoundException extends ApiException {
             if (error.isMissing()) {
                 message = "Unknown";
             } else {
-                message = JsonMapperHolder.MAPPER.toJson(error);
+                message = JsonTexts.toJson(error);
             }
         }
         return builder.append(message).toString();

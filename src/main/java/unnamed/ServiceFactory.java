@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.openai.core.ClientOptions;
+import com.openai.services.async.ContainerServiceAsyncImpl;
 import com.openai.services.blocking.ContainerService;
+import com.openai.services.blocking.ContainerServiceImpl;
 import kotlin.jvm.functions.Function0;
 
 public final class ServiceFactory {
 
-  public final Client client;
+  public final ClientOptions client;
 
   /**
    * Only the client is stored. Each holder reads the field, so every service it would build shares
    * this one client.
    */
-  public ServiceFactory(final Client client) {
+  public ServiceFactory(final ClientOptions client) {
     this.client = client;
     // The lazy holders are created but not kept.
     new LazyValue(new Function0() {
@@ -35,19 +38,19 @@ public final class ServiceFactory {
     new LazyValue(new Function0() {
       @Override
       public final Object invoke() {
-        return new ContainerService(ServiceFactory.this.client);
+        return new ContainerServiceImpl(ServiceFactory.this.client);
       }
     });
   }
 
   public static final class ServiceFactoryAsync {
 
-    public final Client client;
+    public final ClientOptions client;
 
     /**
      * Same pattern as the outer factory: only the client is kept, shared by the async services.
      */
-    public ServiceFactoryAsync(final Client client) {
+    public ServiceFactoryAsync(final ClientOptions client) {
       this.client = client;
       // The lazy holders are created but not kept.
       new LazyValue(new Function0() {
@@ -65,7 +68,7 @@ public final class ServiceFactory {
       new LazyValue(new Function0() {
         @Override
         public final Object invoke() {
-          return new ContainerService.Async(ServiceFactoryAsync.this.client);
+          return new ContainerServiceAsyncImpl(ServiceFactoryAsync.this.client);
         }
       });
     }

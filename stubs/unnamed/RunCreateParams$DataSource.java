@@ -1,0 +1,24 @@
+// Stands in for the static fields that R8 left in the OpenAI SDK's RunCreateParams.DataSource as R8 named its nested classes (cases 24 to 28 and the default) for ConsumerDispatcher to read before it hands a value
+// on (a read that only starts the class's initialization; the value is not used): CreateEvalResponsesRunDataSource.i_2,
+// CreateEvalResponsesRunDataSource.InputMessages.Template.InnerTemplate.EvalItem.g_2, CreateEvalResponsesRunDataSource.b.k.
+package unnamed;
+
+public final class RunCreateParams$DataSource {
+    public static final class CreateEvalResponsesRunDataSource {
+        public static final int i_2 = 0;
+
+        public static final class InputMessages {
+            public static final class Template {
+                public static final class InnerTemplate {
+                    public static final class EvalItem {
+                        public static final int g_2 = 0;
+                    }
+                }
+            }
+        }
+
+        public static final class b {
+            public static final int k = 0;
+        }
+    }
+}
