@@ -20,23 +20,23 @@ public final class ApiClient {
         baseConfig = clientOptions;
         // A caller-supplied User-Agent is never overwritten. The test is on the header key only,
         // so any existing value counts as present and no default is added.
-        if (!clientOptions.i.a.keySet().contains("User-Agent")) {
+        if (!clientOptions.headers().names().contains("User-Agent")) {
             // Headers are changed on a builder taken from the existing options, and builder.a()
             // yields new options. Reassigning clientOptions is what lets client carry the header.
-            ClientOptions.a builder = clientOptions.a();
+            ClientOptions.Builder builder = clientOptions.toBuilder();
             // The value is the simple class name, then "/Java ", then CoroutineUtils.F(), giving
             // "ApiClient/Java " followed by that result.
-            builder.h.c(
+            builder.putHeader(
                     "User-Agent",
                     ApiClient.class.getSimpleName()
                             + "/Java "
                             + CoroutineUtils.F());
-            clientOptions = builder.a();
+            clientOptions = builder.build();
         }
         client = clientOptions;
 
         // Lazy service holders are created here but not kept
-        new gg4(new Function0(){ @Override public Object invoke(){ return new at2(ApiClient.this.baseConfig); } } );
+        new gg4(new Function0(){ @Override public Object invoke(){ return new ServiceClient(ApiClient.this.baseConfig); } } );
 
         // Only ServiceFactory receives baseConfig, so whatever it builds lacks the default
         // User-Agent. Every other holder below gets client.

@@ -24,13 +24,13 @@ public final class ServiceClient implements ys2 {
   public ServiceClient(ClientOptions clientOptions) {
     this.baseClient = clientOptions;
     // Adds a default User-Agent header unless one is already set.
-    if (!clientOptions.i.a.keySet().contains("User-Agent")) {
+    if (!clientOptions.headers().names().contains("User-Agent")) {
       // The check looks at header names only, so a caller's User-Agent is kept whatever its value.
-      ClientOptions.a builder = clientOptions.toBuilder();
+      ClientOptions.Builder builder = clientOptions.toBuilder();
       // The value is the simple class name, then "/Java ", then whatever CoroutineUtils.F()
       // returns, e.g. "ServiceClient/Java " followed by that string.
       String userAgent = ServiceClient.class.getSimpleName() + "/Java " + CoroutineUtils.F();
-      builder.h.c("User-Agent", userAgent);
+      builder.putHeader("User-Agent", userAgent);
       // Reassigning the parameter leaves baseClient holding the caller's options while the lines
       // below see the header-bearing ones.
       clientOptions = builder.build();
@@ -112,7 +112,7 @@ public final class ServiceClient implements ys2 {
 
     @Override
     public final Object invoke() {
-      return new ResponseParser(userAgentClient);
+      return new DeferredResponseHandlers(userAgentClient);
     }
   }
 
@@ -420,7 +420,7 @@ public final class ServiceClient implements ys2 {
 
       @Override
       public final Object invoke() {
-        return new ResponseParser.HandlerFactory(baseClient);
+        return new DeferredResponseHandlers.HandlerFactory(baseClient);
       }
     }
 
