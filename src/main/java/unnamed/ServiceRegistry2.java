@@ -3,6 +3,8 @@ package unnamed;
 import com.openai.core.ClientOptions;
 import com.openai.services.blocking.ImageService;
 import com.openai.services.blocking.VectorStoreService;
+import com.openai.services.blocking.ImageServiceImpl;
+import com.openai.services.blocking.VectorStoreServiceImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -99,14 +101,14 @@ public final class ServiceRegistry2 {
   private final LazyValue image = new LazyValue(
     new Function0() {
       public final Object invoke() {
-        return new ImageService(database);
+        return new ImageServiceImpl(database);
       }
     }
   );
   private final LazyValue vectorStore = new LazyValue(
     new Function0() {
       public final Object invoke() {
-        return new VectorStoreService(database);
+        return new VectorStoreServiceImpl(database);
       }
     }
   );
@@ -222,7 +224,7 @@ public final class ServiceRegistry2 {
       this.image = new LazyValue(
         new Function0() {
           public final Object invoke() {
-            return new ImageService.WithRawResponse(database);
+            return new ImageServiceImpl.WithRawResponseImpl(database);
           }
         }
       );
@@ -230,7 +232,7 @@ public final class ServiceRegistry2 {
       this.vectorStore = new LazyValue(
         new Function0() {
           public final Object invoke() {
-            return new VectorStoreService.WithRawResponse(database);
+            return new VectorStoreServiceImpl.WithRawResponseImpl(database);
           }
         }
       );
