@@ -1,6 +1,7 @@
-// Stands in for the static fields that R8 left in the OpenAI SDK's RunCreateParams.DataSource as R8 named its nested classes (cases 24 to 28 and the default) for ConsumerDispatcher to read before it hands a value
+// Stands in for the static fields that R8 left in the OpenAI SDK's RunCreateParams.DataSource as R8 named its nested classes (ConsumerDispatcher cases 24 to 28 and the default; DataSourceConsumer kinds 0 to 2) for ConsumerDispatcher and DataSourceConsumer to read before it hands a value
 // on (a read that only starts the class's initialization; the value is not used): CreateEvalResponsesRunDataSource.i_2,
-// CreateEvalResponsesRunDataSource.InputMessages.Template.InnerTemplate.EvalItem.g_2, CreateEvalResponsesRunDataSource.b.k.
+// CreateEvalResponsesRunDataSource.InputMessages.Template.InnerTemplate.EvalItem.g_2, CreateEvalResponsesRunDataSource.b.k,
+// CreateEvalResponsesRunDataSource.b.b_2.e, CreateEvalResponsesRunDataSource.Source.c.b.f, CreateEvalResponsesRunDataSource.Source.e.o.
 package unnamed;
 
 public final class RunCreateParams$DataSource {
@@ -19,6 +20,22 @@ public final class RunCreateParams$DataSource {
 
         public static final class b {
             public static final int k = 0;
+
+            public static final class b_2 {
+                public static final int e = 0;
+            }
+        }
+
+        public static final class Source {
+            public static final class c {
+                public static final class b {
+                    public static final int f = 0;
+                }
+            }
+
+            public static final class e {
+                public static final int o = 0;
+            }
         }
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.openai.models.evals.runs.RunCreateParams$DataSource;
-import com.openai.models.evals.runs.RunCreateResponse$DataSource;
-import com.openai.models.evals.runs.RunListResponse$DataSource;
-import com.openai.models.evals.runs.RunRetrieveResponse$DataSource;
 
 import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
