@@ -1,16 +1,5 @@
 package unnamed;
 
-import com.openai.models.admin.organization.usage.UsageAudioSpeechesResponse$Data$Result;
-import com.openai.models.admin.organization.usage.UsageAudioTranscriptionsResponse$Data$Result;
-import com.openai.models.admin.organization.usage.UsageCodeInterpreterSessionsResponse$Data$Result;
-import com.openai.models.admin.organization.usage.UsageCompletionsResponse$Data$Result;
-import com.openai.models.admin.organization.usage.UsageCostsResponse$Data$Result;
-import com.openai.models.admin.organization.usage.UsageEmbeddingsResponse$Data$Result;
-import com.openai.models.admin.organization.usage.UsageFileSearchCallsResponse$Data$Result;
-import com.openai.models.admin.organization.usage.UsageImagesResponse$Data$Result;
-import com.openai.models.admin.organization.usage.UsageModerationsResponse$Data$Result;
-import com.openai.models.admin.organization.usage.UsageVectorStoresResponse$Data$Result;
-import com.openai.models.admin.organization.usage.UsageWebSearchCallsResponse$Data$Result;
 
 import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
