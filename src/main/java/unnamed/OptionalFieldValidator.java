@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import com.openai.models.responses.ResponseItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -35,7 +34,7 @@ public final class OptionalFieldValidator
             JsonFields.getOptional(item.text, "text");
             JsonFields.getOptional(item.transcript, "transcript");
             // The handler runs only when type holds a value.
-            JsonFields.getOptional(item.type, "type").ifPresent(new ConsumerAdapter(Handler.INSTANCE, 17));
+            JsonFields.getOptional(item.type, "type").ifPresent(new ConsumerAdapter(ItemContentTypeValidator.INSTANCE, 17));
             item.done = true;
         }
         return Unit.INSTANCE;
