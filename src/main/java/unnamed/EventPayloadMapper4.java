@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-import com.openai.services.blocking.audio.TranscriptionServiceImpl$WithRawResponseImpl$special$$inlined$mapJson$default$1$1$1;
+import com.fasterxml.jackson.core.type.TypeReference;
 
 /**
  * Maps an event to JSON. When $wrapInEvent is set, the payload goes under "data", with the event
@@ -33,7 +33,7 @@ public final class EventPayloadMapper4 extends LambdaBase implements Function1 {
         }
 
         try {
-            return client.mapJson(new TranscriptionServiceImpl$WithRawResponseImpl$special$$inlined$mapJson$default$1$1$1()).apply(payload);
+            return client.mapJson(new TypeReference<com.openai.models.audio.transcriptions.TranscriptionStreamEvent>() {}).apply(payload);
         } catch (Exception e) {
             ErrorThrower.throwResponseError(e);
             return null;

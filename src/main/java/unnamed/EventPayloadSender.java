@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-import com.openai.services.blocking.beta.threads.RunServiceImpl$WithRawResponseImpl$special$$inlined$mapJson$2$1$1;
+import com.fasterxml.jackson.core.type.TypeReference;
 
 public final class EventPayloadSender
   extends LambdaBase
@@ -33,7 +33,7 @@ implements Function1 {
 
     try {
       return serde
-        .withReader(new RunServiceImpl$WithRawResponseImpl$special$$inlined$mapJson$2$1$1())
+        .withReader(new TypeReference<com.openai.models.beta.assistants.AssistantStreamEvent>() {})
           .convert(rawJson);
     } catch (Exception e) {
       // The null return is reached only if throwResponseError returns normally.
