@@ -1,7 +1,8 @@
 // Stands in for kotlinx.coroutines' launch with default arguments (BuildersKt.launch$default),
 // reached here as Coroutines, and for androidx.collection's private DELETED marker of a removed
-// SparseArrayCompat slot, as SparseNodeArray uses it (DELETED); also a material error icon getter R8
-// merged here (getErrorIcon), whose paths are not held: it gives the placeholder (PlaceholderIcons).
+// SparseArrayCompat slot, as SparseNodeArray uses it (DELETED), and for kotlinx.coroutines' symbol
+// REMOVED_TASK of a disposed DelayedTask; also a material error icon getter R8 merged here
+// (getErrorIcon), whose paths are not held: it gives the placeholder (PlaceholderIcons).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -27,6 +28,9 @@ public final class Coroutines {
       CoroutineStart start = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
       return BuildersKt.launch(scope, context, start, block);
    }
+
+   /** kotlinx.coroutines' REMOVED_TASK symbol: a DelayedTask's heap once it is disposed. */
+   public static final LiteralMatcher REMOVED_TASK = new LiteralMatcher("REMOVED_TASK", 2);
 
    /** The object a SparseNodeArray leaves in a removed slot until it compacts. */
    public static final Object DELETED = new Object();

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
-import kotlinx.coroutines.selects.SelectInstance;
+
 
 /**
  * Tasks are ordered by deadlineNanos. _heap holds the owning TaskHeap, or REMOVED_TASK once
@@ -54,7 +54,7 @@ public abstract class DelayedTask implements Runnable, Comparable, DisposableHan
       synchronized(this) {
          if (this._heap != Coroutines.REMOVED_TASK) {
             synchronized(taskList) {
-               DelayedTask[] tasks = taskList.tasks;
+               DelayedTask[] tasks = taskList.heap;
                DelayedTask first;
                if (tasks != null) {
                   first = tasks[0];
