@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.sync.SemaphoreSegment;
 
 /**
  * Function reference to SemaphoreSupport.createSegment. It builds a new segment from a numeric id
