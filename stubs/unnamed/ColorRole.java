@@ -3,9 +3,12 @@
 // kotlin.jvm.internal.DefaultConstructorMarker class; forBrush is the default of material3's
 // LocalUseFallbackRippleImplementation (false); FALLBACK and DEFAULT are the defaults of material3's
 // LocalMinimumInteractiveComponentEnforcement (true) and LocalMinimumInteractiveComponentSize
-// (48 dp). The other constants the code names are not known yet.
+// (48 dp); BASE is the default of material-ripple's LocalRippleTheme (its DebugRippleTheme, read from
+// the served local's default). The other constants the code names are not known yet.
 package unnamed;
 
+import androidx.compose.material.ripple.RippleThemeKt;
+import androidx.compose.runtime.internal.PersistentCompositionLocalMapKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -14,6 +17,7 @@ public final class ColorRole implements Function0 {
    public static final ColorRole forBrush = new ColorRole(1);
    public static final ColorRole FALLBACK = new ColorRole(2);
    public static final ColorRole DEFAULT = new ColorRole(3);
+   public static final ColorRole BASE = new ColorRole(4);
 
    public final int kind;
 
@@ -30,6 +34,9 @@ public final class ColorRole implements Function0 {
             return Boolean.TRUE;
          case 3:
             return new DpValue(48.0f);
+         case 4:
+            return RippleThemeKt.getLocalRippleTheme().getDefaultValueHolder$runtime()
+                  .readValue(PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf());
          default:
             return Boolean.FALSE;
       }
