@@ -7,7 +7,7 @@ public final class EventForwarder extends Interactable {
     /**
      * The forwarder always starts detached.
      */
-    public EventForwarder(ForwardTarget delegate, Colors listener) {
+    public EventForwarder(ForwardTarget delegate, CallbackListener listener) {
         this.delegate = delegate;
         this.listener = listener;
         this.attached = false;

@@ -1,20 +1,19 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
-import androidx.lifecycle.DispatchQueue;
 
 public abstract class Interactable {
    public CallbackListener listener;
    public boolean attached;
    public DispatchQueue owner;
 
-   public abstract void onPressed(BackEventData event);
+   public abstract void onPressed(NavigationEvent event);
 
-   public abstract void onReleased(BackEventData event);
+   public abstract void onReleased(NavigationEvent event);
 
    public abstract void onAttached();
 
-   public abstract void onHandled();
+   public abstract void requestUpdate();
 
    /**
     * Acts only if the owner still lists this callback, so a second detach does nothing.
