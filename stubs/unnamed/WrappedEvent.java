@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.activity.BackEventCompat;
 
-public final class WrappedEvent {
+public class WrappedEvent {
    public final BackEventCompat event;
 
    public WrappedEvent(NavigationEvent event) {

@@ -42,7 +42,7 @@ public abstract class Interactable {
 
    }
 
-   public final void setActive(boolean cancelled) {
+   public final void setEnabled(boolean cancelled) {
       // Does nothing when the state is unchanged. A refresh runs only when there is an owner with
       // a non-null dispatcher.
       if (this.attached != cancelled) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards events to owner.value, whose type follows owner.mode: 0 SwitchBehavior, 1 Attachable,
  * any other TrackerCallback.
@@ -42,7 +44,7 @@ public final class SwitchableSubscriber extends Interactable {
                 ((Attachable) owner.value).onAttach();
                 break;
             default:
-                ((TrackerCallback) owner.value).invoke(owner);
+                ((Function1) owner.value).invoke(owner);
                 break;
         }
 
@@ -78,7 +80,7 @@ public final class SwitchableSubscriber extends Interactable {
         super();
         this.listener = listener;
         // Copies owner.enabled once at construction; setActive reads it again on each call.
-        this.enabled = owner.enabled;
+        this.attached = owner.enabled;
         this.owner = owner;
         this.active = true;
     }

@@ -6,8 +6,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function1;
 
 public final class Tracker {
-    public int kind;
-    public Object source;
+    public int mode;
+    public Object value;
     public final ArrayList children = new ArrayList<>();
     public boolean enabled;
     public final CopyOnWriteArrayList listeners;
@@ -31,14 +31,14 @@ public final class Tracker {
         // A child is active only when both its own flag and the tracker's flag are true. Disabling
         // deactivates all children; re-enabling restores only those with their own flag set.
         for (SwitchableSubscriber item : (ArrayList<SwitchableSubscriber>) this.children) {
-            item.setActive(item.enabled && enabled);
+            item.setActive(item.attached && enabled);
         }
     }
 
     public Tracker(Object source, int kind) {
         this(false);
-        this.kind = kind;
-        this.source = source;
+        this.mode = kind;
+        this.value = source;
     }
 
     /**
@@ -46,7 +46,7 @@ public final class Tracker {
      */
     public Tracker(Function1 signal) {
         this(true);
-        this.kind = 2;
-        this.source = signal;
+        this.mode = 2;
+        this.value = signal;
     }
 }
