@@ -55,6 +55,7 @@ class AddWordAiTest {
     }
 
     private fun click(text: String) {
+        await(text)
         nodes().last { text in it.texts() && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
