@@ -63,7 +63,7 @@ public class WordListDialogsTest {
         ComponentActivity activity = controller.get();
         ComposeView view = new ComposeView(activity);
         view.setContent((composer, changed) -> {
-            SelectionMenus.SelectionActionsMenu(true, true, true, true, false, true, () -> Unit.INSTANCE,
+            SelectionMenus.SelectionActionsMenu(expanded.getValue(), true, true, true, false, true, () -> Unit.INSTANCE,
                     () -> { ran.add("all"); return Unit.INSTANCE; }, () -> { ran.add("both"); return Unit.INSTANCE; },
                     () -> { ran.add("one"); return Unit.INSTANCE; }, () -> { ran.add("delete"); return Unit.INSTANCE; },
                     (Composer) composer, 0);
@@ -81,9 +81,14 @@ public class WordListDialogsTest {
     }
 
     private org.robolectric.android.controller.ActivityController<ComponentActivity> controller;
+    private final androidx.compose.runtime.MutableState<Boolean> expanded =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     @org.junit.After
     public void stop() {
+        // The menu closes first: its popup window would outlive the activity and hide later tests' screens.
+        expanded.setValue(false);
+        idle();
         if (controller != null) controller.pause().stop().destroy();
         org.robolectric.shadows.ShadowChoreographer.setPaused(false);
         idle();
