@@ -1,7 +1,8 @@
 // Stands in for kotlinx.coroutines' launch with default arguments (BuildersKt.launch$default),
 // reached here as Coroutines, and for androidx.collection's private DELETED marker of a removed
 // SparseArrayCompat slot, as SparseNodeArray uses it (DELETED); also a material error icon getter R8
-// merged here (getErrorIcon), whose paths are not held: it gives the placeholder (PlaceholderIcons).
+// merged here (getErrorIcon), whose paths are not held: it gives the placeholder (PlaceholderIcons);
+// and the app's gate card as R8 merged it here (wrappedContent: Qualifiers.gateCard).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -33,5 +34,13 @@ public final class Coroutines {
 
    public static androidx.compose.ui.graphics.vector.ImageVector getErrorIcon() {
       return PlaceholderIcons.get("Coroutines.errorIcon");
+   }
+
+   /** The overlay gate's study card (Qualifiers.gateCard); bits of defaults mark defaulted arguments. */
+   public static void wrappedContent(OverlayUiState state, kotlin.jvm.functions.Function0 onShowAnswer,
+         kotlin.jvm.functions.Function1 onRate, int ratingLockSeconds, androidx.compose.ui.Modifier modifier,
+         kotlin.jvm.functions.Function0 onRetry, float cornerRadius, boolean compact,
+         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      Qualifiers.gateCard(state, onShowAnswer, onRate, ratingLockSeconds, modifier, onRetry, cornerRadius, compact, composer, changed, defaults);
    }
 }
