@@ -2,7 +2,8 @@
 // reached here as Coroutines, and for androidx.collection's private DELETED marker of a removed
 // SparseArrayCompat slot, as SparseNodeArray uses it (DELETED); also a material error icon getter R8
 // merged here (getErrorIcon), whose paths are not held: it gives the placeholder (PlaceholderIcons);
-// and the app's gate card as R8 merged it here (wrappedContent: Qualifiers.gateCard).
+// and the app's gate card and its answer part as R8 merged them here (wrappedContent: Qualifiers.gateCard,
+// overlayContent: Qualifiers.answerSection).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -42,5 +43,11 @@ public final class Coroutines {
          kotlin.jvm.functions.Function0 onRetry, float cornerRadius, boolean compact,
          androidx.compose.runtime.Composer composer, int changed, int defaults) {
       Qualifiers.gateCard(state, onShowAnswer, onRate, ratingLockSeconds, modifier, onRetry, cornerRadius, compact, composer, changed, defaults);
+   }
+
+   /** The gate card's answer part (Qualifiers.answerSection): the show-answer button or the ratings. */
+   public static void overlayContent(OverlayUiState state, kotlin.jvm.functions.Function1 onRate,
+         kotlin.jvm.functions.Function0 onShowAnswer, int ratingLockSeconds, androidx.compose.runtime.Composer composer, int changed) {
+      Qualifiers.answerSection(state, onRate, onShowAnswer, ratingLockSeconds, composer, changed);
    }
 }

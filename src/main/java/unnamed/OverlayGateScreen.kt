@@ -66,26 +66,7 @@ object Qualifiers {
             when {
                 item != null -> {
                     Text(item.word, color = color(palette.primaryText), fontSize = 28.sp, fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Center)
-                    if (!state.showAnswer) {
-                        Button(onShowAnswer) { Text(stringResource(R.string.dojo_show_answer)) }
-                    } else {
-                        Text(item.translation, color = color(palette.secondaryText), fontSize = 20.sp, textAlign = TextAlign.Center)
-                        // The four ratings share the card's width equally, each label on one line.
-                        Row(Modifier.fillMaxWidth(), Arrangement.spacedBy(4.dp)) {
-                            for ((rating, label, colors) in listOf(
-                                Triple(ReviewRating.AGAIN, R.string.dojo_rating_again, palette.againBackground to palette.againContent),
-                                Triple(ReviewRating.HARD, R.string.dojo_rating_hard, palette.hardBackground to palette.hardContent),
-                                Triple(ReviewRating.GOOD, R.string.dojo_rating_good, palette.goodBackground to palette.goodContent),
-                                Triple(ReviewRating.EASY, R.string.dojo_rating_easy, palette.easyBackground to palette.easyContent),
-                            )) {
-                                Button({ onRate(rating) }, Modifier.weight(1f), enabled = ratingLockSeconds <= 0 && !state.isSavingRating,
-                                    colors = ButtonDefaults.buttonColors(color(colors.first), color(colors.second), color(palette.disabledBackground)),
-                                    contentPadding = PaddingValues(horizontal = 2.dp, vertical = 8.dp)) {
-                                    Text(stringResource(label), maxLines = 1)
-                                }
-                            }
-                        }
-                    }
+                    answerSection(state, onRate, onShowAnswer, ratingLockSeconds)
                     if (state.hasRatingSaveError) Text(stringResource(R.string.overlay_gate_save_error), color = color(palette.errorText))
                 }
                 state.isLoading -> CircularProgressIndicator()
@@ -94,6 +75,37 @@ object Qualifiers {
                     Button(onRetry) { Text(stringResource(R.string.overlay_gate_retry)) }
                 }
                 else -> Text(stringResource(R.string.dojo_empty_message), color = color(palette.primaryText), textAlign = TextAlign.Center)
+            }
+        }
+    }
+
+    /**
+     * The card's answer: the show-answer button, or once the answer is shown the translation and the
+     * four ratings, disabled while the rating lock runs or a rating is being saved.
+     */
+    @JvmStatic
+    @Composable
+    fun answerSection(state: OverlayUiState, onRate: (ReviewRating) -> Unit, onShowAnswer: () -> Unit, ratingLockSeconds: Int) {
+        val palette = ColorPalette2.current(currentComposer)
+        val item = state.vocabularyItem ?: return
+        if (!state.showAnswer) {
+            Button(onShowAnswer) { Text(stringResource(R.string.dojo_show_answer)) }
+        } else {
+            Text(item.translation, color = color(palette.secondaryText), fontSize = 20.sp, textAlign = TextAlign.Center)
+            // The four ratings share the card's width equally, each label on one line.
+            Row(Modifier.fillMaxWidth(), Arrangement.spacedBy(4.dp)) {
+                for ((rating, label, colors) in listOf(
+                    Triple(ReviewRating.AGAIN, R.string.dojo_rating_again, palette.againBackground to palette.againContent),
+                    Triple(ReviewRating.HARD, R.string.dojo_rating_hard, palette.hardBackground to palette.hardContent),
+                    Triple(ReviewRating.GOOD, R.string.dojo_rating_good, palette.goodBackground to palette.goodContent),
+                    Triple(ReviewRating.EASY, R.string.dojo_rating_easy, palette.easyBackground to palette.easyContent),
+                )) {
+                    Button({ onRate(rating) }, Modifier.weight(1f), enabled = ratingLockSeconds <= 0 && !state.isSavingRating,
+                        colors = ButtonDefaults.buttonColors(color(colors.first), color(colors.second), color(palette.disabledBackground)),
+                        contentPadding = PaddingValues(horizontal = 2.dp, vertical = 8.dp)) {
+                        Text(stringResource(label), maxLines = 1)
+                    }
+                }
             }
         }
     }
