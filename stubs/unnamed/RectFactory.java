@@ -1,7 +1,7 @@
 // Stands in for Compose's snapshot state factories (androidx.compose.runtime.SnapshotStateKt:
 // mutableStateOf with the structural equality policy, derivedStateOf, rememberUpdatedState),
 // reached here as RectFactory; also kotlinx.serialization.json's check that an encoder or decoder is
-// a JSON one (JsonElementSerializers' verify).
+// a JSON one (JsonElementSerializers' verify); and material3's IconButton as R8 merged it here (render).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -57,5 +57,11 @@ public final class RectFactory {
    /** Throws IllegalStateException unless decoder is a JSON decoder. */
    public static void checkDecoder(Decoder decoder) {
       JsonElementSerializersKt.asJsonDecoder(decoder);
+   }
+
+   /** material3's IconButton (y94.c) with the colors a Param holds; bits of defaults mark defaulted arguments. */
+   public static void render(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+         Param colors, ContentSlot content, Composer composer, int changed, int defaults) {
+      y94.c(onClick, modifier, enabled, colors.colors, content, composer, changed, defaults);
    }
 }
