@@ -1013,7 +1013,7 @@ public abstract class MiscUtils {
         }
         ScopeUpdateScope densityScopeT = composer.endRestartGroup();
         if (densityScopeT != null) {
-            densityScopeT.updateScope(new GradientBackgroundRestart(containerColor, contentColor, currentInsets, content, changed, 1));
+            densityScopeT.updateScope(new ParamInvoker(containerColor, contentColor, currentInsets, content, changed, 1));
         }
     }
 

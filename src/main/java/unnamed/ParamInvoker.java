@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.foundation.layout.WindowInsets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ParamInvoker extends LambdaBase implements Function2 {
 
-   public ParamInvoker(long startColor, long endColor, Measurable measurable, ContentSlot slot, int flags, int kind) {
+   public ParamInvoker(long startColor, long endColor, WindowInsets measurable, ContentSlot slot, int flags, int kind) {
       super(2);
 			this.kind=kind;
 		 this.startColor=startColor;
@@ -45,7 +46,7 @@ public final class ParamInvoker extends LambdaBase implements Function2 {
    public final long startColor;
    public final long endColor;
  
- public final Measurable measurable;
+ public final WindowInsets measurable;
    public final ContentSlot slot;
   
   public final  int flags;
