@@ -1146,6 +1146,11 @@ public abstract class WordListContent {
         state.setValue(value);
     }
 
+    /** Sets a dialog's shown state (GuardedAction kind 3 closes its dialog before the action). */
+    public static final void setCheckedState(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     /**
      * One card in the list. modifier is never probed, because 0x6000 fills slot 4. The edit, reset
      * and delete dialogs are each driven by a boolean state created here.

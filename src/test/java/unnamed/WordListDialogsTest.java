@@ -2,11 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.os.Looper;
 import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -26,8 +28,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
-/** The word list's edit dialog (WordItemContent) saves the edited word through onSave. */
+/**
+ * The word list's edit dialog (WordItemContent) saves the edited word through onSave; a word's
+ * delete confirmation (GuardedAction kind 5) deletes it and closes the dialog.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WordListDialogsTest {
     @Test
@@ -53,18 +60,78 @@ public class WordListDialogsTest {
         assertEquals(null, edited.secondaryDetail);
     }
 
+    @Test
+    public void deleteConfirmationDeletesAndClosesDialog() {
+        int[] deleted = {0};
+        VocabularyItem item = new VocabularyItem(7L, "Serendipity", "Happy accident", false, null, null);
+        // The open menu's popup asks for a frame each frame: frames wait for the clock.
+        ShadowChoreographer.setPaused(true);
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        try {
+            ComposeView view = new ComposeView(controller.get());
+            Function0 none = () -> Unit.INSTANCE;
+            view.setContent((composer, changed) -> {
+                WordListContent.WordListItem(item, () -> { deleted[0]++; return Unit.INSTANCE; }, v -> Unit.INSTANCE, none,
+                        Modifier.Companion, Modifier.Companion, false, false, none, none, false, false, (Composer) composer, 0, 0);
+                return Unit.INSTANCE;
+            });
+            controller.get().setContentView(view);
+            idle();
+            act(SemanticsActions.INSTANCE.getOnClick(), "More actions", null);
+            act(SemanticsActions.INSTANCE.getOnClick(), "Delete", null);
+            awaitClickable("Cancel");
+            // The closing menu's window, which also shows "Delete", stays while it animates out.
+            clickInWindowWith("Delete", "Cancel");
+            assertEquals(1, deleted[0]);
+            assertNull(findInRoots(SemanticsActions.INSTANCE.getOnClick(), "Cancel"));
+        } finally {
+            controller.pause().stop().destroy();
+            ShadowChoreographer.setPaused(false);
+            idle();
+        }
+    }
+
     private static void act(SemanticsPropertyKey key, String text, Object arg) {
-        SemanticsNode node = null;
+        SemanticsNode node = findInRoots(key, text);
+        assertNotNull(text, node);
+        Object action = ((AccessibilityAction) node.getConfig().get(key)).getAction();
+        if (arg == null) ((Function0) action).invoke(); else ((Function1) action).invoke(arg);
+        idle();
+    }
+
+    private static void clickInWindowWith(String text, String other) {
         for (View root : roots()) {
+            if (find(root, SemanticsActions.INSTANCE.getOnClick(), other) != null) {
+                SemanticsNode node = find(root, SemanticsActions.INSTANCE.getOnClick(), text);
+                assertNotNull(text, node);
+                ((Function0) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no window with " + other);
+    }
+
+    /** Runs the looper until a clickable node shows text (a new window composes over a few frames). */
+    private static void awaitClickable(String text) {
+        for (int i = 0; i < 40 && findInRoots(SemanticsActions.INSTANCE.getOnClick(), text) == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertNotNull(text, findInRoots(SemanticsActions.INSTANCE.getOnClick(), text));
+    }
+
+    private static SemanticsNode findInRoots(SemanticsPropertyKey key, String text) {
+        SemanticsNode node = null;
+        // The newest window (a dialog or a menu) first.
+        List<View> roots = roots();
+        java.util.Collections.reverse(roots);
+        for (View root : roots) {
             if (root instanceof android.view.ViewGroup && ((android.view.ViewGroup) root).getChildCount() > 0) {
                 node = find(root, key, text);
             }
             if (node != null) break;
         }
-        assertNotNull(text, node);
-        Object action = ((AccessibilityAction) node.getConfig().get(key)).getAction();
-        if (arg == null) ((Function0) action).invoke(); else ((Function1) action).invoke(arg);
-        idle();
+        return node;
     }
 
     private static SemanticsNode find(View view, SemanticsPropertyKey key, String text) {
@@ -90,6 +157,10 @@ public class WordListDialogsTest {
     private static boolean shows(SemanticsNode node, String text) {
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
             return node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText().equals(text);
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(text)) {
+            return true;
         }
         return node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
                 && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(s -> s.getText().equals(text));
