@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.openai.models.beta.responses.BetaResponseInputItem;
 
 import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;

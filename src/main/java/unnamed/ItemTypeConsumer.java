@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.openai.models.beta.responses.BetaResponseItem;
-import com.openai.models.beta.responses.BetaResponseOutputItem;
 
 import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;

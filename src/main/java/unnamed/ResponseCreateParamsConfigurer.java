@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.openai.models.realtime.RealtimeResponseCreateParams;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

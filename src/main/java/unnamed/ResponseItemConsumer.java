@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.openai.models.beta.responses.BetaResponseInputItem;
-import com.openai.models.beta.responses.BetaResponseItem;
 
 import java.util.function.Consumer;
 
