@@ -7,6 +7,8 @@ import com.openai.core.JsonField;
 import com.openai.core.JsonMissing;
 
 public final class ToolParameter {
+    /** Read by FunctionConsumer only to start this class's initialization (a field R8 left in the served model). */
+    public static final int VERSION = 0;
     public boolean validated;
     public JsonField<String> description = (JsonField) JsonMissing.of();
     public JsonField<String> name = (JsonField) JsonMissing.of();

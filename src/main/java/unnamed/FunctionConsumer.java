@@ -1,15 +1,8 @@
 package unnamed;
 
 import com.openai.models.conversations.Message;
-import com.openai.models.graders.gradermodels.LabelModelGrader;
-import com.openai.models.realtime.RealtimeAudioConfigOutput;
-import com.openai.models.realtime.RealtimeAudioFormats;
-import com.openai.models.realtime.RealtimeAudioInputTurnDetection;
-import com.openai.models.responses.NamespaceTool;
 
 import java.util.function.Consumer;
-import com.openai.models.beta.threads.messages.Annotation;
-import com.openai.models.live.ResponseEvent;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -58,31 +51,31 @@ public final class FunctionConsumer implements Consumer {
                 return;
             }
             case 3: {
-                int index = Message.j;
+                int index = ConversationMessage.j;
                 handler.getClass();
                 handler.invoke(obj);
                 return;
             }
             case 4: {
-                int index = com.openai.models.beta.threads.messages.Message.r;
+                int index = ThreadMessage.r;
                 handler.getClass();
                 handler.invoke(obj);
                 return;
             }
             case 5: {
-                int index = com.openai.models.beta.threads.messages.Message.r;
+                int index = ThreadMessage.r;
                 handler.getClass();
                 handler.invoke(obj);
                 return;
             }
             case 6: {
-                int index = com.openai.models.beta.threads.messages.Message.r;
+                int index = ThreadMessage.r;
                 handler.getClass();
                 handler.invoke(obj);
                 return;
             }
             case 7: {
-                int index = com.openai.models.beta.threads.messages.Message.Attachment.f;
+                int index = ThreadMessage.Attachment.f;
                 handler.getClass();
                 handler.invoke(obj);
                 return;

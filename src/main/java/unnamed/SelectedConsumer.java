@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.openai.models.beta.responses.BetaResponsesClientEvent;
 
 import java.util.function.Consumer;
 
