@@ -1,6 +1,7 @@
 // Stands in for the static fields that R8 left in the OpenAI SDK's BetaResponseOutputItem and its nested classes
-// (R8 names where the nested class kept none) for ItemTypeConsumer to read before it hands a value on (a read that
-// only starts the class's initialization; the value is not used). The served model has none of them.
+// (R8 names where the nested class kept none) for ItemTypeConsumer and ItemEventConsumer to read before it hands a
+// value on (a read that only starts the class's initialization; the value is not used). The served model has none
+// of them.
 package unnamed;
 
 public final class BetaResponseOutputItem {
@@ -45,6 +46,10 @@ public final class BetaResponseOutputItem {
     }
 
     public static final class m {
+        public static final int j = 0;
+    }
+
+    public static final class n {
         public static final int j = 0;
     }
 

@@ -1,13 +1,7 @@
 package unnamed;
 
-import com.openai.models.beta.responses.BetaResponseOutputItem;
-import com.openai.models.beta.responses.BetaResponseOutputMessage;
-import com.openai.models.beta.responses.BetaResponseOutputText;
-import com.openai.models.beta.responses.BetaResponseOutputTextAnnotationAddedEvent;
-import com.openai.models.beta.responses.BetaResponseShellCallOutputContentDoneEvent;
 
 import java.util.function.Consumer;
-import com.openai.models.responses.ResponseTextConfig;
 
 /**
  * Reads one static field chosen by kind, then passes the item unchanged to callback. The value
