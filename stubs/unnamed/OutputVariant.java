@@ -5,6 +5,11 @@ package unnamed;
 
 
 public final class OutputVariant {
+    /** A static field R8 left in the model's item class, which DispatchConsumer reads only to start its initialization. */
+    public static final class Item {
+        public static final int VERSION = 0;
+    }
+
     public static final class Builder {
         public static final class State {
             public boolean enabled;

@@ -1,12 +1,5 @@
 package unnamed;
 
-import com.openai.models.responses.ResponseCustomToolCallOutput;
-import com.openai.models.responses.ResponseFunctionShellToolCall;
-import com.openai.models.responses.ResponseFunctionShellToolCallOutput;
-import com.openai.models.responses.ResponseFunctionToolCall;
-import com.openai.models.responses.ResponseFunctionToolCallOutputItem;
-import com.openai.models.responses.ResponseFunctionWebSearch;
-import com.openai.models.responses.ResponseInputItem;
 
 import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;

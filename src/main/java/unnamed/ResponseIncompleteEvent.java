@@ -45,6 +45,9 @@ public final class ResponseIncompleteEvent {
         new Companion(null);
     }
 
+    /** The class-initialization field under the name DispatchConsumer reads it by. */
+    public static final int DEFAULT_FLAGS = STABILITY;
+
     /**
      * Each set bit in defaults replaces one argument with JsonMissing.INSTANCE: 1 id, 2 createdAt,
      * 4 data, 8 type, 0x10 objectKind. Example: defaults 5 marks id and data missing.

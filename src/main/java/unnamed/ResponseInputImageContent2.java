@@ -39,6 +39,9 @@ public final class ResponseInputImageContent2 {
         new Companion(null);
     }
 
+    /** The class-initialization field under the name DispatchConsumer reads it by. */
+    public static final int VERSION = STABILITY;
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
