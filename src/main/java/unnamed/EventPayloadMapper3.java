@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import com.openai.services.blocking.beta.threads.RunServiceImpl$WithRawResponseImpl$special$$inlined$mapJson$1$1$1;
+import com.fasterxml.jackson.core.type.TypeReference;
 
 public final class EventPayloadMapper3 extends Lambda implements Function1 {
     public final boolean wrapEvent;
@@ -17,7 +17,7 @@ public final class EventPayloadMapper3 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         EventInput input = (EventInput) obj;
         input.getClass();
-        Serializer serializer = input.serializer;
+        SseMapper serializer = input.serializer;
         PayloadNode value = (PayloadNode) input.payloadLazy.getValue();
         PayloadNode objectBuilder = value;
         // When wrapEvent is set, the payload is nested under "data" in a new object, with "event"
@@ -32,7 +32,7 @@ public final class EventPayloadMapper3 extends Lambda implements Function1 {
             objectBuilder = builder;
         }
         try {
-            return serializer.withMapper(new RunServiceImpl$WithRawResponseImpl$special$$inlined$mapJson$1$1$1()).read(objectBuilder);
+            return serializer.withMapper(new TypeReference<com.openai.models.beta.assistants.AssistantStreamEvent>() {}).read(objectBuilder);
         } catch (Exception e) {
             // Read failures are passed to ErrorThrower. Null is returned only if that call returns
             // normally.
