@@ -23,18 +23,18 @@ public final class CommitTextCommand implements EditCommand
     
     @Override
     public final void applyTo(final EditingBuffer buffer) {
-        final int compositionStart = buffer.compositionStart;
+        final int compositionStart = buffer.getCompositionStart$ui_text();
         int c = -1;
         // A compositionStart of -1 means there is no composition.
         if (compositionStart != -1) {
-            buffer.replace(this.text.text, compositionStart, buffer.compositionEnd);
+            buffer.replace$ui_text(compositionStart, buffer.getCompositionEnd$ui_text(), this.text.text);
         }
         else {
-            buffer.replace(this.text.text, buffer.selectionStart, buffer.selectionEnd);
+            buffer.replace$ui_text(buffer.getSelectionStart$ui_text(), buffer.getSelectionEnd$ui_text(), this.text.text);
         }
         // The cursor is only known when the selection is collapsed.
-        if (buffer.selectionStart == buffer.selectionEnd) {
-            c = buffer.selectionEnd;
+        if (buffer.getSelectionStart$ui_text() == buffer.getSelectionEnd$ui_text()) {
+            c = buffer.getSelectionEnd$ui_text();
         }
         final int newCursorPosition = this.newCursorPosition;
         final int n = 0;
@@ -49,8 +49,8 @@ public final class CommitTextCommand implements EditCommand
         }
         // Clamped to 0 through the text length. When the selection was not collapsed, c stays -1
         // and the clamp keeps the result at least 0.
-        final int t = StringNumbers.coerceIn(newCursorPosition2, n, buffer.text.length());
-        buffer.setSelection(t, t);
+        final int t = StringNumbers.coerceIn(newCursorPosition2, n, buffer.getLength$ui_text());
+        buffer.setSelection$ui_text(t, t);
     }
     
     /**

@@ -20,20 +20,20 @@ public final class DeleteSurroundingText implements EditCommand {
         this.lengthAfterCursor = lengthAfterCursor;
         // Both lengths must be non-negative; zero is allowed and leaves that side unchanged.
         if (!(lengthBeforeCursor >= 0 && lengthAfterCursor >= 0))
-            Preconditions.check("Expected lengthBeforeCursor and lengthAfterCursor to be " +
+            throw new IllegalArgumentException("Expected lengthBeforeCursor and lengthAfterCursor to be " +
                     "non-negative, were " + lengthBeforeCursor + " and " +
                     lengthAfterCursor + " respectively.");
     }
 
     @Override
-    public final void apply(EditingBuffer buffer) {
+    public final void applyTo(EditingBuffer buffer) {
         // Long arithmetic keeps an overflowing sum clamped to the text length
-        buffer.setSelection(buffer.selectionStart, (int) Math.min(((long)buffer.selectionStart) + ((long)lengthAfterCursor),
-                buffer.text.length()));
+        buffer.setSelection$ui_text(buffer.getSelectionStart$ui_text(), (int) Math.min(((long)buffer.getSelectionStart$ui_text()) + ((long)lengthAfterCursor),
+                buffer.getLength$ui_text()));
         // This runs after the first setSelection, so selectionEnd here is the end just set above.
         // The max keeps the start at or above 0 when lengthBeforeCursor is large.
-        buffer.setSelection(Math.max(0, buffer.selectionEnd - lengthBeforeCursor),
-                buffer.selectionEnd);
+        buffer.setSelection$ui_text(Math.max(0, buffer.getSelectionEnd$ui_text() - lengthBeforeCursor),
+                buffer.getSelectionEnd$ui_text());
     }
 
     @Override
