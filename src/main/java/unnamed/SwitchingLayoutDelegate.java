@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Constraints;
-
 /**
  * Every intrinsic query goes to the wrapped constraints unchanged. Kind matters only in measure.
  * There it picks the enum set that format and mazeWidth are compared against, and gives the tag
