@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Interval;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
