@@ -35,4 +35,26 @@ public final class InsetsImpl {
     public void refresh() {
         this.compat = WindowInsetsCompat.toWindowInsetsCompat(insets, rootView);
     }
+
+    /** The insets of the given types (WindowInsetsCompat.getInsets). */
+    public Insets getInsets(int typeMask) {
+        return new Insets(served().getInsets(typeMask));
+    }
+
+    /** Whether the given types are visible (WindowInsetsCompat.isVisible). */
+    public boolean isVisible(int typeMask) {
+        return served().isVisible(typeMask);
+    }
+
+    /** compat once refreshed, else the served WindowInsetsCompat over the platform insets alone. */
+    private WindowInsetsCompat served() {
+        return compat != null ? compat : WindowInsetsCompat.toWindowInsetsCompat(insets);
+    }
+
+    /** These insets made smaller by the given amounts on each side (WindowInsetsCompat.inset). */
+    public RectConfig inset(int left, int top, int right, int bottom) {
+        InsetsImpl inset = new InsetsImpl(served().inset(left, top, right, bottom).toWindowInsets());
+        inset.setRootView(rootView);
+        return new RectConfig(inset);
+    }
 }

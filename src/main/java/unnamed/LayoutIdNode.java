@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.core.graphics.Insets;
 
 /**
  * Equality and hash use layoutId only; tag and current insets are ignored.

@@ -49,8 +49,8 @@ public final class PaddingInsetsListener extends InsetsListenerBase {
             if (left != 0 || top != 0 || right != 0 || bottom != 0) {
                 Insets insets = Insets.of(left, top, right, bottom);
                 return new InsetsAnimationBounds(7,
-                        RectConfig.insetBy((Insets) insetsAnimationBounds.lowerBound, insets.left, insets.top, insets.right, insets.bottom),
-                        RectConfig.insetBy((Insets) insetsAnimationBounds.upperBound, insets.left, insets.top, insets.right, insets.bottom));
+                        RectConfig.insetBy((Insets) insetsAnimationBounds.next, insets.left, insets.top, insets.right, insets.bottom),
+                        RectConfig.insetBy((Insets) insetsAnimationBounds.value, insets.left, insets.top, insets.right, insets.bottom));
             }
         }
         return insetsAnimationBounds;
