@@ -3,7 +3,7 @@
 // the names it gives them: ResponseCustomToolCallOutput, ResponseFunctionShellToolCall(Output),
 // ResponseFunctionToolCall, ResponseFunctionToolCallOutputItem, ResponseFunctionWebSearch.Action.e,
 // ResponseInputItem (ApplyPatchCall, ApplyPatchCallOutput, FunctionCallOutput, c), InputPartVariant, TextVariant
-// and ToolCallVariant (with Item). The served models have none of them.
+// and ToolCallVariant (with Item; that class, in ToolCallVariant.java, holds another copy's flag too). The served models have none of them.
 package unnamed
 
 object ResponseCustomToolCallOutput { @JvmField val i = 0 }
@@ -35,9 +35,3 @@ object ResponseInputItem {
 object InputPartVariant { @JvmField val DEFAULT_INDEX = 0 }
 
 object TextVariant { @JvmField val VERSION = 0 }
-
-object ToolCallVariant {
-    @JvmField val VERSION = 0
-
-    object Item { @JvmField val VERSION = 0 }
-}
