@@ -33,6 +33,15 @@ public abstract class SerializableBase extends JsonNode implements Serializable,
     @Override
     public abstract void serialize(JsonGenerator jsonGenerator, SerializerProvider serializationContext) throws IOException;
 
+    /** The serializer found under name (Jackson's findValue for this node). */
+    public abstract Serializer findSerializer(String name);
+
+    /** The serializer of a null value. */
+    public abstract Serializer getNullValue();
+
+    /** Writes the value wrapped in typeSer's type id (Jackson's serializeWithType). */
+    public abstract void serialize(JsonGenerator jsonGenerator, SerializationContext provider, com.fasterxml.jackson.databind.jsontype.TypeSerializer typeSer) throws IOException;
+
     public SerializableBase() {
         super();
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 import okhttp3.Route;
 
-public final class StateHolder4 extends Route {
-    public final ParcelableMutableState current;
-    public final ParcelableMutableState previous;
+public final class StateHolder4 extends TransitionState {
+    public final androidx.compose.runtime.MutableState current;
+    public final androidx.compose.runtime.MutableState previous;
 
     @Override
     public final Object getCurrent() {

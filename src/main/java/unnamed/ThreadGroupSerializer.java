@@ -1,10 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.Node;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
-import com.openai.core.BaseDeserializer;
+import java.io.IOException;
 
 public final class ThreadGroupSerializer extends BaseDeserializer implements Listener {
    public ValueDeserializer delegate;
@@ -23,7 +22,7 @@ public final class ThreadGroupSerializer extends BaseDeserializer implements Lis
     */
    @Override
    public final void onEvent(DeserializationContext context) {
-      this.delegate = context.findDeserializer(context.constructType(Node.class));
+      this.delegate = new ValueDeserializer(context, context.constructType(Node.class));
    }
 
    @Override
@@ -32,7 +31,7 @@ public final class ThreadGroupSerializer extends BaseDeserializer implements Lis
    }
 
    @Override
-   public final Object deserializeInto(JsonParser parser, DeserializationContext context, Object intoValue) {
+   public final Object deserializeInto(JsonParser parser, DeserializationContext context, Object intoValue) throws IOException {
       // intoValue is never used. The node is read, handleBadMerge is called on context, and a new
       // ThreadGroup is returned if that call returns.
       Node node = (Node)this.delegate.deserialize(parser, context);
