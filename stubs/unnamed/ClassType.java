@@ -34,4 +34,9 @@ public abstract class ClassType extends JavaType {
     public TypeBindings getBindings() {
         return getBindingTable().bindings;
     }
+
+    /** True when the class is final, so no subtype can turn up (JavaType.isFinal). */
+    public boolean isFinalClass() {
+        return isFinal();
+    }
 }

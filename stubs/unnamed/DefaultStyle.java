@@ -1,12 +1,33 @@
 // Stands in for material icons' cache of its HourglassEmpty icon as R8 merged it (DefaultStyle.hourglassEmpty): null until the
-// icon is first built, then that vector.
+// icon is first built, then that vector. Also jackson-databind's PropertySerializerMap as the copied
+// array and property writers keep it (the serializers found for the runtime classes of their values).
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import com.fasterxml.jackson.databind.BeanProperty;
 
 public final class DefaultStyle {
-   private DefaultStyle() {
+   public static ImageVector hourglassEmpty;
+
+   public final SerializerMap serializers;
+
+   public DefaultStyle(SerializerMap serializers) {
+      this.serializers = serializers;
    }
 
-   public static ImageVector hourglassEmpty;
+   /** The serializer found for type, or null. */
+   public TypeSerializer2 serializerFor(Class type) {
+      return serializers.serializerFor(type);
+   }
+
+   /** A map with serializer added for type; this one is left as it is. */
+   public DefaultStyle withSerializer(Class type, TypeSerializer2 serializer) {
+      return new DefaultStyle(serializers.with(type, serializer));
+   }
+
+   /** The serializer context finds for type and property, with the map it is added to. */
+   public StyleResolution staticForClass(ClassType type, SerializationContext context, BeanProperty property) {
+      TypeSerializer2 serializer = context.findValueSerializer(type, property);
+      return new StyleResolution(serializer, withSerializer(type.rawClass, serializer));
+   }
 }

@@ -1,7 +1,12 @@
 // Stands in for jackson-databind's SerializerProvider (its DefaultSerializerProvider, which writes a
 // whole value with serializeValue), reached here as SerializationContext: Jackson's provider, a
-// SerializeScope; findSerializer is the copies' lookup of a serializer for a class.
+// SerializeScope; findSerializer is the copies' lookup of a serializer for a class (findValueSerializer
+// gives it contextualized for a property, findSerializerFromAnnotation its serializerInstance).
 package unnamed;
+
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.introspect.Annotated;
+import com.fasterxml.jackson.databind.util.ClassUtil;
 
 public abstract class SerializationContext extends SerializeScope {
     /** Its SerializationConfig as the copies read it; set by the provider that makes the context. */
@@ -9,4 +14,18 @@ public abstract class SerializationContext extends SerializeScope {
 
     /** The serializer (the copies' TypeSerializer2) for values of type. */
     public abstract TypeSerializer2 findSerializer(Class type);
+
+    /** The serializer for type, contextualized for property. */
+    public TypeSerializer2 findValueSerializer(ClassType type, BeanProperty property) {
+        TypeSerializer2 serializer = findSerializer(type.rawClass);
+        return serializer instanceof ContextualResolver ? ((ContextualResolver) serializer).createContextual(this, property) : serializer;
+    }
+
+    /** The serializer an annotation on member names: the serializer itself, or one made from its class. */
+    public TypeSerializer2 findSerializerFromAnnotation(Annotated member, Object value) {
+        if (value instanceof TypeSerializer2) {
+            return (TypeSerializer2) value;
+        }
+        return (TypeSerializer2) ClassUtil.createInstance((Class<?>) value, true);
+    }
 }

@@ -5,6 +5,9 @@
 // also reach jackson-databind's AnnotationIntrospector under this name (findTypeName).
 package unnamed;
 
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.fasterxml.jackson.databind.introspect.Annotated;
 import com.fasterxml.jackson.databind.introspect.AnnotatedClass;
 
 public abstract class TypeResolver {
@@ -23,5 +26,11 @@ public abstract class TypeResolver {
     /** The type name an annotation gives the class (Jackson's findTypeName): none by default. */
     public String findTypeName(AnnotatedClass classInfo) {
         return null;
+    }
+
+    /** The serializer class that member's @JsonSerialize(using) names (Jackson's findSerializer), or null. */
+    public Object findAnnotationValue(Annotated member) {
+        JsonSerialize annotation = member.getAnnotation(JsonSerialize.class);
+        return annotation == null || annotation.using() == JsonSerializer.None.class ? null : annotation.using();
     }
 }

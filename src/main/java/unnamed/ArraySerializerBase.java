@@ -8,8 +8,10 @@ import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import java.io.IOException;
 
-public abstract class ArraySerializerBase extends JsonSerializer implements ContextualResolver {
+public abstract class ArraySerializerBase extends TypeSerializer2 implements ContextualResolver {
     public final BeanProperty property;
     public final Boolean unwrapSingleElement;
     public final boolean unwrapping;
@@ -51,7 +53,7 @@ public abstract class ArraySerializerBase extends JsonSerializer implements Cont
     public final TypeSerializer2 createContextual(SerializationContext context, BeanProperty beanProperty) {
         TypeSerializer typeSerializer = this.typeSerializer;
         if (typeSerializer != null) {
-            typeSerializer = typeSerializer.withDefaultImpl(beanProperty);
+            typeSerializer = typeSerializer.forProperty(beanProperty);
         }
         TypeSerializer2 annotatedSerializer = null;
         if (beanProperty != null) {
@@ -85,11 +87,11 @@ public abstract class ArraySerializerBase extends JsonSerializer implements Cont
     }
 
     @Override
-    public final void serializeWithType(Object obj, JsonGenerator jsonGenerator, SerializationContext context, TypeSerializer typeSerializer) {
+    public final void serializeWithType(Object obj, JsonGenerator jsonGenerator, SerializationContext context, TypeSerializer typeSerializer) throws IOException {
         TypeSerializer typeSerializer2 = typeSerializer;
         // The suffix needs the id returned by the prefix, so prefix, contents and suffix must run
         // in this order.
-        WrittenTypeId writeTypePrefix = typeSerializer2.writeTypePrefix(jsonGenerator, typeSerializer2.writeTypePrefixFor(JsonToken.START_ARRAY, obj));
+        WritableTypeId writeTypePrefix = typeSerializer2.writeTypePrefix(jsonGenerator, typeSerializer2.typeId(obj, JsonToken.START_ARRAY));
         jsonGenerator.writeObject(obj);
         serializeContents(obj, jsonGenerator, context);
         typeSerializer2.writeTypeSuffix(jsonGenerator, writeTypePrefix);

@@ -5,6 +5,9 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.BeanProperty;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import java.io.IOException;
 
 /**
  * One class handles several number kinds, chosen by fn. The default branches give Long writing and
@@ -37,7 +40,7 @@ public final class ContextualNumberSerializer extends AbstractStringSerializer i
      * is kept.
      */
     @Override
-    public final TypeSerializer2 createContextual(SerializationContext provider, BeanProperty prop)
+    public final JsonSerializer createContextual(SerializationContext provider, BeanProperty prop)
     {
         AbstractStringSerializer ser = this;
         final Class type = handledType;
@@ -59,7 +62,7 @@ public final class ContextualNumberSerializer extends AbstractStringSerializer i
     }
 
     @Override
-    public final void serialize(Object value, JsonGenerator gen, SerializationContext provider)
+    public final void serialize(Object value, JsonGenerator gen, SerializationContext provider) throws IOException
     {
         // A value of the wrong class throws ClassCastException. Kind 1 narrows through intValue:
         // 3.9 becomes 3, and a Long of 5000000000 becomes 705032704.
@@ -88,7 +91,7 @@ public final class ContextualNumberSerializer extends AbstractStringSerializer i
 
     @Override
     public void serializeWithType(Object value, JsonGenerator gen, SerializationContext provider,
-                                  TypeSerializer typeSer)
+                                  TypeSerializer typeSer) throws IOException
     {
         // Kind 3 wraps only non-finite doubles in a type id; finite doubles are written bare. Kind
         // 4 always ignores typeSer.
@@ -97,10 +100,9 @@ public final class ContextualNumberSerializer extends AbstractStringSerializer i
                 {
                     Double val = (Double) value;
                     double doubleValue = val;
-                    String text = NumberStrings.VALUE;
                     if (!Double.isFinite(doubleValue)) {
                         // non-finite values are written together with their type id
-                        TypeIdHolder typeIdDef = typeSer.writeTypePrefix(gen, typeSer.d(JsonToken.VALUE_NUMBER_FLOAT, value));
+                        WritableTypeId typeIdDef = typeSer.writeTypePrefix(gen, typeSer.typeId(value, JsonToken.VALUE_NUMBER_FLOAT));
                         gen.writeNumber(val);
                         typeSer.writeTypeSuffix(gen, typeIdDef);
                     } else {
@@ -127,4 +129,9 @@ public final class ContextualNumberSerializer extends AbstractStringSerializer i
         fn = type;
     }
 
+    /** The value's text, as AbstractStringSerializer writes it. */
+    @Override
+    public String keyOf(Object value) {
+        return String.valueOf(value);
+    }
 }

@@ -61,4 +61,20 @@ public abstract class TypeSerializer2 {
 
     public TypeSerializer2(int ignored) {
     }
+
+    /** The class this serializer handles; null when not given. */
+    public Class handledType;
+
+    public TypeSerializer2(int ignored, Class handledType) {
+        this.handledType = handledType;
+    }
+
+    /**
+     * Writes obj with its type id through typeSerializer; by default type ids are not handled and
+     * context reports the type (as Jackson's JsonSerializer.serializeWithType).
+     */
+    public void serializeWithType(Object obj, com.fasterxml.jackson.core.JsonGenerator jsonGenerator, SerializationContext context, com.fasterxml.jackson.databind.jsontype.TypeSerializer typeSerializer) throws java.io.IOException {
+        Class<?> typeClass = handledType != null ? handledType : obj.getClass();
+        context.reportBadType(typeClass, "Type id handling not implemented for type " + typeClass.getName() + " (by serializer of type " + getClass().getName() + ")");
+    }
 }
