@@ -3,6 +3,11 @@ package unnamed;
 import java.lang.reflect.Array;
 import java.util.Objects;
 import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.PropertyMetadata;
+import com.fasterxml.jackson.databind.util.AccessPattern;
+import java.io.IOException;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.type.ResolvedType;
@@ -13,7 +18,6 @@ import com.fasterxml.jackson.databind.cfg.ConfigFeature;
 import com.fasterxml.jackson.databind.deser.ContextualDeserializer;
 import com.fasterxml.jackson.databind.deser.NullValueProvider;
 import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
-import com.openai.core.BaseDeserializer;
 
 /**
  * Base for array deserializers. It resolves single-value unwrapping and content-null handling per
@@ -46,10 +50,10 @@ public abstract class ArrayDeserializerBase extends BaseDeserializer implements 
     }
 
     @Override // unnamed.ContextualDeserializer
-    public final ValueDeserializer createContextual(DeserializationContext context, BeanProperty property) {
-        ConfigFeature feature = ConfigFeature.ACCEPT_SINGLE_VALUE_AS_ARRAY;
+    public final JsonDeserializer createContextual(DeserializationContext context, BeanProperty property) {
+        JsonFormat.Feature feature = JsonFormat.Feature.ACCEPT_SINGLE_VALUE_AS_ARRAY;
         Class handledType = this.handledType;
-        FormatOverrides formatOverrides = BaseDeserializer.findFormatOverrides(context, property, handledType);
+        JsonFormat.Value formatOverrides = findFormatOverrides(context, property, handledType);
         NullValueProvider nullProvider = null;
         Boolean unwrapSingle;
         if (formatOverrides != null) {
@@ -60,7 +64,7 @@ public abstract class ArrayDeserializerBase extends BaseDeserializer implements 
             unwrapSingle = null;
         }
         // Without a property, the default metadata decides content-null handling.
-        Nulls nulls = property != null ? property.getMetadata().contentNulls : SetterInfo.EMPTY.contentNulls;
+        Nulls nulls = property != null ? property.getMetadata().getContentNulls() : PropertyMetadata.STD_OPTIONAL.getContentNulls();
         if (nulls == Nulls.SKIP) {
             nullProvider = NullProviders.SKIPPER;
         } else if (nulls == Nulls.FAIL) {
@@ -83,7 +87,7 @@ public abstract class ArrayDeserializerBase extends BaseDeserializer implements 
     }
 
     @Override // unnamed.ValueDeserializer
-    public final Object deserializeWithType(JsonParser parser, DeserializationContext context, Object intoValue) {
+    public final Object deserializeWithType(JsonParser parser, DeserializationContext context, Object intoValue) throws IOException {
         Object result = deserialize(parser, context);
         // A null or zero-length existing array is replaced by the result. Otherwise the two are
         // merged.
@@ -94,11 +98,11 @@ public abstract class ArrayDeserializerBase extends BaseDeserializer implements 
     }
 
     @Override // unnamed.ValueDeserializer
-    public final Object deserializeTyped(JsonParser parser, DeserializationContext context, TypeDeserializer typeDeserializer) {
+    public final Object deserializeTyped(JsonParser parser, DeserializationContext context, TypeDeserializer typeDeserializer) throws IOException {
         return typeDeserializer.deserializeTypedFromArray(parser, context);
     }
 
-    public final Object deserializeFromArray(JsonParser parser, DeserializationContext context) {
+    public final Object deserializeFromArray(JsonParser parser, DeserializationContext context) throws IOException {
         Boolean unwrapSingle = this.unwrapSingle;
         // TRUE forces unwrapping and FALSE disables it even when the context feature is on. null
         // defers to the context.
@@ -107,7 +111,7 @@ public abstract class ArrayDeserializerBase extends BaseDeserializer implements 
         // non-blank. Other tokens are rejected unless unwrapping is on.
         if (!parser.hasToken(JsonToken.VALUE_STRING) || (single && !BaseDeserializer.isBlankText(parser.getText()))) {
             if(!single) {
-                context.handleUnexpectedToken(parser, this.handledType);
+                context.handleUnexpectedToken(this.handledType, parser);
                 throw null;
             }
             return this.deserializeSingle(parser, context);
@@ -116,7 +120,7 @@ public abstract class ArrayDeserializerBase extends BaseDeserializer implements 
     }
 
     @Override  // unnamed.ValueDeserializer
-    public final NullAccessPattern getNullAccessPattern() {
+    public final AccessPattern getNullAccessPattern() {
         return NullAccessPattern.CONSTANT;
     }
 
