@@ -16,6 +16,11 @@ public interface BufferedSink extends Sink, WritableByteChannel {
 
     BufferedSink E(long value);
 
+    /** As E: writes value. */
+    default BufferedSink writeLongValue(long value) {
+        return E(value);
+    }
+
     BufferedSink writeInt(int value);
 
     BufferedSink writeShort(int value);

@@ -4,6 +4,9 @@ import java.nio.ByteBuffer;
 import okio.Buffer;
 import okio.ByteString;
 import okio.Sink;
+import okio.Segment;
+import okio.Timeout;
+import java.io.IOException;
 
 /**
  * Buffers writes in memory and passes whole segments on to the wrapped sink. After close, every
@@ -34,7 +37,7 @@ public final class RealBufferedSink implements BufferedSink
     @Override
     public final BufferedSink write(final ByteString byteString) {
         if (!this.closed) {
-            byteString.writeTo(this.buffer, byteString.size());
+            this.buffer.write(byteString);
             this.emitCompleteSegments();
             return this;
         }
@@ -45,7 +48,7 @@ public final class RealBufferedSink implements BufferedSink
     @Override
     public final BufferedSink writeLongValue(final long n) {
         if (!this.closed) {
-            this.buffer.appendLong(n);
+            this.buffer.writeLong(n);
             this.emitCompleteSegments();
             return this;
         }
@@ -65,7 +68,7 @@ public final class RealBufferedSink implements BufferedSink
     public final BufferedSink emitCompleteSegments() {
         if (this.closed ^ true) {
             final Buffer buffer = this.buffer;
-            long n = buffer.size;
+            long n = buffer.size();
             // The head segment is only read when the buffer holds bytes.
             if (n == 0L) {
                 n = 0L;
@@ -82,7 +85,7 @@ public final class RealBufferedSink implements BufferedSink
                 }
             }
             if (n > 0L) {
-                this.sink.write(buffer, n);
+                try { this.sink.write(buffer, n); } catch (IOException e) { throw rethrow(e); }
             }
             return this;
         }
@@ -99,7 +102,7 @@ public final class RealBufferedSink implements BufferedSink
                 Throwable t;
                 try {
                     final Buffer buffer = this.buffer;
-                    final long size = buffer.size;
+                    final long size = buffer.size();
                     if (size > 0L) {
                         sink.write(buffer, size);
                     }
@@ -139,12 +142,12 @@ public final class RealBufferedSink implements BufferedSink
         // Unlike emitCompleteSegments, this pushes every buffered byte, including a partial tail,
         // before flushing the sink.
         final Buffer buffer = this.buffer;
-        final long size = buffer.size;
+        final long size = buffer.size();
         final Sink sink = this.sink;
         if (size > 0L) {
-            sink.write(buffer, size);
+            try { sink.write(buffer, size); } catch (IOException e) { throw rethrow(e); }
         }
-        sink.flush();
+        try { sink.flush(); } catch (IOException e) { throw rethrow(e); }
     }
     
     @Override
@@ -158,7 +161,7 @@ public final class RealBufferedSink implements BufferedSink
     }
     
     @Override
-    public final int write(final ByteBuffer source) {
+    public final int write(final ByteBuffer source) throws IOException {
         if (!this.closed) {
             final int written = this.buffer.write(source);
             this.emitCompleteSegments();
@@ -171,7 +174,7 @@ public final class RealBufferedSink implements BufferedSink
     @Override
     public final BufferedSink writeByte(final int n) {
         if (!this.closed) {
-            this.buffer.appendByte(n);
+            this.buffer.writeByte(n);
             this.emitCompleteSegments();
             return this;
         }
@@ -182,7 +185,7 @@ public final class RealBufferedSink implements BufferedSink
     @Override
     public final BufferedSink writeInt(final int n) {
         if (!this.closed) {
-            this.buffer.appendInt(n);
+            this.buffer.writeInt(n);
             this.emitCompleteSegments();
             return this;
         }
@@ -193,7 +196,7 @@ public final class RealBufferedSink implements BufferedSink
     @Override
     public final BufferedSink writeShort(final int n) {
         if (!this.closed) {
-            this.buffer.appendShort(n);
+            this.buffer.writeShort(n);
             this.emitCompleteSegments();
             return this;
         }
@@ -207,7 +210,7 @@ public final class RealBufferedSink implements BufferedSink
             Log2.illegalState("closed");
             return null;
         }
-        this.buffer.appendUtf8(s);
+        this.buffer.writeUtf8(s);
         this.emitCompleteSegments();
         return this;
     }
@@ -228,5 +231,11 @@ public final class RealBufferedSink implements BufferedSink
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** BufferedSink's E: as writeLongValue. */
+    @Override
+    public final BufferedSink E(final long n) {
+        return this.writeLongValue(n);
     }
 }
