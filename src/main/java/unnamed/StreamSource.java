@@ -2,9 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
-import okhttp3.internal.http2.Http2Stream;
 import okio.Buffer;
 import okio.Source;
+import okio.Timeout;
 
 /**
  * Reads the buffered incoming data of a stream.
@@ -85,7 +85,7 @@ public final class StreamSource implements Source {
                             throw new IOException("stream closed");
                         }
 
-                        long available = readBuffer.size;
+                        long available = readBuffer.size();
                         waited = false;
                         if (available > 0L) {
                             // Let the caller read the data. Once half a window is unacknowledged,
@@ -145,12 +145,12 @@ public final class StreamSource implements Source {
     }
 
     @Override
-    public void close() {
+    public void close() throws IOException {
         long bytesDiscarded;
         synchronized (stream) {
             closed = true;
             // Discard unread data.
-            bytesDiscarded = readBuffer.size;
+            bytesDiscarded = readBuffer.size();
             readBuffer.skip(bytesDiscarded);
             // Wakes readers blocked in read() so they see closed and throw.
             stream.notifyAll();
