@@ -2,11 +2,17 @@
 // build it), reached here as BasePropertyWriter, with the copies' serializers (TypeSerializer2): the
 // property's name, member, declared type, serializers, type id writer and the value that is left out
 // (suppressedValue; EMPTY_MARKER leaves out empty values). serializeField and serializeElement are
-// Jackson's serializeAsField and serializeAsElement.
+// Jackson's serializeAsField and serializeAsElement. The unwrapping copy (FilteredPropertyWriter)
+// reads the same state under other names: propertyName, valueSerializer (assignSerializer sets it),
+// typeSerializer (Jackson's, none unless given), suppressableValue (ABSENT_MARKER is EMPTY_MARKER);
+// accessValue reads the member, shouldSkip is handleSelfReference, withFilter is unwrappingWriter.
+// dynamicSerializers is a DefaultStyle (the copies' PropertySerializerMap).
 package unnamed;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import java.io.IOException;
 
 public abstract class BasePropertyWriter {
@@ -22,7 +28,13 @@ public abstract class BasePropertyWriter {
     public final boolean suppressNulls;
     public final Object suppressedValue;
     public TypeSerializer2 nullSerializer;
-    public SerializerMap dynamicSerializers = SerializerMap.EMPTY;
+    public DefaultStyle dynamicSerializers = DefaultsHolder.NONE;
+    /** Jackson's MARKER_FOR_EMPTY as the unwrapping copy names it. */
+    public static final Object ABSENT_MARKER = EMPTY_MARKER;
+    public final SerializableName propertyName;
+    public TypeSerializer2 valueSerializer;
+    public TypeSerializer typeSerializer;
+    public final Object suppressableValue;
 
     /** contextAnnotations, serializedType and views are not kept. */
     protected BasePropertyWriter(PropertyDescriptor property, Object member, PropertyContext contextAnnotations, ClassType declaredType,
@@ -35,6 +47,52 @@ public abstract class BasePropertyWriter {
         this.typeWriter = typeWriter;
         this.suppressNulls = suppressNulls;
         this.suppressedValue = suppressedValue;
+        this.propertyName = this.serializedName;
+        this.valueSerializer = serializer;
+        this.suppressableValue = suppressedValue;
+    }
+
+    /** A copy of base under name (Jackson's BeanPropertyWriter(base, name)). */
+    protected BasePropertyWriter(BasePropertyWriter base, SerializableName name) {
+        this.property = base.property;
+        this.member = base.member;
+        this.declaredType = base.declaredType;
+        this.serializedName = name;
+        this.serializer = base.serializer;
+        this.typeWriter = base.typeWriter;
+        this.suppressNulls = base.suppressNulls;
+        this.suppressedValue = base.suppressedValue;
+        this.nullSerializer = base.nullSerializer;
+        this.dynamicSerializers = base.dynamicSerializers;
+        this.propertyName = name;
+        this.valueSerializer = base.valueSerializer;
+        this.typeSerializer = base.typeSerializer;
+        this.suppressableValue = base.suppressableValue;
+    }
+
+    /** Sets the serializer the values are written with. */
+    public void assignSerializer(TypeSerializer2 serializer) {
+        this.valueSerializer = serializer;
+    }
+
+    /** A writer of this property whose names are transformed by filter (an unwrapping writer). */
+    public BasePropertyWriter withFilter(PropertyFilter filter) {
+        return new FilteredPropertyWriter(this, filter);
+    }
+
+    /** Writes the property as a field of bean (as serializeField). */
+    public void serializeAsField(Object bean, JsonGenerator generator, SerializationContext context) throws IOException {
+        serializeField(bean, generator, context);
+    }
+
+    /** The property's value in bean, read through its member. */
+    public Object accessValue(Object bean) {
+        return ((AnnotatedMember) member).getValue(bean);
+    }
+
+    /** As handleSelfReference: true when the value (the bean itself) is not to be written further. */
+    public boolean shouldSkip(JsonGenerator generator, SerializationContext context, TypeSerializer2 serializer) throws IOException {
+        return handleSelfReference(generator, context, serializer);
     }
 
     public abstract void serializeField(Object bean, JsonGenerator generator, SerializationContext context) throws IOException;
@@ -42,9 +100,9 @@ public abstract class BasePropertyWriter {
     public abstract void serializeElement(Object bean, JsonGenerator generator, SerializationContext context) throws IOException;
 
     /** Finds the serializer for a value's runtime class and keeps it in dynamicSerializers. */
-    public TypeSerializer2 resolveSerializer(SerializerMap map, Class type, SerializationContext context) {
+    public TypeSerializer2 resolveSerializer(DefaultStyle map, Class type, SerializationContext context) {
         TypeSerializer2 found = context.findSerializer(type);
-        dynamicSerializers = map.with(type, found);
+        dynamicSerializers = map.withSerializer(type, found);
         return found;
     }
 

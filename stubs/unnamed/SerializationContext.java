@@ -15,6 +15,17 @@ public abstract class SerializationContext extends SerializeScope {
     /** The serializer (the copies' TypeSerializer2) for values of type. */
     public abstract TypeSerializer2 findSerializer(Class type);
 
+    /** The serializer for values of type written for property (a property writer), contextualized for it. */
+    public TypeSerializer2 findSerializer(Class type, Object property) {
+        TypeSerializer2 serializer = findSerializer(type);
+        return serializer instanceof ContextualResolver && property instanceof BeanProperty ? ((ContextualResolver) serializer).createContextual(this, (BeanProperty) property) : serializer;
+    }
+
+    /** The serializer for type written for property (Jackson's findValueSerializer of a property writer). */
+    public TypeSerializer2 contextualize(com.fasterxml.jackson.databind.JavaType type, Object property) {
+        return findSerializer(type.getRawClass(), property);
+    }
+
     /** The serializer for type, contextualized for property. */
     public TypeSerializer2 findValueSerializer(ClassType type, BeanProperty property) {
         TypeSerializer2 serializer = findSerializer(type.rawClass);

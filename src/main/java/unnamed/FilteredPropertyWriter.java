@@ -1,23 +1,22 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.FilterChain;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
-import com.fasterxml.jackson.databind.ser.PropertyFilter;
+import java.io.IOException;
 
 /**
  * Property writer that passes its PropertyFilter to every serializer it assigns or resolves.
  */
-public class FilteredPropertyWriter extends PropertyWriter {
+public class FilteredPropertyWriter extends BasePropertyWriter {
   public final PropertyFilter filter;
 
-  public FilteredPropertyWriter(PropertyWriter base, PropertyFilter filter) {
+  public FilteredPropertyWriter(BasePropertyWriter base, PropertyFilter filter) {
     super(base, base.propertyName);
     this.filter = filter;
   }
 
   public FilteredPropertyWriter(FilteredPropertyWriter base,
-    FilterChain filter, PropertyName name) {
+    FilterChain filter, SerializableName name) {
     super(base, name);
     this.filter = filter;
   }
@@ -70,16 +69,16 @@ public class FilteredPropertyWriter extends PropertyWriter {
   }
 
   @Override
-  public final PropertyWriter withFilter(PropertyFilter filter) {
+  public final BasePropertyWriter withFilter(PropertyFilter filter) {
     // The new filter renames the property and is placed ahead of the existing one in the chain.
     String property = filter.transformName(propertyName.value);
     FilterChain chain = new FilterChain(filter, this.filter);
     return new FilteredPropertyWriter(this, chain,
-      new PropertyName(property));
+      new SerializableName(property));
   }
 
   @Override
-  public void serializeAsField(Object bean, JsonGenerator gen, SerializationContext context) {
+  public void serializeAsField(Object bean, JsonGenerator gen, SerializationContext context) throws IOException {
     Object value = accessValue(bean);
     // A null value writes nothing, not even the field name.
     if (value != null) {
@@ -123,6 +122,40 @@ public class FilteredPropertyWriter extends PropertyWriter {
             typeSerializer);
         }
       }
+    }
+  }
+
+  @Override
+  public final void serializeField(Object bean, JsonGenerator generator, SerializationContext context) throws IOException {
+    serializeAsField(bean, generator, context);
+  }
+
+  /**
+   * Writes the value as an array element: a null value writes the placeholder, a value that is the
+   * bean itself may be written as null instead (handleSelfReference).
+   */
+  @Override
+  public final void serializeElement(Object bean, JsonGenerator generator, SerializationContext context) throws IOException {
+    Object value = accessValue(bean);
+    if (value == null) {
+      writePlaceholder(generator, context);
+      return;
+    }
+    TypeSerializer2 serializer = valueSerializer;
+    if (serializer == null) {
+      Class cls = value.getClass();
+      serializer = dynamicSerializers.serializerFor(cls);
+      if (serializer == null) {
+        serializer = resolveSerializer(dynamicSerializers, cls, context);
+      }
+    }
+    if (value == bean && shouldSkip(generator, context, serializer)) {
+      return;
+    }
+    if (typeSerializer == null) {
+      serializer.serialize(value, generator, context);
+    } else {
+      serializer.failTypeIdHandling(value, generator, context, typeSerializer);
     }
   }
 }

@@ -62,6 +62,11 @@ public abstract class TypeSerializer2 {
     public TypeSerializer2(int ignored) {
     }
 
+    /** Writes obj with its type id through Jackson's typeSerializer (as serializeWithType). */
+    public void failTypeIdHandling(Object obj, com.fasterxml.jackson.core.JsonGenerator jsonGenerator, SerializationContext context, com.fasterxml.jackson.databind.jsontype.TypeSerializer typeSerializer) throws java.io.IOException {
+        serializeWithType(obj, jsonGenerator, context, typeSerializer);
+    }
+
     /** The class this serializer handles; null when not given. */
     public Class handledType;
 

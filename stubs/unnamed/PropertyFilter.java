@@ -1,0 +1,10 @@
+// Stands in for jackson-databind's NameTransformer as an unwrapping property writer holds it,
+// reached here as PropertyFilter: transformName is its transform.
+package unnamed;
+
+public abstract class PropertyFilter extends NameTransform {
+    /** The name name is written under. */
+    public String transformName(String name) {
+        return transform(name);
+    }
+}
