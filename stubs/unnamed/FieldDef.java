@@ -1,0 +1,6 @@
+// Stands in for the library type of the entries of one of ConfigHolder's arrays (a merged factory
+// config), reached here as FieldDef; the copy calls none of its members.
+package unnamed;
+
+public abstract class FieldDef {
+}
