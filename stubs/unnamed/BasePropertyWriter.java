@@ -85,9 +85,16 @@ public abstract class BasePropertyWriter {
         serializeField(bean, generator, context);
     }
 
-    /** The property's value in bean, read through its member. */
+    /** The property's value in bean, read through its member (Jackson's, or the field or getter behind it). */
     public Object accessValue(Object bean) {
-        return ((AnnotatedMember) member).getValue(bean);
+        if (member instanceof AnnotatedMember) {
+            return ((AnnotatedMember) member).getValue(bean);
+        }
+        try {
+            return member instanceof java.lang.reflect.Field ? ((java.lang.reflect.Field) member).get(bean) : ((java.lang.reflect.Method) member).invoke(bean);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Cannot read property " + serializedName.getValue() + ": " + e.getMessage(), e);
+        }
     }
 
     /** As handleSelfReference: true when the value (the bean itself) is not to be written further. */
