@@ -3,7 +3,7 @@
 // kotlin.jvm.internal.DefaultConstructorMarker class; forBrush is the default of material3's
 // LocalUseFallbackRippleImplementation (false); FALLBACK and DEFAULT are the defaults of material3's
 // LocalMinimumInteractiveComponentEnforcement (true) and LocalMinimumInteractiveComponentSize
-// (48 dp); BASE is the default of material-ripple's LocalRippleTheme (its DebugRippleTheme, read from
+// (48 dp); NODE is ComposeUiNode's constructor (a new layout node, as Nodes.create gives it); BASE is the default of material-ripple's LocalRippleTheme (its DebugRippleTheme, read from
 // the served local's default). The other constants the code names are not known yet.
 package unnamed;
 
@@ -18,6 +18,7 @@ public final class ColorRole implements Function0 {
    public static final ColorRole FALLBACK = new ColorRole(2);
    public static final ColorRole DEFAULT = new ColorRole(3);
    public static final ColorRole BASE = new ColorRole(4);
+   public static final ColorRole NODE = new ColorRole(5);
 
    public final int kind;
 
@@ -37,6 +38,8 @@ public final class ColorRole implements Function0 {
          case 4:
             return RippleThemeKt.getLocalRippleTheme().getDefaultValueHolder$runtime()
                   .readValue(PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf());
+         case 5:
+            return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().invoke();
          default:
             return Boolean.FALSE;
       }

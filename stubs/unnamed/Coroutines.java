@@ -4,7 +4,8 @@
 // REMOVED_TASK of a disposed DelayedTask; also a material error icon getter R8 merged here
 // (getErrorIcon), whose paths are not held: it gives the placeholder (PlaceholderIcons); and the
 // app's gate card and its answer part as R8 merged them here (wrappedContent: Qualifiers.gateCard,
-// overlayContent: Qualifiers.answerSection).
+// overlayContent: Qualifiers.answerSection); and material3's Checkbox (checkbox) and the Apps screen's
+// row composable (checkboxRow), whose body and restart are CheckboxContentLambda's.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -53,5 +54,25 @@ public final class Coroutines {
    public static void overlayContent(OverlayUiState state, kotlin.jvm.functions.Function1 onRate,
          kotlin.jvm.functions.Function0 onShowAnswer, int ratingLockSeconds, androidx.compose.runtime.Composer composer, int changed) {
       Qualifiers.answerSection(state, onRate, onShowAnswer, ratingLockSeconds, composer, changed);
+   }
+
+   /** material3's Checkbox; bit 5 of defaults (32) leaves its interaction source to it. */
+   public static void checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier2 modifier,
+         boolean enabled, androidx.compose.material3.CheckboxColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, colors, null, composer, changed, defaults);
+   }
+
+   /**
+    * The Apps screen's row of one app: CheckboxContentLambda draws it (mode 1) in a restart group
+    * that recomposes through it again (mode 0).
+    */
+   public static void checkboxRow(CheckboxData item, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange,
+         androidx.compose.runtime.Composer composer, int changed) {
+      composer = composer.startRestartGroup(-1276545041);
+      new CheckboxContentLambda(checked, item, enabled, onCheckedChange).invoke(composer, 0);
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new CheckboxContentLambda(item, checked, enabled, onCheckedChange, 0));
+      }
    }
 }

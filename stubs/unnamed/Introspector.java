@@ -19,6 +19,11 @@ public final class Introspector {
       return ComposedModifierKt.materializeModifier(composer, modifier);
    }
 
+   /** materialize for a Modifier2, whose result stays a Modifier2. */
+   public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
+      return Modifier2.of(ComposedModifierKt.materializeModifier(composer, modifier));
+   }
+
    public static Modifier applyModifier(Composer composer, Modifier modifier) {
       return ComposedModifierKt.materializeModifier(composer, modifier);
    }

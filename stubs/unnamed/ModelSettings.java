@@ -1,5 +1,6 @@
 // Stands in for material3's Typography (its styles are read here as fields), reached here as
-// ModelSettings: the fifteen text styles of a Material type scale, taken from a served Typography.
+// ModelSettings: the fifteen text styles of a Material type scale, taken from a served Typography;
+// textStyle is the body text style (bodyLarge) as the app's rows read it.
 package unnamed;
 
 import androidx.compose.material3.Typography;
@@ -22,6 +23,7 @@ public final class ModelSettings {
    public final TextStyle labelLarge;
    public final TextStyle labelMedium;
    public final TextStyle labelSmall;
+   public final TextStyle textStyle;
 
    public ModelSettings(Typography typography) {
       this.typography = typography;
@@ -40,5 +42,6 @@ public final class ModelSettings {
       this.labelLarge = typography.getLabelLarge();
       this.labelMedium = typography.getLabelMedium();
       this.labelSmall = typography.getLabelSmall();
+      this.textStyle = this.bodyLarge;
    }
 }

@@ -2,10 +2,15 @@
 // '-', which javac cannot call), reached here as ThemeColorsKey: 32 packed colors in material3's
 // parameter order less the four error roles (always defaulted there), then two masks whose set
 // bits, counted over all 36 parameters, take material3's default for that role. LOCAL stands in for
-// material3's LocalContentColor, read as ThemeColors (see ThemeColors.kt).
+// material3's LocalContentColor, read as ThemeColors (see ThemeColors.kt); colorsKey for material3's
+// LocalColorScheme, read as ThemeColors (MaterialThemes.materialTheme provides it); checkboxColors for
+// CheckboxDefaults.colors over packed colors (ThemeHelper).
 package unnamed
 
+import androidx.compose.material3.CheckboxColors
+import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.ColorScheme
+import androidx.compose.runtime.Composable
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.graphics.Color
@@ -13,6 +18,14 @@ import androidx.compose.ui.graphics.Color
 object ThemeColorsKey {
     /** The current content color (material3's LocalContentColor) as ThemeColors, which icons take as their tint. */
     @JvmField val LOCAL = compositionLocalWithComputedDefaultOf { ThemeColors(LocalContentColor.currentValue.value.toLong()) }
+
+    /** The theme's color scheme as ThemeColors; material3's light scheme where no theme gives one. */
+    @JvmField val colorsKey = NullableValueWrapper { ThemeColors(androidx.compose.material3.lightColorScheme()) }
+
+    @JvmStatic
+    @Composable
+    fun checkboxColors(checkedColor: Long, uncheckedColor: Long, checkmarkColor: Long): CheckboxColors =
+        CheckboxDefaults.colors(checkedColor = Color(checkedColor.toULong()), uncheckedColor = Color(uncheckedColor.toULong()), checkmarkColor = Color(checkmarkColor.toULong()))
 
     @JvmStatic
     fun lightColorScheme(

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.CheckboxColors;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.Nodes;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -68,9 +68,9 @@ public final class CheckboxContentLambda
                 int nthBits = (Integer) p2;
                 // Bit 0 of p2 and whether bits 0 and 1 equal 2 decide execution; when skipped,
                 // skipToGroupEnd keeps the slot table aligned.
-                boolean shouldShow = composer.shouldExecute(nthBits & 1, (nthBits & 3) != 2);
+                boolean shouldShow = composer.shouldExecute((nthBits & 3) != 2, nthBits & 1);
                 if (shouldShow) {
-                    Modifier2 columnModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.a, 16.0F, 12.0F);
+                    Modifier2 columnModifier = Modifier2.of(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.a, 16.0F, 12.0F));
                     // Unchecked rows are drawn at 60% opacity.
                     Modifier2 base = ImageUtils.alpha(columnModifier, checked ? 1.0F : 0.6F);
 
@@ -81,14 +81,14 @@ public final class CheckboxContentLambda
                             composer, 54);
 
                     int keyHash = ComposeUtils.currentCompositeKeyHash(composer);
-                    ComposeScope localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = Introspector.materialize(composer, base);
                     ComposeNodes.companion.getClass();
                     ColorRole nodeFactory = Nodes.create;
                     // The reusable node opened here is closed by end(true) at the end of this
                     // branch; a node is created on insert and reused otherwise.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -98,7 +98,7 @@ public final class CheckboxContentLambda
                     NodeSetter hashSetter = Nodes.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // avoiding a redundant node update.
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                         Strings.updateCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
                     NodeUpdater.set(composer, Nodes.setModifier, materialized);
@@ -145,7 +145,7 @@ public final class CheckboxContentLambda
                     } else {
                         composer.startReplaceGroup(1276545039);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
 
                     // Weight 1 with fill lets the label take the remaining width, placing the
                     // checkbox at the row's end.
@@ -156,14 +156,14 @@ public final class CheckboxContentLambda
 
                     // The checkbox modifier gets the string "app_checkbox_" plus the item id,
                     // which is distinct per row when ids are distinct.
-                    Modifier2 modified = androidx.compose.ui.platform.a.a(ModifierRoot.INSTANCE, "app_checkbox_" + iconDrawable.id);
+                    Modifier2 modified = Modifier2.of(androidx.compose.ui.platform.a.a(ModifierRoot.INSTANCE, "app_checkbox_" + iconDrawable.id));
                     NullableValueWrapper colorsKey = ThemeColorsKey.colorsKey;
                     CheckboxColors colors = ThemeHelper.checkboxColors(
                             ((ThemeColors) composer.consume(colorsKey)).primary,
                             ((ThemeColors) composer.consume(colorsKey)).outline,
                             ((ThemeColors) composer.consume(colorsKey)).onPrimary, composer);
-                    Coroutines.checkbox(enabled, onCheckedChange, modified, checked, colors, composer, 0, 32);
-                    composer.end(true);
+                    Coroutines.checkbox(checked, onCheckedChange, modified, enabled, colors, composer, 0, 32);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
@@ -43,13 +44,13 @@ public interface DrawingScope extends DensityScope {
    void drawRoundRect(long size, float centerRadius, float endPadding, long startPadding, long alpha, DrawStyle style);
 
    default long getSize() {
-      return this.getDrawContext().getSize();
+      return DrawContexts.size(this.getDrawContext());
    }
 
    DrawContext getDrawContext();
 
    default long getCenter() {
-      return Intrinsics.centerOf(this.getDrawContext().getSize());
+      return DrawContexts.center(this.getDrawContext());
    }
 
    LayoutDirection getLayoutDirection();
@@ -95,6 +96,22 @@ public interface DrawingScope extends DensityScope {
       scope.drawBitmap(image, 0L, srcSize, resolvedDstSize, alpha, colorFilter, filterQuality);
    }
 
+   /**
+    * BitmapPainter's draw: the image's srcSize part (from its origin) scaled into dstSize at the
+    * scope's origin, with alpha and the color filter; filterQuality 0 draws without filtering.
+    */
+   static void drawImage(DrawingScope scope, BitmapImage image, long srcSize, long dstSize, float alpha, ColorFilterSpec colorFilter, int filterQuality, int mask) {
+      android.graphics.Paint paint = new android.graphics.Paint();
+      paint.setAlpha(Math.round(alpha * 255));
+      paint.setFilterBitmap(filterQuality != 0);
+      if (colorFilter != null) {
+         paint.setColorFilter(androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asAndroidColorFilter(colorFilter.colorFilter));
+      }
+      android.graphics.Rect src = new android.graphics.Rect(0, 0, (int) (srcSize >> 32), (int) srcSize);
+      android.graphics.Rect dst = new android.graphics.Rect(0, 0, (int) (dstSize >> 32), (int) dstSize);
+      androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().getCanvas()).drawBitmap(image.bitmap, src, dst, paint);
+   }
+
    static void drawCircleDefault(DrawingScope scope, long brush, float radius, long center, DrawStyle style, int mask) {
       long resolvedCenter = center;
       if ((mask & 4) != 0) {
@@ -110,7 +127,7 @@ public interface DrawingScope extends DensityScope {
       scope.drawCircle(brush, radius, resolvedCenter, resolvedStyle);
    }
 
-   static void drawPainterDefault(DrawingScope scope, Canvas canvas, long size, StyleOption style, int mask) {
+   static void drawPainterDefault(DrawingScope scope, Canvas canvas, long size, DrawStyle style, int mask) {
       DrawStyle resolvedStyle = style;
       if ((mask & 8) != 0) {
          resolvedStyle = Defaults.defaultStyle;
@@ -119,7 +136,7 @@ public interface DrawingScope extends DensityScope {
       scope.drawPainter(canvas, size, resolvedStyle);
    }
 
-   static void drawPathDefault(DrawingScope scope, Canvas canvas, Path path, float alpha, StyleOption style, int mask) {
+   static void drawPathDefault(DrawingScope scope, Canvas canvas, Path path, float alpha, DrawStyle style, int mask) {
       float resolvedAlpha = alpha;
       if ((mask & 4) != 0) {
          resolvedAlpha = 1.0F;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 public abstract class RememberHelper {
   public static final RememberedState rememberOf(
@@ -11,10 +12,10 @@ public abstract class RememberHelper {
     RememberedState result;
     // The default pair skips remembering and returns the shared DEFAULT_STATE, but still opens and
     // closes a group.
-    if (decoder.equals(Alignment.UNSPECIFIED)
+    if (decoder.equals(Alignment.Companion.getTopStart())
       && Objects2.equal(key, Sentinel.DEFAULT)) {
       composer.startReplaceableGroup(-848964613);
-      composer.endReplaceableGroup(false);
+      composer.endReplaceableGroup();
       result = DEFAULT_STATE;
     } else {
       composer.startReplaceableGroup(-848913742);
@@ -34,11 +35,19 @@ public abstract class RememberHelper {
         composer.updateRememberedValue(value);
       }
       result = (RememberedState) value;
-      composer.endReplaceableGroup(false);
+      composer.endReplaceableGroup();
     }
     return result;
   }
 
+  /**
+   * A Row's measure policy (foundation-layout's rowMeasurePolicy): children spaced by arrangement,
+   * placed across the row by alignment's bias.
+   */
+  public static final BoxState rememberOf(Spacing arrangement, VerticalAlignment alignment, Composer composer, int flags) {
+    return new BoxState(jt3.a(arrangement, new BiasAlignment.Vertical(alignment.alignment.bias), composer, flags));
+  }
+
   public static final RememberedState DEFAULT_STATE =
-    new RememberedState(Alignment.UNSPECIFIED, Sentinel.DEFAULT);
+    new RememberedState(Alignment.Companion.getTopStart(), Sentinel.DEFAULT);
 }
