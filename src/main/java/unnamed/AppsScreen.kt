@@ -7,13 +7,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.selection.toggleable
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -28,10 +26,10 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 /**
- * The Apps screen, the bar's first item: the launchable apps on the device, each with its label and
- * a switch showing whether the gate guards it. The selection is study_prefs' selected_packages, read
- * as the overlay service reads it (StepCollector stage 12); a tap on a row toggles its package
- * there through PreferenceUpdateAction case 3.
+ * The Apps screen, the bar's first item: the launchable apps on the device, each in the app row
+ * (Coroutines.checkboxRow: icon, label and a checkbox showing whether the gate guards it). The
+ * selection is study_prefs' selected_packages, read as the overlay service reads it (StepCollector
+ * stage 12); a tap on a row's checkbox toggles its package there through PreferenceUpdateAction case 3.
  */
 @Composable
 fun AppsScreen() {
@@ -43,27 +41,22 @@ fun AppsScreen() {
     Column {
         Text(stringResource(R.string.nav_apps), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
         LazyColumn {
-            items(apps, key = { it.second }) { (label, pkg) ->
-                val on = pkg in (selected as Set<*>)
+            items(apps, key = { it.id }) { app ->
                 @Suppress("UNCHECKED_CAST")
-                ListItem(
-                    headlineContent = { Text(label) },
-                    modifier = Modifier.toggleable(on, onValueChange = {
-                        scope.launch { store.dataStore.edit(PreferenceUpdateAction(pkg, null, 3) as suspend (MutablePreferences) -> Unit) }
-                    }),
-                    trailingContent = { Switch(on, null) },
-                )
+                Coroutines.checkboxRow(app, app.id in (selected as Set<*>), true, { _: Any? ->
+                    scope.launch { store.dataStore.edit(PreferenceUpdateAction(app.id, null, 3) as suspend (MutablePreferences) -> Unit) }
+                }, currentComposer, 0)
             }
         }
     }
 }
 
-/** The label and package of every app with a launcher activity, this app left out, ordered by label. */
-fun launchableApps(context: Context): List<Pair<String, String>> {
+/** Every app with a launcher activity (package, label, icon), this app left out, ordered by label. */
+fun launchableApps(context: Context): List<CheckboxData> {
     val pm = context.packageManager
     val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
     val found = if (Build.VERSION.SDK_INT >= 33) pm.queryIntentActivities(intent, AndroidApiHelper.defaultResolveFlags())
         else pm.queryIntentActivities(intent, 0)
-    return found.map { it.loadLabel(pm).toString() to it.activityInfo.packageName }
-        .filter { it.second != context.packageName }.distinctBy { it.second }.sortedBy { it.first.lowercase() }
+    return found.filter { it.activityInfo.packageName != context.packageName }.distinctBy { it.activityInfo.packageName }
+        .map { CheckboxData(it.activityInfo.packageName, it.loadLabel(pm).toString(), it.loadIcon(pm)) }.sortedBy { it.label.lowercase() }
 }

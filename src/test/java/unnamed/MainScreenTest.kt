@@ -126,10 +126,16 @@ class MainScreenTest {
         throw AssertionError(texts().toString())
     }
 
-    /** The labels whose rows on the Apps screen show their switch on. */
-    private fun chosen() = listOf("Chat", "Mail", "Maps").filter { label ->
-        nodes().last { label in it.texts() && SemanticsActions.OnClick in it.config }.config[SemanticsProperties.ToggleableState] == ToggleableState.On
+    /** The checkbox of [label]'s row on the Apps screen (its tag names the app's package). */
+    private fun box(label: String) = nodes().last { it.config.getOrNull(SemanticsProperties.TestTag) == "app_checkbox_com.example." + label.lowercase() }
+
+    private fun toggle(label: String) {
+        box(label).config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
     }
+
+    /** The labels whose rows on the Apps screen show their checkbox on. */
+    private fun chosen() = listOf("Chat", "Mail", "Maps").filter { box(it).config[SemanticsProperties.ToggleableState] == ToggleableState.On }
 
     @Test
     fun appsChosenOnTheAppsScreenOutliveARestartAndTheGateReadsThem() {
@@ -140,7 +146,7 @@ class MainScreenTest {
         await("Translate with AI")
         click("Apps")
         await("Chat")
-        click("Chat"); click("Mail"); click("Maps"); click("Mail")
+        toggle("Chat"); toggle("Mail"); toggle("Maps"); toggle("Mail")
         until { chosen() == listOf("Chat", "Maps") }
         first.pause().stop().destroy()
         controllers += Robolectric.buildActivity(MainActivity::class.java, RunMainActivity.startIntent(app, null)).setup()
