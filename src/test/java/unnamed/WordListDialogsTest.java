@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -64,41 +66,34 @@ public class WordListDialogsTest {
     @Test
     public void selectionMenuRowsRunTheirActionsAndDisableEmptyOnes() {
         List<String> ran = new ArrayList<>();
+        MutableState<Boolean> expanded = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
         // The popup polls every frame: frames wait for the looper's clock until the activity is gone.
         ShadowChoreographer.setPaused(true);
-        controller = Robolectric.buildActivity(ComponentActivity.class).setup();
-        ComponentActivity activity = controller.get();
-        ComposeView view = new ComposeView(activity);
-        view.setContent((composer, changed) -> {
-            SelectionMenus.SelectionActionsMenu(expanded.getValue(), true, true, true, false, true, () -> Unit.INSTANCE,
-                    () -> { ran.add("all"); return Unit.INSTANCE; }, () -> { ran.add("both"); return Unit.INSTANCE; },
-                    () -> { ran.add("one"); return Unit.INSTANCE; }, () -> { ran.add("delete"); return Unit.INSTANCE; },
-                    (Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
-        activity.setContentView(view);
-        idle();
-        act(SemanticsActions.INSTANCE.getOnClick(), "Deselect all", null);
-        act(SemanticsActions.INSTANCE.getOnClick(), "Study both ways", null);
-        act(SemanticsActions.INSTANCE.getOnClick(), "Delete selected", null);
-        assertEquals(List.of("all", "both", "delete"), ran);
-        boolean oneWayDisabled = false;
-        for (View root : roots()) oneWayDisabled |= find(root, SemanticsProperties.INSTANCE.getDisabled(), "Study one way only") != null;
-        assertEquals(true, oneWayDisabled);
-    }
-
-    private ActivityController<ComponentActivity> controller;
-    private final androidx.compose.runtime.MutableState<Boolean> expanded =
-            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-
-    @org.junit.After
-    public void stop() {
-        // The menu closes first: its popup window would outlive the activity and hide later tests' screens.
-        expanded.setValue(false);
-        idle();
-        if (controller != null) controller.pause().stop().destroy();
-        ShadowChoreographer.setPaused(false);
-        idle();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        try {
+            ComposeView view = new ComposeView(controller.get());
+            view.setContent((composer, changed) -> {
+                SelectionMenus.SelectionActionsMenu(expanded.getValue(), true, true, true, false, true, () -> Unit.INSTANCE,
+                        () -> { ran.add("all"); return Unit.INSTANCE; }, () -> { ran.add("both"); return Unit.INSTANCE; },
+                        () -> { ran.add("one"); return Unit.INSTANCE; }, () -> { ran.add("delete"); return Unit.INSTANCE; },
+                        (Composer) composer, 0);
+                return Unit.INSTANCE;
+            });
+            controller.get().setContentView(view);
+            idle();
+            act(SemanticsActions.INSTANCE.getOnClick(), "Deselect all", null);
+            act(SemanticsActions.INSTANCE.getOnClick(), "Study both ways", null);
+            act(SemanticsActions.INSTANCE.getOnClick(), "Delete selected", null);
+            assertEquals(List.of("all", "both", "delete"), ran);
+            assertNotNull(findInRoots(SemanticsProperties.INSTANCE.getDisabled(), "Study one way only"));
+        } finally {
+            // The menu closes first: a popup left open keeps a frame pending past the test.
+            expanded.setValue(false);
+            idle();
+            controller.pause().stop().destroy();
+            ShadowChoreographer.setPaused(false);
+            idle();
+        }
     }
 
     @Test
