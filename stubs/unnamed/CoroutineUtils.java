@@ -1,10 +1,12 @@
 // Stands in for library helpers reached here as CoroutineUtils: kotlin.ResultKt.throwOnFailure,
 // the coroutine intrinsics (intercepted, createCoroutineUnintercepted), androidx.collection's
-// ContainerHelpers, Compose's TextPaint.setAlpha and invalidateDraw, and the OpenAI SDK version.
+// ContainerHelpers, Compose's TextPaint.setAlpha and invalidateDraw, the OpenAI SDK version, and
+// material3's Snackbar with slots (layoutContent, handing on to SnackbarSlots.kt).
 package unnamed;
 
 import android.text.TextPaint;
 import androidx.collection.internal.ContainerHelpersKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.node.DrawModifierNodeKt;
 import androidx.compose.ui.text.platform.AndroidTextPaint_androidKt;
@@ -43,6 +45,11 @@ public final class CoroutineUtils {
 
    public static void invalidate(DrawModifierNode node) {
       DrawModifierNodeKt.invalidateDraw(node);
+   }
+
+   /** material3's Snackbar with slots, as ContentLambda restarts it (SnackbarSlots.layoutContent). */
+   public static void layoutContent(Colors2 modifier, BinaryAction action, BinaryAction dismissAction, MeasureFunction shape, long containerColor, long contentColor, long actionContentColor, long dismissActionContentColor, ContentSlot content, Composer composer, int changed) {
+      SnackbarSlots.layoutContent(modifier, action, dismissAction, shape, containerColor, contentColor, actionContentColor, dismissActionContentColor, content, composer, changed);
    }
 
    /** The OpenAI SDK's package version. */
