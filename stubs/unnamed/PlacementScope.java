@@ -7,4 +7,12 @@ public abstract class PlacementScope {
     public static void place(PlacementScope scope, LayoutPlaceable placeable, int x, int y) {
         placeable.placeAt(x, y);
     }
+
+    /**
+     * Places placeable at (x, y) as Compose's placeRelative (reached here as k); this scope holds
+     * no layout direction, so it places as place does.
+     */
+    public static void k(PlacementScope scope, LayoutPlaceable placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
 }

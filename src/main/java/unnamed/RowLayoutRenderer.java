@@ -59,7 +59,7 @@ public final class RowLayoutRenderer extends LambdaBase implements Function1 {
                     // with a 25-wide icon gives x = 37. It is lifted above centerY by the density
                     // value of 4.0F.
                     if (iconResource != null) {
-                        PlacementScope.k(placementScope, iconResource, (rowWidth - iconResource.width) / 2, MathHelpers.roundToInt(centerY - density.f0(4.0F) + offsetY));
+                        PlacementScope.k(placementScope, iconResource, (rowWidth - iconResource.width) / 2, MathHelpers.roundToInt(centerY - MathHelpers.roundToInt(density.getDensity() * 4.0F) + offsetY));
                     }
                     // At zero progress the label is skipped entirely unless alwaysShowLabel is
                     // set.
@@ -76,7 +76,7 @@ public final class RowLayoutRenderer extends LambdaBase implements Function1 {
                 {
                     PlacementScope placementScope = (PlacementScope) scope;
                     if (iconResource != null) {
-                        PlacementScope.k(placementScope, iconResource, (rowWidth - iconResource.width) / 2, MathHelpers.roundToInt(centerY - density.T(4.0F) + offsetY));
+                        PlacementScope.k(placementScope, iconResource, (rowWidth - iconResource.width) / 2, MathHelpers.roundToInt(centerY - density.getDensity() * 4.0F + offsetY));
                     }
                     if (alwaysShowLabel || labelProgress != 0.0F) {
                         PlacementScope.k(placementScope, labelPlaceable, labelX, MathHelpers.roundToInt(labelY + offsetY));
