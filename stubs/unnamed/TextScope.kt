@@ -2,7 +2,8 @@
 // TextScope.text (its JVM name carries '-', which javac cannot call). Colors and text units come as
 // their packed longs; defaults uses Text's own bit layout (bit 1 modifier, 2 color, 3 fontSize,
 // 5 fontWeight, 7 letterSpacing, 8 textDecoration, 10 lineHeight, 11 overflow, 12 softWrap,
-// 13 maxLines, 14 minLines, 16 style), and a set bit takes Text's default.
+// 13 maxLines, 14 minLines, 16 style), and a set bit takes Text's default. The weight comes as a
+// served FontWeight or as the recovered code's FontStyle2.
 package unnamed
 
 import androidx.compose.material3.LocalTextStyle
@@ -22,7 +23,7 @@ import androidx.compose.ui.unit.sp
 object TextScope {
     @JvmStatic
     fun text(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
         textDecoration: TextDecoration?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
@@ -33,7 +34,7 @@ object TextScope {
                 if (given(1) && modifier != null) modifier else Modifier,
                 color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
                 fontSize = if (given(3)) textUnit(fontSize) else TextUnit.Unspecified,
-                fontWeight = if (given(5)) fontWeight else null,
+                fontWeight = if (given(5)) (fontWeight as? FontStyle2)?.fontWeight() ?: fontWeight as FontWeight? else null,
                 letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
                 textDecoration = if (given(8)) textDecoration else null,
                 lineHeight = if (given(10)) textUnit(lineHeight) else TextUnit.Unspecified,

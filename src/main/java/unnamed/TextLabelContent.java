@@ -22,7 +22,7 @@ public final class TextLabelContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ContentScope scope = (ContentScope) p1;
-        Composer composer = (Composer) p2;
+        GroupComposer composer = GroupComposer.of(p2);
         int changed = (Integer) p3;
         scope.getClass();
         // The body runs only when the composer says it must. Otherwise skipToGroupEnd keeps the
