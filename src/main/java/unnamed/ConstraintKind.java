@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.Serializable;
 import java.lang.annotation.Annotation;
-import com.fasterxml.jackson.databind.introspect.Annotated;
 import kotlin.Lazy;
 
 public class ConstraintKind implements Serializable, Annotated, Lazy
@@ -114,6 +113,12 @@ public class ConstraintKind implements Serializable, Annotated, Lazy
     @Override
     public Object getValue() {
         return null;
+    }
+
+    /** The value (always null) is there from construction, as in Kotlin's InitializedLazyImpl. */
+    @Override
+    public boolean isInitialized() {
+        return true;
     }
 
     // Rethrows a checked exception without declaring it.

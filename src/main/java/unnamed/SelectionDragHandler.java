@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +22,7 @@ public final class SelectionDragHandler extends LambdaBase implements Function1 
 
 	@Override
 	public final Object invoke(Object obj) {
-		SemanticsReceiver semantics = (SemanticsReceiver) obj;
+		SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
 
 		long offset = offsetProvider.provide();
 		HandleSide handleSide = this.isStart ? HandleSide.SelectionStart : HandleSide.SelectionEnd;
