@@ -1,7 +1,8 @@
 // Stands in for Kotlin collection helpers reached here as Frame (buildSet's SetBuilder, toList,
 // listOf), the index overflow failure (N, indexOverflow), and kotlin.collections.AbstractList's index
 // checks (checkBounds, checkElementIndex). R8 merged okhttp's RequestBody here too: the base of
-// StreamedContent (content type, length, one-shot, writing into a sink).
+// StreamedContent (content type, length, one-shot, writing into a sink). Also Compose's
+// DragAndDropEvent.positionInRoot (positionOf).
 package unnamed;
 
 import java.util.List;
@@ -63,5 +64,12 @@ public abstract class Frame {
     /** jsr310's DecimalUtils.toBigDecimal: seconds and nanoseconds as one decimal of seconds. */
     public static java.math.BigDecimal toDecimal(int nanoseconds, long seconds) {
         return com.fasterxml.jackson.datatype.jsr310.DecimalUtils.toBigDecimal(seconds, nanoseconds);
+    }
+
+    /** Compose's DragAndDropEvent.positionInRoot: the drag's x and y packed as an Offset. */
+    public static long positionOf(ChainEvent event) {
+        long x = Float.floatToRawIntBits(event.dragEvent.getX());
+        long y = Float.floatToRawIntBits(event.dragEvent.getY());
+        return (x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -85,10 +85,10 @@ public final class ChainedNode extends ModifierNode implements KeyedTraversable,
         ChainedNode prevNode = this.prev;
         // keep the current node while it still contains the event position, otherwise search the descendants
         if (prevNode == null || !NodeBounds.contains(prevNode, Frame.positionOf(event))) {
-            if (!node.attached) {
+            if (!getNode().isAttached()) {
                 target = null;
             } else {
-                ValueHolder holder = new ValueHolder();
+                ObjectHolder holder = new ObjectHolder();
                 CallbackLambda callback = new CallbackLambda(holder, this, event, 5);
                 NodeTraversal.traverseDescendants(this, callback);
                 target = (KeyedTraversable) holder.value;

@@ -18,10 +18,10 @@ public final class ReadOnlyIterator2 implements Iterator, ReadOnlyMarker {
         this.collection = table;
         this.end = end;
         this.index = start;
-        this.expectedModCount = table.version;
+        this.expectedModCount = table.getVersion$runtime();
         // Creating the iterator while the table is being written is reported as a concurrent
         // modification.
-        if (table.writing) {
+        if (table.getWriter$runtime()) {
             SortedIntervalUtils.reportConcurrentModification();
         }
     }
@@ -30,7 +30,7 @@ public final class ReadOnlyIterator2 implements Iterator, ReadOnlyMarker {
         this.state = 1;
         this.collection = table;
         this.end = end;
-        this.index = table.version;
+        this.index = table.getVersion$runtime();
     }
 
     @Override
@@ -49,14 +49,14 @@ public final class ReadOnlyIterator2 implements Iterator, ReadOnlyMarker {
             case 0:
                 SlotTable table = this.collection;
                 // Any change to the table since construction is reported before the step.
-                if (table.version != this.expectedModCount) {
+                if (table.getVersion$runtime() != this.expectedModCount) {
                     SortedIntervalUtils.reportConcurrentModification();
                 }
                 // The iterator moves to the next sibling, so a group at 2 with size 3 leads to
                 // index 5.
                 int current = this.index;
                 // Each group occupies five ints; the fourth holds its size.
-                this.index = table.groups[(current * 5) + 3] + current;
+                this.index = table.getGroups()[(current * 5) + 3] + current;
                 return new GroupEntry(table, current, this.expectedModCount);
             default:
                 throw null;

@@ -59,4 +59,9 @@ public abstract class SortedIntervalUtils {
     public static final void throwConcurrentModification() {
         throw new ConcurrentModificationException();
     }
+
+    /** Compose runtime's throwConcurrentModificationException, as the group iterator calls it. */
+    public static final void reportConcurrentModification() {
+        throwConcurrentModification();
+    }
 }
