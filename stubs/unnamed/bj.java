@@ -1,0 +1,66 @@
+// Stands in for Compose runtime's Applier as R8 named its members (bj): c insertBottomUp, d down,
+// e clear, f move, g remove, j up, k insertTopDown, m getCurrent, o apply. The served names hand on
+// to them, so a bj is an Applier the runtime can drive.
+package unnamed;
+
+import androidx.compose.runtime.Applier;
+
+public interface bj extends Applier {
+   void c(int index, Object instance);
+
+   void d(Object node);
+
+   void e();
+
+   void f(int from, int to, int count);
+
+   void g(int index, int count);
+
+   void j();
+
+   void k(int index, Object instance);
+
+   Object m();
+
+   void o(vb1 block, Object value);
+
+   @Override
+   default Object getCurrent() {
+      return m();
+   }
+
+   @Override
+   default void down(Object node) {
+      d(node);
+   }
+
+   @Override
+   default void up() {
+      j();
+   }
+
+   @Override
+   default void insertTopDown(int index, Object instance) {
+      k(index, instance);
+   }
+
+   @Override
+   default void insertBottomUp(int index, Object instance) {
+      c(index, instance);
+   }
+
+   @Override
+   default void remove(int index, int count) {
+      g(index, count);
+   }
+
+   @Override
+   default void move(int from, int to, int count) {
+      f(from, to, count);
+   }
+
+   @Override
+   default void clear() {
+      e();
+   }
+}
