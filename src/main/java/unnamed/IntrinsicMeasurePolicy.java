@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Sizes itself to the largest child in each dimension. Each intrinsic size is likewise the maximum
@@ -30,12 +30,12 @@ public final class IntrinsicMeasurePolicy implements LayoutMeasurePolicy {
             LayoutPlaceable placeable = ((Constraints) list.get(i)).measure(j);
             // Width and height maxima are taken separately, so children of 10x40 and 30x20 give
             // 30x40.
-            measuredWidth = Math.max(measuredWidth, placeable.offsetX);
-            measuredHeight = Math.max(measuredHeight, placeable.offsetY);
+            measuredWidth = Math.max(measuredWidth, placeable.width);
+            measuredHeight = Math.max(measuredHeight, placeable.height);
             placeables.add(placeable);
         }
         // The size is packed with the width in the high 32 bits and the height in the low 32 bits.
-        if (measureScope.isRtl()) {
+        if (measureScope.getLayoutDirection() == LayoutDirection.Rtl) {
             SizeHolder holder = this.sizeHolder;
             // Once a measure runs in RTL, later non-RTL passes no longer update the shared size.
             this.measuredInRtl = true;
