@@ -2,12 +2,13 @@
 // the same duration, delay and easing.
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.FloatTweenSpec;
 
 public final class s71 {
    public final FloatTweenSpec spec;
 
-   public s71(int duration, int delay, sy0 easing) {
+   public s71(int duration, int delay, Easing easing) {
       this.spec = new FloatTweenSpec(duration, delay, easing);
    }
 }

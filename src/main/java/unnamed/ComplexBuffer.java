@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
 import java.math.BigInteger;
 import java.nio.ByteBuffer;
 import java.nio.IntBuffer;
@@ -217,7 +218,7 @@ public final class ComplexBuffer implements bj, sr2, jx4 {
     this.offset = 0;
   }
 
-  public ComplexBuffer(int size, int offset, sy0 easing) {
+  public ComplexBuffer(int size, int offset, Easing easing) {
     this.size = size;
     this.offset = offset;
     this.data = new g7(new s71(size, offset, easing));
