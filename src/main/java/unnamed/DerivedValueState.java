@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.ObjectIntMap;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.snapshots.StateObject;
+
 /**
  * Cached derived value: each snapshot record stores the last result, the dependencies it read with
  * their nesting levels, and a hash used to decide whether it is still valid.
@@ -41,7 +47,7 @@ public final class DerivedValueState extends StateObjectBase implements DerivedV
                 Object[] content = observers.content;
                 int size = observers.size;
                 for (int index = 0; index < size; index++) {
-                    ((DerivedObserver) content[index]).start();
+                    ((DerivedObserver) content[index]).start(this);
                 }
                 try {
                     ObjectIntMap deps = record.dependencies;
@@ -74,7 +80,7 @@ public final class DerivedValueState extends StateObjectBase implements DerivedV
                                         int i4 = (i << 3) + i3;
                                         Object obj = keys[i4];
                                         int i5 = levels[i4];
-                                        TrackedState dependency = (TrackedState) obj;
+                                        StateObject dependency = (StateObject) obj;
                                         // A replayed read is reported at the caller's level plus
                                         // its stored relative level, so nesting depth matches the
                                         // original computation.
@@ -102,14 +108,14 @@ public final class DerivedValueState extends StateObjectBase implements DerivedV
                     Object[] finishing = observers.content;
                     int count = observers.size;
                     for (int index = 0; index < count; index++) {
-                        ((DerivedObserver) finishing[index]).done();
+                        ((DerivedObserver) finishing[index]).done(this);
                     }
                 }
             }
             return record;
         }
         // Recompute path: a fresh dependency map is filled while the calculation runs.
-        ObjectIntMap newDependencies = new ObjectIntMap();
+        ObjectIntMap newDependencies = new MutableObjectIntMap();
         ThreadLocalRef levelRef = CalculationLevels.level;
         IntBox tl2 = (IntBox) levelRef.get();
         if (tl2 == null) {
@@ -121,7 +127,7 @@ public final class DerivedValueState extends StateObjectBase implements DerivedV
         Object[] content = observers.content;
         int size = observers.size;
         for (int index = 0; index < size; index++) {
-            ((DerivedObserver) content[index]).start();
+            ((DerivedObserver) content[index]).start(this);
         }
         // The calculation runs one level deeper. The recorder gets the outer level so it can store
         // each read's depth relative to this value.
@@ -135,7 +141,7 @@ public final class DerivedValueState extends StateObjectBase implements DerivedV
             Object[] finishing = observers.content;
             int count = observers.size;
             for (int index = 0; index < count; index++) {
-                ((DerivedObserver) finishing[index]).done();
+                ((DerivedObserver) finishing[index]).done(this);
             }
         }
         // The result is published under the global snapshot lock. The nested synchronized below
@@ -159,7 +165,7 @@ public final class DerivedValueState extends StateObjectBase implements DerivedV
                     // the current snapshot id before the new result is stored.
                     writable = Snapshots.newWritableRecord(first, this);
                     writable.assign(first);
-                    writable.snapshotId = currentSnapshot.getSnapshotId();
+                    writable.setSnapshotId$runtime(currentSnapshot.getSnapshotId());
                 }
                 updated = (DerivedRecord) writable;
                 updated.dependencies = newDependencies;
@@ -213,5 +219,16 @@ public final class DerivedValueState extends StateObjectBase implements DerivedV
         sb.append(")@");
         sb.append(hashCode());
         return sb.toString();
+    }
+
+    /** The record current in the current snapshot, brought up to date without reporting reads. */
+    @Override
+    public final DerivedState.Record getCurrentRecord() {
+        return peek();
+    }
+
+    @Override
+    public final SnapshotMutationPolicy getPolicy() {
+        return this.equivalence;
     }
 }

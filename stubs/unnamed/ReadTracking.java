@@ -1,0 +1,15 @@
+// Stands in for Compose runtime's Snapshot.observe as a derived state's calculation runs under it
+// (reached here as ReadTracking.observe): runs calculation with reads reported to readObserver.
+package unnamed;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function1;
+
+public final class ReadTracking {
+   private ReadTracking() {
+   }
+
+   public static Object observe(Computation calculation, Function1 readObserver) {
+      return Snapshot.Companion.observe(readObserver, null, calculation);
+   }
+}
