@@ -75,7 +75,7 @@ public final class DerivedRecord extends SnapshotRecord implements DerivedState.
    }
 
    /**
-    * A hash of the records current in snapshot of every dependency (identity and snapshot id); a
+    * A hash of the records current in snapshot of every dependency read directly (identity and snapshot id); a
     * derived dependency is brought up to date first. Derived-state observers see it as a
     * calculation of state.
     */
@@ -91,7 +91,11 @@ public final class DerivedRecord extends SnapshotRecord implements DerivedState.
             ((DerivedObserver) observers.content[i]).start(state);
          }
          try {
-            deps.forEachKey(key -> {
+            deps.forEach((key, level) -> {
+               // Only the direct reads (level 1) count; a derived one refreshes its own.
+               if ((Integer) level != 1) {
+                  return Unit.INSTANCE;
+               }
                if (key instanceof DerivedValueState) {
                   ((DerivedValueState) key).peek();
                }

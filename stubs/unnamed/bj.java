@@ -1,9 +1,10 @@
 // Stands in for Compose runtime's Applier as R8 named its members (bj): c insertBottomUp, d down,
-// e clear, f move, g remove, j up, k insertTopDown, m getCurrent, o apply. The served names hand on
+// e reuse, f move, g remove, j up, k insertTopDown, m getCurrent, o apply. The served names hand on
 // to them, so a bj is an Applier the runtime can drive.
 package unnamed;
 
 import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
 
 public interface bj extends Applier {
    void c(int index, Object instance);
@@ -60,7 +61,18 @@ public interface bj extends Applier {
    }
 
    @Override
-   default void clear() {
+   default void apply(Function2 block, Object value) {
+      o(block::invoke, value);
+   }
+
+   @Override
+   default void reuse() {
       e();
+   }
+
+   /** The one bj, ComplexBuffer (an offset applier over another), is not cleared: throws, as Compose's OffsetApplier does. */
+   @Override
+   default void clear() {
+      te0.c("Clear is not valid on OffsetApplier");
    }
 }

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Sizes itself to the largest child in each dimension. Each intrinsic size is likewise the maximum
@@ -35,9 +34,9 @@ public final class IntrinsicMeasurePolicy implements LayoutMeasurePolicy {
             placeables.add(placeable);
         }
         // The size is packed with the width in the high 32 bits and the height in the low 32 bits.
-        if (measureScope.getLayoutDirection() == LayoutDirection.Rtl) {
+        if (measureScope.isLookingAhead()) {
             SizeHolder holder = this.sizeHolder;
-            // Once a measure runs in RTL, later non-RTL passes no longer update the shared size.
+            // Once a lookahead measure runs, later passes no longer update the shared size.
             this.measuredInRtl = true;
             height = measuredHeight;
             width = measuredWidth;
