@@ -1,5 +1,5 @@
 // Stands in for Kotlin's empty map (emptyMap(), one shared instance) as R8 named it, reached here as
-// Alignment2.DEFAULT (ResolverRegistry's initial state when none is given).
+// Alignment2.DEFAULT (ResolverRegistry's initial state when none is given) and Alignment2.empty.
 package unnamed;
 
 import java.util.Collections;
@@ -7,6 +7,8 @@ import java.util.Map;
 
 public final class Alignment2 {
     public static final Map DEFAULT = Collections.emptyMap();
+    /** The same empty map, as a layout's alignment lines (SizeLimitModifier). */
+    public static final Map empty = DEFAULT;
 
     private Alignment2() {
     }
