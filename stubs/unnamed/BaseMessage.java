@@ -3,4 +3,13 @@
 package unnamed;
 
 public abstract class BaseMessage extends ModifierNode {
+    /** Whether the node is invalidated on its own when it is updated (Compose's shouldAutoInvalidate). */
+    public boolean isBounded() {
+        return true;
+    }
+
+    @Override
+    public boolean getShouldAutoInvalidate() {
+        return isBounded();
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose layout calls whose JVM names carry '-' (Measurable.measure, Density's
-// Dp.roundToPx, Constraints.offset/constrainWidth/constrainHeight, PaddingValues' calculate*Padding,
+// Dp.roundToPx, Dp.toPx and Float.toDp, Constraints.offset/constrainWidth/constrainHeight, PaddingValues' calculate*Padding,
 // PopupPositionProvider.calculatePosition),
 // reached here as LayoutCalls so Java can call them: each hands on to Compose, Constraints as the packed long.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
@@ -27,6 +27,12 @@ object LayoutCalls {
 
     /** [dp] in whole pixels of [density]. */
     @JvmStatic fun roundToPx(density: Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
+
+    /** [dp] in pixels of [density]. */
+    @JvmStatic fun toPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
+
+    /** [px] pixels in dp of [density]. */
+    @JvmStatic fun toDp(density: Density, px: Float): Float = with(density) { px.toDp().value }
 
     /** The packed [constraints] moved by [horizontal] and [vertical] pixels, packed. */
     @JvmStatic fun offset(constraints: Long, horizontal: Int, vertical: Int): Long =

@@ -40,31 +40,31 @@ public final class SwitchLayoutModifier extends BaseMessage implements LayoutMod
          thumbDp = 16.0F;
       }
 
-      float thumbSize = scope.toPx(thumbDp);
+      float thumbSize = LayoutCalls.toPx(scope, thumbDp);
       Animatable sizeAnimation = this.sizeAnimatable;
       int size;
       // Once an animation exists, its current value sets the measured size, not the new target.
       if (sizeAnimation == null) {
          size = (int)thumbSize;
       } else {
-         size = (int)((Number)sizeAnimation.currentValue()).floatValue();
+         size = (int)((Number)sizeAnimation.getValue()).floatValue();
       }
 
       if (!(size >= 0 & size >= 0)) {
-         Check.fail("width and height must be >= 0");
+         throw new IllegalArgumentException("width and height must be >= 0");
       }
 
-      Placeable placeable = measurable.measure(Constraints2.create(size, size, size, size));
+      Placeable placeable = LayoutCalls.measure(measurable, Constraints2.create(size, size, size, size));
       // Unchecked, the thumb is centred in a 32dp track: a 16dp thumb sits at (32 - 16) / 2 = 8dp.
-      float offset = scope.toPx((32.0F - scope.toDp(thumbSize)) / 2.0F);
+      float offset = LayoutCalls.toPx(scope, (32.0F - LayoutCalls.toDp(scope, thumbSize)) / 2.0F);
       // Checked offset is 24dp. Pressing moves the thumb 2dp inward, to 22dp when checked or 2dp
       // when unchecked.
-      float checkedOffset = scope.toPx(28.0F - 4.0F);
+      float checkedOffset = LayoutCalls.toPx(scope, 28.0F - 4.0F);
       boolean isPressed = this.pressed;
       if (isPressed && this.checked) {
-         offset = checkedOffset - scope.toPx(2.0F);
+         offset = checkedOffset - LayoutCalls.toPx(scope, 2.0F);
       } else if (isPressed && !this.checked) {
-         offset = scope.toPx(2.0F);
+         offset = LayoutCalls.toPx(scope, 2.0F);
       } else if (this.checked) {
          offset = checkedOffset;
       }
@@ -72,7 +72,7 @@ public final class SwitchLayoutModifier extends BaseMessage implements LayoutMod
       Animatable sizeTarget = this.sizeAnimatable;
       Float targetSize;
       if (sizeTarget != null) {
-         targetSize = (Float)sizeTarget.targetValue.getValue();
+         targetSize = (Float)sizeTarget.getTargetValue();
       } else {
          targetSize = null;
       }
@@ -80,19 +80,19 @@ public final class SwitchLayoutModifier extends BaseMessage implements LayoutMod
       // An animation is launched only when the target changes, so repeated measures do not restart
       // it.
       if (targetSize == null || targetSize != thumbSize) {
-         BuildersKt.launch(this.getCoroutineScope(), null, new ThumbAnimation(this, thumbSize, null, 0), 3);
+         Coroutines.launch(this.getCoroutineScope(), null, new ThumbAnimation(this, thumbSize, null, 0), 3);
       }
 
       Animatable offsetTarget = this.offsetAnimatable;
       Float targetOffset;
       if (offsetTarget != null) {
-         targetOffset = (Float)offsetTarget.targetValue.getValue();
+         targetOffset = (Float)offsetTarget.getTargetValue();
       } else {
          targetOffset = null;
       }
 
       if (targetOffset == null || targetOffset != offset) {
-         BuildersKt.launch(this.getCoroutineScope(), null, new ThumbAnimation(this, offset, null, 1), 3);
+         Coroutines.launch(this.getCoroutineScope(), null, new ThumbAnimation(this, offset, null, 1), 3);
       }
 
       // Both values NaN marks the first measure; they are recorded only then.
@@ -111,6 +111,6 @@ public final class SwitchLayoutModifier extends BaseMessage implements LayoutMod
 
    @Override
    public final void onAttach() {
-      BuildersKt.launch(this.getCoroutineScope(), null, new SwitchSuspendJob(this, null, 16), 3);
+      Coroutines.launch(this.getCoroutineScope(), null, new SwitchSuspendJob(this, null, 16), 3);
    }
 }
