@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.introspect.AnnotationCollector;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -9,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import okhttp3.Route;
 
-public final class MethodCollector extends Route {
+public final class MethodCollector extends CollectorBase {
 
     /**
      * Only instance methods that are neither synthetic nor bridge and take at most two parameters
@@ -58,7 +59,7 @@ public final class MethodCollector extends Route {
                 MethodEntry entry = result.get(key);
                 if (entry == null) {
                     // With no resolver, declared annotations are never read.
-                    Introspector introspector = (resolver == null)
+                    AnnotationCollector introspector = (resolver == null)
                             ? NoIntrospector.INSTANCE
                             : buildIntrospector(m.getDeclaredAnnotations());
                     result.put(key, new MethodEntry(source, m, introspector));
