@@ -14,7 +14,7 @@ public abstract class CollectorBase {
         this.resolver = resolver;
     }
 
-    /** A new collector holding the given annotations (Jackson's collectAnnotations). */
+    /** A new collector holding the given annotations (Jackson's collectAnnotations; annotation bundles are not expanded). */
     public final AnnotationCollector buildIntrospector(Annotation[] annotations) {
         AnnotationCollector collector = AnnotationCollector.emptyCollector();
         for (Annotation annotation : annotations) {
