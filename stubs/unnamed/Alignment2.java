@@ -7,8 +7,8 @@ import java.util.Map;
 
 public final class Alignment2 {
     public static final Map DEFAULT = Collections.emptyMap();
-    /** The same empty map, as a layout's alignment lines (SizeLimitModifier). */
-    public static final Map empty = DEFAULT;
+    /** The empty map as a layout's alignment lines (SizeLimitModifier): EmptyMapHolder.EMPTY. */
+    public static final Map empty = EmptyMapHolder.EMPTY;
 
     private Alignment2() {
     }
