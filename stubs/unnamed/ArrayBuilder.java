@@ -19,6 +19,6 @@ public abstract class ArrayBuilder {
 
     /** Room for one more element, as DoubleArraySerializer names it. */
     public static void checkCapacity(ArrayBuilder builder) {
-        builder.ensureCapacity(builder.size() + 1);
+        c(builder);
     }
 }

@@ -57,10 +57,9 @@ public final class Observer {
         currentGroup = writer.getCurrentGroup();
     }
 
-    /** Ends the current group (SlotWriter.endGroup). */
+    /** Ends the current group (SlotWriter.endGroup), as j does. */
     public void finish() {
-        writer.endGroup();
-        currentGroup = writer.getCurrentGroup();
+        j();
     }
 
     /** Starts inserting (SlotWriter.beginInsert). */

@@ -69,9 +69,9 @@ public final class ComposeStates {
         return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
 
-    /** Compose's mutableStateOf(value) under the structural-equality policy. */
+    /** Compose's mutableStateOf(value) under the structural-equality policy (RectFactory.createState). */
     public static ParcelableMutableState newState(Object value) {
-        return new ParcelableMutableState(value, SnapshotStateKt.structuralEqualityPolicy());
+        return RectFactory.createState(value);
     }
 
     /** kotlinx's toImmutableList: a read-only copy of the list. */

@@ -7,7 +7,7 @@ object ResponseUnwrapper {
     @JvmStatic
     fun unwrap(item: Item): Any? = item.value
 
-    /** The OpenAI SDK's errorBodyHandler as ServicesWithRawResponse reaches it: reads an error body as a JsonValue. */
+    /** The OpenAI SDK's errorBodyHandler as ServicesWithRawResponse reaches it: reads an error body as a JsonValue (ResponseHandlers.create). */
     @JvmStatic
-    fun fromRegistry(jsonMapper: JsonMapper): ResponseBuilder = ResponseBuilder(ErrorHandlers.errorBodyHandler(jsonMapper))
+    fun fromRegistry(jsonMapper: JsonMapper): ResponseBuilder = ResponseHandlers.create(jsonMapper)
 }
