@@ -4,7 +4,7 @@
 // of them.
 package unnamed;
 
-public final class BetaResponseItem {
+public class BetaResponseItem {
     public static final class a {
         public static final int i_2 = 0;
     }

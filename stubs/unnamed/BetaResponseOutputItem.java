@@ -2,64 +2,8 @@
 // (R8 names where the nested class kept none) for ItemTypeConsumer and ItemEventConsumer to read before it hands a
 // value on (a read that only starts the class's initialization; the value is not used). The served model has none
 // of them.
+// They are the same nested fields as BetaResponseItem's, which it inherits.
 package unnamed;
 
-public final class BetaResponseOutputItem {
-    public static final class a {
-        public static final int i_2 = 0;
-    }
-
-    public static final class d {
-        public static final int i_2 = 0;
-    }
-
-    public static final class e {
-        public static final int j = 0;
-    }
-
-    public static final class f {
-        public static final int i_2 = 0;
-    }
-
-    public static final class g {
-        public static final int j = 0;
-    }
-
-    public static final class h {
-        public static final int j = 0;
-    }
-
-    public static final class i {
-        public static final int n = 0;
-    }
-
-    public static final class j {
-        public static final int j = 0;
-    }
-
-    public static final class k {
-        public static final int j = 0;
-    }
-
-    public static final class l {
-        public static final int j = 0;
-    }
-
-    public static final class m {
-        public static final int j = 0;
-    }
-
-    public static final class n {
-        public static final int j = 0;
-    }
-
-    public static final class AgentMessage {
-        public static final int j = 0;
-
-        public static final class Content {
-            public static final class b {
-                public static final int i_2 = 0;
-            }
-        }
-    }
+public final class BetaResponseOutputItem extends BetaResponseItem {
 }

@@ -4,7 +4,7 @@
 // Responses.b.k, Responses.b.b_2.e, Responses.Source.c.b.f, Responses.Source.e.o.
 package unnamed;
 
-public final class RunRetrieveResponse$DataSource {
+public class RunRetrieveResponse$DataSource {
     public static final class Responses {
         public static final int i_2 = 0;
 
