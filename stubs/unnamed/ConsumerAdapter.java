@@ -6,7 +6,7 @@ package unnamed;
 import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class ConsumerAdapter implements Consumer {
+public class ConsumerAdapter implements Consumer {
     public final Function1 function;
     public final int id;
 

@@ -3,20 +3,11 @@
 // the id only told the merged lambdas apart.
 package unnamed;
 
-import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class FieldConsumerAdapter implements Consumer {
-    public final Function1 function;
-    public final int id;
-
+/** A ConsumerAdapter under this name. */
+public final class FieldConsumerAdapter extends ConsumerAdapter {
     public FieldConsumerAdapter(Function1 function, int id) {
-        this.function = function;
-        this.id = id;
-    }
-
-    @Override
-    public void accept(Object value) {
-        function.invoke(value);
+        super(function, id);
     }
 }

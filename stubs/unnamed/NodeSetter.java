@@ -4,15 +4,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements Function2 {
-   private final Function2 setter;
-
+/** A NodeUpdater under this name. */
+public final class NodeSetter extends NodeUpdater {
    public NodeSetter(Function2 setter) {
-      this.setter = setter;
-   }
-
-   @Override
-   public Object invoke(Object node, Object value) {
-      return setter.invoke(node, value);
+      super(setter);
    }
 }

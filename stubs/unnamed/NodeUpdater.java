@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeUpdater implements Function2 {
+public class NodeUpdater implements Function2 {
    private final Function2 setter;
 
    public NodeUpdater(Function2 setter) {

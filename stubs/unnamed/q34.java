@@ -3,20 +3,11 @@
 // the Kotlin function; the id only told the merged lambdas apart.
 package unnamed;
 
-import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class q34 implements Consumer {
-    public final Function1 function;
-    public final int id;
-
+/** A ConsumerAdapter under this name. */
+public final class q34 extends ConsumerAdapter {
     public q34(Function1 function, int id) {
-        this.function = function;
-        this.id = id;
-    }
-
-    @Override
-    public void accept(Object value) {
-        function.invoke(value);
+        super(function, id);
     }
 }
