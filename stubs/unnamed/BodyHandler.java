@@ -4,15 +4,9 @@ package unnamed;
 
 import com.openai.core.http.HttpResponse;
 
-public final class BodyHandler implements HttpResponse.Handler {
-    public final HttpResponse.Handler handler;
-
+/** An r11 under this name. */
+public final class BodyHandler extends r11 {
     public BodyHandler(HttpResponse.Handler handler) {
-        this.handler = handler;
-    }
-
-    @Override
-    public Object handle(HttpResponse response) {
-        return handler.handle(response);
+        super(handler);
     }
 }

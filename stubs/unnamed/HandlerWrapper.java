@@ -3,17 +3,9 @@
 // served handler made from the error body handler.
 package unnamed;
 
-import com.openai.core.http.HttpResponse;
-
-public final class HandlerWrapper implements HttpResponse.Handler {
-    public final HttpResponse.Handler handler;
-
+/** An s11 under this name. */
+public final class HandlerWrapper extends s11 {
     public HandlerWrapper(BodyHandler errorBodyHandler) {
-        this.handler = ErrorHandlers.errorHandler(errorBodyHandler);
-    }
-
-    @Override
-    public Object handle(HttpResponse response) {
-        return handler.handle(response);
+        super(errorBodyHandler);
     }
 }

@@ -4,15 +4,9 @@ package unnamed;
 
 import com.openai.core.http.HttpResponse;
 
-public final class ResponseBuilder implements HttpResponse.Handler {
-    public final HttpResponse.Handler handler;
-
+/** An r11 under this name. */
+public final class ResponseBuilder extends r11 {
     public ResponseBuilder(HttpResponse.Handler handler) {
-        this.handler = handler;
-    }
-
-    @Override
-    public Object handle(HttpResponse response) {
-        return handler.handle(response);
+        super(handler);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import com.openai.core.http.HttpResponse;
 
-public final class r11 implements HttpResponse.Handler {
+public class r11 implements HttpResponse.Handler {
     public final HttpResponse.Handler handler;
 
     public r11(HttpResponse.Handler handler) {

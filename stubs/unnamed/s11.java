@@ -5,7 +5,7 @@ package unnamed;
 
 import com.openai.core.http.HttpResponse;
 
-public final class s11 implements HttpResponse.Handler {
+public class s11 implements HttpResponse.Handler {
     public final HttpResponse.Handler handler;
 
     public s11(r11 errorBodyHandler) {
