@@ -130,6 +130,11 @@ class SettingsScreenTest {
         await { nodes().any { "My words" in it.all() } }
         click("My words")
         await { nodes().flatMap { it.texts() }.containsAll(listOf("Haus", "Baum")) }
+        // The list follows the table after the imports: a word added now shows too.
+        runBlocking { dao.insert(VocabularyEntity(0, "Hund", "hund", "dog", 1, null, 0, 0, "", 0, false, "", 0, 0, 0, null, null, 9)) }
+        await { "Hund" in nodes().flatMap { it.texts() } }
+        // The frames that its row started run out here, so that none stays pending for the next test.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     @Test
