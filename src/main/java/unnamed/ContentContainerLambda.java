@@ -6,10 +6,10 @@ package unnamed;
 public final class ContentContainerLambda implements Lambda2 {
    public final boolean enabled;
    public final boolean readOnly;
-   public final InputState inputState;
-   public final InputStyle inputStyle;
+   public final SettingsUiParams inputState;
+   public final SettingsCallbacks inputStyle;
    public final AiSettings settings;
-   public final SettingsActions actions;
+   public final AiCallbacks actions;
    public final Lambda0 onOpen;
    public final Lambda0 onClose;
    public final Lambda0 onReset;
@@ -20,7 +20,7 @@ public final class ContentContainerLambda implements Lambda2 {
    public final int changed1;
    public final int defaults;
 
-   public ContentContainerLambda(boolean enabled, boolean readOnly, InputState inputState, InputStyle inputStyle, AiSettings settings, SettingsActions actions, Lambda0 onOpen, Lambda0 onClose, Lambda0 onReset, UiModifier modifier, ItemList items, Lambda1 onSelect, int changed, int changed1, int defaults) {
+   public ContentContainerLambda(boolean enabled, boolean readOnly, SettingsUiParams inputState, SettingsCallbacks inputStyle, AiSettings settings, AiCallbacks actions, Lambda0 onOpen, Lambda0 onClose, Lambda0 onReset, UiModifier modifier, ItemList items, Lambda1 onSelect, int changed, int changed1, int defaults) {
       this.enabled = enabled;
       this.readOnly = readOnly;
       this.inputState = inputState;
