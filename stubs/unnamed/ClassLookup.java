@@ -65,4 +65,12 @@ public final class ClassLookup {
    public static List addSuperTypes(Class cls, Class endBefore, List result) {
       return ClassUtil.findSuperTypes(cls, endBefore, result);
    }
+
+   /**
+    * The no-argument constructor of cls, or null when it has none; with forceAccess false a
+    * non-public one throws IllegalArgumentException.
+    */
+   public static java.lang.reflect.Constructor lookup(Class cls, boolean forceAccess) {
+      return ClassUtil.findConstructor(cls, forceAccess);
+   }
 }

@@ -2,7 +2,8 @@
 // listOf), the index overflow failure (N, indexOverflow), and kotlin.collections.AbstractList's index
 // checks (checkBounds, checkElementIndex). R8 merged okhttp's RequestBody here too: the base of
 // StreamedContent (content type, length, one-shot, writing into a sink). Also Compose's
-// DragAndDropEvent.positionInRoot (positionOf).
+// DragAndDropEvent.positionInRoot (positionOf). handleError is Kotlin's runCatching failure branch
+// (kotlin.ResultKt.createFailure).
 package unnamed;
 
 import java.util.List;
@@ -71,5 +72,10 @@ public abstract class Frame {
         long x = Float.floatToRawIntBits(event.dragEvent.getX());
         long y = Float.floatToRawIntBits(event.dragEvent.getY());
         return (x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Kotlin's createFailure: the failed Result value that holds error. */
+    public static Object handleError(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
     }
 }

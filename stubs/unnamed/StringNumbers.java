@@ -2,7 +2,9 @@
 // reached here as StringNumbers; also two material icon getters R8 merged here (getIcon, a settings
 // row's trailing icon, and getSelectionIcon), whose paths are not held: they give the placeholder.
 // R8 merged androidx.appfunctions' AppFunctionDataSpec here too: the base of ObjectSpec (the
-// component metadata, a property by name, whether a property is required).
+// component metadata, a property by name, whether a property is required). parseLong and parseChunk
+// stand in for the digit readers of the FastDoubleParser that jackson-core shades
+// (FastDoubleSwar.tryToParseUpTo7Digits and tryToParseEightDigits, package-private in the served jar).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -62,5 +64,22 @@ public abstract class StringNumbers {
 
    public static androidx.compose.ui.graphics.vector.ImageVector getSelectionIcon() {
       return PlaceholderIcons.get("StringNumbers.selectionIcon");
+   }
+
+   /** The decimal value of the digits in [from, to) (at most 18), or -1 when one is not a digit. */
+   public static long parseLong(CharSequence str, int from, int to) {
+      long value = 0L;
+      boolean valid = true;
+      for (int i = from; i < to; i++) {
+         int digit = str.charAt(i) - '0';
+         valid &= digit >= 0 && digit <= 9;
+         value = value * 10L + digit;
+      }
+      return valid ? value : -1L;
+   }
+
+   /** The decimal value of the 8 digits from offset, or -1 when one is not a digit. */
+   public static int parseChunk(CharSequence str, int offset) {
+      return (int) parseLong(str, offset, offset + 8);
    }
 }
