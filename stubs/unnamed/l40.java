@@ -1,0 +1,19 @@
+// Stands in for kotlinx.coroutines' ChannelFlow (a flow that runs its upstream through a channel of
+// the given capacity and overflow policy, in the given context) as R8 named it (l40): its
+// settings and create as g.
+package unnamed;
+
+public abstract class l40 {
+   public final yl0 context;
+   public final int capacity;
+   public final m10 onBufferOverflow;
+
+   public l40(yl0 context, int capacity, m10 onBufferOverflow) {
+      this.context = context;
+      this.capacity = capacity;
+      this.onBufferOverflow = onBufferOverflow;
+   }
+
+   /** ChannelFlow.create: a copy of this flow with the given context, capacity and overflow policy. */
+   public abstract l40 g(yl0 context, int capacity, m10 onBufferOverflow);
+}
