@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * label selects the action: 0 emits a hover enter, and any other value emits a hover exit. create
  * and invoke keep that choice.
  */
-public final class SuspendLabelContinuation extends SuspendLambda implements Function2 {
+public final class SuspendLabelContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
 
     public final InteractionNode this$0;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.jvm.functions.Function2;
 import okio.Sink;
 
 /**
  * The variant selects one of five bodies. Variants 1 to 4 only check the result and return
  * VoidResult.
  */
-public final class SwitchedCoroutine extends CoroutineBase implements BinaryAction {
+public final class SwitchedCoroutine extends CoroutineBase implements Function2<Object, Object, Object> {
     public final int variant;
 
     public SwitchedCoroutine(int arity, int variant, ContinuationHandle continuation) {

@@ -1,0 +1,6 @@
+// Stands in for the library type of the receiver that one of SwitchedCoroutine's suspend lambdas
+// (variant 4) takes; no member of it is called here.
+package unnamed;
+
+public interface Receiver {
+}
