@@ -1,6 +1,7 @@
 // Stands in for androidx.activity.ComponentActivity's internals that the recovered code reaches
 // under other names (its context helper, the lazy default view-model factory, the view-model
-// store and creation extras). The library's ComponentActivity does the work.
+// store and creation extras, its fully-drawn reporter as DrawnReporter). The library's
+// ComponentActivity does the work.
 package unnamed;
 
 import android.content.Context;
@@ -14,6 +15,8 @@ public class ComponentActivity extends androidx.activity.ComponentActivity {
    public final ContextListenerHelper contextHelper = new ContextListenerHelper();
    /** The library's default factory (a SavedStateViewModelFactory), built on first use. */
    public final Lazy defaultFactoryLazy = LazyKt.lazy(() -> super.getDefaultViewModelProviderFactory());
+   /** The DrawnReporter over the library's fully-drawn reporter, built on first use. */
+   public final Lazy drawnReporter = LazyKt.lazy(() -> new DrawnReporter(getFullyDrawnReporter()));
 
    public ComponentActivity() {
       // The library dispatches before Activity.onCreate; the helper's listeners follow.

@@ -1,6 +1,9 @@
 // Stands in for material icons' cache of its HourglassEmpty icon as R8 merged it (DefaultStyle.hourglassEmpty): null until the
 // icon is first built, then that vector. Also jackson-databind's PropertySerializerMap as the copied
 // array and property writers keep it (the serializers found for the runtime classes of their values).
+// R8 merged three savers of Compose text's Savers.kt here too, whose restore parts are
+// ResultDispatcher2's cases: PlatformParagraphStyle (FLAG_TRANSFORM, case 2), LineBreak
+// (INDEX_TRANSFORM, case 3) and TextMotion (SPACING_TRANSFORM, case 4).
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -8,6 +11,10 @@ import com.fasterxml.jackson.databind.BeanProperty;
 
 public final class DefaultStyle {
    public static ImageVector hourglassEmpty;
+
+   public static final Transform FLAG_TRANSFORM = new Transform(new ResultDispatcher2(2));
+   public static final Transform INDEX_TRANSFORM = new Transform(new ResultDispatcher2(3));
+   public static final Transform SPACING_TRANSFORM = new Transform(new ResultDispatcher2(4));
 
    public final SerializerMap serializers;
 

@@ -2,7 +2,8 @@
 // reached here as StringNumbers; also two material icon getters R8 merged here (getIcon, a settings
 // row's trailing icon, and getSelectionIcon), whose paths are not held: they give the placeholder.
 // R8 merged androidx.appfunctions' AppFunctionDataSpec here too: the base of ObjectSpec (the
-// component metadata, a property by name, whether a property is required).
+// component metadata, a property by name, whether a property is required). format writes the ints of
+// an IntList in order ("[1, 2, 3]").
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -45,6 +46,10 @@ public abstract class StringNumbers {
 
    public static IntRange until(int start, int end) {
       return RangesKt.until(start, end);
+   }
+
+   public static String format(IntList list) {
+      return list.toString();
    }
 
    public static void TODO() {

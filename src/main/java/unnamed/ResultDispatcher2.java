@@ -6,10 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 import com.dranovo.app.data.local.entity.UndoSnapshotEntity;
 import com.dranovo.app.data.local.entity.VocabularyEntity;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.font.FontFamily;
-import androidx.room.Index;
+import androidx.compose.ui.text.style.LineHeightStyle;
 import com.openai.models.beta.threads.messages.Text;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -85,9 +84,9 @@ public final class ResultDispatcher2 implements Function1 {
                 Transform flagTransform = DefaultStyle.FLAG_TRANSFORM;
                 Flag flagResult = Objects2.matches(item4, falseValue) || item4 == null ? null : (Flag) ((Function1) flagTransform.mapper).invoke(item4);
                 Object item5 = list.get(5);
-                Axis axis = Axis.DEFAULT;
+                LineHeightStyle axis = LineHeightStyle.Companion.getDefault();
                 Transform axisTransform = Transforms.AXIS_TRANSFORM;
-                Axis axisResult = Objects2.matches(item5, falseValue) || item5 == null ? null : (Axis) ((Function1) axisTransform.mapper).invoke(item5);
+                LineHeightStyle axisResult = Objects2.matches(item5, falseValue) || item5 == null ? null : (LineHeightStyle) ((Function1) axisTransform.mapper).invoke(item5);
                 Object item6 = list.get(6);
                 Transform indexTransform = DefaultStyle.INDEX_TRANSFORM;
                 Index index;
@@ -101,9 +100,9 @@ public final class ResultDispatcher2 implements Function1 {
                 index.getClass();
                 int indexValue = index.value;
                 Object item7 = list.get(7);
-                Slot slot;
+                Hyphens slot;
                 if (item7 != null) {
-                    slot = (Slot) item7;
+                    slot = (Hyphens) item7;
                 } else {
                     slot = null;
                 }
@@ -111,7 +110,7 @@ public final class ResultDispatcher2 implements Function1 {
                 int slotValue = slot.value;
                 Object item8 = list.get(8);
                 Transform spacingTransform = DefaultStyle.SPACING_TRANSFORM;
-                Spacing spacing = Objects2.matches(item8, falseValue) || item8 == null ? null : (Spacing) ((Function1) spacingTransform.mapper).invoke(item8);
+                TextMotion spacing = Objects2.matches(item8, falseValue) || item8 == null ? null : (TextMotion) ((Function1) spacingTransform.mapper).invoke(item8);
                 return new Summary(start, end, unitsValue, tintResult, flagResult, axisResult, indexValue, slotValue, spacing);
             }
             case 1: {
@@ -251,7 +250,7 @@ public final class ResultDispatcher2 implements Function1 {
                 Boolean flag = item1 != null ? (Boolean) item1 : null;
                 flag.getClass();
                 boolean booleanValue = flag;
-                return new Spacing(start, booleanValue);
+                return new TextMotion(start, booleanValue);
             }
             case 5: {
                 Sequence sequence = (Sequence) input;

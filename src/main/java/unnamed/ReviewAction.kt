@@ -24,9 +24,7 @@ class ReviewAction(@JvmField val repository: ReviewRepository, @JvmField val id:
     ): kotlin.Result<Long> =
         runCatching {
             val now = System.currentTimeMillis()
-            val last = RoomCalls.performQuery({ c: DatabaseConnection ->
-                c.prepare("SELECT COALESCE(MAX(position), 0) FROM vocabulary").use { it.hasRow(); it.getLong(0) }
-            }, repository.database, true, false) as Long
+            val last = RoomCalls.performQuery(ResultDispatcher2(17), repository.database, true, false) as Long
             dao.insert(
                 VocabularyEntity(
                     0, word, normalize(word), translation, now, null, 0, 0, "", if (learnImmediately) now else 0,

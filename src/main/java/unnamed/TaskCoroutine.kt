@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import android.net.Uri
 import android.view.View
+import com.dranovo.app.data.local.entity.VocabularyEntity
 import java.io.OutputStreamWriter
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -272,8 +273,7 @@ class TaskCoroutine(
                 // Every failure, including a null stream, ends up in the returned Result rather
                 // than being thrown.
                 runCatching {
-                    // Every row in list order, read once (the query of ResultDispatcher2 case 18).
-                    val rows = exporter.dao.rawQuery("SELECT * FROM vocabulary ORDER BY position ASC, id ASC", emptyList())
+                    val rows = RoomCalls.performQuery(ResultDispatcher2(18), exporter.dao.db, true, false) as List<VocabularyEntity>
                     val text = WordExportCodec.encode(ArrayList(rows.map { VocabularyMapper.toExport(it) }))
                     val output = context.contentResolver.openOutputStream(uri)
                         ?: throw IllegalStateException("Failed to open output stream for $uri")

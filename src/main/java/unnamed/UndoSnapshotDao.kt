@@ -28,23 +28,9 @@ class UndoSnapshotDao_Impl(val db: RoomDatabase) : UndoSnapshotDao {
         RoomCalls.performQuery(VocabularyQuery(2, id), db, false, true)
     }
 
-    override fun observeCount() = c02.l(db, arrayOf("undo_snapshot"), { c: DatabaseConnection ->
-        c.prepare("SELECT COUNT(*) FROM undo_snapshot").use { if (it.hasRow()) it.getLong(0).toInt() else 0 }
-    }).map { it as Int }
+    override fun observeCount() = c02.l(db, arrayOf("undo_snapshot"), ResultDispatcher2(14)).map { it as Int }
 
-    override suspend fun latest() = RoomCalls.performQuery({ c: DatabaseConnection ->
-        c.prepare("SELECT * FROM undo_snapshot ORDER BY id DESC LIMIT 1").use { s ->
-            val col = { name: String -> StatementUtils.columnIndex(s, name) }
-            if (!s.hasRow()) null else UndoSnapshotEntity(
-                s.getLong(col("id")), s.getLong(col("vocabId")), s.getLong(col("createdAt")), s.getLong(col("snapshotDay")).toInt(),
-                s.getString(col("ratingName")), s.getString(col("direction")), s.getString(col("fsrsCardJson")), s.getLong(col("fsrsDueAt")),
-                if (s.isNull(col("lastShownAt"))) null else s.getLong(col("lastShownAt")), s.getLong(col("correctCount")).toInt(),
-                s.getLong(col("incorrectCount")).toInt(), s.getString(col("backwardFsrsCardJson")), s.getLong(col("backwardFsrsDueAt")),
-                s.getLong(col("backwardCorrectCount")).toInt(), s.getLong(col("backwardIncorrectCount")).toInt(), s.getLong(col("newShown")).toInt(),
-                s.getLong(col("reviewShown")).toInt(), s.getLong(col("reviewsSinceLastNew")).toInt()
-            )
-        }
-    }, db, true, false) as UndoSnapshotEntity?
+    override suspend fun latest() = RoomCalls.performQuery(ResultDispatcher2(15), db, true, false) as UndoSnapshotEntity?
 }
 
 /** Inserts snapshot on c; returns its row id. */
@@ -62,10 +48,7 @@ internal fun insertSnapshot(c: DatabaseConnection, snapshot: UndoSnapshotEntity)
     )
 }
 
-/** Deletes on c all but the three newest snapshots (the queries are ResultDispatcher2's cases 13 to 15, which is still out). */
+/** Deletes on c all but the three newest snapshots (ResultDispatcher2 case 13). */
 internal fun trimToNewest(c: DatabaseConnection) {
-    c.prepare("\n        DELETE FROM undo_snapshot\n        WHERE id NOT IN (SELECT id FROM undo_snapshot ORDER BY id DESC LIMIT ?)\n        ").use {
-        it.setLong(1, 3L)
-        it.hasRow()
-    }
+    ResultDispatcher2(13).invoke(c)
 }

@@ -53,7 +53,7 @@ class VocabularyDao_Impl(val db: RoomDatabase) : VocabularyDao {
 
     override suspend fun insertAll(entities: List<VocabularyEntity>, replaceExisting: List<VocabularyEntity>) {
         RoomCalls.performQuery({ c: DatabaseConnection ->
-            val last = c.prepare("SELECT COALESCE(MAX(position), 0) FROM vocabulary").use { it.hasRow(); it.getLong(0) }
+            val last = ResultDispatcher2(17).invoke(c) as Long
             entities.forEachIndexed { i, entity -> insert(c, entity.copy(position = last + 1 + i)) }
             replaceExisting.forEach { update(c, it) }
         }, db, false, true)

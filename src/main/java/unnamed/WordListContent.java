@@ -46,6 +46,8 @@ import kotlin.reflect.KFunction;
  */
 public abstract class WordListContent {
     public static final int INITIAL_VALUE;
+    /** The selected index while no word is selected. */
+    public static final int NO_SELECTION = -1;
 
     static {
         INITIAL_VALUE = 0;
