@@ -5,6 +5,7 @@
 // component metadata, a property by name, whether a property is required). parseLong and parseChunk
 // stand in for the digit readers of the FastDoubleParser that jackson-core shades
 // (FastDoubleSwar.tryToParseUpTo7Digits and tryToParseEightDigits, package-private in the served jar).
+// format writes the ints of an IntList in order ("[1, 2, 3]").
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -47,6 +48,10 @@ public abstract class StringNumbers {
 
    public static IntRange until(int start, int end) {
       return RangesKt.until(start, end);
+   }
+
+   public static String format(IntList list) {
+      return list.toString();
    }
 
    public static void TODO() {

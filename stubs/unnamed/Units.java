@@ -1,7 +1,9 @@
 // Stands in for Compose's TextUnit accessors (TextUnit.type and TextUnit.value, reached here as
 // Units.typeOf and Units.rawValue): a TextUnit packs its unit type in bits 32-39 of a long and its
 // float value in the low 32 bits. Also TextUnit.Unspecified, its equals (areEqual) and the
-// TextUnitTypes array (TYPES).
+// TextUnitTypes array (TYPES). An instance is a boxed TextUnit (its packed long), as
+// ResultDispatcher2 restores one from a saved text style; ENTRIES names the unit types with their
+// packed type bits.
 package unnamed;
 
 public final class Units {
@@ -11,7 +13,13 @@ public final class Units {
     /** TextUnit.Unspecified packed: the Unspecified type (0) with a NaN value. */
     public static final long UNSPECIFIED = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
 
-    private Units() {
+    public static final Entry[] ENTRIES = {
+            new Entry("Unspecified", 0L), new Entry("Sp", 1L << 32), new Entry("Em", 2L << 32)};
+
+    public final long value;
+
+    public Units(long value) {
+        this.value = value;
     }
 
     /** Whether two packed TextUnits are the same unit (TextUnit's equals: the packed longs match). */
