@@ -3,8 +3,23 @@
 package unnamed;
 
 public abstract class ContinuationTask {
-   public abstract boolean isOnCancelling();
+   /** Whether it runs as soon as the job starts cancelling; a subclass overrides this or isCancellable. */
+   public boolean isOnCancelling() {
+      return isCancellable();
+   }
 
-   /** Runs the handler with the cause of completion, null after a normal one. */
-   public abstract void invoke(Throwable cause);
+   /** isOnCancelling, under the name that CompletionResumer overrides. */
+   public boolean isCancellable() {
+      return isOnCancelling();
+   }
+
+   /** Runs the handler with the cause of completion, null after a normal one; a subclass overrides this or onFailure. */
+   public void invoke(Throwable cause) {
+      onFailure(cause);
+   }
+
+   /** invoke, under the name that CompletionResumer overrides. */
+   public void onFailure(Throwable cause) {
+      invoke(cause);
+   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.JobSupport;
 
-public final class AwaitContinuation extends ContinuationBase {
+public final class AwaitContinuation extends CancellableContinuationBase {
   public final JobSupport job;
 
   public AwaitContinuation(Continuation2 delegate, JobSupport job) {
@@ -20,7 +20,7 @@ public final class AwaitContinuation extends ContinuationBase {
   public final Throwable getCancellationCause(Scheduler parent) {
     // Priority order: a non-null root cause on the job state, then an exceptional completion's
     // cause, then the parent's fallback.
-    Object state = this.job.getState();
+    Object state = this.job.getState$kotlinx_coroutines_core();
     if (state instanceof ContinuationRef) {
       Throwable rootCause = ((ContinuationRef) state).getCause();
       // A null root cause falls through to the checks below.
