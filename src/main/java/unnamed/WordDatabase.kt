@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.map
 class WordDatabase(@JvmField val database: AppDatabase) {
     private val words = database.vocabularyDao()
 
-    /** The words in list order (position, then id), read again after each change of the table. */
+    /** The words in list order (position, then id; ResultDispatcher2 case 18), read again after each change of the table. */
     fun observeWords(): Flow<List<VocabularyItem>> =
-        c02.l(database, arrayOf("vocabulary"), WordQueryTask("SELECT * FROM vocabulary ORDER BY position, id", emptyList<String>(), 1)).map { result ->
+        c02.l(database, arrayOf("vocabulary"), ResultDispatcher2(18)).map { result ->
             @Suppress("UNCHECKED_CAST")
             val rows = result as List<VocabularyEntity>
             rows.map { VocabularyItem(it.id, it.word, it.translation, it.bidirectional, it.backwardPromptOverride, it.backwardAnswerOverride) }
