@@ -13,8 +13,9 @@ public final class Units {
     /** TextUnit.Unspecified packed: the Unspecified type (0) with a NaN value. */
     public static final long UNSPECIFIED = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
 
+    /** The names of TYPES, each with its type bits. */
     public static final Entry[] ENTRIES = {
-            new Entry("Unspecified", 0L), new Entry("Sp", 1L << 32), new Entry("Em", 2L << 32)};
+            new Entry("Unspecified", TYPES[0].type), new Entry("Sp", TYPES[1].type), new Entry("Em", TYPES[2].type)};
 
     public final long value;
 
