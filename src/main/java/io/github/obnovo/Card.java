@@ -134,7 +134,7 @@ public class Card {
 		try {
 			return mapper.writeValueAsString(this);
 		} catch(JsonProcessingException e) {
-			throw new RuntimeException();
+			throw new RuntimeException(e);
 		}
 	}
 	
