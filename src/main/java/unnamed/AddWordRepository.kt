@@ -2,6 +2,7 @@ package unnamed
 
 import com.dranovo.app.data.local.entity.PendingWordEntity
 import com.dranovo.app.data.local.entity.VocabularyEntity
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The vocabulary writes of the add-word screen: [vocabulary] adds a word (ReviewAction 2). */
 class AddWordRepository(@JvmField val vocabulary: ReviewAction)
@@ -29,6 +30,8 @@ class AddWordWordRepository(@JvmField val pipeline: ReviewPipeline, @JvmField va
         onLookup()
         val existing = try {
             pipeline.finder.getByNativeWordNullable(word)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return WordSaveResult.LookupFailed(e)
         } ?: return WordSaveResult.NotFound
