@@ -39,8 +39,7 @@ public final class AnimatedBounds implements InsetsProvider {
    }
 
    /**
-    * Equality follows the current rect only, so it can change after setRect. Labels are not
-    * compared.
+    * Equality follows the label and the current rect, so it can change after setRect.
     */
    @Override
    public final boolean equals(Object o) {
@@ -49,7 +48,7 @@ public final class AnimatedBounds implements InsetsProvider {
       } else if (!(o instanceof AnimatedBounds)) {
          return false;
       } else {
-         return Objects2.equal(this.getRect(), ((AnimatedBounds)o).getRect());
+         return Objects2.equal(this.label, ((AnimatedBounds)o).label) && Objects2.equal(this.getRect(), ((AnimatedBounds)o).getRect());
       }
    }
 
