@@ -92,7 +92,7 @@ public abstract class ArraySerializerBase extends TypeSerializer2 implements Con
         // The suffix needs the id returned by the prefix, so prefix, contents and suffix must run
         // in this order.
         WritableTypeId writeTypePrefix = typeSerializer2.writeTypePrefix(jsonGenerator, typeSerializer2.typeId(obj, JsonToken.START_ARRAY));
-        jsonGenerator.writeObject(obj);
+        jsonGenerator.setCurrentValue(obj);
         serializeContents(obj, jsonGenerator, context);
         typeSerializer2.writeTypeSuffix(jsonGenerator, writeTypePrefix);
     }
