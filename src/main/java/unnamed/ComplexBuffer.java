@@ -110,7 +110,7 @@ public final class ComplexBuffer implements bj, sr2, jx4 {
     int otherIndex = other.offset;
     double[] otherValues = (double[]) other.data;
     int index = offset;
-    int end = size + index << 1;
+    int end = index + (size << 1);
     // Walks this buffer and other pair by pair from their own offsets; other must hold at least as
     // many pairs.
     for (; index < end; index += 2) {
@@ -130,7 +130,7 @@ public final class ComplexBuffer implements bj, sr2, jx4 {
     int otherIndex = other.offset;
     double[] otherValues = (double[]) other.data;
     int index = offset;
-    int end = size + index << 1;
+    int end = index + (size << 1);
     for (; index < end; index += 2) {
       double[] values = (double[]) data;
       double re = values[index];
@@ -150,7 +150,7 @@ public final class ComplexBuffer implements bj, sr2, jx4 {
     int otherIndex = other.offset;
     double[] otherValues = (double[]) other.data;
     int index = offset;
-    int end = size + index << 1;
+    int end = index + (size << 1);
     for (; index < end; index += 2) {
       double[] values = (double[]) data;
       double re = values[index];
@@ -162,7 +162,7 @@ public final class ComplexBuffer implements bj, sr2, jx4 {
 
   public void squareAll() {
     int index = offset;
-    int end = size + index << 1;
+    int end = index + (size << 1);
     for (; index < end; index += 2) {
       double[] values = (double[]) data;
       double re = values[index];
