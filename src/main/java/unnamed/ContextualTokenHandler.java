@@ -60,7 +60,7 @@ public abstract class ContextualTokenHandler extends TypeSerializer {
 
     @Override
     public WritableTypeId writeTypeSuffix(JsonGenerator generator, WritableTypeId typeId) throws java.io.IOException {
-        if (typeId == null) {
+        if (typeId.id == null) {
             JsonToken shape = typeId.valueShape;
             if (shape == JsonToken.START_OBJECT) {
                 generator.writeEndObject();
