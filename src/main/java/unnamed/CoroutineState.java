@@ -16,8 +16,7 @@ public final class CoroutineState extends ContinuationBase {
         this.result = $result;
         // flag the call as a resumption before re-entering the suspending function
         this.label |= Integer.MIN_VALUE;
-        SuspendRoutines.execute(this);
-        // Always reports suspension, whatever execute does.
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        // Reports whatever execute returns, suspension marker or completed value.
+        return SuspendRoutines.execute(this);
     }
 }
