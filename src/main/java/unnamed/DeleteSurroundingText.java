@@ -32,7 +32,7 @@ public final class DeleteSurroundingText implements EditCommand {
                 buffer.getLength$ui_text()));
         // This runs after the first setSelection, so selectionEnd here is the end just set above.
         // The max keeps the start at or above 0 when lengthBeforeCursor is large.
-        buffer.setSelection$ui_text(Math.max(0, buffer.getSelectionEnd$ui_text() - lengthBeforeCursor),
+        buffer.setSelection$ui_text(Math.max(0, buffer.getSelectionStart$ui_text() - lengthBeforeCursor),
                 buffer.getSelectionEnd$ui_text());
     }
 
