@@ -5,9 +5,9 @@ import com.openai.core.JsonValue;
 import com.openai.models.images.ImageGenCompletedEvent;
 
 public interface ImageGenStreamEventVisitor {
-    Object visitCompleted(ImageGenPartialImageEvent imageGenPartialImageEvent);
+    Object visitCompleted(ImageGenCompletedEvent imageGenCompletedEvent);
 
-    Object visitPartial(ImageGenCompletedEvent imageGenCompletedEvent);
+    Object visitPartial(ImageGenPartialImageEvent imageGenPartialImageEvent);
 
     /**
      * Unrecognized events throw by default; implementations override this to tolerate new types.
