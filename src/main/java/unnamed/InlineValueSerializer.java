@@ -41,9 +41,11 @@ public final class InlineValueSerializer extends TypeDescriptorParent {
             Object value = this.boxMethod.invoke(null, args);
             Class valueType = this.valueType;
             JsonSerializer serializer;
-            // A null value, or no serializer found for valueType, goes through handleUnknown and
-            // is then written by fallbackSerializer.
-            if (value == null || (serializer = serializationContext.findValueSerializer(serializationContext.constructType(valueType), null)) == null) {
+            // A null value is written by the null serializer. If no serializer is found for
+            // valueType, it goes through handleUnknown and is then written by fallbackSerializer.
+            if (value == null) {
+                serializer = serializationContext.getDefaultNullValueSerializer();
+            } else if ((serializer = serializationContext.findValueSerializer(serializationContext.constructType(valueType), null)) == null) {
                 serializer = serializationContext.getUnknownTypeSerializer(valueType);
             }
             serializer.serialize(value, jsonGenerator, serializationContext);
