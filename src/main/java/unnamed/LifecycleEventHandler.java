@@ -4,6 +4,7 @@ import android.content.Context;
 import android.provider.Settings;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
    }
 
    @Override
-   public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
+   public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
       int caseIndex = this.caseIndex;
       Object callback = this.thirdCapture;
       Object childState = this.secondCapture;
@@ -60,7 +61,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
             MutableState canReadNotifications = (MutableState)callback;
             // Both checks repeat on every resume, because the user can change these permissions in
             // system settings while the app is paused.
-            if (event == LifecycleEvent.ON_RESUME) {
+            if (event == Lifecycle.Event.ON_RESUME) {
                canDrawOverlay.setValue(Settings.canDrawOverlays(ctx));
                canReadNotifications.setValue(Composition.hasNotificationAccess(ctx));
             }
