@@ -35,7 +35,7 @@ public final class LongObjectMap implements Cloneable {
     }
 
     public long keyAt(int index) {
-        if (index < 0 || index >= count) {
+        if (index < 0 || index >= size()) {
             ExceptionHelpers.throwIndexOutOfBounds(StringHelpers.concat(index, "Expected index to be within 0..size()-1, but was "));
             return 0;
         }
@@ -170,7 +170,7 @@ public final class LongObjectMap implements Cloneable {
     }
 
     public Object valueAt(int index) {
-        if (index < 0 || index >= count) {
+        if (index < 0 || index >= size()) {
             ExceptionHelpers.throwIndexOutOfBounds(StringHelpers.concat(index, "Expected index to be within 0..size()-1, but was "));
             return null;
         }
@@ -213,7 +213,7 @@ public final class LongObjectMap implements Cloneable {
             buffer.append(key);
             buffer.append('=');
             final Object value = valueAt(i);
-            if (value != (Object) buffer) {
+            if (value != (Object) this) {
                 buffer.append(value);
             } else {
                 buffer.append("(this Map)");
