@@ -37,6 +37,7 @@ public final class OpenAiCompletionProvider implements CompletionProvider {
             serviceOptions.baseUrl(baseUrl);
         }
         OpenAIClient client = serviceOptions.build();
+        try {
 
         ChatCompletionCreateParams params = ChatCompletionCreateParams.builder()
                 .model(ChatModel.GPT_5_4_MINI)
@@ -56,5 +57,8 @@ public final class OpenAiCompletionProvider implements CompletionProvider {
             return message;
         }
         throw new IllegalStateException("OpenAI returned an empty response");
+        } finally {
+            client.close();
+        }
     }
 }
