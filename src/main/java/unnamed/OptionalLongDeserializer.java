@@ -56,10 +56,7 @@ public final class OptionalLongDeserializer extends BaseScalarOptionalDeserializ
                 // Token 11 always yields the empty value, with no coercion check.
                 return (OptionalLong) empty;
             default:
-                context.handleUnexpectedToken(getValueType(context), parser);
-                // Reached only if reportUnexpected returns; throwing null then raises a
-                // NullPointerException.
-                throw null;
+                return (OptionalLong) context.handleUnexpectedToken(getValueType(context), parser);
         }
     }
 }
