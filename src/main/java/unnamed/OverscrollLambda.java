@@ -35,7 +35,7 @@ public final class OverscrollLambda extends Lambda implements Function0 {
                 OverscrollAnimator animator = this.receiver.animator;
                 // active while the motion runs or any edge effect is still stretched
                 boolean active;
-                if (!animator.motion.isFinished()) {
+                if (animator.motion.isFinished()) {
                     OverscrollNode node = animator.node;
                     if (node != null) {
                         EdgeEffects edges = node.edges;
