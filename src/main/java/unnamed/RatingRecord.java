@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /**
  * Value holder for a score, a rating and a creation time. Only rating is checked for null here,
- * but equals and hashCode call methods on createdAt.
+ * and equals and hashCode accept a null createdAt.
  */
 public final class RatingRecord extends GeneratedHelpers {
    public final int score;
@@ -25,7 +25,7 @@ public final class RatingRecord extends GeneratedHelpers {
    public final boolean equals(Object other) {
       if(other instanceof RatingRecord) {
          RatingRecord that = (RatingRecord)other;
-         if(this.score == that.score && Objects.equals(this.rating, that.rating) && this.createdAt.equals(that.createdAt)) {
+         if(this.score == that.score && Objects.equals(this.rating, that.rating) && Objects.equals(this.createdAt, that.createdAt)) {
             return true;
          }
       }
@@ -35,7 +35,7 @@ public final class RatingRecord extends GeneratedHelpers {
    @Override
    public final int hashCode() {
       // Uses the same three fields as equals, so equal records hash alike.
-      return ((Integer.hashCode(this.score) * 31 + Objects.hashCode(this.rating)) * 31 + this.createdAt.hashCode()) * 31;
+      return ((Integer.hashCode(this.score) * 31 + Objects.hashCode(this.rating)) * 31 + Objects.hashCode(this.createdAt)) * 31;
    }
 
    @Override
