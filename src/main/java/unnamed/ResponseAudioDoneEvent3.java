@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -40,6 +41,7 @@ public final class ResponseAudioDoneEvent3 {
     }
 
     @FeatureFlag
+    @JsonAnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         this.additionalProperties.put(key, value);
     }
