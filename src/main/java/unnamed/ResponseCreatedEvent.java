@@ -1,5 +1,6 @@
 package unnamed;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -43,7 +44,7 @@ public final class ResponseCreatedEvent {
       this((mask & 1) != 0 ? (JsonField)JsonMissing.of() : eventId, (mask & 2) != 0 ? (JsonField)JsonMissing.of() : response, (mask & 4) != 0 ? JsonMissing.of() : type);
    }
 
-   @FeatureFlag
+   @JsonAnySetter
    private final void putAdditionalProperty(String key, JsonValue value) {
       this.additionalProperties.put(key, value);
    }
