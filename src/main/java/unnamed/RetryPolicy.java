@@ -127,7 +127,7 @@ public final class RetryPolicy {
                 + 0.05 * Math.max(days - 20, 0);
         long max = Math.min(Math.round(days + delta), maximumInterval);
         long min = Math.min(Math.max(2, Math.round(days - delta)), max);
-        return Math.min(Math.round(random.nextDouble() * (max - min + 1) + min), maximumInterval);
+        return Math.min((long) Math.floor(random.nextDouble() * (max - min + 1) + min), maximumInterval);
     }
 
     private final Random random;

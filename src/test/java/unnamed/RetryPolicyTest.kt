@@ -32,6 +32,17 @@ class RetryPolicyTest {
     }
 
     @Test
+    fun fuzzedIntervalsSpreadAsFarAboveTheUnfuzzedOneAsBelowIt() {
+        val card = Card.builder().state(CardState.REVIEW).stability(5.0).difficulty(5.0).lastReview(Instant.now().minus(Duration.ofDays(5))).build()
+        val unfuzzed = RetryPolicy(TimingSettings().apply {
+            samples = RetryPolicy.DEFAULT_SAMPLES; scale = 0.93; delays = RetryPolicy.DEFAULT_DELAYS; timeouts = RetryPolicy.DEFAULT_TIMEOUTS; index = 36500
+        })
+        val days = dueIn(unfuzzed.schedule(card, ReviewRating.GOOD).card).toDays()
+        val fuzzed = (0 until 200).map { dueIn(policy.schedule(card, ReviewRating.GOOD).card).toDays() }
+        assertEquals(listOf(days - fuzzed.min(), fuzzed.max() - days).toString(), days - fuzzed.min(), fuzzed.max() - days)
+    }
+
+    @Test
     fun theReviewIsRecordedWithTheCardsIdAndTheRating() {
         val outcome = policy.schedule(Card.builder().cardId(7).build(), ReviewRating.HARD)
         assertEquals(RatingRecord(7, ReviewRating.HARD, outcome.card.lastReview), outcome.log)
