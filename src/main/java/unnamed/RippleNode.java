@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
-import androidx.lifecycle.Lifecycle;
 
 /**
  * Draws a fill and an optional active ripple for one host. Detaching returns its ripple to the
