@@ -15,7 +15,7 @@ public final class SafeLazy implements Lazy, Serializable {
             );
 
     // Looked up by name through the updater.
-    public volatile Object h;
+    public volatile Object h = Uninitialized.VALUE;
     public volatile Function0 initializer;
 
     /**
