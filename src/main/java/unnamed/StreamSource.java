@@ -90,7 +90,7 @@ public final class StreamSource implements Source {
                         if (available > 0L) {
                             // Let the caller read the data. Once half a window is unacknowledged,
                             // send the peer a window update.
-                            long bytesRead = readBuffer.read(sink, Math.min(8192L, available));
+                            long bytesRead = readBuffer.read(sink, Math.min(byteCount, Math.min(8192L, available)));
                             // Example: with an initial window of 65535, a window update is sent
                             // once 32767 bytes are unacknowledged. The update covers all of them.
                             long unacknowledgedBytesRead = (stream.readBytesTotal += bytesRead) - stream.readBytesAcknowledged;
