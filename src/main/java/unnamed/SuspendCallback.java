@@ -17,7 +17,6 @@ public final class SuspendCallback extends ContinuationBase {
         this.result = result;
         // Sign bit marks that the continuation is being resumed.
         this.state |= Integer.MIN_VALUE;
-        owner.execute(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.execute(null, this);
     }
 }
