@@ -12,9 +12,8 @@ public final class SuspendStateMachine2 extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      StateMachineSupport.run(null, null, this);
-      // Always reports suspension, whatever run does; its return value is ignored.
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      // Reports whatever run returns, either a real value or COROUTINE_SUSPENDED.
+      return StateMachineSupport.run(null, null, this);
    }
 
    public SuspendStateMachine2(Continuation completion) {
