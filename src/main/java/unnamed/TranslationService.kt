@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -44,6 +45,7 @@ class TranslationService(
 				withContext(scope) { TaskCoroutine(1, null, null, generator, mode, q).run(this) as String? }
 			}
 			failure = result.exceptionOrNull()
+			if (failure is CancellationException) throw failure
 			val translation = result.getOrNull()?.trim()
 
 			if (translation != null && !translation.isBlank()) {
