@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.withContext
@@ -47,6 +48,6 @@ class PendingWordSyncManager(
         withContext(generator.dispatcher) { TaskCoroutine(1, null, null, generator, pending.direction, pending.word).run(this) as String? }
     }.fold(
         { entry -> if (entry.isNullOrBlank()) TranslationFailed(IllegalStateException("No entry for \"${pending.word}\"")) else Translated(entry) },
-        { error -> TranslationFailed(error) },
+        { error -> if (error is CancellationException) throw error else TranslationFailed(error) },
     )
 }

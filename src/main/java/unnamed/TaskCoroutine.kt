@@ -240,6 +240,7 @@ class TaskCoroutine(
                     repositories.finder.getByNativeWordNullable(key)
                 }
                 val lookupError = lookup.exceptionOrNull()
+                if (lookupError is CancellationException) throw lookupError
                 if (lookupError != null) {
                     throw OperationFailedException(lookupError.message ?: "Failed to query vocabulary.")
                 }
