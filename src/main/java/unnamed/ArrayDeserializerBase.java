@@ -111,8 +111,7 @@ public abstract class ArrayDeserializerBase extends BaseDeserializer implements 
         // non-blank. Other tokens are rejected unless unwrapping is on.
         if (!parser.hasToken(JsonToken.VALUE_STRING) || (single && !BaseDeserializer.isBlankText(parser.getText()))) {
             if(!single) {
-                context.handleUnexpectedToken(this.handledType, parser);
-                throw null;
+                return context.handleUnexpectedToken(this.handledType, parser);
             }
             return this.deserializeSingle(parser, context);
         }

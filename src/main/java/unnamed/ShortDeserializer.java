@@ -29,8 +29,7 @@ public final class ShortDeserializer extends PrimitiveDeserializer {
         // Any token kind not listed here is reported as unexpected.
         switch (exc.currentTokenId()) {
             default:
-                text.handleUnexpectedToken(this.getValueType(text), exc);
-                throw null;
+                return (Short) text.handleUnexpectedToken(this.getValueType(text), exc);
             case 1:
                 text.extractScalarFromObject(exc, this, rawClass);
                 throw null;
