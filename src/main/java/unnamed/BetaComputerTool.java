@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
@@ -52,7 +53,7 @@ public final class BetaComputerTool {
         this.hashCache$delegate = new LazyValue(computer);
     }
 
-    @FeatureFlag
+    @JsonAnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         this.additionalProperties.put(key, value);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
@@ -93,7 +94,7 @@ public final class BetaResponseCreatedEvent {
         this.hashCodeLazy = new LazyValue(new ComputeHashCode());
     }
 
-    @FeatureFlag
+    @JsonAnySetter
     private final void putAdditionalProperty(String str, JsonValue jsonValue) {
         this.additionalProperties.put(str, jsonValue);
     }
@@ -186,7 +187,7 @@ public final class BetaResponseCreatedEvent {
             this.hashCodeLazy = new LazyValue(new ComputeAgentHashCode());
         }
 
-        @FeatureFlag
+        @JsonAnySetter
         private final void putAdditionalProperty(String str, JsonValue jsonValue) {
             this.additionalProperties.put(str, jsonValue);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 import kotlin.jvm.functions.Function0;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -77,7 +78,7 @@ public final class BetaResponseInputMessageItem {
       return map;
    }
 
-   @FeatureFlag
+   @JsonAnySetter
    private final void putAdditionalProperty(String key, JsonValue value) {
       this.additionalProperties.put(key, value);
    }
@@ -297,7 +298,7 @@ public final class BetaResponseInputMessageItem {
          return map;
       }
 
-      @FeatureFlag
+      @JsonAnySetter
       private final void putAdditionalProperty(String key, JsonValue value) {
          this.additionalProperties.put(key, value);
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 import kotlin.jvm.functions.Function0;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -130,7 +131,7 @@ public final class BetaResponseMcpListToolsCompletedEvent {
      * Writes into the map held by this event; this has to happen before the first hashCode call,
      * or the cached hash goes stale.
      */
-    @FeatureFlag
+    @JsonAnySetter
     private final void putAdditionalProperty(String jsonField, JsonValue jsonValue) {
         this.additionalProperties2.put(jsonField, jsonValue);
     }
@@ -279,7 +280,7 @@ public final class BetaResponseMcpListToolsCompletedEvent {
             this.hashValue = lazyJVM;
         }
 
-        @FeatureFlag
+        @JsonAnySetter
         private final void putAdditionalProperty(String jsonField, JsonValue jsonValue) {
             this.additionalProperties.put(jsonField, jsonValue);
         }

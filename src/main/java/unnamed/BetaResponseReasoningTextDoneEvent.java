@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
@@ -150,7 +151,7 @@ public final class BetaResponseReasoningTextDoneEvent {
       return this.type;
    }
 
-   @FeatureFlag
+   @JsonAnySetter
    private final void putAdditionalProperty(String key, JsonValue value) {
       this.additionalProperties.put(key, value);
    }
@@ -327,7 +328,7 @@ public final class BetaResponseReasoningTextDoneEvent {
          return this.agentName;
       }
 
-      @FeatureFlag
+      @JsonAnySetter
       private final void putAdditionalProperty(String key, JsonValue value) {
          this.additionalProperties.put(key, value);
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 import kotlin.jvm.optionals.OptionalsKt;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -97,7 +98,7 @@ public final class BetaWebSearchSearchingEvent {
         this(jsonField, jsonField2, jsonField3, jsonValue, jsonField4, map);
     }
 
-    @FeatureFlag
+    @JsonAnySetter
     private final void putAdditionalProperty(String str, JsonValue jsonValue) {
         this.additionalProperties.put(str, jsonValue);
     }
@@ -246,7 +247,7 @@ public final class BetaWebSearchSearchingEvent {
             return this.agentName;
         }
 
-        @FeatureFlag
+        @JsonAnySetter
         private final void putAdditionalProperty(String str, JsonValue jsonValue) {
             this.additionalProperties.put(str, jsonValue);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
@@ -38,7 +39,7 @@ public final class ChatCompletionAllowedTools {
       this((defaults & 1) != 0 ? JsonMissing.of() : mode, (defaults & 2) != 0 ? JsonMissing.of() : tools);
    }
 
-   @FeatureFlag
+   @JsonAnySetter
    private final void putAdditionalProperty(String key, JsonValue value) {
       // Writes into the same map that equals, hashCode, toString and the read-only view all read.
       this.additionalProperties.put(key, value);

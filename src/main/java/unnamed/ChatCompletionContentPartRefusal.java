@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
@@ -45,7 +46,7 @@ public final class ChatCompletionContentPartRefusal {
         return JsonMissing.of();
     }
 
-    @FeatureFlag
+    @JsonAnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         // Writes into the map this instance owns. Outside callers only get the read-only view from
         // _additionalProperties.

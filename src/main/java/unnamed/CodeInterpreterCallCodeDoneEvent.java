@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
@@ -47,7 +48,7 @@ public final class CodeInterpreterCallCodeDoneEvent {
      */
     public final LazyValue hashCodeLazy;
 
-    @FeatureFlag
+    @JsonAnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         additionalProperties.put(key, value);
     }
@@ -236,7 +237,7 @@ public final class CodeInterpreterCallCodeDoneEvent {
 
         public final LazyValue hashCodeLazy;
 
-        @FeatureFlag
+        @JsonAnySetter
         private final void putAdditionalProperty(String key, JsonValue value) {
             additionalProperties.put(key, value);
         }

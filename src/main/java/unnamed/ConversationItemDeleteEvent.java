@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 import kotlin.jvm.functions.Function0;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -53,7 +54,7 @@ public final class ConversationItemDeleteEvent {
         }
     }
 
-    @FeatureFlag
+    @JsonAnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         // Mutates the shared map in place. The change shows through _additionalProperties and
         // alters equals for this instance.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 
@@ -107,7 +108,7 @@ public final class ConversationItemFunctionCallOutput {
    /**
     * Used for keys that match no named property. A repeated key replaces the earlier value.
     */
-   @FeatureFlag
+   @JsonAnySetter
    private final void putAdditionalProperty(String key, JsonValue value) {
       this.additionalProperties.put(key, value);
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
 import com.openai.core.JsonMissing;
@@ -52,7 +53,7 @@ public final class ConversationItemInputAudioTranscriptionFailedEvent {
         this((mask & 1) != 0 ? JsonMissing.of() : contentIndex, (mask & 2) != 0 ? JsonMissing.of() : error, (mask & 4) != 0 ? JsonMissing.of() : eventId, (mask & 8) != 0 ? JsonMissing.of() : itemId, (mask & 16) != 0 ? JsonMissing.of() : type);
     }
 
-    @FeatureFlag
+    @JsonAnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         additionalProperties.put(key, value);
     }
@@ -193,7 +194,7 @@ public final class ConversationItemInputAudioTranscriptionFailedEvent {
             this((mask & 1) != 0 ? JsonMissing.of() : code, (mask & 2) != 0 ? JsonMissing.of() : message, (mask & 4) != 0 ? JsonMissing.of() : param, (mask & 8) != 0 ? JsonMissing.of() : type);
         }
 
-        @FeatureFlag
+        @JsonAnySetter
         private final void putAdditionalProperty(String key, JsonValue value) {
             additionalProperties.put(key, value);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 import kotlin.jvm.optionals.OptionalsKt;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -45,7 +46,7 @@ public final class FileSearchCallCompletedEvent {
       new FileSearchCompanion((DefaultConstructorMarker)null);
    }
 
-   @FeatureFlag
+   @JsonAnySetter
    private final void putAdditionalProperty(String key, JsonValue value) {
       this.additionalProperties.put(key, value);
    }
@@ -212,7 +213,7 @@ public final class FileSearchCallCompletedEvent {
          new AgentCompanion((DefaultConstructorMarker)null);
       }
 
-      @FeatureFlag
+      @JsonAnySetter
       private final void putAdditionalProperty(String key, JsonValue value) {
          this.additionalProperties.put(key, value);
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
@@ -54,7 +55,7 @@ public final class FineTuningJobCancelledWebhookEvent {
         return JsonMissing.of();
     }
 
-    @FeatureFlag
+    @JsonAnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         // Mutates the map this instance owns. Callers only see it through the read-only view.
         this.additionalProperties.put(key, value);
@@ -200,7 +201,7 @@ public final class FineTuningJobCancelledWebhookEvent {
             this.hashLazy = new LazyValue(new HashLazyFactory());
         }
 
-        @FeatureFlag
+        @JsonAnySetter
         private final void putAdditionalProperty(String key, JsonValue value) {
             this.additionalProperties.put(key, value);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.openai.errors.OpenAIInvalidDataException;
@@ -222,7 +223,7 @@ public final class FunctionCallArgumentsDeltaEvent2 {
             this(agentName, new LinkedHashMap());
         }
 
-        @FeatureFlag
+        @JsonAnySetter
         private final void putAdditionalProperty(String key, JsonValue value) {
             this.additionalProperties.put(key, value);
         }
@@ -280,7 +281,7 @@ public final class FunctionCallArgumentsDeltaEvent2 {
     }
 
     
-    @FeatureFlag
+    @JsonAnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         this.additionalProperties.put(key, value);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
@@ -47,7 +48,7 @@ public final class McpListToolsInProgressEvent {
         this((i & 1) != 0 ? JsonMissing.of() : jsonField, (i & 2) != 0 ? JsonMissing.of() : jsonField2, (i & 4) != 0 ? JsonMissing.of() : jsonValue);
     }
 
-    @FeatureFlag
+    @JsonAnySetter
     private final void putAdditionalProperty(String str, JsonValue jsonValue) {
         // Writes into the same map that _additionalProperties wraps, so the view shows the entry.
         this.additionalProperties.put(str, jsonValue);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
@@ -176,7 +177,7 @@ public final class RealtimeConversationItemFunctionCall {
         return Collections.unmodifiableMap(this.additionalProperties);
     }
 
-    @FeatureFlag
+    @JsonAnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         // This writes to the same map that equals and the hash lambda read.
         this.additionalProperties.put(key, value);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.openai.errors.OpenAIInvalidDataException;
@@ -134,7 +135,7 @@ public final class ReasoningSummaryTextDeltaEvent {
     }
 
 
-    @FeatureFlag
+    @JsonAnySetter
     private void putAdditionalProperty(String key, JsonValue value) {
         // Writes to the same map that equals and hashCode read.
         this._additionalProperties.put(key, value);
@@ -297,7 +298,7 @@ public final class ReasoningSummaryTextDeltaEvent {
             return this.agentName;
         }
 
-        @FeatureFlag
+        @JsonAnySetter
         private void putAdditionalProperty(String key, JsonValue value) {
             this._additionalProperties.put(key, value);
         }

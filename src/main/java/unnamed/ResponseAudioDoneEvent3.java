@@ -40,7 +40,6 @@ public final class ResponseAudioDoneEvent3 {
         private Companion() {}
     }
 
-    @FeatureFlag
     @JsonAnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         this.additionalProperties.put(key, value);

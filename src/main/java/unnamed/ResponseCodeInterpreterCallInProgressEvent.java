@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.openai.errors.OpenAIInvalidDataException;
@@ -56,7 +57,7 @@ public final class ResponseCodeInterpreterCallInProgressEvent {
         this((i & 1) != 0 ? JsonMissing.of() : itemId, (i & 2) != 0 ? JsonMissing.of() : outputIndex, (i & 4) != 0 ? JsonMissing.of() : sequenceNumber, (i & 8) != 0 ? JsonMissing.of() : type, (i & 16) != 0 ? JsonMissing.of() : agent);
     }
 
-    @FeatureFlag
+    @JsonAnySetter
     private void putAdditionalProperty(String key, JsonValue value) {
         this.additionalProperties.put(key, value);
     }
@@ -303,7 +304,7 @@ public final class ResponseCodeInterpreterCallInProgressEvent {
 
         }
 
-        @FeatureFlag
+        @JsonAnySetter
         private  void putAdditionalProperty(String key, JsonValue value) {
             this.additionalProperties.put(key, value);
         }

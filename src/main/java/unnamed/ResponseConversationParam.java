@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
@@ -58,7 +59,7 @@ public final class ResponseConversationParam {
       this.hashCodeLazy = new LazyValue(new HashCodeLambda());
    }
 
-   @FeatureFlag
+   @JsonAnySetter
    private final void putAdditionalProperty(String key, JsonValue value) {
       // Writes into the same map that _additionalProperties exposes through a read-only view.
       this.additionalProperties.put(key, value);

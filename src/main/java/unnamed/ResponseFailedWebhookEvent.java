@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 
@@ -47,7 +48,7 @@ public final class ResponseFailedWebhookEvent {
     * Writes into the same map that equals compares and _additionalProperties exposes. hashCode
     * goes through hashCache and does not read the map here.
     */
-   @FeatureFlag
+   @JsonAnySetter
    private final void putAdditionalProperty(String key, JsonValue value) {
       this.additionalProperties.put(key, value);
    }
@@ -305,7 +306,7 @@ public final class ResponseFailedWebhookEvent {
          this.hashCache = new LazyValue(new HashCalculator());
       }
 
-      @FeatureFlag
+      @JsonAnySetter
       private final void putAdditionalProperty(String key, JsonValue value) {
          this.additionalProperties.put(key, value);
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 import kotlin.jvm.functions.Function0;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
@@ -287,7 +288,7 @@ public final class ResponseInputFileContent {
             this.hashCodeLazy = new LazyValue(hashCodeLambda);
         }
 
-        @FeatureFlag
+        @JsonAnySetter
         private final void putAdditionalProperty(String key, JsonValue value) {
             additionalProperties.put(key, value);
         }
@@ -367,7 +368,7 @@ public final class ResponseInputFileContent {
         this(type, detail, fileData, fileId, fileUrl, filename, promptCacheBreakpoint, additionalProperties);
     }
 
-    @FeatureFlag
+    @JsonAnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         // Mutates the map in place. Call this before the first hashCode, because the cached hash
         // is not updated.

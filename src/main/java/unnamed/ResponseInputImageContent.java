@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.openai.errors.OpenAIInvalidDataException;
@@ -58,7 +59,7 @@ public final class ResponseInputImageContent {
         this(type, detail, fileId, imageUrl, promptCacheBreakpoint, additionalProperties);
     }
 
-    @FeatureFlag
+    @JsonAnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         this.additionalProperties.put(key, value);
     }
@@ -227,7 +228,7 @@ public final class ResponseInputImageContent {
             return this.mode;
         }
 
-        @FeatureFlag
+        @JsonAnySetter
         private final void putAdditionalProperty(String key, JsonValue value) {
             this.additionalProperties.put(key, value);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
@@ -56,7 +57,7 @@ public final class SequencedAudioDoneEvent {
         this(jsonField, jsonValue, new LinkedHashMap());
     }
 
-    @FeatureFlag
+    @JsonAnySetter
     private final void putAdditionalProperty(String str, JsonValue jsonValue) {
         this.additionalProperties.put(str, jsonValue);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 import kotlin.jvm.optionals.OptionalsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -50,7 +51,7 @@ public final class WebSearchCallCompletedEvent {
       this((mask & 1) != 0 ? JsonMissing.of() : itemId, (mask & 2) != 0 ? JsonMissing.of() : outputIndex, (mask & 4) != 0 ? JsonMissing.of() : sequenceNumber, (mask & 8) != 0 ? JsonMissing.of() : type, (mask & 16) != 0 ? JsonMissing.of() : agent);
    }
 
-   @FeatureFlag
+   @JsonAnySetter
    private final void putAdditionalProperty(String key, JsonValue value) {
       this.additionalProperties.put(key, value);
    }
@@ -262,7 +263,7 @@ public final class WebSearchCallCompletedEvent {
          this.hashLazy = new LazyValue(hashSupplier);
       }
 
-      @FeatureFlag
+      @JsonAnySetter
       private final void putAdditionalProperty(String key, JsonValue value) {
          this.additionalProperties.put(key, value);
       }
