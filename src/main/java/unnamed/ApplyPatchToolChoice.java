@@ -57,7 +57,7 @@ public final class ApplyPatchToolChoice {
    }
 
    @ExcludeMissing
-   @AdditionalProperties
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // Callers get a read-only view. Keys added later through putAdditionalProperty still show
       // through it.
@@ -65,7 +65,7 @@ public final class ApplyPatchToolChoice {
    }
 
    @ExcludeMissing
-   @PropertyName("type")
+   @JsonProperty("type")
    public final JsonValue _type() {
       return this.type;
    }
@@ -127,8 +127,8 @@ public final class ApplyPatchToolChoice {
       this((mask & 1) != 0 ? JsonMissing.of() : type);
    }
 
-   @Creator
-   private ApplyPatchToolChoice(@ExcludeMissing @PropertyName("type") JsonValue type) {
+   @JsonCreator
+   private ApplyPatchToolChoice(@ExcludeMissing @JsonProperty("type") JsonValue type) {
       // The JSON creator starts from an empty LinkedHashMap, so unknown keys keep the order they
       // were read in.
       this(type, new LinkedHashMap());

@@ -191,8 +191,8 @@ public final class AudioTranscription {
     * Keeps the given map itself, not a copy. Later writes by the caller or through
     * putAdditionalProperty show in this instance.
     */
-   @Creator(
-      mode = ValidationMode.DISABLED
+   @JsonCreator(
+      mode = JsonCreator.Mode.DISABLED
    )
    private AudioTranscription(JsonField<Effort> delay, JsonField<? extends List<String>> keywords, JsonField<String> language, JsonField<? extends List<String>> languages, JsonField<Object> model, JsonField<String> prompt, Map<String, JsonValue> additionalProperties) {
       this.delay = delay;
@@ -227,7 +227,7 @@ public final class AudioTranscription {
       this(delay, keywords, language, languages, model, prompt, additionalProperties);
    }
 
-   @Creator
+   @JsonCreator
    private AudioTranscription(@ExcludeMissing @JsonProperty("delay") JsonField<Effort> delay, @ExcludeMissing @JsonProperty("keywords") JsonField<? extends List<String>> keywords, @ExcludeMissing @JsonProperty("language") JsonField<String> language, @ExcludeMissing @JsonProperty("languages") JsonField<? extends List<String>> languages, @ExcludeMissing @JsonProperty("model") JsonField<Object> model, @ExcludeMissing @JsonProperty("prompt") JsonField<String> prompt) {
       // Extra properties start in an empty LinkedHashMap, so they keep insertion order in
       // iteration and toString.
@@ -235,7 +235,7 @@ public final class AudioTranscription {
    }
 
    @ExcludeMissing
-   @AdditionalProperties
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // This is a read-only view. Callers cannot write through it, but later puts on the backing
       // map still appear in it.
@@ -265,12 +265,12 @@ public final class AudioTranscription {
       public boolean validated;
       public final JsonField value;
 
-      @Creator
+      @JsonCreator
       private Effort(JsonField<String> value) {
          this.value = value;
       }
 
-      @JsonValueAccessor
+      @com.fasterxml.jackson.annotation.JsonValue
       public final JsonField<String> _value() {
          return this.value;
       }

@@ -62,31 +62,31 @@ public final class BatchCancelledWebhookEvent {
    }
 
    @ExcludeMissing
-   @JsonName("created_at")
+   @JsonProperty("created_at")
    public final JsonField<Long> _createdAt() {
       return this.createdAt;
    }
 
    @ExcludeMissing
-   @JsonName("data")
+   @JsonProperty("data")
    public final JsonField<Data> _data() {
       return this.data;
    }
 
    @ExcludeMissing
-   @JsonName("id")
+   @JsonProperty("id")
    public final JsonField<String> _id() {
       return this.id;
    }
 
    @ExcludeMissing
-   @JsonName("object")
+   @JsonProperty("object")
    public final JsonField<ObjectType> _object_() {
       return this.object;
    }
 
    @ExcludeMissing
-   @JsonName("type")
+   @JsonProperty("type")
    public final JsonValue _type() {
       return this.type;
    }
@@ -137,10 +137,10 @@ public final class BatchCancelledWebhookEvent {
       this(id, createdAt, data, type, object, additionalProperties);
    }
 
-   @Creator
-   private BatchCancelledWebhookEvent(@ExcludeMissing @JsonName("id") JsonField<String> id,
-         @ExcludeMissing @JsonName("created_at") JsonField<Long> createdAt, @ExcludeMissing @JsonName("data") JsonField<Data> data,
-         @ExcludeMissing @JsonName("type") JsonValue type, @ExcludeMissing @JsonName("object") JsonField<ObjectType> object) {
+   @JsonCreator
+   private BatchCancelledWebhookEvent(@ExcludeMissing @JsonProperty("id") JsonField<String> id,
+         @ExcludeMissing @JsonProperty("created_at") JsonField<Long> createdAt, @ExcludeMissing @JsonProperty("data") JsonField<Data> data,
+         @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("object") JsonField<ObjectType> object) {
       // Each event built from JSON starts with its own empty, insertion-ordered map for unknown
       // keys.
       this(id, createdAt, data, type, object, new LinkedHashMap());
@@ -198,7 +198,7 @@ public final class BatchCancelledWebhookEvent {
       }
 
       @ExcludeMissing
-      @JsonName("id")
+      @JsonProperty("id")
       public final JsonField<String> _id() {
          return this.id;
       }
@@ -228,8 +228,8 @@ public final class BatchCancelledWebhookEvent {
          this((mask & 1) != 0 ? JsonMissing.of() : id);
       }
 
-      @Creator
-      private Data(@ExcludeMissing @JsonName("id") JsonField<String> id) {
+      @JsonCreator
+      private Data(@ExcludeMissing @JsonProperty("id") JsonField<String> id) {
          // A fresh LinkedHashMap per instance, so unknown keys are never shared between Data
          // values.
          this(id, new LinkedHashMap());
@@ -259,12 +259,12 @@ public final class BatchCancelledWebhookEvent {
          EVENT = new ObjectType(com.openai.core.i.a.of("event"), null);
       }
 
-      @Creator
+      @JsonCreator
       private ObjectType(JsonField<String> value) {
          this.value = value;
       }
 
-      @JsonValueAccessor
+      @com.fasterxml.jackson.annotation.JsonValue
       public final JsonField<String> _value() {
          return this.value;
       }

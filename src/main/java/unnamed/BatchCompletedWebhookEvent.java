@@ -88,13 +88,13 @@ public final class BatchCompletedWebhookEvent {
          * Deserialization creator. It starts with an empty, mutable LinkedHashMap so the
          * any-setter can add keys to it.
          */
-        @Constructor2
-        private Data(@ExcludeMissing @JsonPropertyName("id") JsonField<String> id) {
+        @JsonCreator
+        private Data(@ExcludeMissing @JsonProperty("id") JsonField<String> id) {
             this(id, new LinkedHashMap());
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             // Callers get a read-only view. Keys added later through the any-setter still appear
             // in it.
@@ -104,12 +104,12 @@ public final class BatchCompletedWebhookEvent {
         }
 
         @ExcludeMissing
-        @JsonPropertyName("id")
+        @JsonProperty("id")
         public final JsonField<String> _id() {
             return this.id;
         }
 
-        @Constructor2(mode = CreatorMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private Data(JsonField<String> jsonField, Map<String, JsonValue> map) {
             this.id = jsonField;
             this.additionalProperties = map;
@@ -181,12 +181,12 @@ public final class BatchCompletedWebhookEvent {
             this(jsonField);
         }
 
-        @Constructor2
+        @JsonCreator
         private Event(JsonField<String> jsonField) {
             this.value = jsonField;
         }
 
-        @JsonValueAccessor
+        @com.fasterxml.jackson.annotation.JsonValue
         public final JsonField<String> _value() {
             return this.value;
         }
@@ -235,13 +235,13 @@ public final class BatchCompletedWebhookEvent {
      * Deserialization creator. The JSON key "object" maps to object_, and unknown keys start in a
      * fresh mutable map.
      */
-    @Constructor2
-    private BatchCompletedWebhookEvent(@ExcludeMissing @JsonPropertyName("id") JsonField<String> jsonField, @ExcludeMissing @JsonPropertyName("created_at") JsonField<Long> jsonField2, @ExcludeMissing @JsonPropertyName("data") JsonField<Data> jsonField3, @ExcludeMissing @JsonPropertyName("type") JsonValue jsonValue, @ExcludeMissing @JsonPropertyName("object") JsonField<Event> jsonField4) {
+    @JsonCreator
+    private BatchCompletedWebhookEvent(@ExcludeMissing @JsonProperty("id") JsonField<String> jsonField, @ExcludeMissing @JsonProperty("created_at") JsonField<Long> jsonField2, @ExcludeMissing @JsonProperty("data") JsonField<Data> jsonField3, @ExcludeMissing @JsonProperty("type") JsonValue jsonValue, @ExcludeMissing @JsonProperty("object") JsonField<Event> jsonField4) {
         this(jsonField, jsonField2, jsonField3, jsonValue, jsonField4, new LinkedHashMap());
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         Map<String, JsonValue> mapUnmodifiableMap = Collections.unmodifiableMap(this.additionalProperties);
         mapUnmodifiableMap.getClass();
@@ -249,36 +249,36 @@ public final class BatchCompletedWebhookEvent {
     }
 
     @ExcludeMissing
-    @JsonPropertyName("created_at")
+    @JsonProperty("created_at")
     public final JsonField<Long> _createdAt() {
         return this.createdAt;
     }
 
     @ExcludeMissing
-    @JsonPropertyName("data")
+    @JsonProperty("data")
     public final JsonField<Data> _data() {
         return this.data;
     }
 
     @ExcludeMissing
-    @JsonPropertyName("id")
+    @JsonProperty("id")
     public final JsonField<String> _id() {
         return this.id;
     }
 
     @ExcludeMissing
-    @JsonPropertyName("object")
+    @JsonProperty("object")
     public final JsonField<Event> _object_() {
         return this.object_;
     }
 
     @ExcludeMissing
-    @JsonPropertyName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return this.type;
     }
 
-    @Constructor2(mode = CreatorMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private BatchCompletedWebhookEvent(JsonField<String> jsonField, JsonField<Long> jsonField2, JsonField<Data> jsonField3, JsonValue jsonValue, JsonField<Event> jsonField4, Map<String, JsonValue> map) {
         this.id = jsonField;
         this.createdAt = jsonField2;

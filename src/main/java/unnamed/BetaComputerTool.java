@@ -32,7 +32,7 @@ public final class BetaComputerTool {
     /**
      * Takes the given map as the backing store. The map is not copied.
      */
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private BetaComputerTool(JsonValue type, Map<String, JsonValue> additionalProperties) {
         this.type = type;
         this.additionalProperties = additionalProperties;
@@ -59,7 +59,7 @@ public final class BetaComputerTool {
     }
 
     @ExcludeMissing
-    @AdditionalPropertiesGetter
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // Read-only view. Callers cannot change the map through it, but later puts are still
         // visible in it.
@@ -67,7 +67,7 @@ public final class BetaComputerTool {
     }
 
     @ExcludeMissing
-    @JsonPropertyName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return this.type;
     }
@@ -111,8 +111,8 @@ public final class BetaComputerTool {
      * Entry point for the type field alone. A fresh LinkedHashMap keeps extra properties in
      * insertion order.
      */
-    @Creator
-    private BetaComputerTool(@ExcludeMissing @JsonPropertyName("type") JsonValue type) {
+    @JsonCreator
+    private BetaComputerTool(@ExcludeMissing @JsonProperty("type") JsonValue type) {
         this(type, new LinkedHashMap());
     }
 

@@ -52,13 +52,13 @@ public final class BetaResponseCodeInterpreterCallInterpretingEvent {
                 (mask & 16) != 0 ? JsonMissing.of() : agent);
     }
 
-    @AdditionalPropertySetter
+    @JsonAnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         this.additionalProperties.put(key, value);
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // Read-only view over the live map, so later puts show through it.
         Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -66,31 +66,31 @@ public final class BetaResponseCodeInterpreterCallInterpretingEvent {
     }
 
     @ExcludeMissing
-    @JsonFieldName("agent")
+    @JsonProperty("agent")
     public final JsonField<Agent> _agent() {
         return this.agent;
     }
 
     @ExcludeMissing
-    @JsonFieldName("item_id")
+    @JsonProperty("item_id")
     public final JsonField<String> _itemId() {
         return this.itemId;
     }
 
     @ExcludeMissing
-    @JsonFieldName("output_index")
+    @JsonProperty("output_index")
     public final JsonField<Long> _outputIndex() {
         return this.outputIndex;
     }
 
     @ExcludeMissing
-    @JsonFieldName("sequence_number")
+    @JsonProperty("sequence_number")
     public final JsonField<Long> _sequenceNumber() {
         return this.sequenceNumber;
     }
 
     @ExcludeMissing
-    @JsonFieldName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return this.type;
     }
@@ -166,8 +166,8 @@ public final class BetaResponseCodeInterpreterCallInterpretingEvent {
     /**
      * Stores the map as given, without copying it, so the caller must not keep changing it.
      */
-    @Creator(
-            mode = ValidationMode.DISABLED
+    @JsonCreator(
+            mode = JsonCreator.Mode.DISABLED
     )
     private BetaResponseCodeInterpreterCallInterpretingEvent(JsonField<String> itemId, JsonField<Long> outputIndex, JsonField<Long> sequenceNumber, JsonValue type, JsonField<Agent> agent, Map<String, JsonValue> additionalProperties) {
         this.itemId = itemId;
@@ -199,11 +199,11 @@ public final class BetaResponseCodeInterpreterCallInterpretingEvent {
      * Creator for the named JSON fields. It starts with an empty insertion-ordered map that
      * putAdditionalProperty fills.
      */
-    @Creator
-    private BetaResponseCodeInterpreterCallInterpretingEvent(@ExcludeMissing @JsonFieldName("item_id") JsonField<String> itemId,
-            @ExcludeMissing @JsonFieldName("output_index") JsonField<Long> outputIndex,
-            @ExcludeMissing @JsonFieldName("sequence_number") JsonField<Long> sequenceNumber,
-            @ExcludeMissing @JsonFieldName("type") JsonValue type, @ExcludeMissing @JsonFieldName("agent") JsonField<Agent> agent) {
+    @JsonCreator
+    private BetaResponseCodeInterpreterCallInterpretingEvent(@ExcludeMissing @JsonProperty("item_id") JsonField<String> itemId,
+            @ExcludeMissing @JsonProperty("output_index") JsonField<Long> outputIndex,
+            @ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> sequenceNumber,
+            @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("agent") JsonField<Agent> agent) {
         this(itemId, outputIndex, sequenceNumber, type, agent, new LinkedHashMap());
     }
 
@@ -221,20 +221,20 @@ public final class BetaResponseCodeInterpreterCallInterpretingEvent {
             new Companion(null);
         }
 
-        @AdditionalPropertySetter
+        @JsonAnySetter
         private final void putAdditionalProperty(String key, JsonValue value) {
             this.additionalProperties.put(key, value);
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             Map map = Collections.unmodifiableMap(this.additionalProperties);
             return map;
         }
 
         @ExcludeMissing
-        @JsonFieldName("agent_name")
+        @JsonProperty("agent_name")
         public final JsonField<String> _agentName() {
             return this.agentName;
         }
@@ -265,8 +265,8 @@ public final class BetaResponseCodeInterpreterCallInterpretingEvent {
             return Strings.appendMap(new StringBuilder().append("Agent{agentName=").append(this.agentName).append(", additionalProperties="), this.additionalProperties, '}');
         }
 
-        @Creator(
-                mode = ValidationMode.DISABLED
+        @JsonCreator(
+                mode = JsonCreator.Mode.DISABLED
         )
         private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
             this.agentName = agentName;
@@ -299,8 +299,8 @@ public final class BetaResponseCodeInterpreterCallInterpretingEvent {
         /**
          * Starts with an empty insertion-ordered map for unknown properties.
          */
-        @Creator
-        private Agent(@ExcludeMissing @JsonFieldName("agent_name") JsonField<String> agentName) {
+        @JsonCreator
+        private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
             this(agentName, new LinkedHashMap());
         }
 

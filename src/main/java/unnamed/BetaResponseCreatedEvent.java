@@ -50,8 +50,8 @@ public final class BetaResponseCreatedEvent {
      */
     public final LazyValue hashCodeLazy;
 
-    @WireConstructor
-    private BetaResponseCreatedEvent(@ExcludeMissing @WireName("response") JsonField<BetaResponse> response, @ExcludeMissing @WireName("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @WireName("type") JsonValue type, @ExcludeMissing @WireName("agent") JsonField<Agent> agent) {
+    @JsonCreator
+    private BetaResponseCreatedEvent(@ExcludeMissing @JsonProperty("response") JsonField<BetaResponse> response, @ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("agent") JsonField<Agent> agent) {
         // Extra keys start in an empty LinkedHashMap, which keeps them in the order they are
         // added.
         this(response, sequenceNumber, type, agent, new LinkedHashMap());
@@ -72,7 +72,7 @@ public final class BetaResponseCreatedEvent {
         this(jsonField, jsonField2, jsonValue, jsonField3, map);
     }
 
-    @WireConstructor(mode = WireConstructorMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private BetaResponseCreatedEvent(JsonField<BetaResponse> response, JsonField<Long> sequenceNumber, JsonValue type, JsonField<Agent> agent, Map<String, JsonValue> additionalProperties) {
         this.response = response;
         this.sequenceNumber = sequenceNumber;
@@ -104,7 +104,7 @@ public final class BetaResponseCreatedEvent {
      * changes made by putAdditionalProperty still appear. getClass() only rejects a null map.
      */
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         Map<String, JsonValue> map = this.additionalProperties;
         map.getClass();
@@ -112,25 +112,25 @@ public final class BetaResponseCreatedEvent {
     }
 
     @ExcludeMissing
-    @WireName("agent")
+    @JsonProperty("agent")
     public final JsonField<Agent> _agent() {
         return agent;
     }
 
     @ExcludeMissing
-    @WireName("response")
+    @JsonProperty("response")
     public final JsonField<BetaResponse> _response() {
         return response;
     }
 
     @ExcludeMissing
-    @WireName("sequence_number")
+    @JsonProperty("sequence_number")
     public final JsonField<Long> _sequenceNumber() {
         return sequenceNumber;
     }
 
     @ExcludeMissing
-    @WireName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return type;
     }
@@ -152,8 +152,8 @@ public final class BetaResponseCreatedEvent {
 
         public final LazyValue hashCodeLazy;
 
-        @WireConstructor
-        private Agent(@ExcludeMissing @WireName("agent_name") JsonField<String> agentName) {
+        @JsonCreator
+        private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
             this(agentName, new LinkedHashMap());
         }
 
@@ -168,7 +168,7 @@ public final class BetaResponseCreatedEvent {
             this(jsonField, map);
         }
 
-        @WireConstructor(mode = WireConstructorMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
             this.agentName = agentName;
             this.additionalProperties = additionalProperties;
@@ -193,7 +193,7 @@ public final class BetaResponseCreatedEvent {
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             Map<String, JsonValue> map = this.additionalProperties;
             map.getClass();
@@ -201,7 +201,7 @@ public final class BetaResponseCreatedEvent {
         }
 
         @ExcludeMissing
-        @WireName("agent_name")
+        @JsonProperty("agent_name")
         public final JsonField<String> _agentName() {
             return agentName;
         }

@@ -177,7 +177,7 @@ public final class BetaResponseIncompleteEvent {
      * Creator with validation disabled. The given map is stored as is, so later puts through
      * putAdditionalProperty change the caller's map.
      */
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private BetaResponseIncompleteEvent(final JsonField<BetaResponse> response, final JsonField<Long> sequenceNumber, final JsonValue type, final JsonField<Agent> agent, final Map<String, JsonValue> additionalProperties) {
         this.response = response;
         this.sequenceNumber = sequenceNumber;
@@ -203,7 +203,7 @@ public final class BetaResponseIncompleteEvent {
      * Jackson entry point. It starts with an empty LinkedHashMap that putAdditionalProperty then
      * fills.
      */
-    @Creator
+    @JsonCreator
     private BetaResponseIncompleteEvent(@ExcludeMissing @JsonProperty("response") final JsonField<BetaResponse> response, @JsonProperty("sequence_number") @ExcludeMissing final JsonField<Long> sequenceNumber, @ExcludeMissing @JsonProperty("type") final JsonValue type, @JsonProperty("agent") @ExcludeMissing final JsonField<Agent> agent) {
         this(response, sequenceNumber, type, agent, (Map<String, JsonValue>)new LinkedHashMap());
     }
@@ -269,7 +269,7 @@ public final class BetaResponseIncompleteEvent {
             return Strings.appendMap(new StringBuilder("Agent{agentName=").append(this.agentName).append(", additionalProperties="), this.additionalProperties, '}');
         }
         
-        @Creator(mode = ValidationMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private Agent(final JsonField<String> agentName, final Map<String, JsonValue> additionalProperties) {
             this.agentName = agentName;
             this.additionalProperties = additionalProperties;
@@ -283,7 +283,7 @@ public final class BetaResponseIncompleteEvent {
             );
         }
         
-        @Creator
+        @JsonCreator
         private Agent(@ExcludeMissing @JsonProperty("agent_name") final JsonField<String> agentName) {
             this(agentName, (Map<String, JsonValue>)new LinkedHashMap());
         }

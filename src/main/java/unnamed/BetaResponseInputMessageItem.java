@@ -35,42 +35,42 @@ public final class BetaResponseInputMessageItem {
    public boolean validated;
 
    @ExcludeMissing
-   @JsonName("id")
+   @JsonProperty("id")
    public final JsonField<String> _id() {
       return this.id;
    }
 
    @ExcludeMissing
-   @JsonName("content")
+   @JsonProperty("content")
    public final JsonField<List<BetaResponseInputContent>> _content() {
       return this.content;
    }
 
    @ExcludeMissing
-   @JsonName("role")
+   @JsonProperty("role")
    public final JsonField<Role> _role() {
       return this.role;
    }
 
    @ExcludeMissing
-   @JsonName("type")
+   @JsonProperty("type")
    public final JsonValue _type() {
       return this.type;
    }
 
    @ExcludeMissing
-   @JsonName("agent")
+   @JsonProperty("agent")
    public final JsonField<Agent> _agent() {
       return this.agent;
    }
 
    @ExcludeMissing
-   @JsonName("status")
+   @JsonProperty("status")
    public final JsonField<Status> _status() {
       return this.status;
    }
 
-   @AdditionalProperties
+   @JsonAnyGetter
    @ExcludeMissing
    public final Map<String, JsonValue> _additionalProperties() {
       // Callers get a read-only view; only putAdditionalProperty changes the map.
@@ -87,8 +87,8 @@ public final class BetaResponseInputMessageItem {
     * The hash is computed on the first hashCode call and then cached, so additionalProperties
     * should be complete before the item is hashed or put in a hash set.
     */
-   @Creator(
-      mode = ValidationMode.DISABLED
+   @JsonCreator(
+      mode = JsonCreator.Mode.DISABLED
    )
    private BetaResponseInputMessageItem(JsonField<String> id, JsonField<? extends List<BetaResponseInputContent>> content, JsonField<Role> role, JsonValue type, JsonField<Agent> agent, JsonField<Status> status, Map<String, JsonValue> additionalProperties) {
       super();
@@ -118,8 +118,8 @@ public final class BetaResponseInputMessageItem {
     * Starts from an empty LinkedHashMap so extra keys can be added afterwards and keep their
     * insertion order.
     */
-   @Creator
-   private BetaResponseInputMessageItem(@ExcludeMissing @JsonName("id") JsonField<String> id, @ExcludeMissing @JsonName("content") JsonField<? extends List<BetaResponseInputContent>> content, @ExcludeMissing @JsonName("role") JsonField<Role> role, @ExcludeMissing @JsonName("type") JsonValue type, @ExcludeMissing @JsonName("agent") JsonField<Agent> agent, @ExcludeMissing @JsonName("status") JsonField<Status> status) {
+   @JsonCreator
+   private BetaResponseInputMessageItem(@ExcludeMissing @JsonProperty("id") JsonField<String> id, @ExcludeMissing @JsonProperty("content") JsonField<? extends List<BetaResponseInputContent>> content, @ExcludeMissing @JsonProperty("role") JsonField<Role> role, @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("agent") JsonField<Agent> agent, @ExcludeMissing @JsonProperty("status") JsonField<Status> status) {
       this(id, content, role, type, agent, status, new LinkedHashMap());
    }
 
@@ -191,12 +191,12 @@ public final class BetaResponseInputMessageItem {
       public static final Status INCOMPLETE;
       public boolean validated;
 
-      @JsonValueAccessor
+      @com.fasterxml.jackson.annotation.JsonValue
       public final JsonField<String> _value() {
          return this.value;
       }
 
-      @Creator
+      @JsonCreator
       private Status(JsonField<String> value) {
          this.value = value;
       }
@@ -286,12 +286,12 @@ public final class BetaResponseInputMessageItem {
       public boolean validated;
 
       @ExcludeMissing
-      @JsonName("agent_name")
+      @JsonProperty("agent_name")
       public final JsonField<String> _agentName() {
          return this.agentName;
       }
 
-      @AdditionalProperties
+      @JsonAnyGetter
       @ExcludeMissing
       public final Map<String, JsonValue> _additionalProperties() {
          Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -307,8 +307,8 @@ public final class BetaResponseInputMessageItem {
        * As with the outer item, the hash is computed and cached on first use, so extra keys should
        * be in place before hashing.
        */
-      @Creator(
-         mode = ValidationMode.DISABLED
+      @JsonCreator(
+         mode = JsonCreator.Mode.DISABLED
       )
       private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
          super();
@@ -328,8 +328,8 @@ public final class BetaResponseInputMessageItem {
          this.hashCodeLazy$delegate = new LazyValue(new HashCodeInitializer());
       }
 
-      @Creator
-      private Agent(@ExcludeMissing @JsonName("agent_name") JsonField<String> agentName) {
+      @JsonCreator
+      private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
          // An empty LinkedHashMap is supplied so extra keys can be added in order after
          // construction.
          this(agentName, new LinkedHashMap());
@@ -396,12 +396,12 @@ public final class BetaResponseInputMessageItem {
       public static final Role DEVELOPER;
       public boolean validated;
 
-      @JsonValueAccessor
+      @com.fasterxml.jackson.annotation.JsonValue
       public final JsonField<String> _value() {
          return this.value;
       }
 
-      @Creator
+      @JsonCreator
       private Role(JsonField<String> value) {
          this.value = value;
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonMissing;
@@ -49,7 +50,7 @@ public final class BetaResponseLocalEnvironment {
     return Collections.unmodifiableMap(additionalProperties);
   }
 
-  @JsonCreator(mode = JsonCreatorMode.DISABLED)
+  @JsonCreator(mode = JsonCreator.Mode.DISABLED)
   private BetaResponseLocalEnvironment(
       JsonValue type,
       Map<String, JsonValue> additionalProperties) {

@@ -52,7 +52,7 @@ public final class BetaResponseMcpCallArgumentsDeltaEvent {
      * JSON creator. Extra properties start in a fresh map and are added afterwards through
      * putAdditionalProperty.
      */
-    @Creator
+    @JsonCreator
     private BetaResponseMcpCallArgumentsDeltaEvent(
             @ExcludeMissing @JsonProperty("delta") JsonField<String> delta,
             @ExcludeMissing @JsonProperty("item_id") JsonField<String> itemId,
@@ -203,7 +203,7 @@ public final class BetaResponseMcpCallArgumentsDeltaEvent {
         /**
          * Stores the given map as is, without copying.
          */
-        @Creator(mode = ValidationMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
             this.agentName = agentName;
             this.additionalProperties = additionalProperties;
@@ -213,7 +213,7 @@ public final class BetaResponseMcpCallArgumentsDeltaEvent {
         /**
          * JSON creator for Agent; extra keys go into a fresh LinkedHashMap.
          */
-        @Creator
+        @JsonCreator
         private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
             this(agentName, new LinkedHashMap());
         }
@@ -357,7 +357,7 @@ public final class BetaResponseMcpCallArgumentsDeltaEvent {
     /**
      * Stores the given map as is, without copying.
      */
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private BetaResponseMcpCallArgumentsDeltaEvent(
         JsonField<String> delta,
         JsonField<String> itemId,

@@ -56,31 +56,31 @@ public final class BetaResponseMcpListToolsCompletedEvent {
     }
 
     @ExcludeMissing
-    @JsonKey("item_id")
+    @JsonProperty("item_id")
     public final JsonField<String> _itemId() {
         return this.itemId;
     }
 
     @ExcludeMissing
-    @JsonKey("output_index")
+    @JsonProperty("output_index")
     public final JsonField<Long> _outputIndex() {
         return this.outputIndex;
     }
 
     @ExcludeMissing
-    @JsonKey("sequence_number")
+    @JsonProperty("sequence_number")
     public final JsonField<Long> _sequenceNumber() {
         return this.sequenceNumber;
     }
 
     @ExcludeMissing
-    @JsonKey("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return this.type;
     }
 
     @ExcludeMissing
-    @JsonKey("agent")
+    @JsonProperty("agent")
     public final JsonField<Agent> _agent() {
         return this.agent;
     }
@@ -137,7 +137,7 @@ public final class BetaResponseMcpListToolsCompletedEvent {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // A read-only view: callers cannot write through it, but later puts still show up in it.
         return Collections.unmodifiableMap(this.additionalProperties2);
@@ -218,12 +218,12 @@ public final class BetaResponseMcpListToolsCompletedEvent {
     /**
      * Starts with an empty LinkedHashMap, so extra keys keep their insertion order.
      */
-    @Creator
+    @JsonCreator
     private BetaResponseMcpListToolsCompletedEvent(
-        @ExcludeMissing @JsonKey(value = "item_id") JsonField<String> jsonField,
-        @ExcludeMissing @JsonKey(value = "output_index") JsonField<Long> jsonField2,
-        @ExcludeMissing @JsonKey(value = "sequence_number") JsonField<Long> jsonField3,
-        @ExcludeMissing @JsonKey(value = "type") JsonValue jsonValue, @ExcludeMissing @JsonKey(value = "agent") JsonField<Agent> jsonField4
+        @ExcludeMissing @JsonProperty(value = "item_id") JsonField<String> jsonField,
+        @ExcludeMissing @JsonProperty(value = "output_index") JsonField<Long> jsonField2,
+        @ExcludeMissing @JsonProperty(value = "sequence_number") JsonField<Long> jsonField3,
+        @ExcludeMissing @JsonProperty(value = "type") JsonValue jsonValue, @ExcludeMissing @JsonProperty(value = "agent") JsonField<Agent> jsonField4
     ) {
         this(jsonField, jsonField2, jsonField3, jsonValue, jsonField4, new LinkedHashMap());
     }
@@ -251,7 +251,7 @@ public final class BetaResponseMcpListToolsCompletedEvent {
         }
 
         @ExcludeMissing
-        @JsonKey("agent_name")
+        @JsonProperty("agent_name")
         public final JsonField<String> _agentName() {
             return this.agentName;
         }
@@ -286,7 +286,7 @@ public final class BetaResponseMcpListToolsCompletedEvent {
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             return Collections.unmodifiableMap(this.additionalProperties);
         }
@@ -319,8 +319,8 @@ public final class BetaResponseMcpListToolsCompletedEvent {
             this((mask & 1) != 0 ? JsonMissing.of() : agentName);
         }
 
-        @Creator
-        private Agent(@ExcludeMissing @JsonKey(value = "agent_name") JsonField<String> jsonField) {
+        @JsonCreator
+        private Agent(@ExcludeMissing @JsonProperty(value = "agent_name") JsonField<String> jsonField) {
             // Extra keys start in an empty LinkedHashMap and keep insertion order.
             this(jsonField, new LinkedHashMap());
         }

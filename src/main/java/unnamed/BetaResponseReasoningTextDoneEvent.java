@@ -35,8 +35,8 @@ public final class BetaResponseReasoningTextDoneEvent {
    public boolean validated;
    public static final int $stable;
 
-   @Creator(
-      mode = ValidationMode.DISABLED
+   @JsonCreator(
+      mode = JsonCreator.Mode.DISABLED
    )
    private BetaResponseReasoningTextDoneEvent(JsonField<Long> contentIndex, JsonField<String> itemId, JsonField<Long> outputIndex, JsonField<Long> sequenceNumber, JsonField<String> text, JsonValue type, JsonField<Agent> agent, Map<String, JsonValue> additionalProperties) {
       this.contentIndex = contentIndex;
@@ -94,14 +94,14 @@ public final class BetaResponseReasoningTextDoneEvent {
       );
    }
 
-   @Creator
-   private BetaResponseReasoningTextDoneEvent(@ExcludeMissing @PropertyName("content_index") JsonField<Long> contentIndex, @ExcludeMissing @PropertyName("item_id") JsonField<String> itemId, @ExcludeMissing @PropertyName("output_index") JsonField<Long> outputIndex, @ExcludeMissing @PropertyName("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @PropertyName("text") JsonField<String> text, @ExcludeMissing @PropertyName("type") JsonValue type, @ExcludeMissing @PropertyName("agent") JsonField<Agent> agent) {
+   @JsonCreator
+   private BetaResponseReasoningTextDoneEvent(@ExcludeMissing @JsonProperty("content_index") JsonField<Long> contentIndex, @ExcludeMissing @JsonProperty("item_id") JsonField<String> itemId, @ExcludeMissing @JsonProperty("output_index") JsonField<Long> outputIndex, @ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @JsonProperty("text") JsonField<String> text, @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("agent") JsonField<Agent> agent) {
       // A fresh mutable map, so putAdditionalProperty can add entries to it.
       this(contentIndex, itemId, outputIndex, sequenceNumber, text, type, agent, new LinkedHashMap());
    }
 
    @ExcludeMissing
-   @AdditionalProperties
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // Read-only view over the live map: writes through it throw UnsupportedOperationException,
       // while later putAdditionalProperty calls show through.
@@ -110,43 +110,43 @@ public final class BetaResponseReasoningTextDoneEvent {
    }
 
    @ExcludeMissing
-   @PropertyName("agent")
+   @JsonProperty("agent")
    public final JsonField<Agent> _agent() {
       return this.agent;
    }
 
    @ExcludeMissing
-   @PropertyName("content_index")
+   @JsonProperty("content_index")
    public final JsonField<Long> _contentIndex() {
       return this.contentIndex;
    }
 
    @ExcludeMissing
-   @PropertyName("item_id")
+   @JsonProperty("item_id")
    public final JsonField<String> _itemId() {
       return this.itemId;
    }
 
    @ExcludeMissing
-   @PropertyName("output_index")
+   @JsonProperty("output_index")
    public final JsonField<Long> _outputIndex() {
       return this.outputIndex;
    }
 
    @ExcludeMissing
-   @PropertyName("sequence_number")
+   @JsonProperty("sequence_number")
    public final JsonField<Long> _sequenceNumber() {
       return this.sequenceNumber;
    }
 
    @ExcludeMissing
-   @PropertyName("text")
+   @JsonProperty("text")
    public final JsonField<String> _text() {
       return this.text;
    }
 
    @ExcludeMissing
-   @PropertyName("type")
+   @JsonProperty("type")
    public final JsonValue _type() {
       return this.type;
    }
@@ -277,8 +277,8 @@ public final class BetaResponseReasoningTextDoneEvent {
       public final LazyValue hashCodeValue;
       public boolean validated;
 
-      @Creator(
-         mode = ValidationMode.DISABLED
+      @JsonCreator(
+         mode = JsonCreator.Mode.DISABLED
       )
       private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
          this.agentName = agentName;
@@ -315,7 +315,7 @@ public final class BetaResponseReasoningTextDoneEvent {
       }
 
       @ExcludeMissing
-      @AdditionalProperties
+      @JsonAnyGetter
       public final Map<String, JsonValue> _additionalProperties() {
          // Read-only view of the live map; writes through it throw UnsupportedOperationException.
          Map properties = Collections.unmodifiableMap(this.additionalProperties);
@@ -323,7 +323,7 @@ public final class BetaResponseReasoningTextDoneEvent {
       }
 
       @ExcludeMissing
-      @PropertyName("agent_name")
+      @JsonProperty("agent_name")
       public final JsonField<String> _agentName() {
          return this.agentName;
       }
@@ -371,8 +371,8 @@ public final class BetaResponseReasoningTextDoneEvent {
          new BetaResponseReasoningTextDoneEvent.Agent.AgentCompanion(null);
       }
 
-      @Creator
-      private Agent(@ExcludeMissing @PropertyName("agent_name") JsonField<String> agentName) {
+      @JsonCreator
+      private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
          // Starts with a fresh mutable map so putAdditionalProperty can add to it.
          this(agentName, new LinkedHashMap());
       }

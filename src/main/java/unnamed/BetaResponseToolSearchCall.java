@@ -68,61 +68,61 @@ public final class BetaResponseToolSearchCall {
     /**
      * Writes into the same map that equals, hashCode and the _additionalProperties view read.
      */
-    @av1
+    @ExcludeMissing
     private final void putAdditionalProperty(String key, JsonValue value) {
         additionalProperties.put(key, value);
     }
 
     @ExcludeMissing
-    @wy1("status")
+    @JsonProperty("status")
     public final JsonField<Status> _status() {
         return status;
     }
 
     @ExcludeMissing
-    @wy1("id")
+    @JsonProperty("id")
     public final JsonField<String> _id() {
         return id;
     }
 
     @ExcludeMissing
-    @wy1("arguments")
+    @JsonProperty("arguments")
     public final JsonValue _arguments() {
         return arguments;
     }
 
     @ExcludeMissing
-    @wy1("call_id")
+    @JsonProperty("call_id")
     public final JsonField<String> _callId() {
         return callId;
     }
 
     @ExcludeMissing
-    @wy1("execution")
+    @JsonProperty("execution")
     public final JsonField<Execution> _execution() {
         return execution;
     }
 
     @ExcludeMissing
-    @wy1("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return type;
     }
 
     @ExcludeMissing
-    @wy1("agent")
+    @JsonProperty("agent")
     public final JsonField<Agent> _agent() {
         return agent;
     }
 
     @ExcludeMissing
-    @wy1("created_by")
+    @JsonProperty("created_by")
     public final JsonField<String> _createdBy() {
         return createdBy;
     }
 
     @ExcludeMissing
-    @zu1
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // This is a read-only view, not a copy, so later puts still show through it.
         Map unmodifiable = Collections.unmodifiableMap(additionalProperties);
@@ -249,7 +249,7 @@ public final class BetaResponseToolSearchCall {
      * Every other constructor ends here. The map is stored as given, not copied, so the caller's
      * later changes to it show through.
      */
-    @pv1(mode = ov1.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private BetaResponseToolSearchCall(JsonField<String> id, JsonValue arguments, JsonField<String> callId,
             JsonField<Execution> execution, JsonField<Status> status, JsonValue type, JsonField<Agent> agent,
             JsonField<String> createdBy, Map<String, JsonValue> additionalProperties) {
@@ -299,14 +299,14 @@ public final class BetaResponseToolSearchCall {
      * Each parameter is bound to its JSON key. Extra keys start in a fresh LinkedHashMap, which
      * keeps them in arrival order.
      */
-    @pv1
-    private BetaResponseToolSearchCall(@ExcludeMissing @wy1("id") JsonField<String> id,
-            @ExcludeMissing @wy1("arguments") JsonValue arguments,
-            @ExcludeMissing @wy1("call_id") JsonField<String> callId,
-            @ExcludeMissing @wy1("execution") JsonField<Execution> execution,
-            @ExcludeMissing @wy1("status") JsonField<Status> status,
-            @ExcludeMissing @wy1("type") JsonValue type, @ExcludeMissing @wy1("agent") JsonField<Agent> agent,
-            @ExcludeMissing @wy1("created_by") JsonField<String> createdBy) {
+    @JsonCreator
+    private BetaResponseToolSearchCall(@ExcludeMissing @JsonProperty("id") JsonField<String> id,
+            @ExcludeMissing @JsonProperty("arguments") JsonValue arguments,
+            @ExcludeMissing @JsonProperty("call_id") JsonField<String> callId,
+            @ExcludeMissing @JsonProperty("execution") JsonField<Execution> execution,
+            @ExcludeMissing @JsonProperty("status") JsonField<Status> status,
+            @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("agent") JsonField<Agent> agent,
+            @ExcludeMissing @JsonProperty("created_by") JsonField<String> createdBy) {
         this(id, arguments, callId, execution, status, type, agent, createdBy, new LinkedHashMap());
     }
 
@@ -324,7 +324,7 @@ public final class BetaResponseToolSearchCall {
             new Companion(null);
         }
 
-        @pv1(mode = ov1.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
             this.agentName = agentName;
             this.additionalProperties = additionalProperties;
@@ -346,20 +346,20 @@ public final class BetaResponseToolSearchCall {
             hashLazy = new LazyValue(hashCodeLambda);
         }
 
-        @av1
+        @ExcludeMissing
         private final void putAdditionalProperty(String key, JsonValue value) {
             additionalProperties.put(key, value);
         }
 
         @ExcludeMissing
-        @zu1
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             Map unmodifiable = Collections.unmodifiableMap(additionalProperties);
             return unmodifiable;
         }
 
         @ExcludeMissing
-        @wy1("agent_name")
+        @JsonProperty("agent_name")
         public final JsonField<String> _agentName() {
             return agentName;
         }
@@ -398,8 +398,8 @@ public final class BetaResponseToolSearchCall {
             this((defaults & 1) != 0 ? JsonMissing.of() : agentName);
         }
 
-        @pv1
-        private Agent(@ExcludeMissing @wy1("agent_name") JsonField<String> agentName) {
+        @JsonCreator
+        private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
             this(agentName, new LinkedHashMap());
         }
 
@@ -436,12 +436,12 @@ public final class BetaResponseToolSearchCall {
             CLIENT = new Execution(com.openai.core.i.a.of("client"), null);
         }
 
-        @pv1
+        @JsonCreator
         private Execution(JsonField<String> value) {
             this.value = value;
         }
 
-        @j02
+        @com.fasterxml.jackson.annotation.JsonValue
         public final JsonField<String> _value() {
             return value;
         }
@@ -510,12 +510,12 @@ public final class BetaResponseToolSearchCall {
             INCOMPLETE = Companion.of("incomplete");
         }
 
-        @pv1
+        @JsonCreator
         private Status(JsonField<String> value) {
             this.value = value;
         }
 
-        @j02
+        @com.fasterxml.jackson.annotation.JsonValue
         public final JsonField<String> _value() {
             return value;
         }

@@ -84,7 +84,7 @@ public final class BetaResponseToolSearchOutputItemParam {
    * Stores the given map itself, not a copy, so callers must not share it: putAdditionalProperty
    * writes into it.
    */
-  @Creator(mode = ValidationMode.DISABLED)
+  @JsonCreator(mode = JsonCreator.Mode.DISABLED)
   private BetaResponseToolSearchOutputItemParam(
       JsonField<? extends List<BetaTool>> tools,
       JsonValue type,
@@ -138,34 +138,34 @@ public final class BetaResponseToolSearchOutputItemParam {
    * Creator for JSON binding; every instance gets its own insertion-ordered map, so toString lists
    * unknown keys in arrival order.
    */
-  @Creator
+  @JsonCreator
   private BetaResponseToolSearchOutputItemParam(
-      @ExcludeMissing @PropertyName("tools") JsonField<? extends List<BetaTool>> tools,
-      @ExcludeMissing @PropertyName("type") JsonValue type,
-      @ExcludeMissing @PropertyName("id") JsonField<String> id,
-      @ExcludeMissing @PropertyName("agent") JsonField<Agent> agent,
-      @ExcludeMissing @PropertyName("call_id") JsonField<String> callId,
-      @ExcludeMissing @PropertyName("execution") JsonField<Execution> execution,
-      @ExcludeMissing @PropertyName("status") JsonField<Status> status) {
+      @ExcludeMissing @JsonProperty("tools") JsonField<? extends List<BetaTool>> tools,
+      @ExcludeMissing @JsonProperty("type") JsonValue type,
+      @ExcludeMissing @JsonProperty("id") JsonField<String> id,
+      @ExcludeMissing @JsonProperty("agent") JsonField<Agent> agent,
+      @ExcludeMissing @JsonProperty("call_id") JsonField<String> callId,
+      @ExcludeMissing @JsonProperty("execution") JsonField<Execution> execution,
+      @ExcludeMissing @JsonProperty("status") JsonField<Status> status) {
     this(tools, type, id, agent, callId, execution, status, new LinkedHashMap<>());
   }
 
   /**
    * Receives each JSON key that no property names; a repeated key overwrites the earlier value.
    */
-  @AnySetter
+  @JsonAnySetter
   private final void putAdditionalProperty(String key, JsonValue value) {
     additionalProperties.put(key, value);
   }
 
   @ExcludeMissing
-  @PropertyName("type")
+  @JsonProperty("type")
   public final JsonValue _type() {
     return type;
   }
 
   @ExcludeMissing
-  @PropertyName("tools")
+  @JsonProperty("tools")
   @SuppressWarnings("unchecked")
   public final JsonField<List<BetaTool>> _tools() {
     // Sound for reads, since the field only ever holds a JsonField of some List of BetaTool.
@@ -173,37 +173,37 @@ public final class BetaResponseToolSearchOutputItemParam {
   }
 
   @ExcludeMissing
-  @PropertyName("id")
+  @JsonProperty("id")
   public final JsonField<String> _id() {
     return id;
   }
 
   @ExcludeMissing
-  @PropertyName("agent")
+  @JsonProperty("agent")
   public final JsonField<Agent> _agent() {
     return agent;
   }
 
   @ExcludeMissing
-  @PropertyName("call_id")
+  @JsonProperty("call_id")
   public final JsonField<String> _callId() {
     return callId;
   }
 
   @ExcludeMissing
-  @PropertyName("execution")
+  @JsonProperty("execution")
   public final JsonField<Execution> _execution() {
     return execution;
   }
 
   @ExcludeMissing
-  @PropertyName("status")
+  @JsonProperty("status")
   public final JsonField<Status> _status() {
     return status;
   }
 
   @ExcludeMissing
-  @AnyGetter
+  @JsonAnyGetter
   public final Map<String, JsonValue> _additionalProperties() {
     // Read-only view over the live map, so later puts still show through it.
     return Collections.unmodifiableMap(additionalProperties);
@@ -274,7 +274,7 @@ public final class BetaResponseToolSearchOutputItemParam {
       new Companion(null);
     }
 
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
       this.agentName = agentName;
       this.additionalProperties = additionalProperties;
@@ -291,24 +291,24 @@ public final class BetaResponseToolSearchOutputItemParam {
       this((mask & 1) != 0 ? JsonMissing.of() : agentName);
     }
 
-    @Creator
-    private Agent(@ExcludeMissing @PropertyName("agent_name") JsonField<String> agentName) {
+    @JsonCreator
+    private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
       this(agentName, new LinkedHashMap<>());
     }
 
-    @AnySetter
+    @JsonAnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
       additionalProperties.put(key, value);
     }
 
     @ExcludeMissing
-    @PropertyName("agent_name")
+    @JsonProperty("agent_name")
     public final JsonField<String> _agentName() {
       return agentName;
     }
 
     @ExcludeMissing
-    @AnyGetter
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
       return Collections.unmodifiableMap(additionalProperties);
     }
@@ -360,7 +360,7 @@ public final class BetaResponseToolSearchOutputItemParam {
 
     public boolean validated;
 
-    @Creator
+    @JsonCreator
     private Execution(JsonField<String> value) {
       this.value = value;
     }
@@ -377,7 +377,7 @@ public final class BetaResponseToolSearchOutputItemParam {
 
     public static final Execution CLIENT = new Execution(JsonField.of("client"), null);
 
-    @JsonValueAccessor
+    @com.fasterxml.jackson.annotation.JsonValue
     public final JsonField<String> _value() {
       return value;
     }
@@ -442,7 +442,7 @@ public final class BetaResponseToolSearchOutputItemParam {
 
     public boolean validated;
 
-    @Creator
+    @JsonCreator
     private Status(JsonField<String> value) {
       this.value = value;
     }
@@ -461,7 +461,7 @@ public final class BetaResponseToolSearchOutputItemParam {
 
     public static final Status INCOMPLETE = StatusFactory.of("incomplete");
 
-    @JsonValueAccessor
+    @com.fasterxml.jackson.annotation.JsonValue
     public final JsonField<String> _value() {
       return value;
     }

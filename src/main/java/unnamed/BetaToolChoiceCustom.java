@@ -29,13 +29,13 @@ public final class BetaToolChoiceCustom {
    public final LazyValue hashCodeCache;
    public boolean validated;
 
-   @PropertyName("name")
+   @JsonProperty("name")
    @ExcludeMissing
    public final JsonField<String> _name() {
       return this.name;
    }
 
-   @PropertyName("type")
+   @JsonProperty("type")
    @ExcludeMissing
    public final JsonValue _type() {
       return this.type;
@@ -69,7 +69,7 @@ public final class BetaToolChoiceCustom {
    }
 
    @ExcludeMissing
-   @AdditionalPropertiesGetter
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // Callers get a read-only view. Entries added through putAdditionalProperty still show
       // through it.
@@ -77,7 +77,7 @@ public final class BetaToolChoiceCustom {
       return map;
    }
 
-   @AdditionalPropertySetter
+   @JsonAnySetter
    private final void putAdditionalProperty(String key, JsonValue value) {
       this.additionalProperties.put(key, value);
    }
@@ -114,8 +114,8 @@ public final class BetaToolChoiceCustom {
    /**
     * Builds without validating. Call validate to enforce the name and type rules.
     */
-   @Creator(
-      mode = ValidationMode.DISABLED
+   @JsonCreator(
+      mode = JsonCreator.Mode.DISABLED
    )
    private BetaToolChoiceCustom(JsonField name, JsonValue type, Map additionalProperties) {
       this.name = name;
@@ -135,8 +135,8 @@ public final class BetaToolChoiceCustom {
       this.hashCodeCache = new LazyValue(hashComputation);
    }
 
-   @Creator
-   private BetaToolChoiceCustom(@ExcludeMissing @PropertyName("name") JsonField name, @ExcludeMissing @PropertyName("type") JsonValue type) {
+   @JsonCreator
+   private BetaToolChoiceCustom(@ExcludeMissing @JsonProperty("name") JsonField name, @ExcludeMissing @JsonProperty("type") JsonValue type) {
       // Each instance gets its own insertion-ordered map for properties outside the known fields.
       this(name, type, (Map)(new LinkedHashMap()));
    }

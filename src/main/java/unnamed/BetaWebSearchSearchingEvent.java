@@ -48,8 +48,8 @@ public final class BetaWebSearchSearchingEvent {
      * JSON creator: any field may be absent, and unknown properties collect in a new
      * insertion-ordered map.
      */
-    @Creator
-    private BetaWebSearchSearchingEvent(@ExcludeMissing @JsonFieldName("item_id") JsonField<String> jsonField, @ExcludeMissing @JsonFieldName("output_index") JsonField<Long> jsonField2, @ExcludeMissing @JsonFieldName("sequence_number") JsonField<Long> jsonField3, @ExcludeMissing @JsonFieldName("type") JsonValue jsonValue, @ExcludeMissing @JsonFieldName("agent") JsonField<Agent> jsonField4) {
+    @JsonCreator
+    private BetaWebSearchSearchingEvent(@ExcludeMissing @JsonProperty("item_id") JsonField<String> jsonField, @ExcludeMissing @JsonProperty("output_index") JsonField<Long> jsonField2, @ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> jsonField3, @ExcludeMissing @JsonProperty("type") JsonValue jsonValue, @ExcludeMissing @JsonProperty("agent") JsonField<Agent> jsonField4) {
         this(jsonField, jsonField2, jsonField3, jsonValue, jsonField4, new LinkedHashMap());
     }
 
@@ -64,7 +64,7 @@ public final class BetaWebSearchSearchingEvent {
      * Stores the given map itself as additionalProperties; validation is disabled for this
      * creator.
      */
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private BetaWebSearchSearchingEvent(JsonField<String> jsonField, JsonField<Long> jsonField2, JsonField<Long> jsonField3, JsonValue jsonValue, JsonField<Agent> jsonField4, Map<String, JsonValue> map) {
         this.itemId = jsonField;
         this.outputIndex = jsonField2;
@@ -104,13 +104,13 @@ public final class BetaWebSearchSearchingEvent {
     }
 
     @ExcludeMissing
-    @JsonFieldName("agent")
+    @JsonProperty("agent")
     public final JsonField<Agent> _agent() {
         return this.agent;
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // A read-only view over the live map, so later puts are visible through it.
         Map<String, JsonValue> mapUnmodifiableMap = Collections.unmodifiableMap(this.additionalProperties);
@@ -118,25 +118,25 @@ public final class BetaWebSearchSearchingEvent {
     }
 
     @ExcludeMissing
-    @JsonFieldName("item_id")
+    @JsonProperty("item_id")
     public final JsonField<String> _itemId() {
         return this.itemId;
     }
 
     @ExcludeMissing
-    @JsonFieldName("output_index")
+    @JsonProperty("output_index")
     public final JsonField<Long> _outputIndex() {
         return this.outputIndex;
     }
 
     @ExcludeMissing
-    @JsonFieldName("sequence_number")
+    @JsonProperty("sequence_number")
     public final JsonField<Long> _sequenceNumber() {
         return this.sequenceNumber;
     }
 
     @ExcludeMissing
-    @JsonFieldName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return this.type;
     }
@@ -219,7 +219,7 @@ public final class BetaWebSearchSearchingEvent {
         /**
          * Keeps the given map itself; validation is disabled for this creator.
          */
-        @Creator(mode = ValidationMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private Agent(JsonField<String> jsonField, Map<String, JsonValue> map) {
             this.agentName = jsonField;
             this.additionalProperties = map;
@@ -242,7 +242,7 @@ public final class BetaWebSearchSearchingEvent {
         }
 
         @ExcludeMissing
-        @JsonFieldName("agent_name")
+        @JsonProperty("agent_name")
         public final JsonField<String> _agentName() {
             return this.agentName;
         }
@@ -253,7 +253,7 @@ public final class BetaWebSearchSearchingEvent {
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             // Live read-only view, so later puts appear through it.
             Map<String, JsonValue> mapUnmodifiableMap = Collections.unmodifiableMap(this.additionalProperties);
@@ -293,8 +293,8 @@ public final class BetaWebSearchSearchingEvent {
             this((i & 1) != 0 ? JsonMissing.of() : jsonField);
         }
 
-        @Creator
-        private Agent(@ExcludeMissing @JsonFieldName("agent_name") JsonField<String> jsonField) {
+        @JsonCreator
+        private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> jsonField) {
             // JSON creator starting with an empty insertion-ordered map for unknown properties.
             this(jsonField, new LinkedHashMap());
         }

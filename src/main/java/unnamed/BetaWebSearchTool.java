@@ -50,7 +50,7 @@ public final class BetaWebSearchTool {
             (mask & 0x10) != 0 ? JsonMissing.of() : userLocation);
    }
 
-   @AnySetter
+   @JsonAnySetter
    private final void putAdditionalProperty(String key, JsonValue value) {
       // Puts must happen before the first hashCode call, because the hash is cached and later
       // entries would not change it. A repeated key replaces the earlier value and keeps its
@@ -59,7 +59,7 @@ public final class BetaWebSearchTool {
    }
 
    @ExcludeMissing
-   @AnyGetter
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // This is a read-only view of the live map, not a copy, so later puts still show through it.
       Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -71,31 +71,31 @@ public final class BetaWebSearchTool {
     * constructor had bit 2 set.
     */
    @ExcludeMissing
-   @PropertyName("external_web_access")
+   @JsonProperty("external_web_access")
    public final JsonField<Boolean> _externalWebAccess() {
       return this.externalWebAccess;
    }
 
    @ExcludeMissing
-   @PropertyName("filters")
+   @JsonProperty("filters")
    public final JsonField<BetaWebSearchTool.Filters> _filters() {
       return this.filters;
    }
 
    @ExcludeMissing
-   @PropertyName("search_context_size")
+   @JsonProperty("search_context_size")
    public final JsonField<BetaWebSearchTool.SearchContextSize> _searchContextSize() {
       return this.searchContextSize;
    }
 
    @ExcludeMissing
-   @PropertyName("type")
+   @JsonProperty("type")
    public final JsonField<BetaWebSearchTool.Type> _type() {
       return this.type;
    }
 
    @ExcludeMissing
-   @PropertyName("user_location")
+   @JsonProperty("user_location")
    public final JsonField<BetaWebSearchTool.UserLocation> _userLocation() {
       return this.userLocation;
    }
@@ -175,12 +175,12 @@ public final class BetaWebSearchTool {
       this(type, externalWebAccess, filters, searchContextSize, userLocation, additionalProperties);
    }
 
-   @Creator
-   private BetaWebSearchTool(@ExcludeMissing @PropertyName("type") JsonField<BetaWebSearchTool.Type> type,
-         @ExcludeMissing @PropertyName("external_web_access") JsonField<Boolean> externalWebAccess,
-         @ExcludeMissing @PropertyName("filters") JsonField<BetaWebSearchTool.Filters> filters,
-         @ExcludeMissing @PropertyName("search_context_size") JsonField<BetaWebSearchTool.SearchContextSize> searchContextSize,
-         @ExcludeMissing @PropertyName("user_location") JsonField<BetaWebSearchTool.UserLocation> userLocation) {
+   @JsonCreator
+   private BetaWebSearchTool(@ExcludeMissing @JsonProperty("type") JsonField<BetaWebSearchTool.Type> type,
+         @ExcludeMissing @JsonProperty("external_web_access") JsonField<Boolean> externalWebAccess,
+         @ExcludeMissing @JsonProperty("filters") JsonField<BetaWebSearchTool.Filters> filters,
+         @ExcludeMissing @JsonProperty("search_context_size") JsonField<BetaWebSearchTool.SearchContextSize> searchContextSize,
+         @ExcludeMissing @JsonProperty("user_location") JsonField<BetaWebSearchTool.UserLocation> userLocation) {
       // Starts with an empty LinkedHashMap, so unknown keys keep the order they arrived in.
       this(type, externalWebAccess, filters, searchContextSize, userLocation, new LinkedHashMap());
    }
@@ -230,20 +230,20 @@ public final class BetaWebSearchTool {
          this.hashCodeValue = new LazyValue(hashFunction);
       }
 
-      @AnySetter
+      @JsonAnySetter
       private final void putAdditionalProperty(String key, JsonValue value) {
          this.additionalProperties.put(key, value);
       }
 
       @ExcludeMissing
-      @AnyGetter
+      @JsonAnyGetter
       public final Map<String, JsonValue> _additionalProperties() {
          Map map = Collections.unmodifiableMap(this.additionalProperties);
          return map;
       }
 
       @ExcludeMissing
-      @PropertyName("allowed_domains")
+      @JsonProperty("allowed_domains")
       public final JsonField<List<String>> _allowedDomains() {
          return this.allowedDomains;
       }
@@ -284,8 +284,8 @@ public final class BetaWebSearchTool {
          this((mask & 1) != 0 ? JsonMissing.of() : allowedDomains);
       }
 
-      @Creator
-      private Filters(@ExcludeMissing @PropertyName("allowed_domains") JsonField<? extends List<String>> allowedDomains) {
+      @JsonCreator
+      private Filters(@ExcludeMissing @JsonProperty("allowed_domains") JsonField<? extends List<String>> allowedDomains) {
          this(allowedDomains, new LinkedHashMap());
       }
 
@@ -316,12 +316,12 @@ public final class BetaWebSearchTool {
          HIGH = Companion.of("high");
       }
 
-      @Creator
+      @JsonCreator
       private SearchContextSize(JsonField<String> value) {
          this.value = value;
       }
 
-      @SerializedValue
+      @com.fasterxml.jackson.annotation.JsonValue
       public final JsonField<String> _value() {
          return this.value;
       }
@@ -403,12 +403,12 @@ public final class BetaWebSearchTool {
          WEB_SEARCH_2025_08_26 = new BetaWebSearchTool.Type(com.openai.core.i.a.of("web_search_2025_08_26"), null);
       }
 
-      @Creator
+      @JsonCreator
       private Type(JsonField<String> value) {
          this.value = value;
       }
 
-      @SerializedValue
+      @com.fasterxml.jackson.annotation.JsonValue
       public final JsonField<String> _value() {
          return this.value;
       }
@@ -494,44 +494,44 @@ public final class BetaWebSearchTool {
                (mask & 0x10) != 0 ? JsonMissing.of() : type);
       }
 
-      @AnySetter
+      @JsonAnySetter
       private final void putAdditionalProperty(String key, JsonValue value) {
          this.additionalProperties.put(key, value);
       }
 
       @ExcludeMissing
-      @AnyGetter
+      @JsonAnyGetter
       public final Map<String, JsonValue> _additionalProperties() {
          Map map = Collections.unmodifiableMap(this.additionalProperties);
          return map;
       }
 
       @ExcludeMissing
-      @PropertyName("city")
+      @JsonProperty("city")
       public final JsonField<String> _city() {
          return this.city;
       }
 
       @ExcludeMissing
-      @PropertyName("country")
+      @JsonProperty("country")
       public final JsonField<String> _country() {
          return this.country;
       }
 
       @ExcludeMissing
-      @PropertyName("region")
+      @JsonProperty("region")
       public final JsonField<String> _region() {
          return this.region;
       }
 
       @ExcludeMissing
-      @PropertyName("timezone")
+      @JsonProperty("timezone")
       public final JsonField<String> _timezone() {
          return this.timezone;
       }
 
       @ExcludeMissing
-      @PropertyName("type")
+      @JsonProperty("type")
       public final JsonField<BetaWebSearchTool.UserLocation.LocationType> _type() {
          return this.type;
       }
@@ -601,12 +601,12 @@ public final class BetaWebSearchTool {
          this(city, country, region, timezone, type, additionalProperties);
       }
 
-      @Creator
-      private UserLocation(@ExcludeMissing @PropertyName("city") JsonField<String> city,
-            @ExcludeMissing @PropertyName("country") JsonField<String> country,
-            @ExcludeMissing @PropertyName("region") JsonField<String> region,
-            @ExcludeMissing @PropertyName("timezone") JsonField<String> timezone,
-            @ExcludeMissing @PropertyName("type") JsonField<BetaWebSearchTool.UserLocation.LocationType> type) {
+      @JsonCreator
+      private UserLocation(@ExcludeMissing @JsonProperty("city") JsonField<String> city,
+            @ExcludeMissing @JsonProperty("country") JsonField<String> country,
+            @ExcludeMissing @JsonProperty("region") JsonField<String> region,
+            @ExcludeMissing @JsonProperty("timezone") JsonField<String> timezone,
+            @ExcludeMissing @JsonProperty("type") JsonField<BetaWebSearchTool.UserLocation.LocationType> type) {
          this(city, country, region, timezone, type, new LinkedHashMap());
       }
 
@@ -632,12 +632,12 @@ public final class BetaWebSearchTool {
             APPROXIMATE = new BetaWebSearchTool.UserLocation.LocationType(com.openai.core.i.a.of("approximate"), null);
          }
 
-         @Creator
+         @JsonCreator
          private LocationType(JsonField<String> value) {
             this.value = value;
          }
 
-         @SerializedValue
+         @com.fasterxml.jackson.annotation.JsonValue
          public final JsonField<String> _value() {
             return this.value;
          }

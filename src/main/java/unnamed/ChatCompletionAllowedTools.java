@@ -46,7 +46,7 @@ public final class ChatCompletionAllowedTools {
    }
 
    @ExcludeMissing
-   @AdditionalProperties
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // This is a read-only view of the live map, not a copy, so later puts show through it.
       Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -54,14 +54,14 @@ public final class ChatCompletionAllowedTools {
    }
 
    @ExcludeMissing
-   @PropertyName("mode")
+   @JsonProperty("mode")
    public final JsonField<Mode> _mode() {
       // May be JsonMissing when mode was omitted, so callers must not assume a value.
       return this.mode;
    }
 
    @ExcludeMissing
-   @PropertyName("tools")
+   @JsonProperty("tools")
    public final JsonField<List<Tool>> _tools() {
       return this.tools;
    }
@@ -123,9 +123,9 @@ public final class ChatCompletionAllowedTools {
       this(mode, tools, additionalProperties);
    }
 
-   @Creator
-   private ChatCompletionAllowedTools(@ExcludeMissing @PropertyName("mode") JsonField<Mode> mode,
-         @ExcludeMissing @PropertyName("tools") JsonField<? extends List<Tool>> tools) {
+   @JsonCreator
+   private ChatCompletionAllowedTools(@ExcludeMissing @JsonProperty("mode") JsonField<Mode> mode,
+         @ExcludeMissing @JsonProperty("tools") JsonField<? extends List<Tool>> tools) {
       // A fresh insertion-ordered map, so extra properties keep the order in which they were
       // added.
       this(mode, tools, new LinkedHashMap());
@@ -157,12 +157,12 @@ public final class ChatCompletionAllowedTools {
          REQUIRED = new Mode(fields.of("required"), null);
       }
 
-      @Creator
+      @JsonCreator
       private Mode(JsonField<String> value) {
          this.value = value;
       }
 
-      @JsonValueAccessor
+      @com.fasterxml.jackson.annotation.JsonValue
       public final JsonField<String> _value() {
          return this.value;
       }
@@ -225,7 +225,7 @@ public final class ChatCompletionAllowedTools {
     */
    public static final class Tool {
       public boolean validated;
-      @JsonValueAccessor
+      @com.fasterxml.jackson.annotation.JsonValue
       private final Map<String, JsonValue> additionalProperties;
       public final LazyValue hashCodeLazy;
 
@@ -233,7 +233,7 @@ public final class ChatCompletionAllowedTools {
          new Companion(null);
       }
 
-      @Creator
+      @JsonCreator
       private Tool(Map<String, ? extends JsonValue> additionalProperties) {
          // The cast keeps the caller's map itself; no copy is made.
          this.additionalProperties = (Map<String, JsonValue>) additionalProperties;
@@ -256,7 +256,7 @@ public final class ChatCompletionAllowedTools {
       }
 
       @ExcludeMissing
-      @AdditionalProperties
+      @JsonAnyGetter
       public final Map<String, JsonValue> _additionalProperties() {
          return this.additionalProperties;
       }

@@ -54,7 +54,7 @@ public final class ChatCompletionContentPartRefusal {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // A read-only view over the live map, not a copy, so later puts show through it.
         Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -63,13 +63,13 @@ public final class ChatCompletionContentPartRefusal {
     }
 
     @ExcludeMissing
-    @PropertyName("refusal")
+    @JsonProperty("refusal")
     public final JsonField<String> _refusal() {
         return this.refusal;
     }
 
     @ExcludeMissing
-    @PropertyName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return this.type;
     }
@@ -100,7 +100,7 @@ public final class ChatCompletionContentPartRefusal {
         return Strings.appendWithSuffix(new StringBuilder("ChatCompletionContentPartRefusal{refusal=").append(this.refusal).append(", type=").append(this.type).append(", additionalProperties="), this.additionalProperties, '}');
     }
 
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private ChatCompletionContentPartRefusal(JsonField<String> refusal, JsonValue type, Map<String, JsonValue> additionalProperties) {
         this.refusal = refusal;
         this.type = type;
@@ -112,8 +112,8 @@ public final class ChatCompletionContentPartRefusal {
         this(refusal, type, map);
     }
 
-    @Creator
-    private ChatCompletionContentPartRefusal(@ExcludeMissing @PropertyName("refusal") JsonField<String> refusal, @ExcludeMissing @PropertyName("type") JsonValue type) {
+    @JsonCreator
+    private ChatCompletionContentPartRefusal(@ExcludeMissing @JsonProperty("refusal") JsonField<String> refusal, @ExcludeMissing @JsonProperty("type") JsonValue type) {
         // Starts with an empty insertion-ordered map, so extras keep the order they were added in.
         this(refusal, type, new LinkedHashMap());
     }

@@ -54,7 +54,7 @@ public final class CodeInterpreterCallCodeDoneEvent {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // The result is a view, not a copy, so later puts show through it.
         Map<String, JsonValue> unmodifiable = Collections.unmodifiableMap(additionalProperties);
@@ -62,37 +62,37 @@ public final class CodeInterpreterCallCodeDoneEvent {
     }
 
     @ExcludeMissing
-    @PropertyName("agent")
+    @JsonProperty("agent")
     public final JsonField<Agent> _agent() {
         return agent;
     }
 
     @ExcludeMissing
-    @PropertyName("code")
+    @JsonProperty("code")
     public final JsonField<String> _code() {
         return code;
     }
 
     @ExcludeMissing
-    @PropertyName("item_id")
+    @JsonProperty("item_id")
     public final JsonField<String> _itemId() {
         return itemId;
     }
 
     @ExcludeMissing
-    @PropertyName("output_index")
+    @JsonProperty("output_index")
     public final JsonField<Long> _outputIndex() {
         return outputIndex;
     }
 
     @ExcludeMissing
-    @PropertyName("sequence_number")
+    @JsonProperty("sequence_number")
     public final JsonField<Long> _sequenceNumber() {
         return sequenceNumber;
     }
 
     @ExcludeMissing
-    @PropertyName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return type;
     }
@@ -165,7 +165,7 @@ public final class CodeInterpreterCallCodeDoneEvent {
      * Stores the given map itself, so the caller and this object share it. This creator runs with
      * validation disabled.
      */
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private CodeInterpreterCallCodeDoneEvent(JsonField<String> code, JsonField<String> itemId, JsonField<Long> outputIndex, JsonField<Long> sequenceNumber, JsonValue type, JsonField<Agent> agent, Map<String, JsonValue> additionalProperties) {
         this.code = code;
         this.itemId = itemId;
@@ -213,8 +213,8 @@ public final class CodeInterpreterCallCodeDoneEvent {
      * JSON creator. It starts with a fresh LinkedHashMap, so extra properties keep their insertion
      * order.
      */
-    @Creator
-    private CodeInterpreterCallCodeDoneEvent(@ExcludeMissing @PropertyName("code") JsonField<String> code, @ExcludeMissing @PropertyName("item_id") JsonField<String> itemId, @ExcludeMissing @PropertyName("output_index") JsonField<Long> outputIndex, @ExcludeMissing @PropertyName("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @PropertyName("type") JsonValue type2, @ExcludeMissing @PropertyName("agent") JsonField<Agent> agent2) {
+    @JsonCreator
+    private CodeInterpreterCallCodeDoneEvent(@ExcludeMissing @JsonProperty("code") JsonField<String> code, @ExcludeMissing @JsonProperty("item_id") JsonField<String> itemId, @ExcludeMissing @JsonProperty("output_index") JsonField<Long> outputIndex, @ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @JsonProperty("type") JsonValue type2, @ExcludeMissing @JsonProperty("agent") JsonField<Agent> agent2) {
         this(code, itemId, outputIndex, sequenceNumber, type2, agent2, new LinkedHashMap());
     }
 
@@ -243,14 +243,14 @@ public final class CodeInterpreterCallCodeDoneEvent {
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             Map<String, JsonValue> unmodifiable = Collections.unmodifiableMap(additionalProperties);
             return unmodifiable;
         }
 
         @ExcludeMissing
-        @PropertyName("agent_name")
+        @JsonProperty("agent_name")
         public final JsonField<String> _agentName() {
             return agentName;
         }
@@ -279,7 +279,7 @@ public final class CodeInterpreterCallCodeDoneEvent {
             return ModelSupport.finish(new StringBuilder("Agent{agentName=").append(this.agentName).append(", additionalProperties="), this.additionalProperties, '}');
         }
 
-        @Creator(mode = ValidationMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
             this.agentName = agentName;
             this.additionalProperties = additionalProperties;
@@ -309,8 +309,8 @@ public final class CodeInterpreterCallCodeDoneEvent {
             this((i2 & 1) != 0 ? JsonMissing.of() : jsonField);
         }
 
-        @Creator
-        private Agent(@ExcludeMissing @PropertyName("agent_name") JsonField<String> agentName) {
+        @JsonCreator
+        private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
             this(agentName, new LinkedHashMap());
         }
 

@@ -57,7 +57,7 @@ public final class CodeInterpreterCallCompletedEvent {
    }
 
    @ExcludeMissing
-   @AdditionalProperties
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // Callers get a read-only view of the map. Entries added later through the any-setter still
       // show through it.
@@ -231,7 +231,7 @@ public final class CodeInterpreterCallCompletedEvent {
       }
 
       @ExcludeMissing
-      @AdditionalProperties
+      @JsonAnyGetter
       public final Map<String, JsonValue> _additionalProperties() {
          Map map = Collections.unmodifiableMap(this.additionalProperties);
          return map;

@@ -56,14 +56,14 @@ public final class CodeInterpreterCompletedEvent {
         this(itemId, outputIndex, sequenceNumber, type, additionalProperties);
     }
 
-    @Creator
-    private CodeInterpreterCompletedEvent(@ExcludeMissing @PropertyName("item_id") JsonField<String> jsonField, @ExcludeMissing @PropertyName("output_index") JsonField<Long> jsonField2, @ExcludeMissing @PropertyName("sequence_number") JsonField<Long> jsonField3, @ExcludeMissing @PropertyName("type") JsonValue jsonValue) {
+    @JsonCreator
+    private CodeInterpreterCompletedEvent(@ExcludeMissing @JsonProperty("item_id") JsonField<String> jsonField, @ExcludeMissing @JsonProperty("output_index") JsonField<Long> jsonField2, @ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> jsonField3, @ExcludeMissing @JsonProperty("type") JsonValue jsonValue) {
         // A fresh LinkedHashMap keeps unknown JSON keys in the order putAdditionalProperty
         // receives them.
         this(jsonField, jsonField2, jsonField3, jsonValue, new LinkedHashMap());
     }
 
-    @AdditionalPropertySetter
+    @JsonAnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         // This writes into the same map that equals and toString read. The cached hash is computed
         // on the first hashCode call, so an entry added after that is not reflected in it.
@@ -71,30 +71,30 @@ public final class CodeInterpreterCompletedEvent {
     }
 
     @ExcludeMissing
-    @PropertyName("item_id")
+    @JsonProperty("item_id")
     public final JsonField<String> _itemId() {
         return this.itemId;
     }
 
     @ExcludeMissing
-    @PropertyName("output_index")
+    @JsonProperty("output_index")
     public final JsonField<Long> _outputIndex() {
         return this.outputIndex;
     }
 
     @ExcludeMissing
-    @PropertyName("sequence_number")
+    @JsonProperty("sequence_number")
     public final JsonField<Long> _sequenceNumber() {
         return this.sequenceNumber;
     }
 
     @ExcludeMissing
-    @PropertyName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return this.type;
     }
 
-    @AdditionalProperties
+    @JsonAnyGetter
     @ExcludeMissing
     public final Map<String, JsonValue> _additionalProperties() {
         Map map = this.additionalProperties;
@@ -163,7 +163,7 @@ public final class CodeInterpreterCompletedEvent {
     /**
      * Validation is disabled here, and the map is stored by reference without copying.
      */
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private CodeInterpreterCompletedEvent(JsonField<String> itemId, JsonField<Long> outputIndex, JsonField<Long> sequenceNumber, JsonValue type, Map<String, JsonValue> map) {
         this.itemId = itemId;
         this.outputIndex = outputIndex;

@@ -52,37 +52,37 @@ public final class ComputerScreenshotContent {
      * Writes into the backing map after construction; that map takes part in equals and in the
      * hash inputs, so adding keys changes equality.
      */
-    @av1
+    @ExcludeMissing
     private final void putAdditionalProperty(String key, JsonValue value) {
         this.additionalProperties.put(key, value);
     }
 
     @ExcludeMissing
-    @wy1("detail")
+    @JsonProperty("detail")
     public final JsonField<Detail> _detail() {
         return this.detail;
     }
 
     @ExcludeMissing
-    @wy1("file_id")
+    @JsonProperty("file_id")
     public final JsonField<String> _fileId() {
         return this.fileId;
     }
 
     @ExcludeMissing
-    @wy1("image_url")
+    @JsonProperty("image_url")
     public final JsonField<String> _imageUrl() {
         return this.imageUrl;
     }
 
     @ExcludeMissing
-    @wy1("prompt_cache_breakpoint")
+    @JsonProperty("prompt_cache_breakpoint")
     public final JsonField<PromptCacheBreakpoint> _promptCacheBreakpoint() {
         return this.promptCacheBreakpoint;
     }
 
     @ExcludeMissing
-    @wy1("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return this.type;
     }
@@ -92,7 +92,7 @@ public final class ComputerScreenshotContent {
      * throw UnsupportedOperationException.
      */
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         Map immutableMap = Collections.unmodifiableMap(this.additionalProperties);
         return immutableMap;
@@ -179,8 +179,8 @@ public final class ComputerScreenshotContent {
     /**
      * Starts additional properties as a fresh LinkedHashMap, which keeps keys in insertion order.
      */
-    @Constructor2
-    private ComputerScreenshotContent(@ExcludeMissing @wy1("detail") JsonField<Detail> detail, @ExcludeMissing @wy1("file_id") JsonField<String> fileId, @ExcludeMissing @wy1("image_url") JsonField<String> imageUrl, @ExcludeMissing @wy1("type") JsonValue type, @ExcludeMissing @wy1("prompt_cache_breakpoint") JsonField<PromptCacheBreakpoint> promptCacheBreakpoint) {
+    @JsonCreator
+    private ComputerScreenshotContent(@ExcludeMissing @JsonProperty("detail") JsonField<Detail> detail, @ExcludeMissing @JsonProperty("file_id") JsonField<String> fileId, @ExcludeMissing @JsonProperty("image_url") JsonField<String> imageUrl, @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("prompt_cache_breakpoint") JsonField<PromptCacheBreakpoint> promptCacheBreakpoint) {
         this(detail, fileId, imageUrl, type, promptCacheBreakpoint, new LinkedHashMap());
     }
 
@@ -196,12 +196,12 @@ public final class ComputerScreenshotContent {
         public static final Detail ORIGINAL;
         public boolean validated;
 
-        @Constructor2
+        @JsonCreator
         private Detail(JsonField<String> value) {
             this.value = value;
         }
 
-        @JsonValueAccessor
+        @com.fasterxml.jackson.annotation.JsonValue
         public final JsonField<String> _value() {
             return this.value;
         }
@@ -297,13 +297,13 @@ public final class ComputerScreenshotContent {
             new PromptCacheBreakpoint.Companion(null);
         }
 
-        @av1
+        @ExcludeMissing
         private final void putAdditionalProperty(String key, JsonValue value) {
             this.additionalProperties.put(key, value);
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             // As in the outer class, a read-only view that reflects later additions.
             Map immutableMap = Collections.unmodifiableMap(this.additionalProperties);
@@ -311,7 +311,7 @@ public final class ComputerScreenshotContent {
         }
 
         @ExcludeMissing
-        @wy1("mode")
+        @JsonProperty("mode")
         public final JsonValue _mode() {
             return this.mode;
         }
@@ -374,8 +374,8 @@ public final class ComputerScreenshotContent {
             });
         }
 
-        @Constructor2
-        private PromptCacheBreakpoint(@ExcludeMissing @wy1("mode") JsonValue mode) {
+        @JsonCreator
+        private PromptCacheBreakpoint(@ExcludeMissing @JsonProperty("mode") JsonValue mode) {
             this(mode, new LinkedHashMap());
         }
 

@@ -46,11 +46,11 @@ public final class ContainerNetworkPolicyDomainSecret {
      * Deserialization entry point. It starts with an empty, insertion-ordered map, which
      * putAdditionalProperty fills with extra keys.
      */
-    @Creator
+    @JsonCreator
     private ContainerNetworkPolicyDomainSecret(
-            @ExcludeMissing @PropertyName("domain") JsonField<String> domain,
-            @ExcludeMissing @PropertyName("name") JsonField<String> name,
-            @ExcludeMissing @PropertyName("value") JsonField<String> value) {
+            @ExcludeMissing @JsonProperty("domain") JsonField<String> domain,
+            @ExcludeMissing @JsonProperty("name") JsonField<String> name,
+            @ExcludeMissing @JsonProperty("value") JsonField<String> value) {
         this(domain, name, value, new LinkedHashMap());
     }
 
@@ -83,7 +83,7 @@ public final class ContainerNetworkPolicyDomainSecret {
     }
 
     @ExcludeMissing
-    @PropertyName("value")
+    @JsonProperty("value")
     public final JsonField<String> _value() {
         return this.value;
     }
@@ -91,26 +91,26 @@ public final class ContainerNetworkPolicyDomainSecret {
     /**
      * A repeated key overwrites the earlier value.
      */
-    @AdditionalPropertySetter
+    @JsonAnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         this.additionalProperties.put(key, value);
     }
 
     @ExcludeMissing
-    @PropertyName("domain")
+    @JsonProperty("domain")
     public final JsonField<String> _domain() {
         return this.domain;
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // This is a read-only view, so later changes to the backing map still show through it.
         return Collections.unmodifiableMap(this.additionalProperties);
     }
 
     @ExcludeMissing
-    @PropertyName("name")
+    @JsonProperty("name")
     public final JsonField<String> _name() {
         return this.name;
     }
@@ -118,7 +118,7 @@ public final class ContainerNetworkPolicyDomainSecret {
     /**
      * Stores every argument as given, with no null checks and no defaults.
      */
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private ContainerNetworkPolicyDomainSecret(
             JsonField<String> domain,
             JsonField<String> name,

@@ -62,25 +62,25 @@ public final class ConversationItemDeleteEvent {
     }
 
     @ExcludeMissing
-    @JsonKey("event_id")
+    @JsonProperty("event_id")
     public final JsonField<String> _eventId() {
         return this.eventId;
     }
 
     @ExcludeMissing
-    @JsonKey("item_id")
+    @JsonProperty("item_id")
     public final JsonField<String> _itemId() {
         return this.itemId;
     }
 
     @ExcludeMissing
-    @JsonKey("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return this.type;
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // This is a read-only view, not a copy, so later puts show through it. Callers cannot
         // modify it.
@@ -147,8 +147,8 @@ public final class ConversationItemDeleteEvent {
         this.hashCodeLazy = new LazyValue(new HashCodeFunction());
     }
 
-    @Creator
-    private ConversationItemDeleteEvent(@ExcludeMissing @JsonKey("item_id") JsonField<String> itemId, @ExcludeMissing @JsonKey("type") JsonValue type, @ExcludeMissing @JsonKey("event_id") JsonField<String> eventId) {
+    @JsonCreator
+    private ConversationItemDeleteEvent(@ExcludeMissing @JsonProperty("item_id") JsonField<String> itemId, @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("event_id") JsonField<String> eventId) {
         // Each instance gets a fresh LinkedHashMap, so extra properties keep insertion order in
         // toString and are never shared.
         this(itemId, type, eventId, (Map)(new LinkedHashMap()));

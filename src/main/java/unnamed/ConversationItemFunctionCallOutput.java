@@ -46,7 +46,7 @@ public final class ConversationItemFunctionCallOutput {
     * JSON entry point. It starts with an empty, mutable LinkedHashMap so extra keys keep their
     * arrival order when putAdditionalProperty adds them.
     */
-   @Creator
+   @JsonCreator
    private ConversationItemFunctionCallOutput(@ExcludeMissing @JsonProperty("call_id") JsonField<String> callId,
       @ExcludeMissing @JsonProperty("output") JsonField<String> output, @ExcludeMissing @JsonProperty("type") JsonValue type,
       @ExcludeMissing @JsonProperty("id") JsonField<String> id, @ExcludeMissing @JsonProperty("object") JsonField<ItemType> objectType,
@@ -113,7 +113,7 @@ public final class ConversationItemFunctionCallOutput {
       this.additionalProperties.put(key, value);
    }
 
-   @AdditionalProperties
+   @JsonAnyGetter
    @ExcludeMissing
    public final Map<String, JsonValue> _additionalProperties() {
       // Read-only view over the live map, so entries added later still show through it.
@@ -162,8 +162,8 @@ public final class ConversationItemFunctionCallOutput {
    /**
     * Stores the given map itself rather than a copy, so it must not be shared with other owners.
     */
-   @Creator(
-      mode = ValidationMode.DISABLED
+   @JsonCreator(
+      mode = JsonCreator.Mode.DISABLED
    )
    private ConversationItemFunctionCallOutput(JsonField<String> callId, JsonField<String> output, JsonValue type,
       JsonField<String> id, JsonField<ItemType> objectType, JsonField<Status> status, Map<String, JsonValue> map) {
@@ -223,12 +223,12 @@ public final class ConversationItemFunctionCallOutput {
          REALTIME_ITEM = new ItemType(com.openai.core.i.a.of("realtime.item"), null);
       }
 
-      @JsonValueAccessor
+      @com.fasterxml.jackson.annotation.JsonValue
       public final JsonField<String> _value() {
          return this.value;
       }
 
-      @Creator
+      @JsonCreator
       private ItemType(JsonField<String> value) {
          this.value = value;
       }
@@ -297,12 +297,12 @@ public final class ConversationItemFunctionCallOutput {
          IN_PROGRESS_VALUE = Companion.of("in_progress");
       }
 
-      @JsonValueAccessor
+      @com.fasterxml.jackson.annotation.JsonValue
       public final JsonField<String> _value() {
          return this.value;
       }
 
-      @Creator
+      @JsonCreator
       private Status(JsonField<String> value) {
          this.value = value;
       }

@@ -90,7 +90,7 @@ public final class ConversationItemRetrieveEvent {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // The returned view is read-only, but additions made through putAdditionalProperty still
         // appear in it.
@@ -153,7 +153,7 @@ public final class ConversationItemRetrieveEvent {
      * JSON creator: the three named properties map to their fields, and unknown ones collect in an
      * insertion-ordered map, so toString lists them in arrival order.
      */
-    @Creator
+    @JsonCreator
     private ConversationItemRetrieveEvent(@ExcludeMissing @JsonProperty("item_id") JsonField<String> field
             , @ExcludeMissing @JsonProperty("type") JsonValue jsonValue
             , @ExcludeMissing @JsonProperty("event_id") JsonField<String> field1) {

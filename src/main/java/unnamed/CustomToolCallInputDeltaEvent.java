@@ -41,8 +41,8 @@ public final class CustomToolCallInputDeltaEvent {
    /**
     * Full constructor that also takes the map of extra properties.
     */
-   @Creator(
-      mode = ValidationMode.DISABLED
+   @JsonCreator(
+      mode = JsonCreator.Mode.DISABLED
    )
    private CustomToolCallInputDeltaEvent(JsonField<String> delta, JsonField<String> itemId, JsonField<Long> outputIndex, JsonField<Long> sequenceNumber, JsonValue type, Map<String, JsonValue> additionalProperties) {
       this.delta = delta;
@@ -89,42 +89,42 @@ public final class CustomToolCallInputDeltaEvent {
    }
 
    @ExcludeMissing
-   @PropertyName("delta")
+   @JsonProperty("delta")
    public final JsonField<String> _delta() {
       return this.delta;
    }
 
    @ExcludeMissing
-   @PropertyName("item_id")
+   @JsonProperty("item_id")
    public final JsonField<String> _itemId() {
       return this.itemId;
    }
 
    @ExcludeMissing
-   @PropertyName("output_index")
+   @JsonProperty("output_index")
    public final JsonField<Long> _outputIndex() {
       return this.outputIndex;
    }
 
    @ExcludeMissing
-   @PropertyName("sequence_number")
+   @JsonProperty("sequence_number")
    public final JsonField<Long> _sequenceNumber() {
       return this.sequenceNumber;
    }
 
    @ExcludeMissing
-   @PropertyName("type")
+   @JsonProperty("type")
    public final JsonValue _type() {
       return this.type;
    }
 
-   @AnySetter
+   @JsonAnySetter
    private final void putAdditionalProperty(String key, JsonValue value) {
       this.additionalProperties.put(key, value);
    }
 
    @ExcludeMissing
-   @AnyGetter
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // Callers get a read-only view. Writes through it throw UnsupportedOperationException.
       Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -205,8 +205,8 @@ public final class CustomToolCallInputDeltaEvent {
     * Five-field creator. It starts with an empty insertion-ordered map, so unknown keys keep their
     * arrival order.
     */
-   @Creator
-   private CustomToolCallInputDeltaEvent(@ExcludeMissing @PropertyName("delta") JsonField<String> delta, @ExcludeMissing @PropertyName("item_id") JsonField<String> itemId, @ExcludeMissing @PropertyName("output_index") JsonField<Long> outputIndex, @ExcludeMissing @PropertyName("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @PropertyName("type") JsonValue type) {
+   @JsonCreator
+   private CustomToolCallInputDeltaEvent(@ExcludeMissing @JsonProperty("delta") JsonField<String> delta, @ExcludeMissing @JsonProperty("item_id") JsonField<String> itemId, @ExcludeMissing @JsonProperty("output_index") JsonField<Long> outputIndex, @ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @JsonProperty("type") JsonValue type) {
       this(delta, itemId, outputIndex, sequenceNumber, type, new LinkedHashMap());
    }
 

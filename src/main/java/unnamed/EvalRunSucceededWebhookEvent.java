@@ -40,35 +40,35 @@ public final class EvalRunSucceededWebhookEvent {
 
   /** The unique ID of the event. */
   @ExcludeMissing
-  @JsonPropertyName("id")
+  @JsonProperty("id")
   public JsonField<String> _id() {
     return this.id;
   }
 
   /** The creation timestamp of the event. */
   @ExcludeMissing
-  @JsonPropertyName("created_at")
+  @JsonProperty("created_at")
   public JsonField<Long> _createdAt() {
     return this.createdAt;
   }
 
   /** Event data payload. */
   @ExcludeMissing
-  @JsonPropertyName("data")
+  @JsonProperty("data")
   public JsonField<EvalRunSucceededWebhookEvent.Data> _data() {
     return this.data;
   }
 
   /** The type of the event. */
   @ExcludeMissing
-  @JsonPropertyName("type")
+  @JsonProperty("type")
   public JsonValue _type() {
     return this.type;
   }
 
   /** The object type of the event. */
   @ExcludeMissing
-  @JsonPropertyName("object")
+  @JsonProperty("object")
   public JsonField<EvalRunSucceededWebhookEvent.EventObject> _object_() {
     return this.object;
   }
@@ -83,7 +83,7 @@ public final class EvalRunSucceededWebhookEvent {
   }
 
   @ExcludeMissing
-  @AdditionalProperties
+  @JsonAnyGetter
   public Map<String, JsonValue> _additionalProperties() {
     // Returns a read-only view, not a snapshot, so later additions through putAdditionalProperty
     // show through.
@@ -143,13 +143,13 @@ public final class EvalRunSucceededWebhookEvent {
    * This is the creator the JSON binder uses. It starts with an empty map, which the any-setter
    * fills after construction.
    */
-  @Constructor2
+  @JsonCreator
   private EvalRunSucceededWebhookEvent(
-      @ExcludeMissing @JsonPropertyName("id") JsonField<String> id,
-      @ExcludeMissing @JsonPropertyName("created_at") JsonField<Long> createdAt,
-      @ExcludeMissing @JsonPropertyName("data") JsonField<Data> data,
-      @ExcludeMissing @JsonPropertyName("type") JsonValue type,
-      @ExcludeMissing @JsonPropertyName("object") JsonField<EventObject> object) {
+      @ExcludeMissing @JsonProperty("id") JsonField<String> id,
+      @ExcludeMissing @JsonProperty("created_at") JsonField<Long> createdAt,
+      @ExcludeMissing @JsonProperty("data") JsonField<Data> data,
+      @ExcludeMissing @JsonProperty("type") JsonValue type,
+      @ExcludeMissing @JsonProperty("object") JsonField<EventObject> object) {
     this(id, createdAt, data, type, object, new LinkedHashMap());
   }
 
@@ -157,7 +157,7 @@ public final class EvalRunSucceededWebhookEvent {
    * DISABLED keeps the binder from choosing this constructor. The map passed in is stored by
    * reference, not copied.
    */
-  @Constructor2(mode = CreatorMode.DISABLED)
+  @JsonCreator(mode = JsonCreator.Mode.DISABLED)
   private EvalRunSucceededWebhookEvent(
     JsonField<String> id, JsonField<Long> createdAt, JsonField<Data> data, JsonValue type, JsonField<EventObject> object, Map<String, JsonValue> additionalProperties) {
     this.id = id;
@@ -200,7 +200,7 @@ public final class EvalRunSucceededWebhookEvent {
 
     /** The unique ID of the eval run. */
     @ExcludeMissing
-    @JsonPropertyName("id")
+    @JsonProperty("id")
     public JsonField<String> _id() {
       return this.id;
     }
@@ -211,7 +211,7 @@ public final class EvalRunSucceededWebhookEvent {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public Map<String, JsonValue> _additionalProperties() {
       return Collections.unmodifiableMap(this.additionalProperties);
     }
@@ -246,14 +246,14 @@ public final class EvalRunSucceededWebhookEvent {
       );
     }
 
-    @Constructor2
-    private Data(@ExcludeMissing @JsonPropertyName("id") JsonField<String> id) {
+    @JsonCreator
+    private Data(@ExcludeMissing @JsonProperty("id") JsonField<String> id) {
       // Starts with an empty ordered map for unmatched keys.
       this(id, new LinkedHashMap());
     }
 
-    @Constructor2(
-            mode = CreatorMode.DISABLED
+    @JsonCreator(
+            mode = JsonCreator.Mode.DISABLED
     )
     private Data(JsonField<String> id, Map<String, JsonValue> additionalProperties) {
       this.id = id;
@@ -288,7 +288,7 @@ public final class EvalRunSucceededWebhookEvent {
 
     public final JsonField value;
 
-    @Constructor2
+    @JsonCreator
     private EventObject(JsonField<String> value) {
       this.value = value;
     }
@@ -297,7 +297,7 @@ public final class EvalRunSucceededWebhookEvent {
      * Marks _value as the value accessor, so the wrapped JsonField stands in for this object when
      * written.
      */
-    @JsonValueAccessor
+    @com.fasterxml.jackson.annotation.JsonValue
     public JsonField<String> _value() {
       return this.value;
     }

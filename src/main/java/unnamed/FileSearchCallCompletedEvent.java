@@ -52,37 +52,37 @@ public final class FileSearchCallCompletedEvent {
    }
 
    @ExcludeMissing
-   @FieldName("item_id")
+   @JsonProperty("item_id")
    public final JsonField<String> _itemId() {
       return this.itemId;
    }
 
    @ExcludeMissing
-   @FieldName("output_index")
+   @JsonProperty("output_index")
    public final JsonField<Long> _outputIndex() {
       return this.outputIndex;
    }
 
    @ExcludeMissing
-   @FieldName("sequence_number")
+   @JsonProperty("sequence_number")
    public final JsonField<Long> _sequenceNumber() {
       return this.sequenceNumber;
    }
 
    @ExcludeMissing
-   @FieldName("type")
+   @JsonProperty("type")
    public final JsonValue _type() {
       return this.type;
    }
 
    @ExcludeMissing
-   @FieldName("agent")
+   @JsonProperty("agent")
    public final JsonField<Agent> _agent() {
       return this.agent;
    }
 
    @ExcludeMissing
-   @AdditionalProperties
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // A read-only view: callers see later puts but cannot write through it.
       Map properties = Collections.unmodifiableMap(this.additionalProperties);
@@ -219,13 +219,13 @@ public final class FileSearchCallCompletedEvent {
       }
 
       @ExcludeMissing
-      @FieldName("agent_name")
+      @JsonProperty("agent_name")
       public final JsonField<String> _agentName() {
          return this.agentName;
       }
 
       @ExcludeMissing
-      @AdditionalProperties
+      @JsonAnyGetter
       public final Map<String, JsonValue> _additionalProperties() {
          Map properties = Collections.unmodifiableMap(this.additionalProperties);
          return properties;

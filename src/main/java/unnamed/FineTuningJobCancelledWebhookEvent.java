@@ -61,7 +61,7 @@ public final class FineTuningJobCancelledWebhookEvent {
         this.additionalProperties.put(key, value);
     }
 
-    @ExcludeMissing@AdditionalProperties
+    @ExcludeMissing@JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // A view over the live map, not a copy, so later puts show through it.
         Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -73,19 +73,19 @@ public final class FineTuningJobCancelledWebhookEvent {
      * The JSON name is created_at, while the field and accessor use createdAt.
      */
     @ExcludeMissing
-    @PropertyName("created_at")
+    @JsonProperty("created_at")
     public final JsonField<Long> _createdAt() {
         return this.createdAt;
     }
 
     @ExcludeMissing
-    @PropertyName("data")
+    @JsonProperty("data")
     public final JsonField<EventData> _data() {
         return this.data;
     }
 
     @ExcludeMissing
-    @PropertyName("id")
+    @JsonProperty("id")
     public final JsonField<String> _id() {
         return this.id;
     }
@@ -94,13 +94,13 @@ public final class FineTuningJobCancelledWebhookEvent {
      * The accessor is _object_ and toString labels it object_, but the JSON name stays object.
      */
     @ExcludeMissing
-    @PropertyName("object")
+    @JsonProperty("object")
     public final JsonField<EventObject> _object_() {
         return this.object;
     }
 
     @ExcludeMissing
-    @PropertyName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return this.type;
     }
@@ -131,7 +131,7 @@ public final class FineTuningJobCancelledWebhookEvent {
         return Strings.appendWithSuffix(new StringBuilder("FineTuningJobCancelledWebhookEvent{id=").append(this.id).append(", createdAt=").append(this.createdAt).append(", data=").append(this.data).append(", type=").append(this.type).append(", object_=").append(this.object).append(", additionalProperties="), this.additionalProperties, '}');
     }
 
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private FineTuningJobCancelledWebhookEvent(JsonField<String> id, JsonField<Long> createdAt, JsonField<EventData> data, JsonValue type, JsonField<EventObject> object, Map<String, JsonValue> additionalProperties) {
         this.id = id;
         this.createdAt = createdAt;
@@ -146,8 +146,8 @@ public final class FineTuningJobCancelledWebhookEvent {
         this(id, createdAt, data, type, object, map);
     }
 
-    @Creator
-    private FineTuningJobCancelledWebhookEvent(@ExcludeMissing @PropertyName("id") JsonField<String> id, @ExcludeMissing@PropertyName("created_at") JsonField<Long> createdAt, @ExcludeMissing@PropertyName("data") JsonField<EventData> data, @ExcludeMissing@PropertyName("type") JsonValue type, @ExcludeMissing@PropertyName("object") JsonField<EventObject> object) {
+    @JsonCreator
+    private FineTuningJobCancelledWebhookEvent(@ExcludeMissing @JsonProperty("id") JsonField<String> id, @ExcludeMissing@JsonProperty("created_at") JsonField<Long> createdAt, @ExcludeMissing@JsonProperty("data") JsonField<EventData> data, @ExcludeMissing@JsonProperty("type") JsonValue type, @ExcludeMissing@JsonProperty("object") JsonField<EventObject> object) {
         // Starts with an empty insertion-ordered map, so extras keep the order they were added in.
         this(id, createdAt, data, type, object, new LinkedHashMap());
     }
@@ -194,7 +194,7 @@ public final class FineTuningJobCancelledWebhookEvent {
             new Companion(null);
         }
 
-        @Creator(mode = ValidationMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private EventData(JsonField<String> id, Map<String, JsonValue> additionalProperties) {
             this.id = id;
             this.additionalProperties = additionalProperties;
@@ -206,7 +206,7 @@ public final class FineTuningJobCancelledWebhookEvent {
             this.additionalProperties.put(key, value);
         }
 
-        @ExcludeMissing@AdditionalProperties
+        @ExcludeMissing@JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             Map map = Collections.unmodifiableMap(this.additionalProperties);
             map.getClass();
@@ -214,7 +214,7 @@ public final class FineTuningJobCancelledWebhookEvent {
         }
 
         @ExcludeMissing
-        @PropertyName("id")
+        @JsonProperty("id")
         public final JsonField<String> _id() {
             return this.id;
         }
@@ -254,8 +254,8 @@ public final class FineTuningJobCancelledWebhookEvent {
             this((mask & 1) != 0 ? missing() : id);
         }
 
-        @Creator
-        private EventData(@ExcludeMissing@PropertyName("id") JsonField<String> id) {
+        @JsonCreator
+        private EventData(@ExcludeMissing@JsonProperty("id") JsonField<String> id) {
             // Starts with an empty insertion-ordered map for extras.
             this(id, new LinkedHashMap());
         }
@@ -303,12 +303,12 @@ public final class FineTuningJobCancelledWebhookEvent {
             EVENT = new EventObject(com.openai.core.i.a.of("event"), null);
         }
 
-        @Creator
+        @JsonCreator
         private EventObject(JsonField<String> value) {
             this.value = value;
         }
 
-        @JsonValueAccessor
+        @com.fasterxml.jackson.annotation.JsonValue
         public final JsonField<String> _value() {
             return this.value;
         }

@@ -55,31 +55,31 @@ public final class FineTuningSucceededEvent {
     }
 
     @ExcludeMissing
-    @PropertyName("id")
+    @JsonProperty("id")
     public final JsonField<String> _id() {
         return id;
     }
 
     @ExcludeMissing
-    @PropertyName("created_at")
+    @JsonProperty("created_at")
     public final JsonField<Long> _createdAt() {
         return createdAt;
     }
 
     @ExcludeMissing
-    @PropertyName("data")
+    @JsonProperty("data")
     public final JsonField<EventData> _data() {
         return data;
     }
 
     @ExcludeMissing
-    @PropertyName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return type;
     }
 
     @ExcludeMissing
-    @PropertyName("object")
+    @JsonProperty("object")
     public final JsonField<ObjectType> _object_() {
         return object;
     }
@@ -88,13 +88,13 @@ public final class FineTuningSucceededEvent {
      * Called by the JSON binder for each key without a matching property. It writes into the same
      * map that equals and the hash use.
      */
-    @AnySetter
+    @JsonAnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         additionalProperties.put(key, value);
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // Callers get a read-only view; later puts through putAdditionalProperty still show
         // through it.
@@ -167,12 +167,12 @@ public final class FineTuningSucceededEvent {
      * Binder entry point. It starts with an empty LinkedHashMap, so unknown keys keep the order
      * they arrived in.
      */
-    @Creator
-    private FineTuningSucceededEvent(@ExcludeMissing @PropertyName("id") JsonField<String> id,
-            @ExcludeMissing @PropertyName("created_at") JsonField<Long> createdAt,
-            @ExcludeMissing @PropertyName("data") JsonField<EventData> data,
-            @ExcludeMissing @PropertyName("type") JsonValue type,
-            @ExcludeMissing @PropertyName("object") JsonField<ObjectType> object) {
+    @JsonCreator
+    private FineTuningSucceededEvent(@ExcludeMissing @JsonProperty("id") JsonField<String> id,
+            @ExcludeMissing @JsonProperty("created_at") JsonField<Long> createdAt,
+            @ExcludeMissing @JsonProperty("data") JsonField<EventData> data,
+            @ExcludeMissing @JsonProperty("type") JsonValue type,
+            @ExcludeMissing @JsonProperty("object") JsonField<ObjectType> object) {
         this(id, createdAt, data, type, object, new LinkedHashMap());
     }
 
@@ -198,7 +198,7 @@ public final class FineTuningSucceededEvent {
             EVENT = new ObjectType(JsonField.of("event"), null);
         }
 
-        @Creator
+        @JsonCreator
         private ObjectType(JsonField<String> value) {
             this.value = value;
         }
@@ -221,7 +221,7 @@ public final class FineTuningSucceededEvent {
             }
         }
 
-        @JsonValueAccessor
+        @com.fasterxml.jackson.annotation.JsonValue
         public final JsonField<String> _value() {
             return this.value;
         }
@@ -272,19 +272,19 @@ public final class FineTuningSucceededEvent {
         }
 
         @ExcludeMissing
-        @PropertyName("id")
+        @JsonProperty("id")
         public final JsonField<String> _id() {
             return this.id;
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             Map map = Collections.unmodifiableMap(additionalProperties);
             return map;
         }
 
-        @AnySetter
+        @JsonAnySetter
         private final void putAdditionalProperty(String key, JsonValue value) {
             additionalProperties.put(key, value);
         }
@@ -344,8 +344,8 @@ public final class FineTuningSucceededEvent {
             this((JsonField)((mask & 1) != 0 ? JsonMissing.of() : id));
         }
 
-        @Creator
-        private EventData(@ExcludeMissing @PropertyName("id") JsonField<String> id) {
+        @JsonCreator
+        private EventData(@ExcludeMissing @JsonProperty("id") JsonField<String> id) {
             this(id, new LinkedHashMap());
         }
 

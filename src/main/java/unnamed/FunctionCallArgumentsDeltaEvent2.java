@@ -192,7 +192,7 @@ public final class FunctionCallArgumentsDeltaEvent2 {
          * Stores the given map itself, so entries added later through putAdditionalProperty show
          * up in _additionalProperties.
          */
-        @Creator(mode = ValidationMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private Agent(JsonField<String> agentName, Map<String, JsonValue> properties) {
             this.agentNameField = agentName;
             this.additionalProperties = properties;
@@ -218,7 +218,7 @@ public final class FunctionCallArgumentsDeltaEvent2 {
         /**
          * Starts with an empty, insertion-ordered map for extra properties.
          */
-        @Creator
+        @JsonCreator
         private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
             this(agentName, new LinkedHashMap());
         }
@@ -229,7 +229,7 @@ public final class FunctionCallArgumentsDeltaEvent2 {
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             return Collections.unmodifiableMap(this.additionalProperties);
         }
@@ -249,7 +249,7 @@ public final class FunctionCallArgumentsDeltaEvent2 {
      * Keeps the given map itself, so equals and the first hashCode call see whatever it holds at
      * that moment.
      */
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private FunctionCallArgumentsDeltaEvent2(JsonField<String> deltaField, JsonField<String> itemIdField, JsonField<Long> outputIndexField, JsonField<Long> sequenceNumberField, JsonValue typeValue, JsonField<Agent> agentField, Map<String, JsonValue> properties) {
         this.deltaField = deltaField;
         this.itemIdField = itemIdField;
@@ -290,12 +290,12 @@ public final class FunctionCallArgumentsDeltaEvent2 {
      * A read-only view over the live map, so later additions are visible through it.
      */
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         return Collections.unmodifiableMap(this.additionalProperties);
     }
 
-    @Creator
+    @JsonCreator
     private FunctionCallArgumentsDeltaEvent2(
             @ExcludeMissing @JsonProperty("delta") JsonField<String> deltaField,
             @ExcludeMissing @JsonProperty("item_id") JsonField<String> itemIdField,

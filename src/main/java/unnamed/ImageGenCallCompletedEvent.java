@@ -42,31 +42,31 @@ public final class ImageGenCallCompletedEvent {
      * The underscore accessors return fields as stored, without validating them.
      */
     @ExcludeMissing
-    @JsonName("agent")
+    @JsonProperty("agent")
     public final JsonField<Agent> _agent() {
         return agent;
     }
 
     @ExcludeMissing
-    @JsonName("item_id")
+    @JsonProperty("item_id")
     public final JsonField<String> _itemId() {
         return itemId;
     }
 
     @ExcludeMissing
-    @JsonName("output_index")
+    @JsonProperty("output_index")
     public final JsonField<Long> _outputIndex() {
         return outputIndex;
     }
 
     @ExcludeMissing
-    @JsonName("sequence_number")
+    @JsonProperty("sequence_number")
     public final JsonField<Long> _sequenceNumber() {
         return sequenceNumber;
     }
 
     @ExcludeMissing
-    @JsonName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return type;
     }
@@ -77,7 +77,7 @@ public final class ImageGenCallCompletedEvent {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // Callers get a read-only view, while the backing map stays writable through
         // putAdditionalProperty.
@@ -194,8 +194,8 @@ public final class ImageGenCallCompletedEvent {
     /**
      * Keeps the given additionalProperties map as the same reference, without copying it.
      */
-    @Creator(
-            mode = ValidationMode.DISABLED
+    @JsonCreator(
+            mode = JsonCreator.Mode.DISABLED
     )
     private ImageGenCallCompletedEvent(JsonField<String> itemId,
                                        JsonField<Long> outputIndex, JsonField<Long> sequenceNumber,
@@ -232,13 +232,13 @@ public final class ImageGenCallCompletedEvent {
      * Entry point for JSON creation. The triggeredFrom argument becomes the agent field, and extra
      * keys start in an empty mutable map.
      */
-    @Creator
+    @JsonCreator
     private ImageGenCallCompletedEvent(
-            @ExcludeMissing @JsonName("item_id") JsonField<String> itemId,
-            @ExcludeMissing @JsonName("output_index") JsonField<Long> outputIndex,
-            @ExcludeMissing @JsonName("sequence_number") JsonField<Long> sequenceNumber,
-            @ExcludeMissing @JsonName("type") JsonValue type,
-            @ExcludeMissing @JsonName("agent") JsonField<Agent> triggeredFrom) {
+            @ExcludeMissing @JsonProperty("item_id") JsonField<String> itemId,
+            @ExcludeMissing @JsonProperty("output_index") JsonField<Long> outputIndex,
+            @ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> sequenceNumber,
+            @ExcludeMissing @JsonProperty("type") JsonValue type,
+            @ExcludeMissing @JsonProperty("agent") JsonField<Agent> triggeredFrom) {
         this(itemId, outputIndex, sequenceNumber, type, triggeredFrom, new LinkedHashMap());
     }
 
@@ -258,7 +258,7 @@ public final class ImageGenCallCompletedEvent {
         }
 
         @ExcludeMissing
-        @JsonName("agent_name")
+        @JsonProperty("agent_name")
         public final JsonField<String> _agentName() {
             return agentName;
         }
@@ -269,7 +269,7 @@ public final class ImageGenCallCompletedEvent {
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             Map map = Collections.unmodifiableMap(additionalProperties);
             map.getClass();
@@ -312,8 +312,8 @@ public final class ImageGenCallCompletedEvent {
             );
         }
 
-        @Creator(
-                mode = ValidationMode.DISABLED
+        @JsonCreator(
+                mode = JsonCreator.Mode.DISABLED
         )
         private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
             this.agentName = agentName;
@@ -337,9 +337,9 @@ public final class ImageGenCallCompletedEvent {
         /**
          * Extra keys start in an empty mutable map, filled later through putAdditionalProperty.
          */
-        @Creator
+        @JsonCreator
         private Agent(
-                @ExcludeMissing @JsonName("agent_name") JsonField<String> agentName) {
+                @ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
             this(agentName, new LinkedHashMap());
         }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
 import kotlin.jvm.optionals.OptionalsKt;
 import com.openai.errors.OpenAIInvalidDataException;
 
@@ -40,7 +41,7 @@ public final class ImageGenGeneratingEvent {
     /**
      * Jackson does not use this constructor; it takes the extra-properties map directly.
      */
-    @JsonCreator(mode = JsonCreatorMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private ImageGenGeneratingEvent(JsonField<String> itemId, JsonField<Long> outputIndex, JsonField<Long> sequenceNumber, JsonValue type, JsonField<Agent> agent, Map<String, JsonValue> additionalProperties) {
         this.itemId = itemId;
         this.outputIndex = outputIndex;
@@ -211,7 +212,7 @@ public final class ImageGenGeneratingEvent {
             new Companion(null);
         }
 
-        @JsonCreator(mode = JsonCreatorMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
             this.agentName = agentName;
             this.additionalProperties = additionalProperties;

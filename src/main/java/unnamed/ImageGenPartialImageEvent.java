@@ -99,7 +99,7 @@ public final class ImageGenPartialImageEvent {
    }
 
    @ExcludeMissing
-   @AdditionalProperties
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // Read-only view; only putAdditionalProperty writes to the map.
       Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -135,8 +135,8 @@ public final class ImageGenPartialImageEvent {
     * Stores the given map directly rather than copying it, so the caller shares it with this
     * event.
     */
-   @Creator(
-      mode = ValidationMode.DISABLED
+   @JsonCreator(
+      mode = JsonCreator.Mode.DISABLED
    )
    private ImageGenPartialImageEvent(JsonField<String> b64Json, JsonField<Background> background, JsonField<Long> createdAt, JsonField<OutputFormat> outputFormat, JsonField<Long> partialImageIndex, JsonField<Quality> quality, JsonField<Size> size, JsonValue type, Map<String, JsonValue> additionalProperties) {
       this.b64Json = b64Json;
@@ -171,7 +171,7 @@ public final class ImageGenPartialImageEvent {
    /**
     * Used for JSON input; the fresh LinkedHashMap is filled by the any-setter in arrival order.
     */
-   @Creator
+   @JsonCreator
    private ImageGenPartialImageEvent(@ExcludeMissing @JsonProperty("b64_json") JsonField<String> b64Json, @ExcludeMissing @JsonProperty("background") JsonField<Background> background, @ExcludeMissing @JsonProperty("created_at") JsonField<Long> createdAt, @ExcludeMissing @JsonProperty("output_format") JsonField<OutputFormat> outputFormat, @ExcludeMissing @JsonProperty("partial_image_index") JsonField<Long> partialImageIndex, @ExcludeMissing @JsonProperty("quality") JsonField<Quality> quality, @ExcludeMissing @JsonProperty("size") JsonField<Size> size, @ExcludeMissing @JsonProperty("type") JsonValue type) {
       this(b64Json, background, createdAt, outputFormat, partialImageIndex, quality, size, type, new LinkedHashMap());
    }
@@ -206,7 +206,7 @@ public final class ImageGenPartialImageEvent {
          AUTO = Companion.of("auto");
       }
 
-      @Creator
+      @JsonCreator
       private Background(JsonField<String> value) {
          this.value = value;
       }
@@ -214,7 +214,7 @@ public final class ImageGenPartialImageEvent {
       /**
        * Serialized as the bare wrapped value, not as an object.
        */
-      @SerializeAsValue
+      @com.fasterxml.jackson.annotation.JsonValue
       public final JsonField<String> _value() {
          return this.value;
       }
@@ -311,7 +311,7 @@ public final class ImageGenPartialImageEvent {
          JPEG = Companion.of("jpeg");
       }
 
-      @Creator
+      @JsonCreator
       private OutputFormat(JsonField<String> value) {
          this.value = value;
       }
@@ -319,7 +319,7 @@ public final class ImageGenPartialImageEvent {
       /**
        * Serialized as the bare wrapped value.
        */
-      @SerializeAsValue
+      @com.fasterxml.jackson.annotation.JsonValue
       public final JsonField<String> _value() {
          return this.value;
       }
@@ -402,7 +402,7 @@ public final class ImageGenPartialImageEvent {
          AUTO = Companion.of("auto");
       }
 
-      @Creator
+      @JsonCreator
       private Quality(JsonField<String> value) {
          this.value = value;
       }
@@ -410,7 +410,7 @@ public final class ImageGenPartialImageEvent {
       /**
        * Serialized as the bare wrapped value.
        */
-      @SerializeAsValue
+      @com.fasterxml.jackson.annotation.JsonValue
       public final JsonField<String> _value() {
          return this.value;
       }
@@ -498,12 +498,12 @@ public final class ImageGenPartialImageEvent {
          AUTO = Companion.of("auto");
       }
 
-      @Creator
+      @JsonCreator
       private Size(JsonField<String> value) {
          this.value = value;
       }
 
-      @SerializeAsValue
+      @com.fasterxml.jackson.annotation.JsonValue
       public final JsonField<String> _value() {
          return this.value;
       }

@@ -36,13 +36,13 @@ public final class ImageInputReferenceParam {
         this((mask & 1) != 0 ? JsonMissing.of() : fileId, (mask & 2) != 0 ? JsonMissing.of() : imageUrl);
     }
 
-    @AdditionalPropertySetter
+    @JsonAnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         additionalProperties.put(key, value);
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // Callers get a read-only view. Writes go only through putAdditionalProperty.
         Map map = Collections.unmodifiableMap(additionalProperties);
@@ -51,13 +51,13 @@ public final class ImageInputReferenceParam {
     }
 
     @ExcludeMissing
-    @PropertyName("file_id")
+    @JsonProperty("file_id")
     public final JsonField<String> _fileId() {
         return fileId;
     }
 
     @ExcludeMissing
-    @PropertyName("image_url")
+    @JsonProperty("image_url")
     public final JsonField<String> _imageUrl() {
         return imageUrl;
     }
@@ -116,8 +116,8 @@ public final class ImageInputReferenceParam {
                 .append(", additionalProperties="), additionalProperties, '}');
     }
 
-    @Creator
-    private ImageInputReferenceParam(@ExcludeMissing @PropertyName("file_id") JsonField fileId, @ExcludeMissing @PropertyName("image_url") JsonField imageUrl) {
+    @JsonCreator
+    private ImageInputReferenceParam(@ExcludeMissing @JsonProperty("file_id") JsonField fileId, @ExcludeMissing @JsonProperty("image_url") JsonField imageUrl) {
         // Each instance binds with a fresh LinkedHashMap, so additional properties keep their
         // insertion order, including in toString.
         this(fileId, imageUrl, new LinkedHashMap());

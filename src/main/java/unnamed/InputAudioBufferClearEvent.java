@@ -50,7 +50,7 @@ public final class InputAudioBufferClearEvent {
    }
 
    @ExcludeMissing
-   @AdditionalProperties
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // Callers get a read-only view. Later puts through putAdditionalProperty still show through
       // it.
@@ -58,13 +58,13 @@ public final class InputAudioBufferClearEvent {
    }
 
    @ExcludeMissing
-   @PropertyName("event_id")
+   @JsonProperty("event_id")
    public final JsonField<String> _eventId() {
       return this.eventId;
    }
 
    @ExcludeMissing
-   @PropertyName("type")
+   @JsonProperty("type")
    public final JsonValue _type() {
       return this.type;
    }
@@ -123,9 +123,9 @@ public final class InputAudioBufferClearEvent {
       this(type, eventId, additionalProperties);
    }
 
-   @Creator
-   private InputAudioBufferClearEvent(@ExcludeMissing @PropertyName("type") JsonValue type,
-         @ExcludeMissing @PropertyName("event_id") JsonField<String> eventId) {
+   @JsonCreator
+   private InputAudioBufferClearEvent(@ExcludeMissing @JsonProperty("type") JsonValue type,
+         @ExcludeMissing @JsonProperty("event_id") JsonField<String> eventId) {
       // The JSON creator starts from an empty LinkedHashMap, so unknown keys keep the order they
       // were read in.
       this(type, eventId, new LinkedHashMap());

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -116,7 +117,7 @@ public final class McpHttpError
     /**
      * Excluded from JSON binding. Deserialization uses the three-argument creator below.
      */
-    @JsonCreator(mode = JsonCreatorMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private McpHttpError(final JsonField<Long> code, final JsonField<String> message, final JsonValue type, final Map<String, JsonValue> additionalProperties) {
         this.code = code;
         this.message = message;

@@ -55,7 +55,7 @@ public final class McpListToolsInProgressEvent {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // This is a read-only view of the live map, not a copy.
         Map mapUnmodifiableMap = Collections.unmodifiableMap(this.additionalProperties);
@@ -64,19 +64,19 @@ public final class McpListToolsInProgressEvent {
     }
 
     @ExcludeMissing
-    @PropertyName("event_id")
+    @JsonProperty("event_id")
     public final JsonField<String> _eventId() {
         return this.eventId;
     }
 
     @ExcludeMissing
-    @PropertyName("item_id")
+    @JsonProperty("item_id")
     public final JsonField<String> _itemId() {
         return this.itemId;
     }
 
     @ExcludeMissing
-    @PropertyName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return this.type;
     }
@@ -112,7 +112,7 @@ public final class McpListToolsInProgressEvent {
     /**
      * The map is stored as given, not copied.
      */
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private McpListToolsInProgressEvent(JsonField<String> jsonField, JsonField<String> jsonField2, JsonValue jsonValue, Map<String, JsonValue> map) {
         this.eventId = jsonField;
         this.itemId = jsonField2;
@@ -144,8 +144,8 @@ public final class McpListToolsInProgressEvent {
         this(jsonField, jsonField2, jsonValue, map);
     }
 
-    @Creator
-    private McpListToolsInProgressEvent(@ExcludeMissing @PropertyName("event_id") JsonField<String> jsonField, @ExcludeMissing @PropertyName("item_id") JsonField<String> jsonField2, @ExcludeMissing @PropertyName("type") JsonValue jsonValue) {
+    @JsonCreator
+    private McpListToolsInProgressEvent(@ExcludeMissing @JsonProperty("event_id") JsonField<String> jsonField, @ExcludeMissing @JsonProperty("item_id") JsonField<String> jsonField2, @ExcludeMissing @JsonProperty("type") JsonValue jsonValue) {
         // The JSON creator starts with an empty insertion-ordered map for extra keys.
         this(jsonField, jsonField2, jsonValue, new LinkedHashMap());
     }

@@ -91,7 +91,7 @@ public final class OutputItemAddedEvent {
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             // Read-only view. Later changes to the backing map still show through it.
             Map<String, JsonValue> unmodifiableMap = Collections.unmodifiableMap(this.additionalProperties);
@@ -153,7 +153,7 @@ public final class OutputItemAddedEvent {
         /**
          * Jackson creator. The empty LinkedHashMap keeps extra keys in arrival order.
          */
-        @Creator
+        @JsonCreator
         private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> jsonField) {
             this(jsonField, new LinkedHashMap());
         }
@@ -172,7 +172,7 @@ public final class OutputItemAddedEvent {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         Map<String, JsonValue> unmodifiableMap = Collections.unmodifiableMap(this.additionalProperties);
         unmodifiableMap.getClass();
@@ -338,7 +338,7 @@ public final class OutputItemAddedEvent {
      * Jackson creator. Keys with no matching field arrive afterwards through putAdditionalProperty
      * into the new LinkedHashMap.
      */
-    @Creator
+    @JsonCreator
     private OutputItemAddedEvent(@ExcludeMissing @JsonProperty("item") JsonField<BetaResponseOutputItem> jsonField, @ExcludeMissing @JsonProperty("output_index") JsonField<Long> jsonField2, @ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> jsonField3, @ExcludeMissing @JsonProperty("type") JsonValue jsonValue, @ExcludeMissing @JsonProperty("agent") JsonField<Agent> jsonField4) {
         this(jsonField, jsonField2, jsonField3, jsonValue, jsonField4, new LinkedHashMap());
     }

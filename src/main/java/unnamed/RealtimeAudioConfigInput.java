@@ -68,13 +68,13 @@ public final class RealtimeAudioConfigInput {
         }
 
         @ExcludeMissing
-        @PropertyName("type")
+        @JsonProperty("type")
         public final JsonField<NoiseReductionType> _type() {
             return this.type;
         }
 
         @ExcludeMissing
-        @AdditionalPropertiesGetter
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             // This is a read-only view, not a copy. Later puts through the setter show through it.
             Map unmodifiable = Collections.unmodifiableMap(this.additionalProperties);
@@ -108,7 +108,7 @@ public final class RealtimeAudioConfigInput {
             this((n & 1) != 0 ? JsonMissing.of() : type);
         }
 
-        @AdditionalPropertySetter
+        @JsonAnySetter
         private final void putAdditionalProperty(String key, JsonValue value) {
             // Mutates the map in place. The map is the one passed to the creator, or the fresh map
             // from the JSON creator.
@@ -120,7 +120,7 @@ public final class RealtimeAudioConfigInput {
             new Companion(null);
         }
 
-        @Creator(mode = ValidationMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private NoiseReduction(JsonField<NoiseReductionType> type, Map<String, JsonValue> additionalProperties) {
             this.type = type;
             this.additionalProperties = additionalProperties;
@@ -138,8 +138,8 @@ public final class RealtimeAudioConfigInput {
             this.hashCache = new LazyValue(new HashCodeLambda());
         }
 
-        @Creator
-        private NoiseReduction(@ExcludeMissing @PropertyName("type") JsonField<NoiseReductionType> type) {
+        @JsonCreator
+        private NoiseReduction(@ExcludeMissing @JsonProperty("type") JsonField<NoiseReductionType> type) {
             // Starts with an empty insertion-ordered map, so extra properties keep their arrival
             // order in toString and equality.
             this(type, new LinkedHashMap());
@@ -152,31 +152,31 @@ public final class RealtimeAudioConfigInput {
     }
 
     @ExcludeMissing
-    @PropertyName("format")
+    @JsonProperty("format")
     public final JsonField<RealtimeAudioFormats> _format() {
         return this.format;
     }
 
     @ExcludeMissing
-    @PropertyName("noise_reduction")
+    @JsonProperty("noise_reduction")
     public final JsonField<NoiseReduction> _noiseReduction() {
         return this.noiseReduction;
     }
 
     @ExcludeMissing
-    @PropertyName("transcription")
+    @JsonProperty("transcription")
     public final JsonField<AudioTranscription> _transcription() {
         return this.transcription;
     }
 
     @ExcludeMissing
-    @PropertyName("turn_detection")
+    @JsonProperty("turn_detection")
     public final JsonField<RealtimeAudioInputTurnDetection> _turnDetection() {
         return this.turnDetection;
     }
 
     @ExcludeMissing
-    @AdditionalPropertiesGetter
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         Map unmodifiable = Collections.unmodifiableMap(this.additionalProperties);
         return unmodifiable;
@@ -209,7 +209,7 @@ public final class RealtimeAudioConfigInput {
         this((n & 1) != 0 ? JsonMissing.of() : format, (n & 2) != 0 ? JsonMissing.of() : noiseReduction, (n & 4) != 0 ? JsonMissing.of() : transcription, (n & 8) != 0 ? JsonMissing.of() : turnDetection);
     }
 
-    @AdditionalPropertySetter
+    @JsonAnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         this.additionalProperties.put(key, value);
     }
@@ -226,7 +226,7 @@ public final class RealtimeAudioConfigInput {
         new Companion(null);
     }
 
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private RealtimeAudioConfigInput(JsonField<RealtimeAudioFormats> format, JsonField<NoiseReduction> noiseReduction, JsonField<AudioTranscription> transcription,
             JsonField<RealtimeAudioInputTurnDetection> turnDetection, Map<String, JsonValue> additionalProperties) {
         this.format = format;
@@ -248,8 +248,8 @@ public final class RealtimeAudioConfigInput {
         this.hashCache = new LazyValue(new HashCodeLambda());
     }
 
-    @Creator
-    private RealtimeAudioConfigInput(@ExcludeMissing @PropertyName("format") JsonField<RealtimeAudioFormats> format, @ExcludeMissing @PropertyName("noise_reduction") JsonField<NoiseReduction> noiseReduction, @ExcludeMissing @PropertyName("transcription") JsonField<AudioTranscription> transcription, @ExcludeMissing @PropertyName("turn_detection") JsonField<RealtimeAudioInputTurnDetection> turnDetection) {
+    @JsonCreator
+    private RealtimeAudioConfigInput(@ExcludeMissing @JsonProperty("format") JsonField<RealtimeAudioFormats> format, @ExcludeMissing @JsonProperty("noise_reduction") JsonField<NoiseReduction> noiseReduction, @ExcludeMissing @JsonProperty("transcription") JsonField<AudioTranscription> transcription, @ExcludeMissing @JsonProperty("turn_detection") JsonField<RealtimeAudioInputTurnDetection> turnDetection) {
         // Extra properties start empty and insertion-ordered; unmapped keys arrive later through
         // putAdditionalProperty.
         this(format, noiseReduction, transcription, turnDetection, new LinkedHashMap());

@@ -397,7 +397,7 @@ public final class RealtimeCallIncomingWebhookEvent {
             this.value = jsonField;
         }
 
-        @SerializedValue
+        @com.fasterxml.jackson.annotation.JsonValue
         public final JsonField<String> _value() {
             return this.value;
         }

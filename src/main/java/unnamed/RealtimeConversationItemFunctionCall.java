@@ -113,14 +113,14 @@ public final class RealtimeConversationItemFunctionCall {
         this(arguments, name, type, id, callId, object_, status, additionalProperties);
     }
 
-    @Creator
-    private RealtimeConversationItemFunctionCall(@ExcludeMissing @PropertyName("arguments") JsonField<String> arguments,
-                                                 @ExcludeMissing @PropertyName("name") JsonField<String> name,
-                                                 @ExcludeMissing @PropertyName("type") JsonValue type,
-                                                 @ExcludeMissing @PropertyName("id") JsonField<String> id,
-                                                 @ExcludeMissing @PropertyName("call_id") JsonField<String> callId,
-                                                 @ExcludeMissing @PropertyName("object") JsonField<ItemObject> object_,
-                                                 @ExcludeMissing @PropertyName("status") JsonField<Status> status) {
+    @JsonCreator
+    private RealtimeConversationItemFunctionCall(@ExcludeMissing @JsonProperty("arguments") JsonField<String> arguments,
+                                                 @ExcludeMissing @JsonProperty("name") JsonField<String> name,
+                                                 @ExcludeMissing @JsonProperty("type") JsonValue type,
+                                                 @ExcludeMissing @JsonProperty("id") JsonField<String> id,
+                                                 @ExcludeMissing @JsonProperty("call_id") JsonField<String> callId,
+                                                 @ExcludeMissing @JsonProperty("object") JsonField<ItemObject> object_,
+                                                 @ExcludeMissing @JsonProperty("status") JsonField<Status> status) {
         // Additional properties start as an empty LinkedHashMap, which keeps insertion order.
         this(arguments, name, type, id, callId, object_, status, new LinkedHashMap());
     }
@@ -128,49 +128,49 @@ public final class RealtimeConversationItemFunctionCall {
     /**
      * Accessors return the raw holders, not unwrapped values.
      */
-    @PropertyName("type")
+    @JsonProperty("type")
     @ExcludeMissing
     public final JsonValue _type() {
         return this.type;
     }
 
-    @PropertyName("arguments")
+    @JsonProperty("arguments")
     @ExcludeMissing
     public final JsonField<String> _arguments() {
         return this.arguments;
     }
 
-    @PropertyName("name")
+    @JsonProperty("name")
     @ExcludeMissing
     public final JsonField<String> _name() {
         return this.name;
     }
 
-    @PropertyName("id")
+    @JsonProperty("id")
     @ExcludeMissing
     public final JsonField<String> _id() {
         return this.id;
     }
 
-    @PropertyName("call_id")
+    @JsonProperty("call_id")
     @ExcludeMissing
     public final JsonField<String> _callId() {
         return this.callId;
     }
 
-    @PropertyName("object")
+    @JsonProperty("object")
     @ExcludeMissing
     public final JsonField<ItemObject> _object_() {
         return this.object_;
     }
 
-    @PropertyName("status")
+    @JsonProperty("status")
     @ExcludeMissing
     public final JsonField<Status> _status() {
         return this.status;
     }
 
-    @AdditionalProperties
+    @JsonAnyGetter
     @ExcludeMissing
     public final Map<String, JsonValue> _additionalProperties() {
         // Callers get a read-only view of the live map, so later puts show through it.
@@ -246,13 +246,13 @@ public final class RealtimeConversationItemFunctionCall {
             IN_PROGRESS = Companion.of("in_progress");
         }
 
-        @Creator
+        @JsonCreator
         private Status(JsonField<String> value) {
             super();
             this.value = value;
         }
 
-        @ValueProperty
+        @com.fasterxml.jackson.annotation.JsonValue
         public final JsonField<String> _value() {
             return this.value;
         }
@@ -330,13 +330,13 @@ public final class RealtimeConversationItemFunctionCall {
             REALTIME_ITEM = new ItemObject(com.openai.core.i.a.of("realtime.item"), null);
         }
 
-        @Creator
+        @JsonCreator
         private ItemObject(JsonField<String> value) {
             super();
             this.value = value;
         }
 
-        @ValueProperty
+        @com.fasterxml.jackson.annotation.JsonValue
         public final JsonField<String> _value() {
             return this.value;
         }

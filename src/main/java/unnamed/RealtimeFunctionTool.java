@@ -50,7 +50,7 @@ public final class RealtimeFunctionTool {
    }
 
    @ExcludeMissing
-   @AdditionalProperties
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // Callers get a read-only view, but the backing map can still change through
       // putAdditionalProperty.
@@ -59,25 +59,25 @@ public final class RealtimeFunctionTool {
    }
 
    @ExcludeMissing
-   @FieldName("description")
+   @JsonProperty("description")
    public final JsonField<String> _description() {
       return this.description;
    }
 
    @ExcludeMissing
-   @FieldName("name")
+   @JsonProperty("name")
    public final JsonField<String> _name() {
       return this.name;
    }
 
    @ExcludeMissing
-   @FieldName("parameters")
+   @JsonProperty("parameters")
    public final JsonValue _parameters() {
       return this.parameters;
    }
 
    @ExcludeMissing
-   @FieldName("type")
+   @JsonProperty("type")
    public final JsonField<RealtimeFunctionTool.Type2> _type() {
       return this.type;
    }
@@ -179,7 +179,7 @@ public final class RealtimeFunctionTool {
    }
 
    @JsonCreator
-   private RealtimeFunctionTool(@ExcludeMissing @FieldName("description") JsonField<String> description, @ExcludeMissing @FieldName("name") JsonField<String> name, @ExcludeMissing @FieldName("parameters") JsonValue parameters, @ExcludeMissing @FieldName("type") JsonField<RealtimeFunctionTool.Type2> type) {
+   private RealtimeFunctionTool(@ExcludeMissing @JsonProperty("description") JsonField<String> description, @ExcludeMissing @JsonProperty("name") JsonField<String> name, @ExcludeMissing @JsonProperty("parameters") JsonValue parameters, @ExcludeMissing @JsonProperty("type") JsonField<RealtimeFunctionTool.Type2> type) {
       // New instances use a LinkedHashMap, so extra properties keep their insertion order.
       this(description, name, parameters, type, new LinkedHashMap());
    }
@@ -212,7 +212,7 @@ public final class RealtimeFunctionTool {
          this.value = value;
       }
 
-      @JsonValueAccessor
+      @com.fasterxml.jackson.annotation.JsonValue
       public final JsonField<String> _value() {
          return this.value;
       }

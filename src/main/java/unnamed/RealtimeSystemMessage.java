@@ -91,7 +91,7 @@ public final class RealtimeSystemMessage {
         this.additionalProperties.put(key, value);
     }
 
-    @AdditionalProperties
+    @JsonAnyGetter
     @ExcludeMissing
     public final Map<String, JsonValue> _additionalProperties() {
         // Callers get a read-only view, not a copy, so later additions still show through it.
@@ -133,7 +133,7 @@ public final class RealtimeSystemMessage {
      * Builds the object exactly as given, with validation off; the map is kept by reference, not
      * copied.
      */
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private RealtimeSystemMessage(JsonField<? extends List<ContentItem>> content, JsonValue role, JsonValue type, JsonField<String> id, JsonField<ItemObject> objectField, JsonField<Status> status, Map<String, JsonValue> additionalProperties) {
         super();
         this.content = content;
@@ -172,7 +172,7 @@ public final class RealtimeSystemMessage {
      * Jackson creator for the six named properties. It always starts with a fresh LinkedHashMap,
      * so the any-setter has a mutable, insertion-ordered map to fill.
      */
-    @Creator
+    @JsonCreator
     private RealtimeSystemMessage(@ExcludeMissing @JsonProperty("content") JsonField<? extends List<ContentItem>> content, @ExcludeMissing @JsonProperty("role") JsonValue role, @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("id") JsonField<String> id, @ExcludeMissing @JsonProperty("object") JsonField<ItemObject> objectField, @ExcludeMissing @JsonProperty("status") JsonField<Status> status) {
         this(content, role, type, id, objectField, status, new LinkedHashMap());
     }
@@ -240,7 +240,7 @@ public final class RealtimeSystemMessage {
             this.additionalProperties.put(key, value);
         }
 
-        @AdditionalProperties
+        @JsonAnyGetter
         @ExcludeMissing
         public final Map<String, JsonValue> _additionalProperties() {
             Map unmodifiableMap = Collections.unmodifiableMap(this.additionalProperties);
@@ -276,7 +276,7 @@ public final class RealtimeSystemMessage {
             return Strings.appendAndBuild(sb, this.additionalProperties, '}');
         }
 
-        @Creator(mode = ValidationMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private ContentItem(JsonField<String> text, JsonField<TextType> type, Map<String, JsonValue> additionalProperties) {
             super();
             this.text = text;
@@ -302,7 +302,7 @@ public final class RealtimeSystemMessage {
             this.hashCodeLazy = new LazyValue(new HashCodeLambda());
         }
 
-        @Creator
+        @JsonCreator
         private ContentItem(@ExcludeMissing @JsonProperty("text") JsonField<String> text, @ExcludeMissing @JsonProperty("type") JsonField<TextType> type) {
             // Provides a fresh mutable map for the any-setter to fill.
             this(text, type, new LinkedHashMap());
@@ -341,7 +341,7 @@ public final class RealtimeSystemMessage {
                 INPUT_TEXT_VALUE = new TextType(com.openai.core.i.a.of("input_text"), null);
             }
 
-            @JsonValueAccessor
+            @com.fasterxml.jackson.annotation.JsonValue
             public final JsonField<String> _value() {
                 return this.value;
             }
@@ -371,7 +371,7 @@ public final class RealtimeSystemMessage {
                 return value.toString();
             }
 
-            @Creator
+            @JsonCreator
             private TextType(JsonField<String> value) {
                 super();
                 this.value = value;
@@ -416,7 +416,7 @@ public final class RealtimeSystemMessage {
             REALTIME_ITEM_VALUE = new ItemObject(com.openai.core.i.a.of("realtime.item"), null);
         }
 
-        @JsonValueAccessor
+        @com.fasterxml.jackson.annotation.JsonValue
         public final JsonField<String> _value() {
             return this.value;
         }
@@ -445,7 +445,7 @@ public final class RealtimeSystemMessage {
             return value.toString();
         }
 
-        @Creator
+        @JsonCreator
         private ItemObject(JsonField<String> value) {
             super();
             this.value = value;
@@ -486,7 +486,7 @@ public final class RealtimeSystemMessage {
         public static final Status INCOMPLETE;
         public static final Status IN_PROGRESS;
 
-        @JsonValueAccessor
+        @com.fasterxml.jackson.annotation.JsonValue
         public final JsonField<String> _value() {
             return this.value;
         }
@@ -515,7 +515,7 @@ public final class RealtimeSystemMessage {
             return value.toString();
         }
 
-        @Creator
+        @JsonCreator
         private Status(JsonField<String> value) {
             super();
             this.value = value;

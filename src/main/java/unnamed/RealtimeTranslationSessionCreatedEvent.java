@@ -50,7 +50,7 @@ public final class RealtimeTranslationSessionCreatedEvent {
      * Disabled for JSON so that deserialization always enters through the three-argument
      * constructor.
      */
-    @JsonConstructor(mode = ConstructorMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private RealtimeTranslationSessionCreatedEvent(JsonField<String> jsonField, JsonField<RealtimeTranslationSession> jsonField2, JsonValue jsonValue, Map<String, JsonValue> map) {
         super();
         this.eventId = jsonField;
@@ -77,12 +77,12 @@ public final class RealtimeTranslationSessionCreatedEvent {
         this(jsonField, jsonField2, jsonValue, map);
     }
 
-    @AdditionalPropertySetter
+    @JsonAnySetter
     private void putAdditionalProperty(String key, JsonValue jsonValue) {
         this.additionalProperties.put(key, jsonValue);
     }
 
-    @AdditionalPropertiesGetter
+    @JsonAnyGetter
     @ExcludeMissing
     public final Map<String, JsonValue> _additionalProperties() {
         // Read-only view over the live map, so later puts still show through it.
@@ -90,19 +90,19 @@ public final class RealtimeTranslationSessionCreatedEvent {
         return map;
     }
 
-    @JsonKey("event_id")
+    @JsonProperty("event_id")
     @ExcludeMissing
     public final JsonField<String> _eventId() {
         return this.eventId;
     }
 
-    @JsonKey("session")
+    @JsonProperty("session")
     @ExcludeMissing
     public final JsonField<RealtimeTranslationSession> _session() {
         return this.session;
     }
 
-    @JsonKey("type")
+    @JsonProperty("type")
     @ExcludeMissing
     public final JsonValue _type() {
         return this.type;
@@ -132,7 +132,7 @@ public final class RealtimeTranslationSessionCreatedEvent {
         return StringBuilderHelper.appendAndClose(new StringBuilder("RealtimeTranslationSessionCreatedEvent{eventId=").append(this.eventId).append(", session=").append(this.session).append(", type=").append(this.type).append(", additionalProperties="), this.additionalProperties, '}');
     }
 
-    @JsonConstructor
+    @JsonCreator
     private RealtimeTranslationSessionCreatedEvent(@ExcludeMissing @JsonProperty("event_id") JsonField<String> jsonField, @ExcludeMissing @JsonProperty("session") JsonField<RealtimeTranslationSession> jsonField2, @ExcludeMissing @JsonProperty("type") JsonValue jsonValue) {
         this(jsonField, jsonField2, jsonValue, new LinkedHashMap());
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
 import com.openai.models.realtime.NoiseReductionType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -53,7 +54,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
      * Disabled for Jackson so the single-argument constructor stays the only creator; the map
      * given here is stored as is, not copied, and later writes to it change this object.
      */
-    @JsonCreator(mode = JsonCreatorMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private RealtimeTranslationSessionUpdateRequest(
             JsonField<Audio> audio,
             Map<String, JsonValue> additionalProperties
@@ -147,7 +148,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
             this(input, output, new LinkedHashMap<>());
         }
 
-        @JsonCreator(mode = JsonCreatorMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private Audio(
                 JsonField<RealtimeTranslationSessionUpdateRequest.Audio.Input> input,
                 JsonField<RealtimeTranslationSessionUpdateRequest.Audio.Output> output,
@@ -273,7 +274,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
                 this(noiseReduction, transcription, new LinkedHashMap<>());
             }
 
-            @JsonCreator(mode = JsonCreatorMode.DISABLED)
+            @JsonCreator(mode = JsonCreator.Mode.DISABLED)
             private Input(
                     JsonField<RealtimeTranslationSessionUpdateRequest.Audio.Input.NoiseReduction> noiseReduction,
                     JsonField<RealtimeTranslationSessionUpdateRequest.Audio.Input.Transcription> transcription,
@@ -375,7 +376,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
                  * Disabled for Jackson; JSON is read through the single-argument constructor
                  * below, which supplies the fresh map.
                  */
-                @JsonCreator(mode = JsonCreatorMode.DISABLED)
+                @JsonCreator(mode = JsonCreator.Mode.DISABLED)
                 private NoiseReduction(JsonField<NoiseReductionType> type, Map<String, JsonValue> additionalProperties) {
                     this.type = type;
                     this.additionalProperties = additionalProperties;
@@ -478,7 +479,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
                     new Companion(null);
                 }
 
-                @JsonCreator(mode = JsonCreatorMode.DISABLED)
+                @JsonCreator(mode = JsonCreator.Mode.DISABLED)
                 private Transcription(JsonField<String> model, Map<String, JsonValue> additionalProperties) {
                     this.model = model;
                     this.additionalProperties = additionalProperties;
@@ -577,7 +578,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
                 new Companion(null);
             }
 
-            @JsonCreator(mode = JsonCreatorMode.DISABLED)
+            @JsonCreator(mode = JsonCreator.Mode.DISABLED)
             private Output(JsonField<String> language, Map<String, JsonValue> additionalProperties) {
                 this.language = language;
                 this.additionalProperties = additionalProperties;

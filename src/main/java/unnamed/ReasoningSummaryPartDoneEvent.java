@@ -85,8 +85,8 @@ public final class ReasoningSummaryPartDoneEvent {
      * added through putAdditionalProperty into this fresh LinkedHashMap, which keeps their arrival
      * order.
      */
-    @Constructor2
-    private ReasoningSummaryPartDoneEvent(@ExcludeMissing @JsonPropertyName("item_id") JsonField itemId, @ExcludeMissing @JsonPropertyName("output_index") JsonField outputIndex, @ExcludeMissing @JsonPropertyName("part") JsonField part, @ExcludeMissing @JsonPropertyName("sequence_number") JsonField sequenceNumber, @ExcludeMissing @JsonPropertyName("summary_index") JsonField summaryIndex, @ExcludeMissing @JsonPropertyName("type") JsonValue type, @ExcludeMissing @JsonPropertyName("agent") JsonField agent, @ExcludeMissing @JsonPropertyName("status") JsonField status) {
+    @JsonCreator
+    private ReasoningSummaryPartDoneEvent(@ExcludeMissing @JsonProperty("item_id") JsonField itemId, @ExcludeMissing @JsonProperty("output_index") JsonField outputIndex, @ExcludeMissing @JsonProperty("part") JsonField part, @ExcludeMissing @JsonProperty("sequence_number") JsonField sequenceNumber, @ExcludeMissing @JsonProperty("summary_index") JsonField summaryIndex, @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("agent") JsonField agent, @ExcludeMissing @JsonProperty("status") JsonField status) {
         this(itemId, outputIndex, part, sequenceNumber, summaryIndex, type, agent, status, new LinkedHashMap());
     }
 
@@ -113,49 +113,49 @@ public final class ReasoningSummaryPartDoneEvent {
     }
 
     @ExcludeMissing
-    @JsonPropertyName("item_id")
+    @JsonProperty("item_id")
     public final JsonField<String> _itemId() {
         return itemId;
     }
 
     @ExcludeMissing
-    @JsonPropertyName("output_index")
+    @JsonProperty("output_index")
     public final JsonField<Long> _outputIndex() {
         return outputIndex;
     }
 
     @ExcludeMissing
-    @JsonPropertyName("part")
+    @JsonProperty("part")
     public final JsonField<Part> _part() {
         return part;
     }
 
     @ExcludeMissing
-    @JsonPropertyName("sequence_number")
+    @JsonProperty("sequence_number")
     public final JsonField<Long> _sequenceNumber() {
         return sequenceNumber;
     }
 
     @ExcludeMissing
-    @JsonPropertyName("summary_index")
+    @JsonProperty("summary_index")
     public final JsonField<Long> _summaryIndex() {
         return summaryIndex;
     }
 
     @ExcludeMissing
-    @JsonPropertyName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return type;
     }
 
     @ExcludeMissing
-    @JsonPropertyName("agent")
+    @JsonProperty("agent")
     public final JsonField<Agent> _agent() {
         return agent;
     }
 
     @ExcludeMissing
-    @JsonPropertyName("status")
+    @JsonProperty("status")
     public final JsonField<Status> _status() {
         return status;
     }
@@ -232,13 +232,13 @@ public final class ReasoningSummaryPartDoneEvent {
         return total;
     }
 
-    @AdditionalPropertySetter
+    @JsonAnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         additionalProperties.put(key, value);
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // The result is a read-only view, not a copy, so later additions to the map show through
         // it.
@@ -302,30 +302,30 @@ public final class ReasoningSummaryPartDoneEvent {
             hashCodeLazy = new LazyValue(hashCodeFunction);
         }
 
-        @Constructor2
-        private Part(@ExcludeMissing @JsonPropertyName("text") JsonField text, @ExcludeMissing @JsonPropertyName("type") JsonValue type) {
+        @JsonCreator
+        private Part(@ExcludeMissing @JsonProperty("text") JsonField text, @ExcludeMissing @JsonProperty("type") JsonValue type) {
             this(text, type, new LinkedHashMap());
         }
 
         @ExcludeMissing
-        @JsonPropertyName("text")
+        @JsonProperty("text")
         public final JsonField<String> _text() {
             return text;
         }
 
         @ExcludeMissing
-        @JsonPropertyName("type")
+        @JsonProperty("type")
         public final JsonValue _type() {
             return type;
         }
 
-        @AdditionalPropertySetter
+        @JsonAnySetter
         private final void putAdditionalProperty(String key, JsonValue value) {
             additionalProperties.put(key, value);
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             Map unmodifiable = Collections.unmodifiableMap(Part.this.additionalProperties);
             return unmodifiable;
@@ -403,24 +403,24 @@ public final class ReasoningSummaryPartDoneEvent {
             hashCodeLazy = new LazyValue(hashCodeFunction);
         }
 
-        @Constructor2
-        private Agent(@ExcludeMissing @JsonPropertyName("agent_name") JsonField agentName) {
+        @JsonCreator
+        private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField agentName) {
             this(agentName, new LinkedHashMap());
         }
 
         @ExcludeMissing
-        @JsonPropertyName("agent_name")
+        @JsonProperty("agent_name")
         public final JsonField<String> _agentName() {
             return agentName;
         }
 
-        @AdditionalPropertySetter
+        @JsonAnySetter
         private final void putAdditionalProperty(String key, JsonValue value) {
             additionalProperties.put(key, value);
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             Map unmodifiable = Collections.unmodifiableMap(Agent.this.additionalProperties);
             return unmodifiable;
@@ -486,12 +486,12 @@ public final class ReasoningSummaryPartDoneEvent {
             INCOMPLETE = new Status(com.openai.core.i.a.of("incomplete"), null);
         }
 
-        @Constructor2
+        @JsonCreator
         private Status(JsonField value) {
             this.value = value;
         }
 
-        @JsonValueAccessor
+        @com.fasterxml.jackson.annotation.JsonValue
         public final JsonField<String> _value() {
             return value;
         }

@@ -41,8 +41,8 @@ public final class ReasoningSummaryTextDeltaEvent {
         new EventCompanion(null);
     }
 
-    @Creator(
-        mode = ValidationMode.DISABLED
+    @JsonCreator(
+        mode = JsonCreator.Mode.DISABLED
     )
     private ReasoningSummaryTextDeltaEvent(JsonField delta, JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonField summaryIndex, JsonValue type, JsonField agent, Map additionalProperties) {
         this.delta = delta;
@@ -63,7 +63,7 @@ public final class ReasoningSummaryTextDeltaEvent {
      * JSON entry point: unknown keys land in the fresh LinkedHashMap through
      * putAdditionalProperty, which keeps their arrival order.
      */
-    @Creator
+    @JsonCreator
     private ReasoningSummaryTextDeltaEvent(@ExcludeMissing @JsonProperty("delta") JsonField delta,
                                            @ExcludeMissing @JsonProperty("item_id") JsonField itemId,
                                            @ExcludeMissing @JsonProperty("output_index") JsonField outputIndex,
@@ -142,7 +142,7 @@ public final class ReasoningSummaryTextDeltaEvent {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public Map<String, JsonValue> _additionalProperties() {
         // Callers get a read-only view; the only writer is putAdditionalProperty.
         Map unmodifiableMap = Collections.unmodifiableMap(this._additionalProperties);
@@ -268,8 +268,8 @@ public final class ReasoningSummaryTextDeltaEvent {
             new AgentCompanion(null);
         }
 
-        @Creator(
-            mode = ValidationMode.DISABLED
+        @JsonCreator(
+            mode = JsonCreator.Mode.DISABLED
         )
         private Agent(JsonField agentName, Map additionalProperties) {
             this.agentName = agentName;
@@ -277,7 +277,7 @@ public final class ReasoningSummaryTextDeltaEvent {
             this.hashValue = new LazyValue(new AgentHashCode());
         }
 
-        @Creator
+        @JsonCreator
         private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField agentName) {
             this(agentName, new LinkedHashMap()); 
         }
@@ -304,7 +304,7 @@ public final class ReasoningSummaryTextDeltaEvent {
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public Map<String, JsonValue> _additionalProperties() {
             Map unmodifiableMap = Collections.unmodifiableMap(this._additionalProperties);
             return unmodifiableMap;

@@ -85,7 +85,7 @@ public final class ResponseAudioDoneEvent {
    }
 
    @ExcludeMissing
-   @AdditionalProperties
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // Callers get a read-only view; only putAdditionalProperty writes to the map.
       Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -121,8 +121,8 @@ public final class ResponseAudioDoneEvent {
     * Stores the given map directly rather than copying it, so whoever passes it shares it with
     * this event.
     */
-   @Creator(
-      mode = ValidationMode.DISABLED
+   @JsonCreator(
+      mode = JsonCreator.Mode.DISABLED
    )
    private ResponseAudioDoneEvent(JsonField<Long> contentIndex, JsonField<String> eventId, JsonField<String> itemId, JsonField<Long> outputIndex, JsonField<String> responseId, JsonValue type, Map<String, JsonValue> additionalProperties) {
       this.contentIndex = contentIndex;
@@ -156,7 +156,7 @@ public final class ResponseAudioDoneEvent {
     * Used for JSON input; starts from an empty LinkedHashMap that the any-setter fills, keeping
     * keys in arrival order.
     */
-   @Creator
+   @JsonCreator
    private ResponseAudioDoneEvent(@ExcludeMissing @JsonProperty("content_index") JsonField<Long> contentIndex, @ExcludeMissing @JsonProperty("event_id") JsonField<String> eventId, @ExcludeMissing @JsonProperty("item_id") JsonField<String> itemId, @ExcludeMissing @JsonProperty("output_index") JsonField<Long> outputIndex, @ExcludeMissing @JsonProperty("response_id") JsonField<String> responseId, @ExcludeMissing @JsonProperty("type") JsonValue type) {
       this(contentIndex, eventId, itemId, outputIndex, responseId, type, new LinkedHashMap());
    }

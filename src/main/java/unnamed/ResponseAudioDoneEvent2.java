@@ -38,11 +38,11 @@ public final class ResponseAudioDoneEvent2 {
 
     public final Map<String, JsonValue> additionalProperties;
 
-    @Creator
+    @JsonCreator
     private ResponseAudioDoneEvent2(
-            @PropertyKey("sequence_number") @ExcludeMissing JsonField<Long> sequenceNumber,
-            @PropertyKey("type") @ExcludeMissing JsonValue type,
-            @PropertyKey("agent") @ExcludeMissing JsonField<Agent> agent) {
+            @JsonProperty("sequence_number") @ExcludeMissing JsonField<Long> sequenceNumber,
+            @JsonProperty("type") @ExcludeMissing JsonValue type,
+            @JsonProperty("agent") @ExcludeMissing JsonField<Agent> agent) {
         // Starts from an empty LinkedHashMap so that putAdditionalProperty can fill it during
         // reading and keep the order of the keys.
         this(sequenceNumber, type, agent, new LinkedHashMap<>());
@@ -78,31 +78,31 @@ public final class ResponseAudioDoneEvent2 {
         this(sequenceNumber, type, agent, additionalProperties);
     }
 
-    @AdditionalPropertySetter
+    @JsonAnySetter
     private void putAdditionalProperty(String key, JsonValue value) {
         // A repeated key overwrites the earlier value but keeps its original position in the map.
         additionalProperties.put(key, value);
     }
 
-    @PropertyKey("sequence_number")
+    @JsonProperty("sequence_number")
     @ExcludeMissing
     public JsonField<Long> _sequenceNumber() {
         return sequenceNumber;
     }
 
-    @PropertyKey("type")
+    @JsonProperty("type")
     @ExcludeMissing
     public JsonValue _type() {
         return type;
     }
 
-    @PropertyKey("agent")
+    @JsonProperty("agent")
     @ExcludeMissing
     public JsonField<Agent> _agent() {
         return agent;
     }
 
-    @AdditionalPropertiesGetter
+    @JsonAnyGetter
     @ExcludeMissing
     public Map<String, JsonValue> _additionalProperties() {
         // This is a read-only view, not a copy, so it reflects later puts.
@@ -189,9 +189,9 @@ public final class ResponseAudioDoneEvent2 {
 
         public final Map<String, JsonValue> additionalProperties;
 
-        @Creator
+        @JsonCreator
         private Agent(
-                @PropertyKey("agent_name")
+                @JsonProperty("agent_name")
                 @ExcludeMissing
                 JsonField<String> agentName) {
             this(agentName, new LinkedHashMap<>());
@@ -216,18 +216,18 @@ public final class ResponseAudioDoneEvent2 {
             this((mask & 1) != 0 ? JsonMissing.of() : agentName);
         }
 
-        @AdditionalPropertySetter
+        @JsonAnySetter
         private void putAdditionalProperty(String key, JsonValue value) {
             additionalProperties.put(key, value);
         }
 
-        @PropertyKey("agent_name")
+        @JsonProperty("agent_name")
         @ExcludeMissing
         public JsonField<String> _agentName() {
             return agentName;
         }
 
-        @AdditionalPropertiesGetter
+        @JsonAnyGetter
         @ExcludeMissing
         public Map<String, JsonValue> _additionalProperties() {
             return Collections.unmodifiableMap(additionalProperties);

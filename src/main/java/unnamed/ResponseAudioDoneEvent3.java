@@ -46,7 +46,7 @@ public final class ResponseAudioDoneEvent3 {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // Read-only view of the live map: callers cannot change it, but later puts still show
         // through.
@@ -55,7 +55,7 @@ public final class ResponseAudioDoneEvent3 {
     }
 
     @ExcludeMissing
-    @JsonName(
+    @JsonProperty(
             "content_index"
     )
     public final JsonField<Long> _contentIndex() {
@@ -63,7 +63,7 @@ public final class ResponseAudioDoneEvent3 {
     }
 
     @ExcludeMissing
-    @JsonName(
+    @JsonProperty(
             "event_id"
     )
     public final JsonField<String> _eventId() {
@@ -71,7 +71,7 @@ public final class ResponseAudioDoneEvent3 {
     }
 
     @ExcludeMissing
-    @JsonName(
+    @JsonProperty(
             "item_id"
     )
     public final JsonField<String> _itemId() {
@@ -79,7 +79,7 @@ public final class ResponseAudioDoneEvent3 {
     }
 
     @ExcludeMissing
-    @JsonName(
+    @JsonProperty(
             "output_index"
     )
     public final JsonField<Long> _outputIndex() {
@@ -87,7 +87,7 @@ public final class ResponseAudioDoneEvent3 {
     }
 
     @ExcludeMissing
-    @JsonName(
+    @JsonProperty(
             "response_id"
     )
     public final JsonField<String> _responseId() {
@@ -95,7 +95,7 @@ public final class ResponseAudioDoneEvent3 {
     }
 
     @ExcludeMissing
-    @JsonName(
+    @JsonProperty(
             "type"
     )
     public final JsonValue _type() {
@@ -164,8 +164,8 @@ public final class ResponseAudioDoneEvent3 {
         this.hashCodeLazy = new LazyValue(hashCodeComputer);
     }
 
-    @Creator
-    private ResponseAudioDoneEvent3(@JsonName("content_index") @ExcludeMissing final JsonField<Long> contentIndex, @JsonName("event_id") @ExcludeMissing final JsonField<String> eventId, @JsonName("item_id") @ExcludeMissing final JsonField<String> itemId, @JsonName("output_index") @ExcludeMissing final JsonField<Long> outputIndex, @JsonName("response_id") @ExcludeMissing final JsonField<String> responseId, @JsonName("type") @ExcludeMissing final JsonValue type) {
+    @JsonCreator
+    private ResponseAudioDoneEvent3(@JsonProperty("content_index") @ExcludeMissing final JsonField<Long> contentIndex, @JsonProperty("event_id") @ExcludeMissing final JsonField<String> eventId, @JsonProperty("item_id") @ExcludeMissing final JsonField<String> itemId, @JsonProperty("output_index") @ExcludeMissing final JsonField<Long> outputIndex, @JsonProperty("response_id") @ExcludeMissing final JsonField<String> responseId, @JsonProperty("type") @ExcludeMissing final JsonValue type) {
         // Extra properties start in an empty LinkedHashMap, so they keep the order they are added
         // in.
         this(contentIndex, eventId, itemId, outputIndex, responseId, type, new LinkedHashMap());

@@ -52,7 +52,7 @@ public final class ResponseCancelledWebhookEvent {
                 (defaults & 0x10) != 0 ? JsonMissing.of() : objectField);
     }
 
-    @AdditionalPropertySetter
+    @JsonAnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         // On instances built by the five-argument creator the map is a LinkedHashMap, so insertion
         // order is kept and a repeated key overwrites the earlier value.
@@ -60,38 +60,38 @@ public final class ResponseCancelledWebhookEvent {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // This is a read-only view, so properties put later still show through it.
         return Collections.unmodifiableMap(additionalProperties);
     }
 
     @ExcludeMissing
-    @WireName("created_at")
+    @JsonProperty("created_at")
     public final JsonField<Long> _createdAt() {
         return createdAtField;
     }
 
     @ExcludeMissing
-    @WireName("data")
+    @JsonProperty("data")
     public final JsonField<Data> _data() {
         return dataField;
     }
 
     @ExcludeMissing
-    @WireName("id")
+    @JsonProperty("id")
     public final JsonField<String> _id() {
         return idField;
     }
 
     @ExcludeMissing
-    @WireName("object")
+    @JsonProperty("object")
     public final JsonField<ObjectType> _object_() {
         return objectField;
     }
 
     @ExcludeMissing
-    @WireName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return typeValue;
     }
@@ -171,12 +171,12 @@ public final class ResponseCancelledWebhookEvent {
         this(idField, createdAtField, dataField, typeValue, objectField, additionalProperties);
     }
 
-    @Creator
-    private ResponseCancelledWebhookEvent(@ExcludeMissing @WireName("id") JsonField<String> idField,
-            @ExcludeMissing @WireName("created_at") JsonField<Long> createdAtField,
-            @ExcludeMissing @WireName("data") JsonField<Data> dataField,
-            @ExcludeMissing @WireName("type") JsonValue typeValue,
-            @ExcludeMissing @WireName("object") JsonField<ObjectType> objectField) {
+    @JsonCreator
+    private ResponseCancelledWebhookEvent(@ExcludeMissing @JsonProperty("id") JsonField<String> idField,
+            @ExcludeMissing @JsonProperty("created_at") JsonField<Long> createdAtField,
+            @ExcludeMissing @JsonProperty("data") JsonField<Data> dataField,
+            @ExcludeMissing @JsonProperty("type") JsonValue typeValue,
+            @ExcludeMissing @JsonProperty("object") JsonField<ObjectType> objectField) {
         // Each instance built here gets its own empty LinkedHashMap, so no two events share extra
         // properties.
         this(idField, createdAtField, dataField, typeValue, objectField, new LinkedHashMap());
@@ -228,19 +228,19 @@ public final class ResponseCancelledWebhookEvent {
             hashLazy = new LazyValue(hashCodeLambda);
         }
 
-        @AdditionalPropertySetter
+        @JsonAnySetter
         private final void putAdditionalProperty(String key, JsonValue value) {
             additionalProperties.put(key, value);
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             return Collections.unmodifiableMap(additionalProperties);
         }
 
         @ExcludeMissing
-        @WireName("id")
+        @JsonProperty("id")
         public final JsonField<String> _id() {
             return idField;
         }
@@ -282,8 +282,8 @@ public final class ResponseCancelledWebhookEvent {
             this((defaults & 1) != 0 ? JsonMissing.of() : idField);
         }
 
-        @Creator
-        private Data(@ExcludeMissing @WireName("id") JsonField<String> idField) {
+        @JsonCreator
+        private Data(@ExcludeMissing @JsonProperty("id") JsonField<String> idField) {
             // Each instance built here gets its own empty LinkedHashMap.
             this(idField, new LinkedHashMap());
         }
@@ -312,12 +312,12 @@ public final class ResponseCancelledWebhookEvent {
             EVENT = new ObjectType(com.openai.core.i.a.of("event"), null);
         }
 
-        @Creator
+        @JsonCreator
         private ObjectType(JsonField<String> value) {
             this.value = value;
         }
 
-        @JsonValueAccessor
+        @com.fasterxml.jackson.annotation.JsonValue
         public final JsonField<String> _value() {
             return value;
         }

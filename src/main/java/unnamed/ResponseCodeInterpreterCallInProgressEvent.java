@@ -72,7 +72,7 @@ public final class ResponseCodeInterpreterCallInProgressEvent {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // Read-only view over the live map: later puts show through, but callers cannot write.
         Map uw = Collections.unmodifiableMap(this.additionalProperties);
@@ -194,7 +194,7 @@ public final class ResponseCodeInterpreterCallInProgressEvent {
      * Keeps the given map itself rather than a copy, so putAdditionalProperty writes into the
      * caller's map.
      */
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private ResponseCodeInterpreterCallInProgressEvent(JsonField<String> itemId, JsonField<Long> outputIndex, JsonField<Long> sequenceNumber, JsonValue type, JsonField<Agent> agent, Map<String, JsonValue> additionalProperties) {
         this.itemId = itemId;
         this.outputIndex = outputIndex;
@@ -230,7 +230,7 @@ public final class ResponseCodeInterpreterCallInProgressEvent {
         this(itemId, outputIndex, sequenceNumber, type, agent, additionalProperties);
     }
 
-    @Creator
+    @JsonCreator
     private ResponseCodeInterpreterCallInProgressEvent(@ExcludeMissing @JsonProperty("item_id") JsonField<String> itemId,
             @ExcludeMissing @JsonProperty("output_index") JsonField<Long> outputIndex,
             @ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> sequenceNumber,
@@ -264,7 +264,7 @@ public final class ResponseCodeInterpreterCallInProgressEvent {
             new Companion(null);
         }
 
-        @Creator(mode = ValidationMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
             this.agentName = agentName;
             this.additionalProperties = additionalProperties;
@@ -310,7 +310,7 @@ public final class ResponseCodeInterpreterCallInProgressEvent {
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             Map uw = Collections.unmodifiableMap(this.additionalProperties);
             uw.getClass();
@@ -367,7 +367,7 @@ public final class ResponseCodeInterpreterCallInProgressEvent {
             this((i & 1) != 0 ? JsonMissing.of() : agentName);
         }
 
-        @Creator
+        @JsonCreator
         private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
             this(agentName, new LinkedHashMap());
         }

@@ -49,24 +49,24 @@ public final class ResponseCompactionItemParam {
     }
 
     @ExcludeMissing
-    @JsonKey("encrypted_content")
+    @JsonProperty("encrypted_content")
     public final JsonField<String> _encryptedContent() {
         return encryptedContent;
     }
 
     @ExcludeMissing
-    @JsonKey("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return type;
     }
 
     @ExcludeMissing
-    @JsonKey("id")
+    @JsonProperty("id")
     public final JsonField<String> _id() {
         return id;
     }
 
-    @AdditionalPropertySetter
+    @JsonAnySetter
     private void putAdditionalProperty(String key, JsonValue value) {
         // Writes into the same map that _additionalProperties wraps, so entries added here show
         // through that view.
@@ -74,7 +74,7 @@ public final class ResponseCompactionItemParam {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // A read-only view of the live map, not a copy. Callers cannot change it but do see later
         // puts.
@@ -142,9 +142,9 @@ public final class ResponseCompactionItemParam {
         this(encryptedContent, type, id, additionalProperties);
     }
 
-    @Creator
-    private ResponseCompactionItemParam(@ExcludeMissing @JsonKey("encrypted_content") JsonField<String> encryptedContent,
-            @ExcludeMissing @JsonKey("type") JsonValue type, @ExcludeMissing @JsonKey("id") JsonField<String> id) {
+    @JsonCreator
+    private ResponseCompactionItemParam(@ExcludeMissing @JsonProperty("encrypted_content") JsonField<String> encryptedContent,
+            @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("id") JsonField<String> id) {
         // Each instance gets its own LinkedHashMap, so extra properties keep their insertion order
         // and instances never share the map.
         this(encryptedContent, type, id, new LinkedHashMap());

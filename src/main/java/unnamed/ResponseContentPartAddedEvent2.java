@@ -435,7 +435,7 @@ public final class ResponseContentPartAddedEvent2 {
         this.value = value;
       }
 
-      @JsonValueGetter
+      @com.fasterxml.jackson.annotation.JsonValue
       public final JsonField<String> _value() {
         return value;
       }

@@ -41,49 +41,49 @@ public final class ResponseContentPartDoneEvent {
     }
 
     @ExcludeMissing
-    @PropertyName("content_index")
+    @JsonProperty("content_index")
     public final JsonField<Long> _contentIndex() {
         return contentIndex;
     }
 
     @ExcludeMissing
-    @PropertyName("event_id")
+    @JsonProperty("event_id")
     public final JsonField<String> _eventId() {
         return eventId;
     }
 
     @ExcludeMissing
-    @PropertyName("item_id")
+    @JsonProperty("item_id")
     public final JsonField<String> _itemId() {
         return itemId;
     }
 
     @ExcludeMissing
-    @PropertyName("output_index")
+    @JsonProperty("output_index")
     public final JsonField<Long> _outputIndex() {
         return outputIndex;
     }
 
     @ExcludeMissing
-    @PropertyName("part")
+    @JsonProperty("part")
     public final JsonField<Part> _part() {
         return part;
     }
 
     @ExcludeMissing
-    @PropertyName("response_id")
+    @JsonProperty("response_id")
     public final JsonField<String> _responseId() {
         return responseId;
     }
 
     @ExcludeMissing
-    @PropertyName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return type;
     }
 
     @ExcludeMissing
-    @AnyGetter
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // This is a read-only view, so later puts into the backing map still show through it.
         Map unmodifiableMap = Collections.unmodifiableMap(additionalProperties);
@@ -94,7 +94,7 @@ public final class ResponseContentPartDoneEvent {
      * The deserializer calls this for each key with no matching property. A repeated key
      * overwrites the earlier value.
      */
-    @AnySetter
+    @JsonAnySetter
     private final void putAdditionalProperty(String name, JsonValue value) {
         additionalProperties.put(name, value);
     }
@@ -152,8 +152,8 @@ public final class ResponseContentPartDoneEvent {
      * This is the deserializer's entry point. Each instance gets its own empty LinkedHashMap,
      * which putAdditionalProperty then fills.
      */
-    @Creator
-    private ResponseContentPartDoneEvent(@ExcludeMissing @PropertyName("content_index") JsonField<Long> jsonField, @ExcludeMissing @PropertyName("event_id") JsonField<String> jsonField2, @ExcludeMissing @PropertyName("item_id") JsonField<String> jsonField3, @ExcludeMissing @PropertyName("output_index") JsonField<Long> jsonField4, @ExcludeMissing @PropertyName("part") JsonField<Part> jsonField5, @ExcludeMissing @PropertyName("response_id") JsonField<String> jsonField6, @ExcludeMissing @PropertyName("type") JsonValue jsonValue) {
+    @JsonCreator
+    private ResponseContentPartDoneEvent(@ExcludeMissing @JsonProperty("content_index") JsonField<Long> jsonField, @ExcludeMissing @JsonProperty("event_id") JsonField<String> jsonField2, @ExcludeMissing @JsonProperty("item_id") JsonField<String> jsonField3, @ExcludeMissing @JsonProperty("output_index") JsonField<Long> jsonField4, @ExcludeMissing @JsonProperty("part") JsonField<Part> jsonField5, @ExcludeMissing @JsonProperty("response_id") JsonField<String> jsonField6, @ExcludeMissing @JsonProperty("type") JsonValue jsonValue) {
         this(jsonField, jsonField2, jsonField3, jsonField4, jsonField5, jsonField6, jsonValue, new LinkedHashMap());
     }
 
@@ -186,37 +186,37 @@ public final class ResponseContentPartDoneEvent {
         }
 
         @ExcludeMissing
-        @PropertyName("audio")
+        @JsonProperty("audio")
         public final JsonField<String> _audio() {
             return audio;
         }
 
         @ExcludeMissing
-        @PropertyName("text")
+        @JsonProperty("text")
         public final JsonField<String> _text() {
             return text;
         }
 
         @ExcludeMissing
-        @PropertyName("transcript")
+        @JsonProperty("transcript")
         public final JsonField<String> _transcript() {
             return transcript;
         }
 
         @ExcludeMissing
-        @PropertyName("type")
+        @JsonProperty("type")
         public final JsonField<Type> _type() {
             return type;
         }
 
         @ExcludeMissing
-        @AnyGetter
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             Map unmodifiableMap = Collections.unmodifiableMap(additionalProperties);
             return unmodifiableMap;
         }
 
-        @AnySetter
+        @JsonAnySetter
         private final void putAdditionalProperty(String name, JsonValue value) {
             additionalProperties.put(name, value);
         }
@@ -266,8 +266,8 @@ public final class ResponseContentPartDoneEvent {
             this(audio, text, transcript, type, additionalProperties);
         }
 
-        @Creator
-        private Part(@ExcludeMissing @PropertyName("audio") JsonField<String> jsonField, @ExcludeMissing @PropertyName("text") JsonField<String> jsonField2, @ExcludeMissing @PropertyName("transcript") JsonField<String> jsonField3, @ExcludeMissing @PropertyName("type") JsonField<Type> jsonField4) {
+        @JsonCreator
+        private Part(@ExcludeMissing @JsonProperty("audio") JsonField<String> jsonField, @ExcludeMissing @JsonProperty("text") JsonField<String> jsonField2, @ExcludeMissing @JsonProperty("transcript") JsonField<String> jsonField3, @ExcludeMissing @JsonProperty("type") JsonField<Type> jsonField4) {
             // A fresh map per instance keeps extras from leaking between parts.
             this(jsonField, jsonField2, jsonField3, jsonField4, new LinkedHashMap());
         }
@@ -298,12 +298,12 @@ public final class ResponseContentPartDoneEvent {
                 AUDIO = new Type(com.openai.core.i.a.of("audio"), null);
             }
 
-            @Creator
+            @JsonCreator
             private Type(JsonField<String> value) {
                 this.value = value;
             }
 
-            @ValueAccessor
+            @com.fasterxml.jackson.annotation.JsonValue
             public final JsonField<String> _value() {
                 return value;
             }

@@ -66,7 +66,7 @@ public final class ResponseConversationParam {
    }
 
    @ExcludeMissing
-   @AdditionalProperties
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // Callers get a read-only view, so extra properties change only through this class.
       Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -74,7 +74,7 @@ public final class ResponseConversationParam {
    }
 
    @ExcludeMissing
-   @Property("id")
+   @JsonProperty("id")
    public final JsonField<String> _id() {
       return this.id;
    }
@@ -134,8 +134,8 @@ public final class ResponseConversationParam {
       this((mask & 1) != 0 ? JsonMissing.of() : id);
    }
 
-   @Creator
-   private ResponseConversationParam(@ExcludeMissing @Property("id") JsonField<String> id) {
+   @JsonCreator
+   private ResponseConversationParam(@ExcludeMissing @JsonProperty("id") JsonField<String> id) {
       // Starts with an empty LinkedHashMap, so extra properties keep the order they were added.
       this(id, new LinkedHashMap());
    }

@@ -50,7 +50,7 @@ public final class ResponseCreatedEvent {
    }
 
    @ExcludeMissing
-   @AdditionalProperties
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // This is a read-only view, not a copy, so later puts still show through it.
       Map properties = Collections.unmodifiableMap(this.additionalProperties);

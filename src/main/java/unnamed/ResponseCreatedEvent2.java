@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
 
 import com.openai.core.ExcludeMissing;
 import com.openai.core.JsonField;
@@ -95,7 +96,7 @@ public final class ResponseCreatedEvent2 {
     * Jackson ignores this constructor. JSON binds through the three-argument creator, which
     * supplies its own map.
     */
-   @JsonCreator(mode = JsonCreatorMode.DISABLED)
+   @JsonCreator(mode = JsonCreator.Mode.DISABLED)
    private ResponseCreatedEvent2(JsonField<String> eventId, JsonField<RealtimeResponse> response, JsonValue type, Map<String, JsonValue> additionalProperties) {
       this.eventId = eventId;
       this.response = response;

@@ -45,7 +45,7 @@ public final class ResponseCustomToolCallInputDoneEvent {
    }
 
    @ExcludeMissing
-   @AdditionalProperties
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // Callers get a read-only view of the backing map, not a separate copy.
       Map properties = Collections.unmodifiableMap(this.additionalProperties);
@@ -157,8 +157,8 @@ public final class ResponseCustomToolCallInputDoneEvent {
     * Disabled for JSON creation; it takes the extras map directly instead of starting with an
     * empty one.
     */
-   @Constructor(
-      mode = Mode.DISABLED
+   @JsonCreator(
+      mode = JsonCreator.Mode.DISABLED
    )
    private ResponseCustomToolCallInputDoneEvent(JsonField<String> input, JsonField<String> itemId, JsonField<Long> outputIndex, JsonField<Long> sequenceNumber, JsonValue type, Map<String, JsonValue> additionalProperties) {
       this.input = input;
@@ -182,7 +182,7 @@ public final class ResponseCustomToolCallInputDoneEvent {
       this.hashCodeLazy = new LazyValue(computer);
    }
 
-   @Constructor
+   @JsonCreator
    private ResponseCustomToolCallInputDoneEvent(@ExcludeMissing @JsonProperty("input") JsonField<String> input, @ExcludeMissing @JsonProperty("item_id") JsonField<String> itemId, @ExcludeMissing @JsonProperty("output_index") JsonField<Long> outputIndex, @ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @JsonProperty("type") JsonValue type) {
       // JSON creation starts with an empty LinkedHashMap, which the any-setter then fills in key
       // order.

@@ -136,8 +136,8 @@ public final class ResponseFailedWebhookEvent {
     * Keeps the given map itself, not a copy. Later writes by the caller or through
     * putAdditionalProperty show in this instance.
     */
-   @Creator(
-      mode = ValidationMode.DISABLED
+   @JsonCreator(
+      mode = JsonCreator.Mode.DISABLED
    )
    private ResponseFailedWebhookEvent(JsonField<String> id, JsonField<Long> createdAt, JsonField<Data> data, JsonValue type, JsonField<ObjectType> object, Map<String, JsonValue> additionalProperties) {
       this.id = id;
@@ -170,14 +170,14 @@ public final class ResponseFailedWebhookEvent {
       this(id, createdAt, data, type, object, additionalProperties);
    }
 
-   @Creator
+   @JsonCreator
    private ResponseFailedWebhookEvent(@ExcludeMissing @JsonProperty("id") JsonField<String> id, @ExcludeMissing @JsonProperty("created_at") JsonField<Long> createdAt, @ExcludeMissing @JsonProperty("data") JsonField<Data> data, @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("object") JsonField<ObjectType> object) {
       // Extra properties start in an empty LinkedHashMap, so they keep insertion order.
       this(id, createdAt, data, type, object, new LinkedHashMap());
    }
 
    @ExcludeMissing
-   @AdditionalProperties
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // This is a read-only view. Later puts on the backing map still appear in it.
       Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -207,12 +207,12 @@ public final class ResponseFailedWebhookEvent {
          EVENT_OBJECT = new ObjectType(com.openai.core.i.a.of("event"), (DefaultConstructorMarker)null);
       }
 
-      @Creator
+      @JsonCreator
       private ObjectType(JsonField<String> value) {
          this.value = value;
       }
 
-      @JsonValueAccessor
+      @com.fasterxml.jackson.annotation.JsonValue
       public final JsonField<String> _value() {
          return this.value;
       }
@@ -284,8 +284,8 @@ public final class ResponseFailedWebhookEvent {
       /**
        * Keeps the given map itself, not a copy.
        */
-      @Creator(
-         mode = ValidationMode.DISABLED
+      @JsonCreator(
+         mode = JsonCreator.Mode.DISABLED
       )
       private Data(JsonField<String> id, Map<String, JsonValue> additionalProperties) {
          this.id = id;
@@ -366,7 +366,7 @@ public final class ResponseFailedWebhookEvent {
       }
 
       @ExcludeMissing
-      @AdditionalProperties
+      @JsonAnyGetter
       public final Map<String, JsonValue> _additionalProperties() {
          // This is a read-only view. Later puts on the backing map still appear in it.
          Map map = Collections.unmodifiableMap(this.additionalProperties);

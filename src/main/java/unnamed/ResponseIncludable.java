@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonValue;
 import com.fasterxml.jackson.annotation.JsonCreator;
 
 import com.openai.core.JsonField;
@@ -51,12 +52,12 @@ public final class ResponseIncludable {
         _UNKNOWN
     }
 
-    @JsonConstructor
+    @JsonCreator
     private ResponseIncludable(JsonField<String> jsonField) {
         this.jsonField = jsonField;
     }
 
-    @JsonValueAccessor
+    @JsonValue
     public final JsonField<String> _value() {
         return this.jsonField;
     }

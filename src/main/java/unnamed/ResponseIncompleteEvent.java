@@ -63,28 +63,28 @@ public final class ResponseIncompleteEvent {
      * These accessors return the stored field as is, which may be JsonMissing.INSTANCE.
      */
     @ExcludeMissing
-    @JsonName("created_at")
+    @JsonProperty("created_at")
     public final JsonField<Long> _createdAt() {
         JsonField field = createdAt;
         return field;
     }
 
     @ExcludeMissing
-    @JsonName("data")
+    @JsonProperty("data")
     public final JsonField<Data> _data() {
         JsonField field = data;
         return field;
     }
 
     @ExcludeMissing
-    @JsonName("id")
+    @JsonProperty("id")
     public final JsonField<String> _id() {
         JsonField field = id;
         return field;
     }
 
     @ExcludeMissing
-    @JsonName("object")
+    @JsonProperty("object")
     public final JsonField<ObjectType> _object_() {
         JsonField field = objectKind;
         return field;
@@ -94,7 +94,7 @@ public final class ResponseIncompleteEvent {
      * type is kept as a plain JsonValue, not a JsonField.
      */
     @ExcludeMissing
-    @JsonName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         JsonValue field = this.type;
         return field;
@@ -110,13 +110,13 @@ public final class ResponseIncompleteEvent {
         map.put(key, value);
     }
 
-    @Creator
+    @JsonCreator
     private ResponseIncompleteEvent(
-            @ExcludeMissing @JsonName("id") JsonField<String> id,
-            @ExcludeMissing @JsonName("created_at") JsonField<Long> createdAt,
-            @ExcludeMissing @JsonName("data") JsonField<Data> data,
-            @ExcludeMissing @JsonName("type") JsonValue type,
-            @ExcludeMissing @JsonName("object") JsonField<ObjectType> objectKind
+            @ExcludeMissing @JsonProperty("id") JsonField<String> id,
+            @ExcludeMissing @JsonProperty("created_at") JsonField<Long> createdAt,
+            @ExcludeMissing @JsonProperty("data") JsonField<Data> data,
+            @ExcludeMissing @JsonProperty("type") JsonValue type,
+            @ExcludeMissing @JsonProperty("object") JsonField<ObjectType> objectKind
     ) {
         this(id, createdAt, data, type, objectKind, new LinkedHashMap());
     }
@@ -161,7 +161,7 @@ public final class ResponseIncompleteEvent {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
 
         // Read-only view over the live map, not a copy; putAdditionalProperty writes still show
@@ -243,12 +243,12 @@ public final class ResponseIncompleteEvent {
             EVENT = new ObjectType(com.openai.core.i.a.of("event"), null);
         }
 
-        @Creator
+        @JsonCreator
         private ObjectType(JsonField<String> value) {
             this.value = value;
         }
 
-        @ValueMarker
+        @com.fasterxml.jackson.annotation.JsonValue
         public final JsonField<String> _value() {
             JsonField jsonField = value;
             return jsonField;
@@ -353,7 +353,7 @@ public final class ResponseIncompleteEvent {
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             // Read-only view over the live map; later putAdditionalProperty writes still show
             // through it.
@@ -363,7 +363,7 @@ public final class ResponseIncompleteEvent {
         }
 
         @ExcludeMissing
-        @JsonName("id")
+        @JsonProperty("id")
         public final JsonField<String> _id() {
             return id;
         }
@@ -404,8 +404,8 @@ public final class ResponseIncompleteEvent {
             this((defaults & 1) != 0 ? JsonMissing.of() : id);
         }
 
-        @Creator
-        private Data(@ExcludeMissing @JsonName("id") JsonField<String> id) {
+        @JsonCreator
+        private Data(@ExcludeMissing @JsonProperty("id") JsonField<String> id) {
             this(id, new LinkedHashMap());
         }
 

@@ -169,7 +169,7 @@ public final class ResponseInputAudio {
     @JsonAnySetter
     private final void putAdditionalProperty(String str, JsonValue jsonValue) {
         // Jackson routes JSON keys without a matching property here. This needs the mutable map
-        // supplied by the @Creator constructor.
+        // supplied by the @JsonCreator constructor.
         this.additionalProperties.put(str, jsonValue);
     }
 
@@ -185,7 +185,7 @@ public final class ResponseInputAudio {
     /**
      * The JSON creator starts with an empty LinkedHashMap, so extra keys keep their arrival order.
      */
-    @Creator
+    @JsonCreator
     private ResponseInputAudio(@ExcludeMissing @JsonProperty("input_audio") JsonField<InputAudio> jsonField, @ExcludeMissing @JsonProperty("type") JsonValue jsonValue) {
         this(jsonField, jsonValue, new LinkedHashMap());
     }
@@ -303,12 +303,12 @@ public final class ResponseInputAudio {
                 WAV = new AudioFormat(JsonField.Companion.of("wav"), null);
             }
 
-            @Creator
+            @JsonCreator
             private AudioFormat(JsonField<String> jsonField) {
                 this.value = jsonField;
             }
 
-            @JsonValueAccessor
+            @com.fasterxml.jackson.annotation.JsonValue
             public final JsonField<String> _value() {
                 return this.value;
             }
@@ -385,7 +385,7 @@ public final class ResponseInputAudio {
             return unmodifiableMap;
         }
 
-        @Creator
+        @JsonCreator
         private InputAudio(@ExcludeMissing @JsonProperty("data") JsonField<String> jsonField, @ExcludeMissing @JsonProperty("format") JsonField<AudioFormat> jsonField2) {
             this(jsonField, jsonField2, new LinkedHashMap());
         }

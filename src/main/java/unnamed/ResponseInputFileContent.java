@@ -150,7 +150,7 @@ public final class ResponseInputFileContent {
         public boolean validated;
         public final JsonField value;
 
-        @Creator
+        @JsonCreator
         private Detail(JsonField<String> value) {
             this.value = value;
         }
@@ -170,7 +170,7 @@ public final class ResponseInputFileContent {
             HIGH = Companion.fromString("high");
         }
 
-        @SerializedValue
+        @com.fasterxml.jackson.annotation.JsonValue
         public final JsonField<String> _value() {
             return value;
         }
@@ -300,7 +300,7 @@ public final class ResponseInputFileContent {
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             // This is a read-only view. Callers cannot change it, but it still shows later puts
             // into the underlying map.
@@ -346,7 +346,7 @@ public final class ResponseInputFileContent {
             this((defaults & 1) != 0 ? JsonMissing.of() : mode);
         }
 
-        @Creator
+        @JsonCreator
         private PromptCacheBreakpoint(@ExcludeMissing @JsonProperty("mode") JsonValue mode) {
             // Each instance gets its own map, so puts never reach another instance. LinkedHashMap
             // keeps keys in insertion order for toString.
@@ -376,7 +376,7 @@ public final class ResponseInputFileContent {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // This is a read-only view that still reflects later puts into the underlying map.
         Map map = Collections.unmodifiableMap(additionalProperties);
@@ -413,7 +413,7 @@ public final class ResponseInputFileContent {
     /**
      * Every deserialized object starts with an empty, insertion-ordered map for extra keys.
      */
-    @Creator
+    @JsonCreator
     private ResponseInputFileContent(@ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("detail") JsonField<Detail> detail, @ExcludeMissing @JsonProperty("file_data") JsonField<String> fileData, @ExcludeMissing @JsonProperty("file_id") JsonField<String> fileId, @ExcludeMissing @JsonProperty("file_url") JsonField<String> fileUrl, @ExcludeMissing @JsonProperty("filename") JsonField<String> filename, @ExcludeMissing @JsonProperty("prompt_cache_breakpoint") JsonField<PromptCacheBreakpoint> promptCacheBreakpoint) {
         this(type, detail, fileData, fileId, fileUrl, filename, promptCacheBreakpoint, new LinkedHashMap());
     }

@@ -37,12 +37,12 @@ public final class ResponseInputImageContent {
         new Companion(null);
     }
 
-    @Creator
+    @JsonCreator
     private ResponseInputImageContent(@ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("detail") JsonField<ImageDetail> detail, @ExcludeMissing @JsonProperty("file_id") JsonField<String> fileId, @ExcludeMissing @JsonProperty("image_url") JsonField<String> imageUrl, @ExcludeMissing @JsonProperty("prompt_cache_breakpoint") JsonField<PromptCacheBreakpoint> promptCacheBreakpoint) {
         this(type, detail, fileId, imageUrl, promptCacheBreakpoint, (Map) (new LinkedHashMap()));
     }
 
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private ResponseInputImageContent(JsonValue type, JsonField<ImageDetail> detail, JsonField<String> fileId, JsonField<String> imageUrl, JsonField<PromptCacheBreakpoint> promptCacheBreakpoint, Map<String, JsonValue> additionalProperties) {
         this.type = type;
         this.detail = detail;
@@ -94,7 +94,7 @@ public final class ResponseInputImageContent {
         return this.promptCacheBreakpoint;
     }
 
-    @AdditionalProperties
+    @JsonAnyGetter
     @ExcludeMissing
     public final Map<String, JsonValue> _additionalProperties() {
         Map properties = Collections.unmodifiableMap(this.additionalProperties);
@@ -206,14 +206,14 @@ public final class ResponseInputImageContent {
             new Companion(null);
         }
 
-        @Creator(mode = ValidationMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private PromptCacheBreakpoint(JsonValue mode, Map<String, JsonValue> additionalProperties) {
             this.mode = mode;
             this.additionalProperties = additionalProperties;
             this.hashCodeValue$delegate = new LazyValue(() -> Objects.hash(this.mode, this.additionalProperties));
         }
 
-        @Creator
+        @JsonCreator
         private PromptCacheBreakpoint(@ExcludeMissing @JsonProperty("mode") JsonValue mode) {
             this(mode, (Map<String, JsonValue>) (new LinkedHashMap()));
         }
@@ -233,7 +233,7 @@ public final class ResponseInputImageContent {
             this.additionalProperties.put(key, value);
         }
 
-        @AdditionalProperties
+        @JsonAnyGetter
         @ExcludeMissing
         public final Map<String, JsonValue> _additionalProperties() {
             Map properties = Collections.unmodifiableMap(this.additionalProperties);
@@ -303,12 +303,12 @@ public final class ResponseInputImageContent {
             ORIGINAL = Companion.of("original");
         }
 
-        @Creator
+        @JsonCreator
         private ImageDetail(JsonField<String> value) {
             this.value = value;
         }
 
-        @ValueProperty
+        @com.fasterxml.jackson.annotation.JsonValue
         public final JsonField<String> _value() {
             return this.value;
         }

@@ -104,12 +104,12 @@ public final class ResponseInputImageContent2 {
             ORIGINAL = Companion.fromValue("original");
         }
 
-        @Creator
+        @JsonCreator
         private Detail(JsonField<String> jsonField) {
             this.value = jsonField;
         }
 
-        @JsonValueAccessor
+        @com.fasterxml.jackson.annotation.JsonValue
         public final JsonField<String> _value() {
             return this.value;
         }
@@ -177,20 +177,20 @@ public final class ResponseInputImageContent2 {
          * creator below starts with an empty LinkedHashMap, which putAdditionalProperty then
          * fills.
          */
-        @Creator(mode = ValidationMode.DISABLED)
+        @JsonCreator(mode = JsonCreator.Mode.DISABLED)
         private PromptCacheBreakpoint(JsonValue jsonValue, Map<String, JsonValue> map) {
             this.mode = jsonValue;
             this.additionalProperties = map;
             this.hashLazy = new LazyValue(new HashCodeSupplier(this));
         }
 
-        @AdditionalPropertySetter
+        @JsonAnySetter
         private final void putAdditionalProperty(String str, JsonValue jsonValue) {
             this.additionalProperties.put(str, jsonValue);
         }
 
         @ExcludeMissing
-        @AdditionalProperties
+        @JsonAnyGetter
         public final Map<String, JsonValue> _additionalProperties() {
             // Returns a read-only view, not a copy, so later puts show through it.
             Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -234,7 +234,7 @@ public final class ResponseInputImageContent2 {
             this((i & 1) != 0 ? JsonMissing.of() : jsonValue);
         }
 
-        @Creator
+        @JsonCreator
         private PromptCacheBreakpoint(@ExcludeMissing @JsonProperty("mode") JsonValue jsonValue) {
             this(jsonValue, new LinkedHashMap());
         }
@@ -244,7 +244,7 @@ public final class ResponseInputImageContent2 {
      * Both creators funnel here. The five-argument creator below supplies a fresh LinkedHashMap,
      * so additional properties keep insertion order in toString.
      */
-    @Creator(mode = ValidationMode.DISABLED)
+    @JsonCreator(mode = JsonCreator.Mode.DISABLED)
     private ResponseInputImageContent2(JsonValue jsonValue, JsonField<Detail> jsonField, JsonField<String> jsonField2, JsonField<String> jsonField3, JsonField<PromptCacheBreakpoint> jsonField4, Map<String, JsonValue> map) {
         this.type = jsonValue;
         this.detail = jsonField;
@@ -266,13 +266,13 @@ public final class ResponseInputImageContent2 {
         this((i & 1) != 0 ? JsonMissing.of() : jsonValue, (i & 2) != 0 ? JsonMissing.of() : jsonField, (i & 4) != 0 ? JsonMissing.of() : jsonField2, (i & 8) != 0 ? JsonMissing.of() : jsonField3, (i & 0x10) != 0 ? JsonMissing.of() : jsonField4);
     }
 
-    @AdditionalPropertySetter
+    @JsonAnySetter
     private final void putAdditionalProperty(String str, JsonValue jsonValue) {
         this.additionalProperties.put(str, jsonValue);
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // A read-only view over the live map, not a snapshot.
         Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -330,7 +330,7 @@ public final class ResponseInputImageContent2 {
         return StringHelpers.appendAndClose(new StringBuilder("ResponseInputImageContent{type=").append(this.type).append(", detail=").append(this.detail).append(", fileId=").append(this.fileId).append(", imageUrl=").append(this.imageUrl).append(", promptCacheBreakpoint=").append(this.promptCacheBreakpoint).append(", additionalProperties="), this.additionalProperties, '}');
     }
 
-    @Creator
+    @JsonCreator
     private ResponseInputImageContent2(@ExcludeMissing @JsonProperty("type") JsonValue jsonValue, @ExcludeMissing @JsonProperty("detail") JsonField<Detail> jsonField, @ExcludeMissing @JsonProperty("file_id") JsonField<String> jsonField2, @ExcludeMissing @JsonProperty("image_url") JsonField<String> jsonField3, @ExcludeMissing @JsonProperty("prompt_cache_breakpoint") JsonField<PromptCacheBreakpoint> jsonField4) {
         this(jsonValue, jsonField, jsonField2, jsonField3, jsonField4, new LinkedHashMap());
     }

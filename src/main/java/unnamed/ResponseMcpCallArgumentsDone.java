@@ -52,7 +52,7 @@ public final class ResponseMcpCallArgumentsDone {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // Callers get a read-only view, and writes through it throw UnsupportedOperationException.
         // Later changes to the backing map still show through it.
@@ -62,37 +62,37 @@ public final class ResponseMcpCallArgumentsDone {
     }
 
     @ExcludeMissing
-    @JsonName("arguments")
+    @JsonProperty("arguments")
     public final JsonField<String> _arguments() {
         return this.arguments;
     }
 
     @ExcludeMissing
-    @JsonName("event_id")
+    @JsonProperty("event_id")
     public final JsonField<String> _eventId() {
         return this.eventId;
     }
 
     @ExcludeMissing
-    @JsonName("item_id")
+    @JsonProperty("item_id")
     public final JsonField<String> _itemId() {
         return this.itemId;
     }
 
     @ExcludeMissing
-    @JsonName("output_index")
+    @JsonProperty("output_index")
     public final JsonField<Long> _outputIndex() {
         return this.outputIndex;
     }
 
     @ExcludeMissing
-    @JsonName("response_id")
+    @JsonProperty("response_id")
     public final JsonField<String> _responseId() {
         return this.responseId;
     }
 
     @ExcludeMissing
-    @JsonName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return this.type;
     }
@@ -163,8 +163,8 @@ public final class ResponseMcpCallArgumentsDone {
         this(jsonField, jsonField2, jsonField3, jsonField4, jsonField5, jsonValue, map);
     }
 
-    @Constructor2
-    private ResponseMcpCallArgumentsDone(@ExcludeMissing @JsonName("arguments") JsonField<String> jsonField, @ExcludeMissing @JsonName("event_id") JsonField<String> jsonField2, @ExcludeMissing @JsonName("item_id") JsonField<String> jsonField3, @ExcludeMissing @JsonName("output_index") JsonField<Long> jsonField4, @ExcludeMissing @JsonName("response_id") JsonField<String> jsonField5, @ExcludeMissing @JsonName("type") JsonValue jsonValue) {
+    @JsonCreator
+    private ResponseMcpCallArgumentsDone(@ExcludeMissing @JsonProperty("arguments") JsonField<String> jsonField, @ExcludeMissing @JsonProperty("event_id") JsonField<String> jsonField2, @ExcludeMissing @JsonProperty("item_id") JsonField<String> jsonField3, @ExcludeMissing @JsonProperty("output_index") JsonField<Long> jsonField4, @ExcludeMissing @JsonProperty("response_id") JsonField<String> jsonField5, @ExcludeMissing @JsonProperty("type") JsonValue jsonValue) {
         this(jsonField, jsonField2, jsonField3, jsonField4, jsonField5, jsonValue, new LinkedHashMap());
     }
 }

@@ -46,13 +46,13 @@ public final class ResponseOutputItemDoneEvent {
         this((mask & 1) != 0 ? JsonMissing.of() : eventId, (mask & 2) != 0 ? JsonMissing.of() : item, (mask & 4) != 0 ? JsonMissing.of() : outputIndex, (mask & 8) != 0 ? JsonMissing.of() : responseId, (mask & 0x10) != 0 ? JsonMissing.of() : type);
     }
 
-    @Creator
+    @JsonCreator
     private ResponseOutputItemDoneEvent(
-            @ExcludeMissing @PropertyName("event_id") JsonField<String> eventId,
-            @ExcludeMissing @PropertyName("item") JsonField<ConversationItem> item,
-            @ExcludeMissing @PropertyName("output_index") JsonField<Long> outputIndex,
-            @ExcludeMissing @PropertyName("response_id") JsonField<String> responseId,
-            @ExcludeMissing @PropertyName("type") JsonValue type) {
+            @ExcludeMissing @JsonProperty("event_id") JsonField<String> eventId,
+            @ExcludeMissing @JsonProperty("item") JsonField<ConversationItem> item,
+            @ExcludeMissing @JsonProperty("output_index") JsonField<Long> outputIndex,
+            @ExcludeMissing @JsonProperty("response_id") JsonField<String> responseId,
+            @ExcludeMissing @JsonProperty("type") JsonValue type) {
         // Each instance gets its own empty LinkedHashMap, so extra properties keep insertion order
         // and are not shared.
         this(eventId, item, outputIndex, responseId, type, new LinkedHashMap());
@@ -101,31 +101,31 @@ public final class ResponseOutputItemDoneEvent {
     }
 
     @ExcludeMissing
-    @PropertyName("event_id")
+    @JsonProperty("event_id")
     public final JsonField<String> _eventId() {
         return eventId;
     }
 
     @ExcludeMissing
-    @PropertyName("item")
+    @JsonProperty("item")
     public final JsonField<ConversationItem> _item() {
         return item;
     }
 
     @ExcludeMissing
-    @PropertyName("output_index")
+    @JsonProperty("output_index")
     public final JsonField<Long> _outputIndex() {
         return outputIndex;
     }
 
     @ExcludeMissing
-    @PropertyName("response_id")
+    @JsonProperty("response_id")
     public final JsonField<String> _responseId() {
         return responseId;
     }
 
     @ExcludeMissing
-    @PropertyName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return type;
     }
@@ -137,7 +137,7 @@ public final class ResponseOutputItemDoneEvent {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // Read-only view: callers cannot modify it, but later writes to the backing map stay
         // visible.

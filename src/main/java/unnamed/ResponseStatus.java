@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonValue;
 import com.fasterxml.jackson.annotation.JsonCreator;
 
 import com.openai.core.JsonField;
@@ -25,12 +26,12 @@ public final class ResponseStatus {
       INCOMPLETE = Companion.fromString("incomplete");
    }
 
-   @Creator
+   @JsonCreator
    private ResponseStatus(JsonField<String> value) {
       this.value = value;
    }
 
-   @JsonValueAccessor
+   @JsonValue
    public final JsonField<String> _value() {
       return this.value;
    }

@@ -49,7 +49,7 @@ public final class ResponseTextDoneEvent {
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // Returns a read-only view of the live map, not a copy.
         Map map = Collections.unmodifiableMap(this.additionalProperties);
@@ -58,43 +58,43 @@ public final class ResponseTextDoneEvent {
     }
 
     @ExcludeMissing
-    @WireName("content_index")
+    @JsonProperty("content_index")
     public final JsonField<Long> _contentIndex() {
         return this.contentIndex;
     }
 
     @ExcludeMissing
-    @WireName("event_id")
+    @JsonProperty("event_id")
     public final JsonField<String> _eventId() {
         return this.eventId;
     }
 
     @ExcludeMissing
-    @WireName("item_id")
+    @JsonProperty("item_id")
     public final JsonField<String> _itemId() {
         return this.itemId;
     }
 
     @ExcludeMissing
-    @WireName("output_index")
+    @JsonProperty("output_index")
     public final JsonField<Long> _outputIndex() {
         return this.outputIndex;
     }
 
     @ExcludeMissing
-    @WireName("response_id")
+    @JsonProperty("response_id")
     public final JsonField<String> _responseId() {
         return this.responseId;
     }
 
     @ExcludeMissing
-    @WireName("text")
+    @JsonProperty("text")
     public final JsonField<String> _text() {
         return this.text;
     }
 
     @ExcludeMissing
-    @WireName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return this.type;
     }
@@ -183,8 +183,8 @@ public final class ResponseTextDoneEvent {
      * Binds each parameter by its wire name. Each instance gets its own new LinkedHashMap, so
      * extra keys keep their insertion order and are not shared between instances.
      */
-    @Creator
-    private ResponseTextDoneEvent(@ExcludeMissing @WireName("content_index") JsonField<Long> contentIndex, @ExcludeMissing @WireName("event_id") JsonField<String> eventId, @ExcludeMissing @WireName("item_id") JsonField<String> itemId, @ExcludeMissing @WireName("output_index") JsonField<Long> outputIndex, @ExcludeMissing @WireName("response_id") JsonField<String> responseId, @ExcludeMissing @WireName("text") JsonField<String> text, @ExcludeMissing @WireName("type") JsonValue type) {
+    @JsonCreator
+    private ResponseTextDoneEvent(@ExcludeMissing @JsonProperty("content_index") JsonField<Long> contentIndex, @ExcludeMissing @JsonProperty("event_id") JsonField<String> eventId, @ExcludeMissing @JsonProperty("item_id") JsonField<String> itemId, @ExcludeMissing @JsonProperty("output_index") JsonField<Long> outputIndex, @ExcludeMissing @JsonProperty("response_id") JsonField<String> responseId, @ExcludeMissing @JsonProperty("text") JsonField<String> text, @ExcludeMissing @JsonProperty("type") JsonValue type) {
         this(contentIndex, eventId, itemId, outputIndex, responseId, text, type, new LinkedHashMap());
     }
 

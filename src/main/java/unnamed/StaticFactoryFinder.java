@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.annotation.JsonValue;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -7,7 +8,7 @@ import com.fasterxml.jackson.module.kotlin.ValueClassSerializer;
 
 /**
  * Selector 0 looks for a static method with an enabled JsonKeyAccessor. Any other selector first
- * maps the unsigned types, then looks for a static method with an enabled JsonValueAccessor.
+ * maps the unsigned types, then looks for a static method with an enabled JsonValue.
  */
 public final class StaticFactoryFinder extends SerializerFinderBase {
 
@@ -50,7 +51,7 @@ public final class StaticFactoryFinder extends SerializerFinderBase {
                                 annotations.getClass();
                                 for (final Annotation annotation : annotations) {
                                     // An annotation whose value() is false is treated as absent.
-                                    if (annotation instanceof JsonValueAccessor && ((JsonValueAccessor)annotation).value()) {
+                                    if (annotation instanceof JsonValue && ((JsonValue)annotation).value()) {
                                         valueMethod = method;
                                         break search;
                                     }

@@ -55,19 +55,19 @@ public final class TextContent {
     }
 
     @ExcludeMissing
-    @JsonKey("text")
+    @JsonProperty("text")
     public final JsonField<String> _text() {
         return this.text;
     }
 
     @ExcludeMissing
-    @JsonKey("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return this.type;
     }
 
     @ExcludeMissing
-    @AdditionalProperties
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // This is a read-only view, not a copy, so later puts are visible through it.
         Map properties = Collections.unmodifiableMap(this.additionalProperties);
@@ -124,8 +124,8 @@ public final class TextContent {
         this.hashCodeLazy = new LazyValue(new HashCodeFunction());
     }
 
-    @Creator
-    private TextContent(@ExcludeMissing @JsonKey("text") JsonField<String> text, @ExcludeMissing @JsonKey("type") JsonValue type) {
+    @JsonCreator
+    private TextContent(@ExcludeMissing @JsonProperty("text") JsonField<String> text, @ExcludeMissing @JsonProperty("type") JsonValue type) {
         // Each instance gets its own LinkedHashMap, so extra properties keep insertion order and
         // are never shared.
         this(text, type, (Map)(new LinkedHashMap()));

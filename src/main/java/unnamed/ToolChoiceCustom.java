@@ -75,32 +75,32 @@ public final class ToolChoiceCustom {
         this(name, type, additionalProperties);
     }
 
-    @Creator
-    private ToolChoiceCustom(@ExcludeMissing @PropertyName("name") JsonField<String> name, @ExcludeMissing @PropertyName("type") JsonValue type) {
+    @JsonCreator
+    private ToolChoiceCustom(@ExcludeMissing @JsonProperty("name") JsonField<String> name, @ExcludeMissing @JsonProperty("type") JsonValue type) {
         // A fresh mutable map is needed so putAdditionalProperty can add keys afterwards.
         this(name, type, new LinkedHashMap());
     }
 
-    @AnySetter
+    @JsonAnySetter
     private final void putAdditionalProperty(String key, JsonValue value) {
         additionalProperties.put(key, value);
     }
 
     @ExcludeMissing
-    @AnyGetter
+    @JsonAnyGetter
     public final Map<String, JsonValue> _additionalProperties() {
         // Callers get a read-only view that still reflects later puts.
         return Collections.unmodifiableMap(additionalProperties);
     }
 
     @ExcludeMissing
-    @PropertyName("name")
+    @JsonProperty("name")
     public final JsonField<String> _name() {
         return name;
     }
 
     @ExcludeMissing
-    @PropertyName("type")
+    @JsonProperty("type")
     public final JsonValue _type() {
         return type;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonValue;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.openai.errors.OpenAIInvalidDataException;
 
@@ -51,7 +52,7 @@ public final class ToolChoiceOptions {
         REQUIRED = Companion.fromString("required");
     }
 
-    @Creator
+    @JsonCreator
     private ToolChoiceOptions(JsonField<String> jsonField) {
         this.value = jsonField;
     }
@@ -60,7 +61,7 @@ public final class ToolChoiceOptions {
         this(jsonField);
     }
 
-    @JsonValueAccessor
+    @JsonValue
     public final JsonField<String> _value() {
         return this.value;
     }

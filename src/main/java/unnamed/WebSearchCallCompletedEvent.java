@@ -57,7 +57,7 @@ public final class WebSearchCallCompletedEvent {
    }
 
    @ExcludeMissing
-   @AdditionalProperties
+   @JsonAnyGetter
    public final Map<String, JsonValue> _additionalProperties() {
       // Callers get a read-only view, but the underlying map still changes through
       // putAdditionalProperty.
@@ -66,31 +66,31 @@ public final class WebSearchCallCompletedEvent {
    }
 
    @ExcludeMissing
-   @PropertyName("agent")
+   @JsonProperty("agent")
    public final JsonField<Agent> _agent() {
       return this.agent;
    }
 
    @ExcludeMissing
-   @PropertyName("item_id")
+   @JsonProperty("item_id")
    public final JsonField<String> _itemId() {
       return this.itemId;
    }
 
    @ExcludeMissing
-   @PropertyName("output_index")
+   @JsonProperty("output_index")
    public final JsonField<Long> _outputIndex() {
       return this.outputIndex;
    }
 
    @ExcludeMissing
-   @PropertyName("sequence_number")
+   @JsonProperty("sequence_number")
    public final JsonField<Long> _sequenceNumber() {
       return this.sequenceNumber;
    }
 
    @ExcludeMissing
-   @PropertyName("type")
+   @JsonProperty("type")
    public final JsonValue _type() {
       return this.type;
    }
@@ -177,8 +177,8 @@ public final class WebSearchCallCompletedEvent {
     * Stores the given map itself rather than a copy, so later changes to that map show in this
     * event.
     */
-   @Creator(
-      mode = ValidationMode.DISABLED
+   @JsonCreator(
+      mode = JsonCreator.Mode.DISABLED
    )
    private WebSearchCallCompletedEvent(JsonField<String> itemId, JsonField<Long> outputIndex, JsonField<Long> sequenceNumber, JsonValue type, JsonField<Agent> agent, Map<String, JsonValue> additionalProperties) {
       this.itemId = itemId;
@@ -218,8 +218,8 @@ public final class WebSearchCallCompletedEvent {
    /**
     * Each property may be absent, and unknown keys are collected into a new insertion-ordered map.
     */
-   @Creator
-   private WebSearchCallCompletedEvent(@ExcludeMissing @PropertyName("item_id") JsonField<String> itemId, @ExcludeMissing @PropertyName("output_index") JsonField<Long> outputIndex, @ExcludeMissing @PropertyName("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @PropertyName("type") JsonValue type, @ExcludeMissing @PropertyName("agent") JsonField<Agent> agent) {
+   @JsonCreator
+   private WebSearchCallCompletedEvent(@ExcludeMissing @JsonProperty("item_id") JsonField<String> itemId, @ExcludeMissing @JsonProperty("output_index") JsonField<Long> outputIndex, @ExcludeMissing @JsonProperty("sequence_number") JsonField<Long> sequenceNumber, @ExcludeMissing @JsonProperty("type") JsonValue type, @ExcludeMissing @JsonProperty("agent") JsonField<Agent> agent) {
       this(itemId, outputIndex, sequenceNumber, type, agent, new LinkedHashMap());
    }
 
@@ -237,8 +237,8 @@ public final class WebSearchCallCompletedEvent {
          new Agent.Companion((DefaultsMarker)null);
       }
 
-      @Creator(
-         mode = ValidationMode.DISABLED
+      @JsonCreator(
+         mode = JsonCreator.Mode.DISABLED
       )
       private Agent(JsonField<String> agentName, Map<String, JsonValue> additionalProperties) {
          this.agentName = agentName;
@@ -269,14 +269,14 @@ public final class WebSearchCallCompletedEvent {
       }
 
       @ExcludeMissing
-      @AdditionalProperties
+      @JsonAnyGetter
       public final Map<String, JsonValue> _additionalProperties() {
          Map properties = Collections.unmodifiableMap(this.additionalProperties);
          return properties;
       }
 
       @ExcludeMissing
-      @PropertyName("agent_name")
+      @JsonProperty("agent_name")
       public final JsonField<String> _agentName() {
          return this.agentName;
       }
@@ -319,8 +319,8 @@ public final class WebSearchCallCompletedEvent {
          this((mask & 1) != 0 ? JsonMissing.of() : agentName);
       }
 
-      @Creator
-      private Agent(@ExcludeMissing @PropertyName("agent_name") JsonField<String> agentName) {
+      @JsonCreator
+      private Agent(@ExcludeMissing @JsonProperty("agent_name") JsonField<String> agentName) {
          this(agentName, new LinkedHashMap());
       }
 

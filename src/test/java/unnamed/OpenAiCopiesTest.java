@@ -15,16 +15,9 @@ import com.openai.models.batches.Batch;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class OpenAiCopiesTest {
-
-    /** The copies' own annotations (PropertyName, Creator, ...) are read through this module. */
-    @BeforeClass
-    public static void registerCopiesAnnotations() {
-        ObjectMappers.jsonMapper().registerModule(CopiesAnnotationIntrospector.MODULE);
-    }
 
     private static HttpResponse response(String body) {
         return new HttpResponse() {
