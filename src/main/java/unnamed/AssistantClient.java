@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.openai.core.ClientOptions;
 import com.fasterxml.jackson.databind.json.JsonMapper;
@@ -30,7 +31,7 @@ public final class AssistantClient {
     }
 
     public static final class Companion {
-        public Companion(lq0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

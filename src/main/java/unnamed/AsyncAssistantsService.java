@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.openai.core.ClientOptions;
 import com.fasterxml.jackson.databind.json.JsonMapper;
@@ -48,7 +49,7 @@ public final class AsyncAssistantsService {
 
     public static final class Companion {
         private Companion() {}
-        public /* synthetic */ Companion(lq0 marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

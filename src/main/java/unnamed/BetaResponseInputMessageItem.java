@@ -124,10 +124,10 @@ public final class BetaResponseInputMessageItem {
    }
 
    /**
-    * The ConstructorMarker argument only keeps this public overload apart from the private
+    * The DefaultConstructorMarker argument only keeps this public overload apart from the private
     * constructor with the same fields.
     */
-   public BetaResponseInputMessageItem(JsonField id, JsonField content, JsonField role, JsonValue type, JsonField agent, JsonField status, Map additionalProperties, ConstructorMarker marker) {
+   public BetaResponseInputMessageItem(JsonField id, JsonField content, JsonField role, JsonValue type, JsonField agent, JsonField status, Map additionalProperties, DefaultConstructorMarker marker) {
       this(id, content, role, type, agent, status, additionalProperties);
    }
 
@@ -166,14 +166,14 @@ public final class BetaResponseInputMessageItem {
     * Each set bit replaces that argument with JsonMissing: 1 id, 2 content, 4 role, 8 type, 16
     * agent, 32 status. A mask of 5 defaults id and role.
     */
-   public BetaResponseInputMessageItem(JsonField id, JsonField content, JsonField role, JsonValue type, JsonField agent, JsonField status, int mask, ConstructorMarker marker) {
+   public BetaResponseInputMessageItem(JsonField id, JsonField content, JsonField role, JsonValue type, JsonField agent, JsonField status, int mask, DefaultConstructorMarker marker) {
 
       // Delegates to the six-field creator, which attaches a fresh empty additionalProperties map.
       this((mask & 1) != 0 ? JsonMissing.of() : id, (mask & 2) != 0 ? JsonMissing.of() : content, (mask & 4) != 0 ? JsonMissing.of() : role, (mask & 8) != 0 ? JsonMissing.of() : type, (mask & 16) != 0 ? JsonMissing.of() : agent, (mask & 32) != 0 ? JsonMissing.of() : status);
    }
 
    public static final class MessageItemDefaults {
-      public MessageItemDefaults(ConstructorMarker marker) {
+      public MessageItemDefaults(DefaultConstructorMarker marker) {
          this();
       }
 
@@ -231,7 +231,7 @@ public final class BetaResponseInputMessageItem {
          return this.value.toString();
       }
 
-      public Status(JsonField value, ConstructorMarker marker) {
+      public Status(JsonField value, DefaultConstructorMarker marker) {
          this(value);
       }
 
@@ -264,7 +264,7 @@ public final class BetaResponseInputMessageItem {
          private StatusCompanion() {
          }
 
-         public StatusCompanion(ConstructorMarker marker) {
+         public StatusCompanion(DefaultConstructorMarker marker) {
             this();
          }
 
@@ -364,20 +364,20 @@ public final class BetaResponseInputMessageItem {
          new BetaResponseInputMessageItem.Agent.AgentDefaults(null);
       }
 
-      public Agent(JsonField agentName, Map additionalProperties, ConstructorMarker marker) {
+      public Agent(JsonField agentName, Map additionalProperties, DefaultConstructorMarker marker) {
          this(agentName, additionalProperties);
       }
 
       /**
        * Bit 1 of mask replaces agentName with JsonMissing before delegating.
        */
-      public Agent(JsonField agentName, int mask, ConstructorMarker marker) {
+      public Agent(JsonField agentName, int mask, DefaultConstructorMarker marker) {
 
          this((mask & 1) != 0 ? JsonMissing.of() : agentName);
       }
 
       public static final class AgentDefaults {
-         public AgentDefaults(ConstructorMarker marker) {
+         public AgentDefaults(DefaultConstructorMarker marker) {
             this();
          }
 
@@ -432,7 +432,7 @@ public final class BetaResponseInputMessageItem {
          return this.value.toString();
       }
 
-      public Role(JsonField value, ConstructorMarker marker) {
+      public Role(JsonField value, DefaultConstructorMarker marker) {
          this(value);
       }
 
@@ -464,7 +464,7 @@ public final class BetaResponseInputMessageItem {
          private RoleCompanion() {
          }
 
-         public RoleCompanion(ConstructorMarker marker) {
+         public RoleCompanion(DefaultConstructorMarker marker) {
             this();
          }
 

@@ -41,7 +41,7 @@ public final class BetaResponseMcpListToolsCompletedEvent {
      * sequenceNumber, 8 type, 0x10 agent. For example, mask 0x12 leaves outputIndex and agent
      * missing.
      */
-    public BetaResponseMcpListToolsCompletedEvent(JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, JsonField agent, int mask, ConstructorMarker marker) {
+    public BetaResponseMcpListToolsCompletedEvent(JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, JsonField agent, int mask, DefaultConstructorMarker marker) {
         this(
             (mask & 1) != 0 ? JsonMissing.of() : itemId,
             (mask & 2) != 0 ? JsonMissing.of() : outputIndex,
@@ -51,7 +51,7 @@ public final class BetaResponseMcpListToolsCompletedEvent {
         );
     }
 
-    public BetaResponseMcpListToolsCompletedEvent(JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, JsonField agent, Map additionalProperties, ConstructorMarker marker) {
+    public BetaResponseMcpListToolsCompletedEvent(JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, JsonField agent, Map additionalProperties, DefaultConstructorMarker marker) {
         this(itemId, outputIndex, sequenceNumber, type, agent, additionalProperties);
     }
 
@@ -229,7 +229,7 @@ public final class BetaResponseMcpListToolsCompletedEvent {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -308,14 +308,14 @@ public final class BetaResponseMcpListToolsCompletedEvent {
             return Strings.appendClose(new StringBuilder("Agent{agentName=").append(this.agentName).append(", additionalProperties="), this.additionalProperties, '}');
         }
 
-        public Agent(JsonField agentName, Map additionalProperties, ConstructorMarker marker) {
+        public Agent(JsonField agentName, Map additionalProperties, DefaultConstructorMarker marker) {
             this(agentName, additionalProperties);
         }
 
         /**
          * Mask bit 1 replaces agentName with JsonMissing.
          */
-        public Agent(JsonField agentName, int mask, ConstructorMarker marker) {
+        public Agent(JsonField agentName, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? JsonMissing.of() : agentName);
         }
 
@@ -326,7 +326,7 @@ public final class BetaResponseMcpListToolsCompletedEvent {
         }
 
         public static final class Companion {
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 

@@ -53,7 +53,7 @@ public final class BetaResponseToolSearchCall {
      * leaves id and agent missing. marker is never read.
      */
     public BetaResponseToolSearchCall(JsonField id, JsonValue arguments, JsonField callId, JsonField execution,
-            JsonField status, JsonValue type, JsonField agent, JsonField createdBy, int defaults, lq0 marker) {
+            JsonField status, JsonValue type, JsonField agent, JsonField createdBy, int defaults, DefaultConstructorMarker marker) {
         // Each set bit in defaults replaces the matching argument with a missing value.
         this((defaults & 1) != 0 ? JsonMissing.of() : id,
                 (defaults & 2) != 0 ? JsonMissing.of() : arguments,
@@ -291,7 +291,7 @@ public final class BetaResponseToolSearchCall {
 
     public BetaResponseToolSearchCall(JsonField id, JsonValue arguments, JsonField callId, JsonField execution,
             JsonField status, JsonValue type, JsonField agent, JsonField createdBy, Map additionalProperties,
-            lq0 marker) {
+            DefaultConstructorMarker marker) {
         this(id, arguments, callId, execution, status, type, agent, createdBy, additionalProperties);
     }
 
@@ -389,11 +389,11 @@ public final class BetaResponseToolSearchCall {
                     .append(", additionalProperties="), additionalProperties, '}');
         }
 
-        public Agent(JsonField agentName, Map additionalProperties, lq0 marker) {
+        public Agent(JsonField agentName, Map additionalProperties, DefaultConstructorMarker marker) {
             this(agentName, additionalProperties);
         }
 
-        public Agent(JsonField agentName, int defaults, lq0 marker) {
+        public Agent(JsonField agentName, int defaults, DefaultConstructorMarker marker) {
             // Bit 1 of defaults replaces agentName with a missing value.
             this((defaults & 1) != 0 ? JsonMissing.of() : agentName);
         }
@@ -404,7 +404,7 @@ public final class BetaResponseToolSearchCall {
         }
 
         public static final class Companion {
-            public Companion(lq0 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -413,7 +413,7 @@ public final class BetaResponseToolSearchCall {
     }
 
     public static final class Companion {
-        public Companion(lq0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -470,12 +470,12 @@ public final class BetaResponseToolSearchCall {
             return value.toString();
         }
 
-        public Execution(JsonField value, lq0 marker) {
+        public Execution(JsonField value, DefaultConstructorMarker marker) {
             this(value);
         }
 
         public static final class Companion {
-            public Companion(lq0 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -544,12 +544,12 @@ public final class BetaResponseToolSearchCall {
             return value.toString();
         }
 
-        public Status(JsonField value, lq0 marker) {
+        public Status(JsonField value, DefaultConstructorMarker marker) {
             this(value);
         }
 
         public static final class Companion {
-            public Companion(lq0 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 

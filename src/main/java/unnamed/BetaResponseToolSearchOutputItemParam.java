@@ -67,7 +67,7 @@ public final class BetaResponseToolSearchOutputItemParam {
       JsonField execution,
       JsonField status,
       int mask,
-      ConstructorMarker marker) {
+      DefaultConstructorMarker marker) {
     // Example: mask 0x14 (4 | 0x10) replaces id and callId with JsonMissing and passes the other
     // five through.
     this(
@@ -130,7 +130,7 @@ public final class BetaResponseToolSearchOutputItemParam {
       JsonField execution,
       JsonField status,
       Map additionalProperties,
-      ConstructorMarker marker) {
+      DefaultConstructorMarker marker) {
     this(tools, type, id, agent, callId, execution, status, additionalProperties);
   }
 
@@ -282,12 +282,12 @@ public final class BetaResponseToolSearchOutputItemParam {
           new LazyValue(() -> Objects.hash(this.agentName, this.additionalProperties));
     }
 
-    public Agent(JsonField agentName, Map additionalProperties, ConstructorMarker marker) {
+    public Agent(JsonField agentName, Map additionalProperties, DefaultConstructorMarker marker) {
       this(agentName, additionalProperties);
     }
 
     // Bit 1 of mask makes agentName fall back to JsonMissing.
-    public Agent(JsonField agentName, int mask, ConstructorMarker marker) {
+    public Agent(JsonField agentName, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? JsonMissing.of() : agentName);
     }
 
@@ -342,7 +342,7 @@ public final class BetaResponseToolSearchOutputItemParam {
     }
 
     public static final class Companion {
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
         this();
       }
 
@@ -365,7 +365,7 @@ public final class BetaResponseToolSearchOutputItemParam {
       this.value = value;
     }
 
-    public Execution(JsonField value, ConstructorMarker marker) {
+    public Execution(JsonField value, DefaultConstructorMarker marker) {
       this(value);
     }
 
@@ -424,7 +424,7 @@ public final class BetaResponseToolSearchOutputItemParam {
     }
 
     public static final class Companion {
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
         this();
       }
 
@@ -447,7 +447,7 @@ public final class BetaResponseToolSearchOutputItemParam {
       this.value = value;
     }
 
-    public Status(JsonField value, ConstructorMarker marker) {
+    public Status(JsonField value, DefaultConstructorMarker marker) {
       this(value);
     }
 
@@ -505,7 +505,7 @@ public final class BetaResponseToolSearchOutputItemParam {
     }
 
     public static final class StatusFactory {
-      public StatusFactory(ConstructorMarker marker) {
+      public StatusFactory(DefaultConstructorMarker marker) {
         this();
       }
 
@@ -523,7 +523,7 @@ public final class BetaResponseToolSearchOutputItemParam {
   }
 
   public static final class Companion {
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

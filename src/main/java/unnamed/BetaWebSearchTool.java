@@ -39,7 +39,7 @@ public final class BetaWebSearchTool {
    }
 
    // Each set bit of mask leaves the matching field missing
-   public BetaWebSearchTool(JsonField type, JsonField externalWebAccess, JsonField filters, JsonField searchContextSize, JsonField userLocation, int mask, ConstructorMarker marker) {
+   public BetaWebSearchTool(JsonField type, JsonField externalWebAccess, JsonField filters, JsonField searchContextSize, JsonField userLocation, int mask, DefaultConstructorMarker marker) {
       // Bits map in parameter order: 1 type, 2 externalWebAccess, 4 filters, 8 searchContextSize,
       // 0x10 userLocation. For example, mask 0x14 drops filters and userLocation and keeps the
       // other three. Extra properties always start as an empty map.
@@ -171,7 +171,7 @@ public final class BetaWebSearchTool {
     * Public route to the private constructor. The marker only gives the overload its own signature
     * and is never read.
     */
-   public BetaWebSearchTool(JsonField type, JsonField externalWebAccess, JsonField filters, JsonField searchContextSize, JsonField userLocation, Map additionalProperties, ConstructorMarker marker) {
+   public BetaWebSearchTool(JsonField type, JsonField externalWebAccess, JsonField filters, JsonField searchContextSize, JsonField userLocation, Map additionalProperties, DefaultConstructorMarker marker) {
       this(type, externalWebAccess, filters, searchContextSize, userLocation, additionalProperties);
    }
 
@@ -186,7 +186,7 @@ public final class BetaWebSearchTool {
    }
 
    public static final class Companion {
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
@@ -274,12 +274,12 @@ public final class BetaWebSearchTool {
                '}');
       }
 
-      public Filters(JsonField allowedDomains, Map additionalProperties, ConstructorMarker marker) {
+      public Filters(JsonField allowedDomains, Map additionalProperties, DefaultConstructorMarker marker) {
          this(allowedDomains, additionalProperties);
       }
 
       // Bit 1 of mask leaves allowedDomains missing
-      public Filters(JsonField allowedDomains, int mask, ConstructorMarker marker) {
+      public Filters(JsonField allowedDomains, int mask, DefaultConstructorMarker marker) {
          // Only bit 1 is tested. For example, mask 2 still keeps allowedDomains.
          this((mask & 1) != 0 ? JsonMissing.of() : allowedDomains);
       }
@@ -290,7 +290,7 @@ public final class BetaWebSearchTool {
       }
 
       public static final class Companion {
-         public Companion(ConstructorMarker marker) {
+         public Companion(DefaultConstructorMarker marker) {
             this();
          }
 
@@ -351,12 +351,12 @@ public final class BetaWebSearchTool {
          return this.value.toString();
       }
 
-      public SearchContextSize(JsonField value, ConstructorMarker marker) {
+      public SearchContextSize(JsonField value, DefaultConstructorMarker marker) {
          this(value);
       }
 
       public static final class Companion {
-         public Companion(ConstructorMarker marker) {
+         public Companion(DefaultConstructorMarker marker) {
             this();
          }
 
@@ -438,12 +438,12 @@ public final class BetaWebSearchTool {
          return this.value.toString();
       }
 
-      public Type(JsonField value, ConstructorMarker marker) {
+      public Type(JsonField value, DefaultConstructorMarker marker) {
          this(value);
       }
 
       public static final class Companion {
-         public Companion(ConstructorMarker marker) {
+         public Companion(DefaultConstructorMarker marker) {
             this();
          }
 
@@ -484,7 +484,7 @@ public final class BetaWebSearchTool {
 
       // Each set bit of mask leaves the matching field missing
       public UserLocation(JsonField city, JsonField country, JsonField region, JsonField timezone, JsonField type, int mask,
-            ConstructorMarker marker) {
+            DefaultConstructorMarker marker) {
          // Bits: 1 city, 2 country, 4 region, 8 timezone, 0x10 type. For example, mask 0x1E leaves
          // only city present.
          this((mask & 1) != 0 ? JsonMissing.of() : city,
@@ -597,7 +597,7 @@ public final class BetaWebSearchTool {
       }
 
       public UserLocation(JsonField city, JsonField country, JsonField region, JsonField timezone, JsonField type, Map additionalProperties,
-            ConstructorMarker marker) {
+            DefaultConstructorMarker marker) {
          this(city, country, region, timezone, type, additionalProperties);
       }
 
@@ -611,7 +611,7 @@ public final class BetaWebSearchTool {
       }
 
       public static final class Companion {
-         public Companion(ConstructorMarker marker) {
+         public Companion(DefaultConstructorMarker marker) {
             this();
          }
 
@@ -666,12 +666,12 @@ public final class BetaWebSearchTool {
             return this.value.toString();
          }
 
-         public LocationType(JsonField value, ConstructorMarker marker) {
+         public LocationType(JsonField value, DefaultConstructorMarker marker) {
             this(value);
          }
 
          public static final class Companion {
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                this();
             }
 

@@ -34,7 +34,7 @@ public final class ChatCompletionAllowedTools {
     * For example, defaults 2 keeps mode and makes tools JsonMissing, and defaults 3 makes both
     * missing.
     */
-   public ChatCompletionAllowedTools(JsonField mode, JsonField tools, int defaults, ConstructorMarker marker) {
+   public ChatCompletionAllowedTools(JsonField mode, JsonField tools, int defaults, DefaultConstructorMarker marker) {
       // Bits in defaults select missing values for omitted arguments.
       this((defaults & 1) != 0 ? JsonMissing.of() : mode, (defaults & 2) != 0 ? JsonMissing.of() : tools);
    }
@@ -119,7 +119,7 @@ public final class ChatCompletionAllowedTools {
       this.hashCodeLazy = new LazyValue(supplier);
    }
 
-   public ChatCompletionAllowedTools(JsonField mode, JsonField tools, Map additionalProperties, ConstructorMarker marker) {
+   public ChatCompletionAllowedTools(JsonField mode, JsonField tools, Map additionalProperties, DefaultConstructorMarker marker) {
       this(mode, tools, additionalProperties);
    }
 
@@ -132,7 +132,7 @@ public final class ChatCompletionAllowedTools {
    }
 
    public static final class Companion {
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
@@ -192,12 +192,12 @@ public final class ChatCompletionAllowedTools {
          return this.value.toString();
       }
 
-      public Mode(JsonField value, ConstructorMarker marker) {
+      public Mode(JsonField value, DefaultConstructorMarker marker) {
          this(value);
       }
 
       public static final class Companion {
-         public Companion(ConstructorMarker marker) {
+         public Companion(DefaultConstructorMarker marker) {
             this();
          }
 
@@ -299,12 +299,12 @@ public final class ChatCompletionAllowedTools {
          return CommonHelpers.closeWith(new StringBuilder("Tool{additionalProperties="), this.additionalProperties, '}');
       }
 
-      public Tool(Map additionalProperties, ConstructorMarker marker) {
+      public Tool(Map additionalProperties, DefaultConstructorMarker marker) {
          this(additionalProperties);
       }
 
       public static final class Companion {
-         public Companion(ConstructorMarker marker) {
+         public Companion(DefaultConstructorMarker marker) {
             this();
          }
 

@@ -40,7 +40,7 @@ public final class ComputerScreenshotContent {
      * imageUrl, 8 type, 16 promptCacheBreakpoint. Mask 5 (1|4) leaves fileId, type and the
      * breakpoint as passed. The marker is ignored and additional properties start empty.
      */
-    public ComputerScreenshotContent(JsonField detail, JsonField fileId, JsonField imageUrl, JsonValue type, JsonField promptCacheBreakpoint, int defaultsMask, lq0 marker) {
+    public ComputerScreenshotContent(JsonField detail, JsonField fileId, JsonField imageUrl, JsonValue type, JsonField promptCacheBreakpoint, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? JsonMissing.of() : detail,
                 (defaultsMask & 2) != 0 ? JsonMissing.of() : fileId,
                 (defaultsMask & 4) != 0 ? JsonMissing.of() : imageUrl,
@@ -150,7 +150,7 @@ public final class ComputerScreenshotContent {
     /**
      * The marker argument is ignored; the map is kept as given.
      */
-    public ComputerScreenshotContent(JsonField detail, JsonField fileId, JsonField imageUrl, JsonValue type, JsonField promptCacheBreakpoint, Map additionalProperties, lq0 marker) {
+    public ComputerScreenshotContent(JsonField detail, JsonField fileId, JsonField imageUrl, JsonValue type, JsonField promptCacheBreakpoint, Map additionalProperties, DefaultConstructorMarker marker) {
         this(detail, fileId, imageUrl, type, promptCacheBreakpoint, additionalProperties);
     }
 
@@ -235,7 +235,7 @@ public final class ComputerScreenshotContent {
             return this.value.toString();
         }
 
-        public Detail(JsonField value, lq0 marker) {
+        public Detail(JsonField value, DefaultConstructorMarker marker) {
             this(value);
         }
 
@@ -259,7 +259,7 @@ public final class ComputerScreenshotContent {
             private Companion() {
             }
 
-            public Companion(lq0 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -347,14 +347,14 @@ public final class ComputerScreenshotContent {
                     .append(", additionalProperties="), this.additionalProperties, '}');
         }
 
-        public PromptCacheBreakpoint(JsonValue mode, Map additionalProperties, lq0 marker) {
+        public PromptCacheBreakpoint(JsonValue mode, Map additionalProperties, DefaultConstructorMarker marker) {
             this(mode, additionalProperties);
         }
 
         /**
          * Bit 1 of defaultsMask replaces mode with JsonMissing; any other bits have no effect.
          */
-        public PromptCacheBreakpoint(JsonValue mode, int defaultsMask, lq0 marker) {
+        public PromptCacheBreakpoint(JsonValue mode, int defaultsMask, DefaultConstructorMarker marker) {
             this((defaultsMask & 1) != 0 ? JsonMissing.of() : mode);
         }
 
@@ -383,7 +383,7 @@ public final class ComputerScreenshotContent {
             private Companion() {
             }
 
-            public Companion(lq0 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -393,7 +393,7 @@ public final class ComputerScreenshotContent {
         private Companion() {
         }
 
-        public Companion(lq0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -29,7 +29,7 @@ public final class ConversationItemDeleteEvent {
     public final LazyValue hashCodeLazy;
 
     // Bits of defaults mark the arguments that fall back to JsonMissing.
-    public ConversationItemDeleteEvent(JsonField itemId, JsonValue type, JsonField eventId, int defaults, ConstructorMarker marker) {
+    public ConversationItemDeleteEvent(JsonField itemId, JsonValue type, JsonField eventId, int defaults, DefaultConstructorMarker marker) {
         // Example: defaults = 5 (bits 1 and 4) replaces itemId and eventId with
         // JsonMissing.INSTANCE and keeps type.
         this((defaults & 1) != 0 ? JsonMissing.of() : itemId,
@@ -41,7 +41,7 @@ public final class ConversationItemDeleteEvent {
      * marker is unused; it only separates this overload from the private four-argument
      * constructor.
      */
-    public ConversationItemDeleteEvent(JsonField field, JsonValue value, JsonField field2, Map map, ConstructorMarker marker) {
+    public ConversationItemDeleteEvent(JsonField field, JsonValue value, JsonField field2, Map map, DefaultConstructorMarker marker) {
         this(field, value, field2, map);
     }
 
@@ -49,7 +49,7 @@ public final class ConversationItemDeleteEvent {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -156,6 +156,6 @@ public final class ConversationItemDeleteEvent {
 
     static {
         // A Companion is constructed while the class initializes, and the result is not kept.
-        new ConversationItemDeleteEvent.Companion((ConstructorMarker)null);
+        new ConversationItemDeleteEvent.Companion((DefaultConstructorMarker)null);
     }
 }

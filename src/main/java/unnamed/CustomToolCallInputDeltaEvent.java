@@ -74,7 +74,7 @@ public final class CustomToolCallInputDeltaEvent {
    }
 
    // each set bit of the mask replaces the matching argument with JsonMissing
-   public CustomToolCallInputDeltaEvent(JsonField delta, JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, int mask, ConstructorMarker marker) {
+   public CustomToolCallInputDeltaEvent(JsonField delta, JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, int mask, DefaultConstructorMarker marker) {
       // Example: mask 5 (1 | 4) replaces delta and outputIndex. This delegates to the five-field
       // creator, so extra properties start empty.
       this((mask & 1) != 0 ? JsonMissing.of() : delta,
@@ -84,7 +84,7 @@ public final class CustomToolCallInputDeltaEvent {
             (mask & 16) != 0 ? JsonMissing.of() : type);
    }
 
-   public CustomToolCallInputDeltaEvent(JsonField delta, JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, Map additionalProperties, ConstructorMarker marker) {
+   public CustomToolCallInputDeltaEvent(JsonField delta, JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, Map additionalProperties, DefaultConstructorMarker marker) {
       this(delta, itemId, outputIndex, sequenceNumber, type, additionalProperties);
    }
 
@@ -211,7 +211,7 @@ public final class CustomToolCallInputDeltaEvent {
    }
 
    public static final class Companion {
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 

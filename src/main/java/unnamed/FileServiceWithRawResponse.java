@@ -38,7 +38,7 @@ public final class FileServiceWithRawResponse
     
     public static final class Companion
     {
-        public Companion(final ConstructorMarker marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
 

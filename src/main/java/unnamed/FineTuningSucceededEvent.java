@@ -46,7 +46,7 @@ public final class FineTuningSucceededEvent {
      * type, 0x10 object. Example: mask 0x05 makes id and data missing and keeps the other three as
      * passed.
      */
-    public FineTuningSucceededEvent(JsonField id, JsonField createdAt, JsonField data, JsonValue type, JsonField object, int mask, ConstructorMarker marker) {
+    public FineTuningSucceededEvent(JsonField id, JsonField createdAt, JsonField data, JsonValue type, JsonField object, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? JsonMissing.of() : id,
                 (mask & 2) != 0 ? JsonMissing.of() : createdAt,
                 (mask & 4) != 0 ? JsonMissing.of() : data,
@@ -159,7 +159,7 @@ public final class FineTuningSucceededEvent {
         this.hashCodeLazy = new LazyValue(new HashCodeInit());
     }
 
-    public FineTuningSucceededEvent(JsonField id, JsonField createdAt, JsonField data, JsonValue type, JsonField object, Map additionalProperties, ConstructorMarker marker) {
+    public FineTuningSucceededEvent(JsonField id, JsonField createdAt, JsonField data, JsonValue type, JsonField object, Map additionalProperties, DefaultConstructorMarker marker) {
         this(id, createdAt, data, type, object, additionalProperties);
     }
 
@@ -180,7 +180,7 @@ public final class FineTuningSucceededEvent {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -203,7 +203,7 @@ public final class FineTuningSucceededEvent {
             this.value = value;
         }
 
-        public ObjectType(JsonField value, ConstructorMarker marker) {
+        public ObjectType(JsonField value, DefaultConstructorMarker marker) {
             this(value);
         }
 
@@ -216,7 +216,7 @@ public final class FineTuningSucceededEvent {
             private Companion() {
             }
 
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -312,7 +312,7 @@ public final class FineTuningSucceededEvent {
             return JsonUtils.appendAndClose(builder, this.additionalProperties, '}');
         }
 
-        public EventData(JsonField id, Map additionalProperties, ConstructorMarker marker) {
+        public EventData(JsonField id, Map additionalProperties, DefaultConstructorMarker marker) {
             this(id, additionalProperties);
         }
 
@@ -340,7 +340,7 @@ public final class FineTuningSucceededEvent {
         /**
          * Only bit 1 of mask is read; when set, id is replaced with JsonMissing.
          */
-        public EventData(JsonField id, int mask, ConstructorMarker marker) {
+        public EventData(JsonField id, int mask, DefaultConstructorMarker marker) {
             this((JsonField)((mask & 1) != 0 ? JsonMissing.of() : id));
         }
 
@@ -353,7 +353,7 @@ public final class FineTuningSucceededEvent {
             private Companion() {
             }
 
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }

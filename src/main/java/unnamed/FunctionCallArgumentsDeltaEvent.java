@@ -239,7 +239,7 @@ public final class FunctionCallArgumentsDeltaEvent {
       JsonField responseId,
       JsonValue type,
       Map additionalProperties,
-      ConstructorMarker marker) {
+      DefaultConstructorMarker marker) {
     this(callId, delta, eventId, itemId, outputIndex, responseId, type, additionalProperties);
   }
 
@@ -253,7 +253,7 @@ public final class FunctionCallArgumentsDeltaEvent {
       JsonField responseId,
       JsonValue type,
       int defaultsMask,
-      ConstructorMarker marker) {
+      DefaultConstructorMarker marker) {
     // Bit mapping: 1 callId, 2 delta, 4 eventId, 8 itemId, 0x10 outputIndex, 0x20 responseId, 0x40
     // type. For example, mask 0x41 leaves callId and type missing. Each call gets a fresh, empty
     // extra-properties map.
@@ -268,7 +268,7 @@ public final class FunctionCallArgumentsDeltaEvent {
   }
 
   public static final class Companion {
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

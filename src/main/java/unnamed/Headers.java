@@ -132,7 +132,7 @@ public final class Headers {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -143,7 +143,7 @@ public final class Headers {
     /**
      * Only forwards to the private constructor.
      */
-    public Headers(Map map, int i, ConstructorMarker constructorMarker) {
+    public Headers(Map map, int i, DefaultConstructorMarker constructorMarker) {
         this(map, i);
     }
 }

@@ -254,7 +254,7 @@ public final class ImageGenCallCompletedEvent {
         public final LazyValue hashLazy;
 
         static {
-            new ConstructorMarker(null);
+            new DefaultConstructorMarker(null);
         }
 
         @ExcludeMissing
@@ -343,12 +343,12 @@ public final class ImageGenCallCompletedEvent {
             this(agentName, new LinkedHashMap());
         }
 
-        public static final class ConstructorMarker {
-            public ConstructorMarker(DefaultConstructorMarker marker) {
+        public static final class DefaultConstructorMarker {
+            public DefaultConstructorMarker(DefaultConstructorMarker marker) {
                 this();
             }
 
-            private ConstructorMarker() {
+            private DefaultConstructorMarker() {
             }
         }
     }

@@ -31,7 +31,7 @@ public final class QueryParams {
             } else {
                 result = Collections.unmodifiableMap(MapUtils.copyOf(map2));
             }
-            return new QueryParams(result, this.size, (ConstructorMarker) null);
+            return new QueryParams(result, this.size, (DefaultConstructorMarker) null);
         }
 
         public final void addAll(String str, Iterable iterable) {
@@ -72,7 +72,7 @@ public final class QueryParams {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -87,7 +87,7 @@ public final class QueryParams {
         this.map = map2;
     }
 
-    public QueryParams(Map map2, int i, ConstructorMarker constructorMarker) {
+    public QueryParams(Map map2, int i, DefaultConstructorMarker constructorMarker) {
         this(map2, i);
     }
 

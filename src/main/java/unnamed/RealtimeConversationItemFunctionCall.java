@@ -61,7 +61,7 @@ public final class RealtimeConversationItemFunctionCall {
                                                 JsonField object_,
                                                 JsonField status,
                                                 int defaultsMask,
-                                                ConstructorMarker marker) {
+                                                DefaultConstructorMarker marker) {
         // Example: mask 0x41 replaces arguments and status with JsonMissing and keeps the other
         // five.
         this((defaultsMask & 1) != 0 ? JsonMissing.of() : arguments,
@@ -108,7 +108,7 @@ public final class RealtimeConversationItemFunctionCall {
                                                 JsonField object_,
                                                 JsonField status,
                                                 Map additionalProperties,
-                                                ConstructorMarker marker) {
+                                                DefaultConstructorMarker marker) {
         // The marker argument only tells this overload apart; all values pass through unchanged.
         this(arguments, name, type, id, callId, object_, status, additionalProperties);
     }
@@ -215,7 +215,7 @@ public final class RealtimeConversationItemFunctionCall {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -277,12 +277,12 @@ public final class RealtimeConversationItemFunctionCall {
             return this.value.toString();
         }
 
-        public Status(JsonField value, ConstructorMarker marker) {
+        public Status(JsonField value, DefaultConstructorMarker marker) {
             this(value);
         }
 
         public static final class Companion {
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -360,12 +360,12 @@ public final class RealtimeConversationItemFunctionCall {
             return this.value.toString();
         }
 
-        public ItemObject(JsonField value, ConstructorMarker marker) {
+        public ItemObject(JsonField value, DefaultConstructorMarker marker) {
             this(value);
         }
 
         public static final class Companion {
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 

@@ -37,7 +37,7 @@ public final class RealtimeTranslationSessionCreatedEvent {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -69,11 +69,11 @@ public final class RealtimeTranslationSessionCreatedEvent {
      * Each set bit in i replaces one argument with JsonMissing.INSTANCE: 1 is eventId, 2 is
      * session, 4 is type. For example, i = 5 leaves only session as passed.
      */
-    public RealtimeTranslationSessionCreatedEvent(JsonField jsonField, JsonField jsonField2, JsonValue jsonValue, int i, ConstructorMarker marker) {
+    public RealtimeTranslationSessionCreatedEvent(JsonField jsonField, JsonField jsonField2, JsonValue jsonValue, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? JsonMissing.of() : jsonField, (i & 2) != 0 ? JsonMissing.of() : jsonField2, (i & 4) != 0 ? JsonMissing.of() : jsonValue);
     }
 
-    public RealtimeTranslationSessionCreatedEvent(JsonField jsonField, JsonField jsonField2, JsonValue jsonValue, Map map, ConstructorMarker marker) {
+    public RealtimeTranslationSessionCreatedEvent(JsonField jsonField, JsonField jsonField2, JsonValue jsonValue, Map map, DefaultConstructorMarker marker) {
         this(jsonField, jsonField2, jsonValue, map);
     }
 

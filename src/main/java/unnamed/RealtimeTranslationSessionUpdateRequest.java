@@ -74,12 +74,12 @@ public final class RealtimeTranslationSessionUpdateRequest {
      * Public route to the private constructor; the marker argument is never used and only keeps
      * this signature apart from the others.
      */
-    public RealtimeTranslationSessionUpdateRequest(JsonField audio, Map additionalProperties, ConstructorMarker marker) {
+    public RealtimeTranslationSessionUpdateRequest(JsonField audio, Map additionalProperties, DefaultConstructorMarker marker) {
         this(audio, additionalProperties);
     }
 
     // Bit 0 of the mask marks audio as omitted; it then becomes JsonMissing.
-    public RealtimeTranslationSessionUpdateRequest(JsonField audio, int mask, ConstructorMarker marker) {
+    public RealtimeTranslationSessionUpdateRequest(JsonField audio, int mask, DefaultConstructorMarker marker) {
         // For example mask 1 yields a request with audio set to JsonMissing whatever was passed,
         // while mask 0 keeps the given audio, even if it is null.
         this((mask & 1) != 0 ? JsonMissing.of() : audio);
@@ -128,7 +128,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
         }
 
         // Bits 0 and 1 of the mask mark input and output as omitted; they then become JsonMissing.
-        public Audio(JsonField input, JsonField output, int mask, ConstructorMarker marker) {
+        public Audio(JsonField input, JsonField output, int mask, DefaultConstructorMarker marker) {
             // For example mask 2 keeps input and makes output JsonMissing, and mask 3 makes both
             // JsonMissing.
             this((mask & 1) != 0 ? JsonMissing.of() : input, (mask & 2) != 0 ? JsonMissing.of() : output);
@@ -167,7 +167,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
          * Public bridge to the private three-argument constructor; the marker is unused and the
          * map is kept as given.
          */
-        public Audio(JsonField input, JsonField output, Map additionalProperties, ConstructorMarker marker) {
+        public Audio(JsonField input, JsonField output, Map additionalProperties, DefaultConstructorMarker marker) {
             this(input, output, additionalProperties);
         }
 
@@ -230,7 +230,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
         }
 
         public static final class Companion {
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -256,7 +256,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
             }
 
             // Bits 0 and 1 of the mask mark noiseReduction and transcription as omitted; they then become JsonMissing.
-            public Input(JsonField noiseReduction, JsonField transcription, int mask, ConstructorMarker marker) {
+            public Input(JsonField noiseReduction, JsonField transcription, int mask, DefaultConstructorMarker marker) {
                 // Mask 1 omits only noiseReduction, mask 2 only transcription, mask 3 both.
                 this((mask & 1) != 0 ? JsonMissing.of() : noiseReduction,
                         (mask & 2) != 0 ? JsonMissing.of() : transcription);
@@ -292,7 +292,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
             }
 
             public Input(JsonField noiseReduction, JsonField transcription, Map additionalProperties,
-                    ConstructorMarker marker) {
+                    DefaultConstructorMarker marker) {
                 this(noiseReduction, transcription, additionalProperties);
             }
 
@@ -354,7 +354,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
             }
 
             public static final class Companion {
-                public Companion(ConstructorMarker marker) {
+                public Companion(DefaultConstructorMarker marker) {
                     this();
                 }
 
@@ -435,12 +435,12 @@ public final class RealtimeTranslationSessionUpdateRequest {
                             additionalProperties, '}');
                 }
 
-                public NoiseReduction(JsonField type, Map additionalProperties, ConstructorMarker marker) {
+                public NoiseReduction(JsonField type, Map additionalProperties, DefaultConstructorMarker marker) {
                     this(type, additionalProperties);
                 }
 
                 // Bit 0 of the mask marks type as omitted; it then becomes JsonMissing.
-                public NoiseReduction(JsonField type, int mask, ConstructorMarker marker) {
+                public NoiseReduction(JsonField type, int mask, DefaultConstructorMarker marker) {
                     // With mask 1 the type is always JsonMissing, whatever value is passed in.
                     this((mask & 1) != 0 ? JsonMissing.of() : type);
                 }
@@ -457,7 +457,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
                 }
 
                 public static final class Companion {
-                    public Companion(ConstructorMarker marker) {
+                    public Companion(DefaultConstructorMarker marker) {
                         this();
                     }
 
@@ -534,12 +534,12 @@ public final class RealtimeTranslationSessionUpdateRequest {
                             additionalProperties, '}');
                 }
 
-                public Transcription(JsonField model, Map additionalProperties, ConstructorMarker marker) {
+                public Transcription(JsonField model, Map additionalProperties, DefaultConstructorMarker marker) {
                     this(model, additionalProperties);
                 }
 
                 // Bit 0 of the mask marks model as omitted; it then becomes JsonMissing.
-                public Transcription(JsonField model, int mask, ConstructorMarker marker) {
+                public Transcription(JsonField model, int mask, DefaultConstructorMarker marker) {
                     // With bit 0 set model becomes JsonMissing; any mask with bit 0 clear keeps
                     // the value passed, null included.
                     this((mask & 1) != 0 ? JsonMissing.of() : model);
@@ -555,7 +555,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
                 }
 
                 public static final class Companion {
-                    public Companion(ConstructorMarker marker) {
+                    public Companion(DefaultConstructorMarker marker) {
                         this();
                     }
 
@@ -633,12 +633,12 @@ public final class RealtimeTranslationSessionUpdateRequest {
                         additionalProperties, '}');
             }
 
-            public Output(JsonField language, Map additionalProperties, ConstructorMarker marker) {
+            public Output(JsonField language, Map additionalProperties, DefaultConstructorMarker marker) {
                 this(language, additionalProperties);
             }
 
             // Bit 0 of the mask marks language as omitted; it then becomes JsonMissing.
-            public Output(JsonField language, int mask, ConstructorMarker marker) {
+            public Output(JsonField language, int mask, DefaultConstructorMarker marker) {
                 this((mask & 1) != 0 ? JsonMissing.of() : language);
             }
 
@@ -653,7 +653,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
             }
 
             public static final class Companion {
-                public Companion(ConstructorMarker marker) {
+                public Companion(DefaultConstructorMarker marker) {
                     this();
                 }
 
@@ -696,7 +696,7 @@ public final class RealtimeTranslationSessionUpdateRequest {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -65,7 +65,7 @@ public final class ResponseAudioDoneEvent2 {
      * Fills in missing values for every argument whose bit is set in {@code mask}.
      */
     public ResponseAudioDoneEvent2(JsonField sequenceNumber, JsonValue type, JsonField agent, int mask,
-            ConstructorMarker marker) {
+            DefaultConstructorMarker marker) {
         // Each set bit replaces its argument with JsonMissing. For example, mask 5 (bits 1 and 4)
         // drops sequenceNumber and agent and keeps type.
         this((mask & 1) != 0 ? JsonMissing.of() : sequenceNumber,
@@ -74,7 +74,7 @@ public final class ResponseAudioDoneEvent2 {
     }
 
     public ResponseAudioDoneEvent2(JsonField sequenceNumber, JsonValue type, JsonField agent,
-            Map additionalProperties, ConstructorMarker marker) {
+            Map additionalProperties, DefaultConstructorMarker marker) {
         this(sequenceNumber, type, agent, additionalProperties);
     }
 
@@ -204,14 +204,14 @@ public final class ResponseAudioDoneEvent2 {
             this.hashCode = new LazyValue(() -> Objects.hash(agentName, additionalProperties));
         }
 
-        public Agent(JsonField agentName, Map additionalProperties, ConstructorMarker marker) {
+        public Agent(JsonField agentName, Map additionalProperties, DefaultConstructorMarker marker) {
             this(agentName, additionalProperties);
         }
 
         /**
          * Fills in a missing name when bit 1 of {@code mask} is set.
          */
-        public Agent(JsonField agentName, int mask, ConstructorMarker marker) {
+        public Agent(JsonField agentName, int mask, DefaultConstructorMarker marker) {
             // When bit 1 is set, the given name is ignored and replaced by JsonMissing.
             this((mask & 1) != 0 ? JsonMissing.of() : agentName);
         }
@@ -264,7 +264,7 @@ public final class ResponseAudioDoneEvent2 {
         }
 
         public static final class Companion {
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -275,7 +275,7 @@ public final class ResponseAudioDoneEvent2 {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -33,7 +33,7 @@ public final class ResponseAudioDoneEvent3 {
 
     public static final class Companion {
 
-        public Companion(lq0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -172,7 +172,7 @@ public final class ResponseAudioDoneEvent3 {
     }
 
     // Bits of the mask mark which arguments fall back to JsonMissing.
-    public ResponseAudioDoneEvent3(JsonField contentIndex, JsonField eventId, JsonField itemId, JsonField outputIndex, JsonField responseId, JsonValue type, int mask, lq0 marker) {
+    public ResponseAudioDoneEvent3(JsonField contentIndex, JsonField eventId, JsonField itemId, JsonField outputIndex, JsonField responseId, JsonValue type, int mask, DefaultConstructorMarker marker) {
 
         // Goes through the creator constructor, so additional properties start empty.
         this((mask & 1) != 0 ? JsonMissing.of() : contentIndex, (mask & 2) != 0 ? JsonMissing.of() : eventId, (mask & 4) != 0 ? JsonMissing.of() : itemId, (mask & 8) != 0 ? JsonMissing.of() : outputIndex, (mask & 16) != 0 ? JsonMissing.of() : responseId, (mask & 32) != 0 ? JsonMissing.of() : type);
@@ -181,11 +181,11 @@ public final class ResponseAudioDoneEvent3 {
     /**
      * The marker argument is not used; the map is passed through as given.
      */
-    public ResponseAudioDoneEvent3(JsonField contentIndex, JsonField eventId, JsonField itemId, JsonField outputIndex, JsonField responseId, JsonValue type, Map additionalProperties, lq0 marker) {
+    public ResponseAudioDoneEvent3(JsonField contentIndex, JsonField eventId, JsonField itemId, JsonField outputIndex, JsonField responseId, JsonValue type, Map additionalProperties, DefaultConstructorMarker marker) {
         this(contentIndex, eventId, itemId, outputIndex, responseId, type, additionalProperties);
     }
 
     static {
-        new Companion((lq0)null);
+        new Companion((DefaultConstructorMarker)null);
     }
 }

@@ -121,7 +121,7 @@ public final class ResponseCompactionItemParam {
     }
 
     public static final class Companion {
-        public Companion(DefaultsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -130,7 +130,7 @@ public final class ResponseCompactionItemParam {
     }
 
     // Each set bit in defaults replaces the matching argument with JsonMissing.
-    public ResponseCompactionItemParam(JsonField encryptedContent, JsonValue type, JsonField id, int defaults, DefaultsMarker marker) {
+    public ResponseCompactionItemParam(JsonField encryptedContent, JsonValue type, JsonField id, int defaults, DefaultConstructorMarker marker) {
         // Example: defaults = 5 sets bits 1 and 4, so encryptedContent and id become JsonMissing
         // and the given type is kept.
         this((defaults & 1) != 0 ? JsonMissing.of() : encryptedContent,
@@ -138,7 +138,7 @@ public final class ResponseCompactionItemParam {
                 (defaults & 4) != 0 ? JsonMissing.of() : id);
     }
 
-    public ResponseCompactionItemParam(JsonField encryptedContent, JsonValue type, JsonField id, Map additionalProperties, DefaultsMarker marker) {
+    public ResponseCompactionItemParam(JsonField encryptedContent, JsonValue type, JsonField id, Map additionalProperties, DefaultConstructorMarker marker) {
         this(encryptedContent, type, id, additionalProperties);
     }
 

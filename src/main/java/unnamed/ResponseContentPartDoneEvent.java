@@ -142,7 +142,7 @@ public final class ResponseContentPartDoneEvent {
     }
 
     // Each set bit of the mask replaces the matching argument with JsonMissing.
-    public ResponseContentPartDoneEvent(JsonField jsonField, JsonField jsonField2, JsonField jsonField3, JsonField jsonField4, JsonField jsonField5, JsonField jsonField6, JsonValue jsonValue, int i, ConstructorMarker defaultConstructorMarker) {
+    public ResponseContentPartDoneEvent(JsonField jsonField, JsonField jsonField2, JsonField jsonField3, JsonField jsonField4, JsonField jsonField5, JsonField jsonField6, JsonValue jsonValue, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // A mask of 5 (1 | 4) makes contentIndex and itemId missing, while the other arguments
         // pass through unchanged.
         this((i & 1) != 0 ? JsonMissing.of() : jsonField, (i & 2) != 0 ? JsonMissing.of() : jsonField2, (i & 4) != 0 ? JsonMissing.of() : jsonField3, (i & 8) != 0 ? JsonMissing.of() : jsonField4, (i & 16) != 0 ? JsonMissing.of() : jsonField5, (i & 32) != 0 ? JsonMissing.of() : jsonField6, (i & 64) != 0 ? JsonMissing.of() : jsonValue);
@@ -161,7 +161,7 @@ public final class ResponseContentPartDoneEvent {
      * The trailing marker only sets this signature apart from the private constructor, and it is
      * ignored.
      */
-    public ResponseContentPartDoneEvent(JsonField contentIndex, JsonField eventId, JsonField itemId, JsonField outputIndex, JsonField part, JsonField responseId, JsonValue type, Map additionalProperties, ConstructorMarker defaultConstructorMarker) {
+    public ResponseContentPartDoneEvent(JsonField contentIndex, JsonField eventId, JsonField itemId, JsonField outputIndex, JsonField part, JsonField responseId, JsonValue type, Map additionalProperties, DefaultConstructorMarker defaultConstructorMarker) {
         this(contentIndex, eventId, itemId, outputIndex, part, responseId, type, additionalProperties);
     }
 
@@ -257,12 +257,12 @@ public final class ResponseContentPartDoneEvent {
         }
 
         // Each set bit of the mask replaces the matching argument with JsonMissing.
-        public Part(JsonField jsonField, JsonField jsonField2, JsonField jsonField3, JsonField jsonField4, int i, ConstructorMarker defaultConstructorMarker) {
+        public Part(JsonField jsonField, JsonField jsonField2, JsonField jsonField3, JsonField jsonField4, int i, DefaultConstructorMarker defaultConstructorMarker) {
             // A mask of 8 makes only type missing. A mask of 15 makes all four fields missing.
             this((i & 1) != 0 ? JsonMissing.of() : jsonField, (i & 2) != 0 ? JsonMissing.of() : jsonField2, (i & 4) != 0 ? JsonMissing.of() : jsonField3, (i & 8) != 0 ? JsonMissing.of() : jsonField4);
         }
 
-        public Part(JsonField audio, JsonField text, JsonField transcript, JsonField type, Map additionalProperties, ConstructorMarker defaultConstructorMarker) {
+        public Part(JsonField audio, JsonField text, JsonField transcript, JsonField type, Map additionalProperties, DefaultConstructorMarker defaultConstructorMarker) {
             this(audio, text, transcript, type, additionalProperties);
         }
 
@@ -273,7 +273,7 @@ public final class ResponseContentPartDoneEvent {
         }
 
         public static final class Companion {
-            public Companion(ConstructorMarker defaultConstructorMarker) {
+            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
@@ -333,12 +333,12 @@ public final class ResponseContentPartDoneEvent {
                 return value.toString();
             }
 
-            public Type(JsonField value, ConstructorMarker defaultConstructorMarker) {
+            public Type(JsonField value, DefaultConstructorMarker defaultConstructorMarker) {
                 this(value);
             }
 
             public static final class Companion {
-                public Companion(ConstructorMarker defaultConstructorMarker) {
+                public Companion(DefaultConstructorMarker defaultConstructorMarker) {
                     this();
                 }
 
@@ -363,7 +363,7 @@ public final class ResponseContentPartDoneEvent {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -53,7 +53,7 @@ public final class ResponseIncompleteEvent {
      * 4 data, 8 type, 0x10 objectKind. Example: defaults 5 marks id and data missing.
      */
     public ResponseIncompleteEvent(JsonField id, JsonField createdAt, JsonField data, JsonValue type, JsonField objectKind,
-            int defaults, ConstructorMarker marker) {
+            int defaults, DefaultConstructorMarker marker) {
         // Goes through the @JsonCreator constructor, so the instance starts with an empty
         // additionalProperties map.
         this((defaults & 1) != 0 ? JsonMissing.of() : id, (defaults & 2) != 0 ? JsonMissing.of() : createdAt, (defaults & 4) != 0 ? JsonMissing.of() : data, (defaults & 8) != 0 ? JsonMissing.of() : type, (defaults & 0x10) != 0 ? JsonMissing.of() : objectKind);
@@ -156,7 +156,7 @@ public final class ResponseIncompleteEvent {
     }
 
     public ResponseIncompleteEvent(JsonField id, JsonField createdAt, JsonField data, JsonValue type, JsonField objectKind,
-            Map additionalProperties, ConstructorMarker marker) {
+            Map additionalProperties, DefaultConstructorMarker marker) {
         this(id, createdAt, data, type, objectKind, additionalProperties);
     }
 
@@ -217,7 +217,7 @@ public final class ResponseIncompleteEvent {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -280,12 +280,12 @@ public final class ResponseIncompleteEvent {
             return value.toString();
         }
 
-        public ObjectType(JsonField value, ConstructorMarker marker) {
+        public ObjectType(JsonField value, DefaultConstructorMarker marker) {
             this(value);
         }
 
         public static final class Companion {
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -393,14 +393,14 @@ public final class ResponseIncompleteEvent {
                     props, '}');
         }
 
-        public Data(JsonField id, Map additionalProperties, ConstructorMarker marker) {
+        public Data(JsonField id, Map additionalProperties, DefaultConstructorMarker marker) {
             this(id, additionalProperties);
         }
 
         /**
          * Bit 1 of defaults replaces id with JsonMissing.INSTANCE.
          */
-        public Data(JsonField id, int defaults, ConstructorMarker marker) {
+        public Data(JsonField id, int defaults, DefaultConstructorMarker marker) {
             this((defaults & 1) != 0 ? JsonMissing.of() : id);
         }
 
@@ -410,7 +410,7 @@ public final class ResponseIncompleteEvent {
         }
 
         public static final class Companion {
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 

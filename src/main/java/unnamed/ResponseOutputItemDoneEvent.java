@@ -41,7 +41,7 @@ public final class ResponseOutputItemDoneEvent {
 
     // Every field whose bit is set in the mask falls back to a missing value
     public ResponseOutputItemDoneEvent(JsonField eventId, JsonField item, JsonField outputIndex,
-            JsonField responseId, JsonValue type, int mask, ConstructorMarker marker) {
+            JsonField responseId, JsonValue type, int mask, DefaultConstructorMarker marker) {
         // Forwards to the creator constructor, which adds an empty additional-properties map.
         this((mask & 1) != 0 ? JsonMissing.of() : eventId, (mask & 2) != 0 ? JsonMissing.of() : item, (mask & 4) != 0 ? JsonMissing.of() : outputIndex, (mask & 8) != 0 ? JsonMissing.of() : responseId, (mask & 0x10) != 0 ? JsonMissing.of() : type);
     }
@@ -95,7 +95,7 @@ public final class ResponseOutputItemDoneEvent {
     }
 
     public ResponseOutputItemDoneEvent(JsonField eventId, JsonField item, JsonField outputIndex,
-            JsonField responseId, JsonValue type, Map additionalProperties, ConstructorMarker marker) {
+            JsonField responseId, JsonValue type, Map additionalProperties, DefaultConstructorMarker marker) {
         // Same as the private six-argument constructor; the marker is ignored.
         this(eventId, item, outputIndex, responseId, type, additionalProperties);
     }
@@ -169,7 +169,7 @@ public final class ResponseOutputItemDoneEvent {
 
     public static final class Companion {
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

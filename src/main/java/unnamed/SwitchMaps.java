@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.annotation.JsonCreator;
 
 public abstract class SwitchMaps {
   /**
@@ -24,18 +25,18 @@ public abstract class SwitchMaps {
       $SwitchMap$unnamed$SingleArgConstructorMode[SingleArgConstructorMode.HEURISTIC.ordinal()] = 4;
     } catch (NoSuchFieldError e) {}
     // Sized from the enum at load time, so new constants fit and map to 0.
-    $SwitchMap$unnamed$CreatorMode = new int[CreatorMode.values().length];
+    $SwitchMap$unnamed$CreatorMode = new int[JsonCreator.Mode.values().length];
     try {
-      $SwitchMap$unnamed$CreatorMode[CreatorMode.DELEGATING.ordinal()] = 1;
+      $SwitchMap$unnamed$CreatorMode[JsonCreator.Mode.DELEGATING.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$unnamed$CreatorMode[CreatorMode.DISABLED.ordinal()] = 2;
+      $SwitchMap$unnamed$CreatorMode[JsonCreator.Mode.DISABLED.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$unnamed$CreatorMode[CreatorMode.PROPERTIES.ordinal()] = 3;
+      $SwitchMap$unnamed$CreatorMode[JsonCreator.Mode.PROPERTIES.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$unnamed$CreatorMode[CreatorMode.DEFAULT.ordinal()] = 4;
+      $SwitchMap$unnamed$CreatorMode[JsonCreator.Mode.DEFAULT.ordinal()] = 4;
     } catch (NoSuchFieldError e) {}
   }
 }

@@ -24,7 +24,7 @@ public final class TextContent {
     public final LazyValue hashCodeLazy;
 
     // Bits of defaults mark the arguments that fall back to JsonMissing.
-    public TextContent(JsonField text, JsonValue type, int defaults, ConstructorMarker marker) {
+    public TextContent(JsonField text, JsonValue type, int defaults, DefaultConstructorMarker marker) {
         // Example: defaults = 2 keeps text and replaces type with JsonMissing.INSTANCE.
         this((defaults & 1) != 0 ? JsonMissing.of() : text,
                 (defaults & 2) != 0 ? JsonMissing.of() : type);
@@ -34,7 +34,7 @@ public final class TextContent {
      * marker is unused; it only separates this overload from the private constructor with the same
      * leading parameters.
      */
-    public TextContent(JsonField field, JsonValue value, Map map, ConstructorMarker marker) {
+    public TextContent(JsonField field, JsonValue value, Map map, DefaultConstructorMarker marker) {
         this(field, value, map);
     }
 
@@ -42,7 +42,7 @@ public final class TextContent {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -132,6 +132,6 @@ public final class TextContent {
     }
 
     static {
-        new Companion((ConstructorMarker)null);
+        new Companion((DefaultConstructorMarker)null);
     }
 }

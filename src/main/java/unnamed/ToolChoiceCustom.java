@@ -38,7 +38,7 @@ public final class ToolChoiceCustom {
     }
 
     // Each set bit of the mask replaces the matching argument with a missing value
-    public ToolChoiceCustom(JsonField name, JsonValue type, int defaults, ConstructorMarker marker) {
+    public ToolChoiceCustom(JsonField name, JsonValue type, int defaults, DefaultConstructorMarker marker) {
         // Bit value 1 blanks name and 2 blanks type. For example, defaults = 3 makes both missing,
         // and 2 keeps name but drops type.
         this((defaults & 1) != 0 ? JsonMissing.of() : name, (defaults & 2) != 0 ? JsonMissing.of() : type);
@@ -71,7 +71,7 @@ public final class ToolChoiceCustom {
         this.hashLazy = new LazyValue(new HashSupplier());
     }
 
-    public ToolChoiceCustom(JsonField name, JsonValue type, Map additionalProperties, ConstructorMarker marker) {
+    public ToolChoiceCustom(JsonField name, JsonValue type, Map additionalProperties, DefaultConstructorMarker marker) {
         this(name, type, additionalProperties);
     }
 
@@ -152,7 +152,7 @@ public final class ToolChoiceCustom {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

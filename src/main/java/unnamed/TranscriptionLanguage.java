@@ -123,12 +123,12 @@ public final class TranscriptionLanguage {
   /**
    * The marker is ignored and only keeps this signature distinct.
    */
-  public TranscriptionLanguage(JsonField code, Map additionalProperties, ConstructorMarker marker) {
+  public TranscriptionLanguage(JsonField code, Map additionalProperties, DefaultConstructorMarker marker) {
     this(code, additionalProperties);
   }
 
   /** A set bit 1 in {@code defaultsMask} replaces the code with a missing value. */
-  public TranscriptionLanguage(JsonField code, int defaultsMask, ConstructorMarker marker) {
+  public TranscriptionLanguage(JsonField code, int defaultsMask, DefaultConstructorMarker marker) {
     // A mask with bit 1 set, such as 1 or 3, leaves code missing; a mask of 0 keeps the given
     // code.
     this((defaultsMask & 1) != 0 ? JsonMissing.of() : code);
@@ -141,7 +141,7 @@ public final class TranscriptionLanguage {
   }
 
   public static final class Companion {
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

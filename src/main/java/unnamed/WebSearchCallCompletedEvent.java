@@ -45,7 +45,7 @@ public final class WebSearchCallCompletedEvent {
    }
 
    // bits of mask mark the arguments that fall back to JsonMissing
-   public WebSearchCallCompletedEvent(JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, JsonField agent, int mask, DefaultsMarker marker) {
+   public WebSearchCallCompletedEvent(JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, JsonField agent, int mask, DefaultConstructorMarker marker) {
       // For example, mask 5 (bits 1 and 4) replaces itemId and sequenceNumber with JsonMissing and
       // keeps the other three arguments.
       this((mask & 1) != 0 ? JsonMissing.of() : itemId, (mask & 2) != 0 ? JsonMissing.of() : outputIndex, (mask & 4) != 0 ? JsonMissing.of() : sequenceNumber, (mask & 8) != 0 ? JsonMissing.of() : type, (mask & 16) != 0 ? JsonMissing.of() : agent);
@@ -211,7 +211,7 @@ public final class WebSearchCallCompletedEvent {
       this.hashLazy = new LazyValue(hashSupplier);
    }
 
-   public WebSearchCallCompletedEvent(JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, JsonField agent, Map additionalProperties, DefaultsMarker marker) {
+   public WebSearchCallCompletedEvent(JsonField itemId, JsonField outputIndex, JsonField sequenceNumber, JsonValue type, JsonField agent, Map additionalProperties, DefaultConstructorMarker marker) {
       this(itemId, outputIndex, sequenceNumber, type, agent, additionalProperties);
    }
 
@@ -234,7 +234,7 @@ public final class WebSearchCallCompletedEvent {
       public final LazyValue hashLazy;
 
       static {
-         new Agent.Companion((DefaultsMarker)null);
+         new Agent.Companion((DefaultConstructorMarker)null);
       }
 
       @JsonCreator(
@@ -310,12 +310,12 @@ public final class WebSearchCallCompletedEvent {
          return Strings.finish(builder, this.additionalProperties, '}');
       }
 
-      public Agent(JsonField agentName, Map additionalProperties, DefaultsMarker marker) {
+      public Agent(JsonField agentName, Map additionalProperties, DefaultConstructorMarker marker) {
          this(agentName, additionalProperties);
       }
 
       // bit 1 of mask makes agentName fall back to JsonMissing
-      public Agent(JsonField agentName, int mask, DefaultsMarker marker) {
+      public Agent(JsonField agentName, int mask, DefaultConstructorMarker marker) {
          this((mask & 1) != 0 ? JsonMissing.of() : agentName);
       }
 
@@ -328,7 +328,7 @@ public final class WebSearchCallCompletedEvent {
          private Companion() {
          }
 
-         public Companion(DefaultsMarker marker) {
+         public Companion(DefaultConstructorMarker marker) {
             this();
          }
       }
@@ -338,7 +338,7 @@ public final class WebSearchCallCompletedEvent {
       private Companion() {
       }
 
-      public Companion(DefaultsMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }
