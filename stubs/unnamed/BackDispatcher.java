@@ -18,7 +18,7 @@ public final class BackDispatcher {
    public void refresh() {
       active.clear();
       for (Object callback : registered) {
-         if (((Interactable) callback).attached) {
+         if (((Interactable) callback).enabled) {
             active.add(callback);
          }
       }

@@ -5,12 +5,12 @@ public final class EventForwarder extends Interactable {
     public final ForwardTarget delegate;
 
     /**
-     * The forwarder always starts detached.
+     * The forwarder always starts disabled.
      */
     public EventForwarder(ForwardTarget delegate, CallbackListener listener) {
         this.delegate = delegate;
         this.listener = listener;
-        this.attached = false;
+        this.enabled = false;
     }
 
     @Override

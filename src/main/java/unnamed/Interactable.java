@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 
 public abstract class Interactable {
    public CallbackListener listener;
-   public boolean attached;
+   public boolean enabled;
    public DispatchQueue owner;
 
    public abstract void onPressed(NavigationEvent event);
@@ -42,11 +42,11 @@ public abstract class Interactable {
 
    }
 
-   public final void setEnabled(boolean cancelled) {
+   public final void setEnabled(boolean enabled) {
       // Does nothing when the state is unchanged. A refresh runs only when there is an owner with
       // a non-null dispatcher.
-      if (this.attached != cancelled) {
-         this.attached = cancelled;
+      if (this.enabled != enabled) {
+         this.enabled = enabled;
          DispatchQueue owner = this.owner;
          if (owner != null) {
             BackDispatcher dispatcher = (BackDispatcher)owner.dispatcher;

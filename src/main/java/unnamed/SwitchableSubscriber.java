@@ -80,7 +80,7 @@ public final class SwitchableSubscriber extends Interactable {
         super();
         this.listener = listener;
         // Copies owner.enabled once at construction; setActive reads it again on each call.
-        this.attached = owner.enabled;
+        this.enabled = owner.enabled;
         this.owner = owner;
         this.active = true;
     }

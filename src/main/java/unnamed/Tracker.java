@@ -31,7 +31,7 @@ public final class Tracker {
         // A child is active only when both its own flag and the tracker's flag are true. Disabling
         // deactivates all children; re-enabling restores only those with their own flag set.
         for (SwitchableSubscriber item : (ArrayList<SwitchableSubscriber>) this.children) {
-            item.setActive(item.attached && enabled);
+            item.setActive(item.enabled && enabled);
         }
     }
 
