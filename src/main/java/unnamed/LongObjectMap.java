@@ -213,7 +213,7 @@ public final class LongObjectMap implements Cloneable {
             buffer.append(key);
             buffer.append('=');
             final Object value = valueAt(i);
-            if (value != (Object) this) {
+            if (value != this) {
                 buffer.append(value);
             } else {
                 buffer.append("(this Map)");
