@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -16,7 +17,7 @@ public abstract class AbstractImmutableList extends AbstractListBase {
 
     public abstract ImmutableListBuilder builder();
 
-    public abstract AbstractImmutableList filter(ListPredicate predicate);
+    public abstract AbstractImmutableList filter(Function1 predicate);
 
     public abstract AbstractImmutableList removeAt(int index);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.CancellationException;
 
@@ -6,7 +7,7 @@ import java.util.concurrent.CancellationException;
  * Task handle contract; cancellation uses the standard CancellationException, both when cancelling
  * and when querying the cause.
  */
-public interface AsyncTaskHandle extends ContextElement {
+public interface AsyncTaskHandle extends CoroutineContext.Element {
     Object await(SuspendFrame p0);
 
     DisposeHandle invokeOnCompletion(boolean p0, boolean p1, ActionDispatcher p2);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.channels.ChannelIterator;
@@ -17,5 +18,5 @@ public interface ChannelReceiver extends ReceiveSource {
 
    Object registerSelect(CoroutineBase select);
 
-   Object awaitNext(ReceiveContinuation continuation);
+   Object awaitNext(Continuation continuation);
 }

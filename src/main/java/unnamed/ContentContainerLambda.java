@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls contentContainer again with the arguments captured from the first call.
  */
-public final class ContentContainerLambda implements Lambda2 {
+public final class ContentContainerLambda implements Function2 {
    public final boolean enabled;
    public final boolean readOnly;
    public final SettingsUiParams inputState;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.snapshots.StateObject;
  * Cached derived value: each snapshot record stores the last result, the dependencies it read with
  * their nesting levels, and a hash used to decide whether it is still valid.
  */
-public final class DerivedValueState extends StateObjectBase implements DerivedValue {
+public final class DerivedValueState extends StateObjectBase implements DerivedState {
     public final Computation context;
     public final MutationPolicy equivalence;
     public DerivedRecord firstRecord;

@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 public final class ElementWrapper extends ModifierNode implements Transformer {
-    public MeasuredElement measurable;
+    public Measurable measurable;
 
     /**
      * Ignores its argument and always returns this node itself.

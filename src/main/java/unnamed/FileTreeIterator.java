@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.util.ArrayDeque;
@@ -31,7 +32,7 @@ public final class FileTreeIterator extends AbstractIterator {
         }
     }
 
-    public FileTreeIterator(Iterator iter, KeySelector filter) {
+    public FileTreeIterator(Iterator iter, Function1 filter) {
         this.mode = 0;
         // Throws NullPointerException for a null iterator.
         iter.getClass();

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
-public final class IterableSource implements Iterable, IterableMarker {
+public final class IterableSource implements Iterable, KMappedMarker {
 
     // 0: array source, 1: iterator supplier, otherwise a sequence.
     public final int kind;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import androidx.compose.runtime.SlotTable;
@@ -6,7 +7,7 @@ import androidx.compose.runtime.SlotTable;
 /**
  * Only state 0 can iterate; in state 1, hasNext and next throw NullPointerException.
  */
-public final class ReadOnlyIterator2 implements Iterator, ReadOnlyMarker {
+public final class ReadOnlyIterator2 implements Iterator, KMappedMarker {
     public final int state;
     public int expectedModCount;
     public int index;

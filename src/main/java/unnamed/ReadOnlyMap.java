@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.Map;
@@ -11,7 +12,7 @@ import java.util.function.Function;
  * View over a String-to-JsonValue map; every mutating method throws UnsupportedOperationException,
  * and the given map is stored without copying.
  */
-public final class ReadOnlyMap extends JsonValue implements Map, MapMarker {
+public final class ReadOnlyMap extends JsonValue implements Map, KMappedMarker {
     public static final ReadOnlyMapCompanion Companion = new ReadOnlyMapCompanion();
     public final Map map;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Map;
 
 import java.util.LinkedHashMap;
 
@@ -15,7 +16,7 @@ public final class ResolverRegistry {
     this.resolver = new ResolverCache(Alignment2.DEFAULT);
   }
 
-  public ResolverRegistry(ResolverConfig config) {
+  public ResolverRegistry(Map config) {
     this.entries = new LinkedHashMap();
     this.resolver = new ResolverCache(config);
   }

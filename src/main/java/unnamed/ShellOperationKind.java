@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -29,7 +30,7 @@ public final class ShellOperationKind extends LayoutSpec {
     public final void execute(Canvas2 canvas, Paint2 paint, Observer observer, RenderConfig config, ErrorHandler handler) {
         switch (variant) {
             case 0: {
-                Object fetched = ((Callback0) canvas.getObject(0)).invoke();
+                Object fetched = ((Function0) canvas.getObject(0)).invoke();
                 StepState anchor = (StepState) canvas.getObject(1);
                 int outSlot = canvas.getInt(0);
                 // The fetched node is recorded at the anchor before it is inserted and entered.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.Objects;
@@ -9,7 +10,7 @@ import kotlin.collections.IndexedValue;
  * Mode 0 skips lazily: nothing is consumed from the delegate until the first hasNext or next call.
  * Mode 1 wraps each element with its position.
  */
-public final class SkippingIterator implements Iterator, s02 {
+public final class SkippingIterator implements Iterator, KMappedMarker {
     public final Iterator delegate;
     // 0: skips the first "remaining" elements; 1: pairs each element with a running index.
     public final int mode;

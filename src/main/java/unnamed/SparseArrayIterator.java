@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 import java.util.Iterator;
 
-public final class SparseArrayIterator implements Iterator, MutableIteratorMarker {
+public final class SparseArrayIterator implements Iterator, KMutableIterator {
    public final NodeGraph map;
    public boolean removable;
    public int index;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 public final class SuspendingContinuation4 extends ContinuationBase {
 
@@ -8,7 +9,7 @@ public final class SuspendingContinuation4 extends ContinuationBase {
 
     public FlowSlot slot;
 
-    public ActiveJob job;
+    public Job job;
 
     public Object value;
 

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.EventLoopImplBase;
 
-public final class ThreadContext extends EventLoopBase {
+public final class ThreadContext extends EventLoopImplBase {
     public final Thread thread;
 
     /**

@@ -1,11 +1,12 @@
 package unnamed;
+import com.fasterxml.jackson.databind.BeanProperty;
 
 /**
  * Base for writers of type ids. Subclasses supply the inclusion style, the property name and the
  * prefix and suffix output.
  */
 public abstract class TypeIdWriter {
-    public abstract TypeIdWriter withDefaultImpl(PropertyHandle property);
+    public abstract TypeIdWriter withDefaultImpl(BeanProperty property);
 
     public abstract TypeInclusion getTypeInclusion();
 

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function2;
 
 public interface TypeMapper {
-    TypeMapperParent toSpec(Spec spec);
+    CoroutineContext.Element toSpec(Spec spec);
 
     Object apply(Function2 function2, Object obj);
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 
 import java.util.Collection;
 
@@ -6,7 +8,7 @@ import java.util.Collection;
  * Wraps a Java class when Kotlin reflection is not available. Equality and hash rest only on
  * jClass.
  */
-public final class UnavailableKClass implements KClass2 {
+public final class UnavailableKClass implements ClassBasedDeclarationContainer {
 
    public final Class jClass;
 
@@ -31,7 +33,7 @@ public final class UnavailableKClass implements KClass2 {
    @Override
    public final Collection getMembers() {
       // Members cannot be listed without Kotlin reflection, so every call throws.
-      throw new UnsupportedOperation();
+      throw new KotlinReflectionNotSupportedError();
    }
 
    @Override
