@@ -207,7 +207,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements kot
                 // The observers are copied while the lock is held, so iteration runs on a snapshot
                 // without holding the lock.
                 try {
-                    observers = Lists.toList((Iterable) invalidationTracker.observerMap.values());
+                    observers = CollectionsKt.toList((Iterable) invalidationTracker.observerMap.values());
                 } finally {
                     writeLock.unlock();
                 }
@@ -440,7 +440,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements kot
                 for (VocabularyItem it18 : (ArrayList<VocabularyItem>) matching) {
                     matchingIds.add(Long.valueOf(it18.id));
                 }
-                Set set = Lists.toSet(matchingIds);
+                Set set = CollectionsKt.toSet(matchingIds);
                 // Nothing is launched when no selected item needs a change.
                 if (!set.isEmpty()) {
                     Coroutines.launch(ViewModelKt.getViewModelScope(wordListViewModel), null, new SetCoroutine(wordListViewModel, set, known, null, 2), 3);
@@ -459,7 +459,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements kot
                 // A reorder is launched only for the same ids in a new order, with at least two
                 // ids. [1, 2, 3] to [1, 3, 2] launches. [1, 2] to [1, 2, 3], or an unchanged list,
                 // does not.
-                if (newIds.size() >= 2 && currentOrder.size() >= 2 && Lists.toSet(newIds).equals(Lists.toSet(currentOrder)) && !newIds.equals(currentOrder)) {
+                if (newIds.size() >= 2 && currentOrder.size() >= 2 && CollectionsKt.toSet(newIds).equals(CollectionsKt.toSet(currentOrder)) && !newIds.equals(currentOrder)) {
                     Coroutines.launch(ViewModelKt.getViewModelScope(wordListViewModel2), null, new SetCoroutine(wordListViewModel2, newIds, null, 26), 3);
                 }
                 return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import okhttp3.internal.platform.Platform;
 import java.util.ArrayList;
@@ -54,7 +55,7 @@ public final class AlpnProvider extends Platform {
         // method probe below decides instead.
         String property = System.getProperty("java.specification.version");
         if (property != null) {
-            version = StringParsing.toIntOrNull(property);
+            version = StringsKt.toIntOrNull(property);
         } else {
             version = null;
         }

@@ -256,7 +256,7 @@ public final class BatchCancelledWebhookEvent {
 
       static {
          new Companion(null);
-         EVENT = new ObjectType(com.openai.core.i.a.of("event"), null);
+         EVENT = new ObjectType(com.openai.core.KnownValue.of("event"), null);
       }
 
       @JsonCreator

@@ -194,7 +194,7 @@ public final class BatchCompletedWebhookEvent {
         static {
             new Companion(null);
             JsonField.Companion.getClass();
-            EVENT = new Event(com.openai.core.i.a.of("event"), null);
+            EVENT = new Event(com.openai.core.KnownValue.of("event"), null);
         }
 
         public final boolean equals(Object other) {

@@ -432,8 +432,8 @@ public final class BetaResponseToolSearchCall {
 
         static {
             new Companion(null);
-            SERVER = new Execution(com.openai.core.i.a.of("server"), null);
-            CLIENT = new Execution(com.openai.core.i.a.of("client"), null);
+            SERVER = new Execution(com.openai.core.KnownValue.of("server"), null);
+            CLIENT = new Execution(com.openai.core.KnownValue.of("client"), null);
         }
 
         @JsonCreator

@@ -399,8 +399,8 @@ public final class BetaWebSearchTool {
 
       static {
          new BetaWebSearchTool.Type.Companion(null);
-         WEB_SEARCH = new BetaWebSearchTool.Type(com.openai.core.i.a.of("web_search"), null);
-         WEB_SEARCH_2025_08_26 = new BetaWebSearchTool.Type(com.openai.core.i.a.of("web_search_2025_08_26"), null);
+         WEB_SEARCH = new BetaWebSearchTool.Type(com.openai.core.KnownValue.of("web_search"), null);
+         WEB_SEARCH_2025_08_26 = new BetaWebSearchTool.Type(com.openai.core.KnownValue.of("web_search_2025_08_26"), null);
       }
 
       @JsonCreator
@@ -629,7 +629,7 @@ public final class BetaWebSearchTool {
 
          static {
             new BetaWebSearchTool.UserLocation.LocationType.Companion(null);
-            APPROXIMATE = new BetaWebSearchTool.UserLocation.LocationType(com.openai.core.i.a.of("approximate"), null);
+            APPROXIMATE = new BetaWebSearchTool.UserLocation.LocationType(com.openai.core.KnownValue.of("approximate"), null);
          }
 
          @JsonCreator

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.optionals.OptionalsKt;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -130,7 +131,7 @@ public final class CodeInterpreterCallCodeDoneEvent {
         int i5 = GeneratedHelpers.countEquals(JsonValue.Companion, "response.code_interpreter_call_code.done", type, i4);
         // getOrNull yields null when agent is not a known value. agentName is then never
         // consulted.
-        Agent agent = (Agent) OptionalSupport.getOrNull(this.agent.asKnown());
+        Agent agent = (Agent) OptionalsKt.getOrNull(this.agent.asKnown());
         return i5 + (agent != null ? agent.agentName.asKnown().isPresent() ? 1 : 0 : 0);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.AlphaKt;
 
 import androidx.compose.runtime.Composer;
 import com.dranovo.app.R;
@@ -52,7 +53,7 @@ public final class ComposeIconRenderer implements Function2 {
                     }
                     String string = StringResources.load(R.string.dojo_undo_content_description, r);
                     // Disabled icons are drawn at 0.35 alpha, enabled ones fully opaque.
-                    IconView.render(a, string, AlphaModifiers.alpha(EmptyModifier.INSTANCE, z ? 1.0f : 0.35f), ((ThemeColors) r.consume(ThemeColorsKey.LOCAL)).iconTint, r, 0, 0);
+                    IconView.render(a, string, AlphaKt.alpha(EmptyModifier.INSTANCE, z ? 1.0f : 0.35f), ((ThemeColors) r.consume(ThemeColorsKey.LOCAL)).iconTint, r, 0, 0);
                 } else {
                     r.skipToGroupEnd();
                 }

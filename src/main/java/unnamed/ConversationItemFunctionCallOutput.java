@@ -220,7 +220,7 @@ public final class ConversationItemFunctionCallOutput {
          new Companion(null);
          // Shared constant. A deserialized instance with the same string equals it, because
          // equality is by wrapped value.
-         REALTIME_ITEM = new ItemType(com.openai.core.i.a.of("realtime.item"), null);
+         REALTIME_ITEM = new ItemType(com.openai.core.KnownValue.of("realtime.item"), null);
       }
 
       @com.fasterxml.jackson.annotation.JsonValue
@@ -354,7 +354,7 @@ public final class ConversationItemFunctionCallOutput {
           * Each call builds a new instance, so compare statuses with equals, never with ==.
           */
          public static Status of(String value) {
-            Status status = new Status(com.openai.core.i.a.of(value), null);
+            Status status = new Status(com.openai.core.KnownValue.of(value), null);
             return status;
          }
 

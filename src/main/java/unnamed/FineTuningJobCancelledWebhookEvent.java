@@ -300,7 +300,7 @@ public final class FineTuningJobCancelledWebhookEvent {
             JsonField.Companion.getClass();
             // Built once at class load around the string "event". Any instance wrapping an equal
             // value compares equal to it.
-            EVENT = new EventObject(com.openai.core.i.a.of("event"), null);
+            EVENT = new EventObject(com.openai.core.KnownValue.of("event"), null);
         }
 
         @JsonCreator

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import kotlin.Result;
 
@@ -10,7 +11,7 @@ public abstract class JsonPoolConfig {
         try {
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
             if (property != null) {
-                Object parsed = StringParsing.toIntOrNull(property);
+                Object parsed = StringsKt.toIntOrNull(property);
                 result = parsed;
             } else {
                 result = null;

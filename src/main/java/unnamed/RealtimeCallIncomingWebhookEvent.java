@@ -389,7 +389,7 @@ public final class RealtimeCallIncomingWebhookEvent {
             new Companion(null);
             // The shared constant for the one known value. Parsed instances are separate objects,
             // so they are compared with it through equals, not by reference.
-            EVENT = new EventObject(com.openai.core.i.a.of("event"), null);
+            EVENT = new EventObject(com.openai.core.KnownValue.of("event"), null);
         }
 
         @JsonCreator

@@ -327,7 +327,7 @@ public final class RealtimeConversationItemFunctionCall {
             new Companion(null);
             // Built directly through the constructor, unlike the Status constants, which go
             // through Companion.of.
-            REALTIME_ITEM = new ItemObject(com.openai.core.i.a.of("realtime.item"), null);
+            REALTIME_ITEM = new ItemObject(com.openai.core.KnownValue.of("realtime.item"), null);
         }
 
         @JsonCreator

@@ -204,7 +204,7 @@ public final class RealtimeFunctionTool {
 
       static {
          new RealtimeFunctionTool.Type2.Companion(null);
-         FUNCTION = new RealtimeFunctionTool.Type2(com.openai.core.i.a.of("function"), null);
+         FUNCTION = new RealtimeFunctionTool.Type2(com.openai.core.KnownValue.of("function"), null);
       }
 
       @JsonCreator

@@ -338,7 +338,7 @@ public final class RealtimeSystemMessage {
 
             static {
                 new Companion(null);
-                INPUT_TEXT_VALUE = new TextType(com.openai.core.i.a.of("input_text"), null);
+                INPUT_TEXT_VALUE = new TextType(com.openai.core.KnownValue.of("input_text"), null);
             }
 
             @com.fasterxml.jackson.annotation.JsonValue
@@ -413,7 +413,7 @@ public final class RealtimeSystemMessage {
 
         static {
             new Companion(null);
-            REALTIME_ITEM_VALUE = new ItemObject(com.openai.core.i.a.of("realtime.item"), null);
+            REALTIME_ITEM_VALUE = new ItemObject(com.openai.core.KnownValue.of("realtime.item"), null);
         }
 
         @com.fasterxml.jackson.annotation.JsonValue

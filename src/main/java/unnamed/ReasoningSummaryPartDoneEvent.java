@@ -483,7 +483,7 @@ public final class ReasoningSummaryPartDoneEvent {
         static {
             new Companion(null);
             // Equality is by value, so a deserialized "incomplete" equals this constant.
-            INCOMPLETE = new Status(com.openai.core.i.a.of("incomplete"), null);
+            INCOMPLETE = new Status(com.openai.core.KnownValue.of("incomplete"), null);
         }
 
         @JsonCreator

@@ -309,7 +309,7 @@ public final class ResponseCancelledWebhookEvent {
             new Companion(null);
             // EVENT wraps the string "event". Any ObjectType built from an equal JsonField equals
             // it.
-            EVENT = new ObjectType(com.openai.core.i.a.of("event"), null);
+            EVENT = new ObjectType(com.openai.core.KnownValue.of("event"), null);
         }
 
         @JsonCreator

@@ -426,8 +426,8 @@ public final class ResponseContentPartAddedEvent2 {
         new Companion(null);
         // Equality goes by the wrapped value rather than identity, so any Type holding an equal
         // value equals these constants.
-        TEXT = new Type(com.openai.core.i.a.of("text"), null);
-        AUDIO = new Type(com.openai.core.i.a.of("audio"), null);
+        TEXT = new Type(com.openai.core.KnownValue.of("text"), null);
+        AUDIO = new Type(com.openai.core.KnownValue.of("audio"), null);
       }
 
       @JsonCreator

@@ -294,8 +294,8 @@ public final class ResponseContentPartDoneEvent {
 
             static {
                 new Companion(null);
-                TEXT = new Type(com.openai.core.i.a.of("text"), null);
-                AUDIO = new Type(com.openai.core.i.a.of("audio"), null);
+                TEXT = new Type(com.openai.core.KnownValue.of("text"), null);
+                AUDIO = new Type(com.openai.core.KnownValue.of("audio"), null);
             }
 
             @JsonCreator

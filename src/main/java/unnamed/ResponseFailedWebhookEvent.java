@@ -204,7 +204,7 @@ public final class ResponseFailedWebhookEvent {
 
       static {
          new Companion((DefaultConstructorMarker)null);
-         EVENT_OBJECT = new ObjectType(com.openai.core.i.a.of("event"), (DefaultConstructorMarker)null);
+         EVENT_OBJECT = new ObjectType(com.openai.core.KnownValue.of("event"), (DefaultConstructorMarker)null);
       }
 
       @JsonCreator

@@ -240,7 +240,7 @@ public final class ResponseIncompleteEvent {
             new Companion(null);
             JsonField.Companion.getClass();
             // EVENT holds the string "event".
-            EVENT = new ObjectType(com.openai.core.i.a.of("event"), null);
+            EVENT = new ObjectType(com.openai.core.KnownValue.of("event"), null);
         }
 
         @JsonCreator

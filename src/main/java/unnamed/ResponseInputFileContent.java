@@ -212,7 +212,7 @@ public final class ResponseInputFileContent {
              * when the wrapped values are equal.
              */
             public static ResponseInputFileContent.Detail fromString(String value) {
-                JsonField jsonField = com.openai.core.i.a.of(value);
+                JsonField jsonField = com.openai.core.KnownValue.of(value);
                 return new ResponseInputFileContent.Detail(jsonField, null);
             }
 

@@ -78,7 +78,7 @@ public final class ResponseInputImageContent2 {
             public static Detail fromValue(String str) {
                 Detail detail = Detail.LOW;
                 JsonField.Companion.getClass();
-                return new Detail(com.openai.core.i.a.of(str), null);
+                return new Detail(com.openai.core.KnownValue.of(str), null);
             }
 
             private Companion() {

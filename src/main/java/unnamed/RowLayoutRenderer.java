@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Density;
@@ -59,30 +60,30 @@ public final class RowLayoutRenderer extends LambdaBase implements Function1 {
                     // with a 25-wide icon gives x = 37. It is lifted above centerY by the density
                     // value of 4.0F.
                     if (iconResource != null) {
-                        PlacementScope.k(placementScope, iconResource, (rowWidth - iconResource.width) / 2, MathHelpers.roundToInt(centerY - MathHelpers.roundToInt(density.getDensity() * 4.0F) + offsetY));
+                        PlacementScope.k(placementScope, iconResource, (rowWidth - iconResource.width) / 2, MathKt.roundToInt(centerY - MathKt.roundToInt(density.getDensity() * 4.0F) + offsetY));
                     }
                     // At zero progress the label is skipped entirely unless alwaysShowLabel is
                     // set.
                     if (alwaysShowLabel || labelProgress != 0.0F) {
-                        PlacementScope.k(placementScope, labelPlaceable, labelX, MathHelpers.roundToInt(labelY + offsetY));
+                        PlacementScope.k(placementScope, labelPlaceable, labelX, MathKt.roundToInt(labelY + offsetY));
                     }
                     // offsetY shifts every child by the same amount. Each sum is rounded on its
                     // own, so children may differ by one pixel.
-                    PlacementScope.k(placementScope, centerPlaceable, centerX, MathHelpers.roundToInt(centerY + offsetY));
-                    PlacementScope.k(placementScope, trailingPlaceable, trailingX, MathHelpers.roundToInt(trailingY + offsetY));
+                    PlacementScope.k(placementScope, centerPlaceable, centerX, MathKt.roundToInt(centerY + offsetY));
+                    PlacementScope.k(placementScope, trailingPlaceable, trailingX, MathKt.roundToInt(trailingY + offsetY));
                     return unit;
                 }
             default:
                 {
                     PlacementScope placementScope = (PlacementScope) scope;
                     if (iconResource != null) {
-                        PlacementScope.k(placementScope, iconResource, (rowWidth - iconResource.width) / 2, MathHelpers.roundToInt(centerY - density.getDensity() * 4.0F + offsetY));
+                        PlacementScope.k(placementScope, iconResource, (rowWidth - iconResource.width) / 2, MathKt.roundToInt(centerY - density.getDensity() * 4.0F + offsetY));
                     }
                     if (alwaysShowLabel || labelProgress != 0.0F) {
-                        PlacementScope.k(placementScope, labelPlaceable, labelX, MathHelpers.roundToInt(labelY + offsetY));
+                        PlacementScope.k(placementScope, labelPlaceable, labelX, MathKt.roundToInt(labelY + offsetY));
                     }
-                    PlacementScope.k(placementScope, centerPlaceable, centerX, MathHelpers.roundToInt(centerY + offsetY));
-                    PlacementScope.k(placementScope, trailingPlaceable, trailingX, MathHelpers.roundToInt(trailingY + offsetY));
+                    PlacementScope.k(placementScope, centerPlaceable, centerX, MathKt.roundToInt(centerY + offsetY));
+                    PlacementScope.k(placementScope, trailingPlaceable, trailingX, MathKt.roundToInt(trailingY + offsetY));
                     return unit;
                 }
         }

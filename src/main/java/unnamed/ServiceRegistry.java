@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.sequences.SequencesKt;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -20,6 +21,6 @@ public abstract class ServiceRegistry {
          throw new ServiceConfigurationError(e.getMessage(), e);
       }
 
-      services = Sequences.toList(Sequences.asSequence(iterator));
+      services = SequencesKt.toList(SequencesKt.asSequence(iterator));
    }
 }

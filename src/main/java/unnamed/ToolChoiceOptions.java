@@ -40,7 +40,7 @@ public final class ToolChoiceOptions {
 
         public static ToolChoiceOptions fromString(String value) {
             Object none = ToolChoiceOptions.NONE;
-            JsonField<String> of = com.openai.core.i.a.of(value);
+            JsonField<String> of = com.openai.core.KnownValue.of(value);
             return new ToolChoiceOptions(of, null);
         }
     }

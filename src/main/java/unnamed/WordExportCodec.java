@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -115,23 +116,23 @@ public abstract class WordExportCodec {
                map.put("schemaVersion", JsonElements.primitive(2));
                map.put("exportedAt", JsonElements.primitive(0L));
                map.put("appVersion", JsonElementKt.JsonPrimitive("unknown"));
-               map.put("words", (JsonElement) Maps.getValue(document, "words"));
+               map.put("words", (JsonElement) MapsKt.getValue(document, "words"));
                document = new JsonObject(map);
                break;
             case 1:
                map = new LinkedHashMap<>();
                map.put("schemaVersion", JsonElements.primitive(3));
-               map.put("exportedAt", (JsonElement) Maps.getValue(document, "exportedAt"));
-               map.put("appVersion", (JsonElement) Maps.getValue(document, "appVersion"));
-               map.put("words", (JsonElement) Maps.getValue(document, "words"));
+               map.put("exportedAt", (JsonElement) MapsKt.getValue(document, "exportedAt"));
+               map.put("appVersion", (JsonElement) MapsKt.getValue(document, "appVersion"));
+               map.put("words", (JsonElement) MapsKt.getValue(document, "words"));
                document = new JsonObject(map);
                break;
             default:
                map = new LinkedHashMap<>();
                map.put("schemaVersion", JsonElements.primitive(4));
-               map.put("exportedAt", (JsonElement) Maps.getValue(document, "exportedAt"));
-               map.put("appVersion", (JsonElement) Maps.getValue(document, "appVersion"));
-               map.put("words", (JsonElement) Maps.getValue(document, "words"));
+               map.put("exportedAt", (JsonElement) MapsKt.getValue(document, "exportedAt"));
+               map.put("appVersion", (JsonElement) MapsKt.getValue(document, "appVersion"));
+               map.put("words", (JsonElement) MapsKt.getValue(document, "words"));
                document = new JsonObject(map);
          }
       }

@@ -1,4 +1,5 @@
 package com.dranovo.app;
+import kotlin.text.StringsKt;
 
 import android.content.Intent;
 import android.os.Build;
@@ -41,7 +42,6 @@ import unnamed.ComponentActivity;
 import unnamed.ViewModelEntryPointImpl;
 import unnamed.ComposeViewDefaults;
 import unnamed.ViewModelComponentBuilder;
-import unnamed.StringExt;
 import unnamed.FactoryEntryPoint;
 import unnamed.JsonUtils2;
 import unnamed.LanguagePreferencesStore;
@@ -123,7 +123,7 @@ public final class MainActivity extends ComponentActivity implements ComponentMa
         if (JsonUtils2.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.PROCESS_TEXT")) {
             CharSequence processText = intent.getCharSequenceExtra("android.intent.extra.PROCESS_TEXT");
             text = processText != null ? processText.toString() : null;
-            if (text != null && StringExt.isBlank(text)) {
+            if (text != null && StringsKt.isBlank(text)) {
                 text = null;
             }
         }
