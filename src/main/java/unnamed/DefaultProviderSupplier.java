@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -265,7 +266,7 @@ public final class DefaultProviderSupplier implements Function0 {
                 MigrationContainer migrationContainer = new MigrationContainer(0);
                 InitializerFunction initializer = new InitializerFunction(21);
                 // The factory knows a single initializer, registered for AppViewModel.
-                migrationContainer.addInitializer(KotlinReflection.factory.getOrCreateKotlinClass(SavedStateViewModel.class), initializer);
+                migrationContainer.addInitializer(Reflection.getOrCreateKotlinClass(SavedStateViewModel.class), initializer);
                 result = (Object) migrationContainer.build();
                 return result;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 public final class DeleteAllCommand implements TextEditCommand {
     @Override
@@ -16,7 +17,7 @@ public final class DeleteAllCommand implements TextEditCommand {
     public final int hashCode() {
         // All instances are equal, so the hash depends on the class alone, keeping it consistent
         // with equals.
-        return ReflectionSupport.factory.getOrCreateKotlinClass(DeleteAllCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(DeleteAllCommand.class).hashCode();
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import com.dranovo.app.R;
 
@@ -69,7 +70,7 @@ public abstract class DojoComposablesKt {
                     : EmptyCreationExtras.INSTANCE;
 
                 viewModel1 = (OverlayViewModel) ViewModelResolver.resolveViewModel(
-                    KotlinReflection.factory.getOrCreateKotlinClass(OverlayViewModel.class),
+                    Reflection.getOrCreateKotlinClass(OverlayViewModel.class),
                     viewModelStoreOwner,
                     viewModelFactory,
                     extras,

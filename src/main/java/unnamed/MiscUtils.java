@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.collection.MutableScatterMap;
 import androidx.compose.ui.ZIndexElement;
@@ -1705,7 +1706,7 @@ public abstract class MiscUtils {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 currentViewModel = (AddWordViewModel) ViewModelResolver.resolveViewModel(
-                        KotlinReflection.factory.getOrCreateKotlinClass(AddWordViewModel.class), owner, scope, extras, composer);
+                        Reflection.getOrCreateKotlinClass(AddWordViewModel.class), owner, scope, extras, composer);
                 dirtyAfterDefaults = dirty & ~14;
             }
             composer.endDefaults();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 
@@ -86,7 +87,7 @@ public final class NavBackStackEntry {
    }
 
    public String toString() {
-      String simpleName = KotlinReflection.factory.getOrCreateKotlinClass(EntryParams.class).getSimpleName();
+      String simpleName = Reflection.getOrCreateKotlinClass(EntryParams.class).getSimpleName();
       String id = "(" + this.id + ")";
       return simpleName + id + " destination=" + this.destination;
    }

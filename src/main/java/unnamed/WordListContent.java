@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -1359,7 +1360,7 @@ public abstract class WordListContent {
                 }
                 Scope factory = KoinCompose.currentScope(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                model = (WordListViewModel) ViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(WordListViewModel.class), owner, factory,
+                model = (WordListViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(WordListViewModel.class), owner, factory,
                         extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }

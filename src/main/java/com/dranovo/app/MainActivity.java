@@ -1,4 +1,5 @@
 package com.dranovo.app;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 import android.content.Intent;
@@ -22,7 +23,6 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.OnboardingContent;
-import unnamed.KotlinReflection;
 import unnamed.Alignment;
 import unnamed.EdgeToEdgeImpl;
 import unnamed.ContextListenerHelper;
@@ -153,7 +153,7 @@ public final class MainActivity extends ComponentActivity implements ComponentMa
         ViewModelProvider provider = new ViewModelProvider(store, factory, defaultArgs);
         // The key matches the provider's default key format, so the retained view model survives
         // configuration changes and is found again on recreation.
-        KClass modelClass = KotlinReflection.factory.getOrCreateKotlinClass(RetainedComponentViewModel.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class);
         String canonicalName = modelClass.getQualifiedName();
         // A null qualified name means a local or anonymous class, which cannot serve as a view
         // model.
