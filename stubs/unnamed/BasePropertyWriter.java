@@ -8,6 +8,7 @@
 // accessValue reads the member, shouldSkip is handleSelfReference, withFilter is unwrappingWriter.
 // dynamicSerializers is a DefaultStyle (the copies' PropertySerializerMap).
 package unnamed;
+import com.fasterxml.jackson.databind.jsontype.TypeIdResolver;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializationFeature;
@@ -37,7 +38,7 @@ public abstract class BasePropertyWriter {
     public final Object suppressableValue;
 
     /** contextAnnotations, serializedType and views are not kept. */
-    protected BasePropertyWriter(PropertyDescriptor property, Object member, PropertyContext contextAnnotations, ClassType declaredType,
+    protected BasePropertyWriter(PropertyDescriptor property, Object member, TypeIdResolver contextAnnotations, ClassType declaredType,
             TypeSerializer2 serializer, TypeIdWriter typeWriter, ClassType serializedType, boolean suppressNulls, Object suppressedValue, Class[] views) {
         this.property = property;
         this.member = member;

@@ -2,6 +2,7 @@
 // decoded and asks readIfAbsent about each one left), reached here as ElementPresenceTracker; hands on
 // to the library's ElementMarker.
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.internal.ElementMarker;
@@ -9,7 +10,7 @@ import kotlinx.serialization.internal.ElementMarker;
 public final class ElementPresenceTracker {
     public final ElementMarker marker;
 
-    public ElementPresenceTracker(ElementDescriptor descriptor, Function2 readIfAbsent) {
+    public ElementPresenceTracker(SerialDescriptor descriptor, Function2 readIfAbsent) {
         this.marker = new ElementMarker(descriptor, readIfAbsent);
     }
 }

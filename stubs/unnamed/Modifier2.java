@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 public interface Modifier2 extends Modifier {
    /** Folds the elements in chain order (foldIn). */
-   Object fold(BinaryFunction operation, Object initial);
+   Object fold(Function2 operation, Object initial);
 
    boolean all(UnaryFunction predicate);
 
@@ -59,7 +59,7 @@ public interface Modifier2 extends Modifier {
       }
 
       @Override
-      public Object fold(BinaryFunction operation, Object initial) {
+      public Object fold(Function2 operation, Object initial) {
          return modifier.foldIn(initial, operation);
       }
 

@@ -3,6 +3,7 @@
 // inclusion and the rebinding to another property under the names the copies use (getName, getKind,
 // rebindAs).
 package unnamed;
+import com.fasterxml.jackson.databind.jsontype.TypeIdResolver;
 
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
 import com.fasterxml.jackson.databind.BeanProperty;
@@ -10,11 +11,11 @@ import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import com.fasterxml.jackson.databind.jsontype.impl.TypeSerializerBase;
 
 public abstract class PropertySymbolBase extends TypeSerializerBase {
-    public final PropertyContext owner;
+    public final TypeIdResolver owner;
     public final BeanProperty property;
 
     /** kind is the subclass's own tag; Jackson's base does not keep it. */
-    public PropertySymbolBase(PropertyContext owner, BeanProperty property, int kind) {
+    public PropertySymbolBase(TypeIdResolver owner, BeanProperty property, int kind) {
         super(owner, property);
         this.owner = owner;
         this.property = property;

@@ -1,6 +1,7 @@
 // Stands in for Kotlin's sequence builder (kotlin.sequences.SequencesKt.iterator(block)), reached
 // here as SequenceBuilders.
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import kotlin.sequences.SequencesKt;
@@ -10,7 +11,7 @@ public final class SequenceBuilders {
    }
 
    /** A lazy iterator over the values block yields, running block as far as each next needs. */
-   public static Iterator buildIterator(SequenceBlock block) {
+   public static Iterator buildIterator(Function2 block) {
       return SequencesKt.iterator(block);
    }
 }

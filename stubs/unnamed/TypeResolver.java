@@ -4,6 +4,7 @@
 // Validity); as in Jackson's Base, each says INDETERMINATE unless a subclass decides. The copies
 // also reach jackson-databind's AnnotationIntrospector under this name (findTypeName).
 package unnamed;
+import com.fasterxml.jackson.databind.jsontype.PolymorphicTypeValidator;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
@@ -11,16 +12,16 @@ import com.fasterxml.jackson.databind.introspect.Annotated;
 import com.fasterxml.jackson.databind.introspect.AnnotatedClass;
 
 public abstract class TypeResolver {
-    public AccessResult checkAllAccess() {
-        return AccessResult.INDETERMINATE;
+    public PolymorphicTypeValidator.Validity checkAllAccess() {
+        return PolymorphicTypeValidator.Validity.INDETERMINATE;
     }
 
-    public AccessResult checkClass(ClassType classType) {
-        return AccessResult.INDETERMINATE;
+    public PolymorphicTypeValidator.Validity checkClass(ClassType classType) {
+        return PolymorphicTypeValidator.Validity.INDETERMINATE;
     }
 
-    public AccessResult checkStaticAccess() {
-        return AccessResult.INDETERMINATE;
+    public PolymorphicTypeValidator.Validity checkStaticAccess() {
+        return PolymorphicTypeValidator.Validity.INDETERMINATE;
     }
 
     /** The type name an annotation gives the class (Jackson's findTypeName): none by default. */

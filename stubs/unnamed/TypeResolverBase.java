@@ -2,6 +2,7 @@
 // type factory), reached here as TypeResolverBase, with the copies' ClassType and NamingStrategy (the
 // type factory); resolveClass is its _resolveToParentAsNecessary.
 package unnamed;
+import com.fasterxml.jackson.databind.DatabindContext;
 
 import com.fasterxml.jackson.databind.util.ClassUtil;
 
@@ -18,7 +19,7 @@ public abstract class TypeResolverBase {
 
     public abstract String idFromValueAndType(Object value, Class suggestedType);
 
-    public abstract ClassType typeFromId(DecodeContext context, String id);
+    public abstract ClassType typeFromId(DatabindContext context, String id);
 
     /** The known type ids for error messages (Jackson's getDescForKnownTypeIds); none by default. */
     public String knownTypeIds() {

@@ -23,7 +23,7 @@ public interface bj extends Applier {
 
    Object m();
 
-   void o(vb1 block, Object value);
+   void o(Function2 block, Object value);
 
    @Override
    default Object getCurrent() {

@@ -2,12 +2,14 @@
 // named it (m40): the upstream is j; h is dropChannelOperators and j(collector, continuation) is
 // flowCollect.
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class m40 extends l40 {
    /** The upstream flow. */
    public final u71 j;
 
-   public m40(int capacity, m10 onBufferOverflow, yl0 context, u71 flow) {
+   public m40(int capacity, BufferOverflow onBufferOverflow, CoroutineContext context, u71 flow) {
       super(context, capacity, onBufferOverflow);
       this.j = flow;
    }

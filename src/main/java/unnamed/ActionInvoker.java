@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class ActionInvoker extends k22 implements vb1 {
+public final class ActionInvoker extends k22 implements Function2 {
    public final o31 owner;
    public final boolean enabled;
    public final yg2 modifier;

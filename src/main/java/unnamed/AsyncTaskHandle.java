@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.CancellationException;
@@ -20,7 +21,7 @@ public interface AsyncTaskHandle extends CoroutineContext.Element {
 
     CancellationException getCancellationException();
 
-    DisposeHandle invokeOnCompletionHandler(Callback1 p0);
+    DisposeHandle invokeOnCompletionHandler(Function1 p0);
 
     boolean start();
 }

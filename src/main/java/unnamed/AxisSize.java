@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class AxisSize {
     public final PixelSize size;
-    public final Axis axis;
+    public final Orientation axis;
 
-    public AxisSize(PixelSize size, Axis axis) {
+    public AxisSize(PixelSize size, Orientation axis) {
         this.size = size;
         this.axis = axis;
     }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("all")
-public final class AxisSizeProvider extends LambdaBase implements NoArgFunction {
+public final class AxisSizeProvider extends LambdaBase implements Function0 {
   public final int value;
 
   public final AxisState $this;

@@ -99,7 +99,7 @@ public final class BetaResponseInputMessageItem {
       this.agent = agent;
       this.status = status;
       this.additionalProperties = additionalProperties;
-      final class HashCodeInitializer extends LambdaBase implements Producer {
+      final class HashCodeInitializer extends LambdaBase implements Function0 {
          public HashCodeInitializer() {
             super(0);
          }
@@ -314,7 +314,7 @@ public final class BetaResponseInputMessageItem {
          super();
          this.agentName = agentName;
          this.additionalProperties = additionalProperties;
-         final class HashCodeInitializer extends LambdaBase implements Producer {
+         final class HashCodeInitializer extends LambdaBase implements Function0 {
             public HashCodeInitializer() {
                super(0);
             }

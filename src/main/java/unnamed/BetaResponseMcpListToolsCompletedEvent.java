@@ -105,7 +105,7 @@ public final class BetaResponseMcpListToolsCompletedEvent {
         this.agent = jsonField4;
         this.additionalProperties2 = map;
         // Hashes the same six fields that equals compares, so equal events hash alike.
-        final class HashComputation extends LambdaBase implements NoArgFunction {
+        final class HashComputation extends LambdaBase implements Function0 {
             public HashComputation() {
                 super(0);
             }
@@ -263,7 +263,7 @@ public final class BetaResponseMcpListToolsCompletedEvent {
         ) {
             this.agentName = jsonField;
             this.additionalProperties = map;
-            final class AgentHashComputation extends LambdaBase implements NoArgFunction {
+            final class AgentHashComputation extends LambdaBase implements Function0 {
                 public AgentHashComputation() {
                     super(0);
                 }

@@ -143,7 +143,7 @@ public final class BetaWebSearchTool {
       this.userLocation = userLocation;
       this.additionalProperties = additionalProperties;
       // Hash code is computed once, on first use
-      final class ToolHashCode extends LambdaBase implements NullaryFunction {
+      final class ToolHashCode extends LambdaBase implements Function0 {
          public ToolHashCode() {
             super(0);
          }
@@ -212,7 +212,7 @@ public final class BetaWebSearchTool {
          this.allowedDomains = allowedDomains;
          this.additionalProperties = additionalProperties;
          // Hash code is computed once, on first use
-         final class FiltersHashCode extends LambdaBase implements NullaryFunction {
+         final class FiltersHashCode extends LambdaBase implements Function0 {
             public FiltersHashCode() {
                super(0);
             }
@@ -574,7 +574,7 @@ public final class BetaWebSearchTool {
          this.type = type;
          this.additionalProperties = additionalProperties;
          // Hash code is computed once, on first use
-         final class LocationHashCode extends LambdaBase implements NullaryFunction {
+         final class LocationHashCode extends LambdaBase implements Function0 {
             public LocationHashCode() {
                super(0);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.openai.errors.OpenAIInvalidDataException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -22,6 +23,6 @@ public final class BoundsValidator extends LambdaBase implements Function1 {
                 throw new OpenAIInvalidDataException("Unknown Type: " + type.value);
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

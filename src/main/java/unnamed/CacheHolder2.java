@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.LruCache;
 
 import java.util.LinkedHashSet;
 import androidx.compose.ui.node.Owner;
@@ -10,7 +11,7 @@ public final class CacheHolder2 {
      * Each holder gets its own cache, sized 8; the registry and lock fields are shared by all
      * holders.
      */
-    public final Cache cache = new SizedCache(8);
+    public final LruCache cache = new SizedCache(8);
     public final Owner owner;
 
     public CacheHolder2(Owner owner) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class ChainedTransformer implements Modifier2 {
     public final Modifier2 first;
@@ -10,7 +11,7 @@ public final class ChainedTransformer implements Modifier2 {
     }
 
     @Override
-    public final Object fold(BinaryFunction operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         // first is folded before second, so the operation sees elements in chain order.
         return this.second.fold(operation, this.first.fold(operation, initial));
     }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class ChannelOperator extends m40 {
-   public ChannelOperator(int capacity, m10 onBufferOverflow, yl0 context, u71 flow) {
+   public ChannelOperator(int capacity, BufferOverflow onBufferOverflow, CoroutineContext context, u71 flow) {
       super(capacity, onBufferOverflow, context, flow);
    }
 
    @Override
-   public final l40 g(yl0 context, int capacity, m10 onBufferOverflow) {
+   public final l40 g(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
       // Each copy keeps the same upstream flow j and takes the new context, capacity and overflow.
       return new ChannelOperator(capacity, onBufferOverflow, context, this.j);
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -100,7 +101,7 @@ public final class ChatCompletionAllowedTools {
       this.tools = tools;
       this.additionalProperties = additionalProperties;
       // The hash code is computed lazily from all fields.
-      final class HashCodeSupplier extends LambdaBase implements Lambda0 {
+      final class HashCodeSupplier extends LambdaBase implements Function0 {
          public HashCodeSupplier() {
             super(0);
          }
@@ -237,7 +238,7 @@ public final class ChatCompletionAllowedTools {
       private Tool(Map<String, ? extends JsonValue> additionalProperties) {
          // The cast keeps the caller's map itself; no copy is made.
          this.additionalProperties = (Map<String, JsonValue>) additionalProperties;
-         final class HashCodeSupplier extends LambdaBase implements Lambda0 {
+         final class HashCodeSupplier extends LambdaBase implements Function0 {
             public HashCodeSupplier() {
                super(0);
             }

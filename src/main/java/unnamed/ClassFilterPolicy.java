@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.databind.jsontype.PolymorphicTypeValidator;
 
 /**
  * Kind 0 allows all access and static access and leaves classes indeterminate. Any other kind
@@ -15,33 +16,33 @@ public final class ClassFilterPolicy extends TypeResolver {
    }
 
    @Override
-   public final AccessResult checkAllAccess() {
+   public final PolymorphicTypeValidator.Validity checkAllAccess() {
       switch (this.kind) {
          case 0:
          default:
-            return AccessResult.ALLOWED;
+            return PolymorphicTypeValidator.Validity.ALLOWED;
       }
    }
 
    @Override
-   public final AccessResult checkClass(ClassType classType) {
+   public final PolymorphicTypeValidator.Validity checkClass(ClassType classType) {
       switch (this.kind) {
          case 0:
-            return AccessResult.INDETERMINATE;
+            return PolymorphicTypeValidator.Validity.INDETERMINATE;
          default:
             BlockedClasses blocked = BlockedClasses.INSTANCE;
             Class rawClass = classType.rawClass;
-            return blocked.names.contains(rawClass.getName()) ? AccessResult.DENIED : AccessResult.INDETERMINATE;
+            return blocked.names.contains(rawClass.getName()) ? PolymorphicTypeValidator.Validity.DENIED : PolymorphicTypeValidator.Validity.INDETERMINATE;
       }
    }
 
    @Override
-   public final AccessResult checkStaticAccess() {
+   public final PolymorphicTypeValidator.Validity checkStaticAccess() {
       switch (this.kind) {
          case 0:
-            return AccessResult.ALLOWED;
+            return PolymorphicTypeValidator.Validity.ALLOWED;
          default:
-            return AccessResult.INDETERMINATE;
+            return PolymorphicTypeValidator.Validity.INDETERMINATE;
       }
    }
 }

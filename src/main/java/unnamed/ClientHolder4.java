@@ -17,7 +17,7 @@ public final class ClientHolder4 {
       client.getClass();
       this.client = client;
       // Builds a ClientScope over this holder's client only when the lazy value is read.
-      final class ScopeProducer extends LambdaBase implements Producer {
+      final class ScopeProducer extends LambdaBase implements Function0 {
          public ScopeProducer() {
             super(0);
          }
@@ -29,7 +29,7 @@ public final class ClientHolder4 {
       }
       ScopeProducer scopeProducer = new ScopeProducer();
       new LazyValue(scopeProducer);
-      final class ItemsProducer extends LambdaBase implements Producer {
+      final class ItemsProducer extends LambdaBase implements Function0 {
          public ItemsProducer() {
             super(0);
          }
@@ -57,7 +57,7 @@ public final class ClientHolder4 {
          JsonMapper requestExecutor = client.jsonMapper();
          HttpResponse.Handler requestParser = ErrorHandlers.errorBodyHandler(requestExecutor);
          ErrorHandlers.errorHandler(requestParser);
-         final class HandlersProducer extends LambdaBase implements Producer {
+         final class HandlersProducer extends LambdaBase implements Function0 {
             public HandlersProducer() {
                super(0);
             }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
 @SuppressWarnings("all")
-public final class ColumnItemsPlacer extends LambdaBase implements SingleArgFunction {
+public final class ColumnItemsPlacer extends LambdaBase implements Function1 {
   public final ArrayList topItems;
 
   public final ArrayList middleItems;

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class CompletionAction extends LambdaBase implements NullaryFunction {
+public final class CompletionAction extends LambdaBase implements Function0 {
     public final int actionId;
     public final CompletionCallbacks callbacks;
 
@@ -13,7 +15,7 @@ public final class CompletionAction extends LambdaBase implements NullaryFunctio
     @Override
     public final Object invoke() {
         int i = this.actionId;
-        kotlin.Unit unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         CompletionCallbacks completionCallbacks = this.callbacks;
         // actionId 0 calls onComplete. Every other id, including negative ones, calls onCancel.
         switch (i) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.animation.core.Easing;
 import java.math.BigInteger;
@@ -350,7 +351,7 @@ public final class ComplexBuffer implements bj, sr2, jx4 {
   }
 
   @Override
-  public void o(vb1 block, Object context) {
+  public void o(Function2 block, Object context) {
     ((bj) data).o(block, context);
   }
 

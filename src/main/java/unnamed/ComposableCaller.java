@@ -1,24 +1,26 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposableCaller implements vb1 {
+public final class ComposableCaller implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final boolean isError;
     public final boolean isNewToolCall;
     public final String content;
     public final String roleLabel;
-    public final rb1 onToolCall;
+    public final Function1 onToolCall;
     public final gb1 onAutoToolResponse;
-    public final rb1 resolveTool;
-    public final rb1 render;
+    public final Function1 resolveTool;
+    public final Function1 render;
     public final int changedFlags;
 
     /**
      * i is the changed mask passed on to rt2.e, and i2 is the kind.
      */
-    public ComposableCaller(boolean z, boolean z2, boolean z3, String str, String str2, rb1 function1, gb1 function0, rb1 function12, rb1 function13, int i, int i2) {
+    public ComposableCaller(boolean z, boolean z2, boolean z3, String str, String str2, Function1 function1, gb1 function0, Function1 function12, Function1 function13, int i, int i2) {
         kind = i2;
         enabled = z;
         isError = z2;

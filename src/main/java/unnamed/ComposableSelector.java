@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -13,9 +14,9 @@ public final class ComposableSelector implements Function4 {
    public final Event target;
    public final Renderer renderer;
    public final MutableState enabled;
-   public final DerivedStateHolder candidates;
+   public final State candidates;
 
-   public ComposableSelector(StateHolder stateHolder, Event target, EventRenderer renderer, MutableState enabled, DerivedStateHolder candidates) {
+   public ComposableSelector(StateHolder stateHolder, Event target, EventRenderer renderer, MutableState enabled, State candidates) {
       this.stateHolder = stateHolder;
       this.target = target;
       this.renderer = renderer;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.draw.AlphaKt;
 
 import androidx.compose.runtime.Composer;
@@ -73,7 +74,7 @@ public final class ComposeIconRenderer implements Function2 {
                         next = new ToggleSemantics(0, z);
                         r.updateRememberedValue(next);
                     }
-                    ErrorReporter.checkbox(z, null, SemanticsModifiers.semantics(modifier, false, (Callback1) next), false, null, r, 48, 56);
+                    ErrorReporter.checkbox(z, null, SemanticsModifiers.semantics(modifier, false, (Function1) next), false, null, r, 48, 56);
                 } else {
                     r.skipToGroupEnd();
                 }

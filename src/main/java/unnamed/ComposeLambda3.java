@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -9,13 +12,13 @@ import androidx.compose.foundation.layout.FillElement;
 public final class ComposeLambda3 implements Lambda3 {
    public final int kind;
    public final Object first;
-   public final Lambda1 onChange;
+   public final Function1 onChange;
    public final Object second;
 
    /**
     * Builds the menu variant (kind 1), with first holding the entries and second the state.
     */
-   public ComposeLambda3(ItemList entries, Lambda1 onChange, StateHolder state) {
+   public ComposeLambda3(ItemList entries, Function1 onChange, StateHolder state) {
       this.kind = 1;
       this.first = entries;
       this.onChange = onChange;
@@ -25,7 +28,7 @@ public final class ComposeLambda3 implements Lambda3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
       int kind = this.kind;
-      kotlin.Unit unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       boolean fallback = false;
       Object second = this.second;
       Object first = this.first;
@@ -103,7 +106,7 @@ public final class ComposeLambda3 implements Lambda3 {
          if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
             for (MenuEntry entry : (Iterable<MenuEntry>) entries) {
                ContentLambda content = ComposeBuilders.lambda(-893521823, new EntryContent(entry, 7), composer);
-               Lambda1 onChange = this.onChange;
+               Function1 onChange = this.onChange;
                // The click lambda is rebuilt only when onChange or the entry changes, or when
                // nothing is remembered yet. The state is not part of this check.
                boolean inputsChanged = composer.changed(onChange) | composer.changedInstance(entry);
@@ -113,7 +116,7 @@ public final class ComposeLambda3 implements Lambda3 {
                   composer.updateRememberedValue(remembered);
                }
 
-               ComposeSettingsKt.menuItem(content, (Lambda0) remembered, null, null, false, null, null, composer, 6, 508);
+               ComposeSettingsKt.menuItem(content, (Function0) remembered, null, null, false, null, null, composer, 6, 508);
             }
          } else {
             composer.skipToGroupEnd();
@@ -128,7 +131,7 @@ public final class ComposeLambda3 implements Lambda3 {
     * Builds the text-field variant (kind 0). first holds the error text, which may be null and
     * then hides the supporting text; second holds the field text.
     */
-   public ComposeLambda3(String error, String text, Lambda1 onChange) {
+   public ComposeLambda3(String error, String text, Function1 onChange) {
       this.kind = 0;
       this.first = error;
       this.second = text;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.database.ContentObserver;
 import android.net.Uri;
@@ -18,6 +19,6 @@ public final class ContentChangeObserver extends ContentObserver {
 
    @Override
    public final void onChange(boolean selfChange, Uri uri) {
-      this.callback.send(UnitResult.INSTANCE);
+      this.callback.send(Unit.INSTANCE);
    }
 }

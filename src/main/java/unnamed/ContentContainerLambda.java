@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,17 +14,17 @@ public final class ContentContainerLambda implements Function2 {
    public final SettingsCallbacks inputStyle;
    public final AiSettings settings;
    public final AiCallbacks actions;
-   public final Lambda0 onOpen;
-   public final Lambda0 onClose;
-   public final Lambda0 onReset;
+   public final Function0 onOpen;
+   public final Function0 onClose;
+   public final Function0 onReset;
    public final UiModifier modifier;
    public final ItemList items;
-   public final Lambda1 onSelect;
+   public final Function1 onSelect;
    public final int changed;
    public final int changed1;
    public final int defaults;
 
-   public ContentContainerLambda(boolean enabled, boolean readOnly, SettingsUiParams inputState, SettingsCallbacks inputStyle, AiSettings settings, AiCallbacks actions, Lambda0 onOpen, Lambda0 onClose, Lambda0 onReset, UiModifier modifier, ItemList items, Lambda1 onSelect, int changed, int changed1, int defaults) {
+   public ContentContainerLambda(boolean enabled, boolean readOnly, SettingsUiParams inputState, SettingsCallbacks inputStyle, AiSettings settings, AiCallbacks actions, Function0 onOpen, Function0 onClose, Function0 onReset, UiModifier modifier, ItemList items, Function1 onSelect, int changed, int changed1, int defaults) {
       this.enabled = enabled;
       this.readOnly = readOnly;
       this.inputState = inputState;
@@ -47,6 +50,6 @@ public final class ContentContainerLambda implements Function2 {
       int updated = ComposeUtils.updateChangedFlags(this.changed | 1);
       int updated1 = ComposeUtils.updateChangedFlags(this.changed1);
       ComposeBuilders.contentContainer(this.enabled, this.readOnly, this.inputState, this.inputStyle, this.settings, this.actions, this.onOpen, this.onClose, this.onReset, this.modifier, this.items, this.onSelect, composer, updated, updated1, this.defaults);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
@@ -60,7 +61,7 @@ public final class ContentLambda6 extends LambdaBase implements BinaryAction {
 
             // The target colour is animated rather than applied at once, so a state change fades
             // between colours.
-            DerivedStateHolder animatedColor = ColorAnimator.animate(target, DefaultStyle.tweenSpec(150, 0, null, 6), composer, 48);
+            State animatedColor = ColorAnimator.animate(target, DefaultStyle.tweenSpec(150, 0, null, 6), composer, 48);
             RoundedShape modifier = ColorsHolder.INSTANCE;
             // Semantics are cleared only when an icon is present and the item is expanded or
             // selected. Otherwise the default modifier is kept.
@@ -126,7 +127,7 @@ public final class ContentLambda6 extends LambdaBase implements BinaryAction {
                }
             }
 
-            DerivedStateHolder animatedColor = ColorAnimator.animate(target, DefaultStyle.tweenSpec(100, 0, null, 6), composer, 48);
+            State animatedColor = ColorAnimator.animate(target, DefaultStyle.tweenSpec(100, 0, null, 6), composer, 48);
             RoundedShape modifier = ColorsHolder.INSTANCE;
             if (this.icon != null && (this.expanded || this.selected)) {
                SemanticsBlocks clearer = SemanticsBlocks.CLEAR_PRIMARY;

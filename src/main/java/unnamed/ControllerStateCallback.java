@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -9,7 +10,7 @@ import com.dranovo.app.R;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class ControllerStateCallback implements rb1 {
+public final class ControllerStateCallback implements Function1 {
    public final int kind;
    public final Context context;
 

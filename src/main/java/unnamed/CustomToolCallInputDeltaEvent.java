@@ -51,7 +51,7 @@ public final class CustomToolCallInputDeltaEvent {
       this.sequenceNumber = sequenceNumber;
       this.type = type;
       this.additionalProperties = additionalProperties;
-      final class HashProducer extends LambdaBase implements Producer {
+      final class HashProducer extends LambdaBase implements Function0 {
          public HashProducer() {
             super(0);
          }

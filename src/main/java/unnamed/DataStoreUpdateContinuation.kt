@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.functions.Function2
 
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -16,7 +17,7 @@ internal class DataStoreUpdateContinuation private constructor(
 
     constructor(holder: ObjectBox, source: StoreEngine, target: IntBox) : this(0, source, holder, target)
 
-    constructor(source: StoreEngine, holder: ExecutionContext, target: BinaryFunction) : this(1, source, holder, target)
+    constructor(source: StoreEngine, holder: ExecutionContext, target: Function2) : this(1, source, holder, target)
 
     constructor(source: FileTarget, target: Any?) : this(2, source, null, target)
 
@@ -48,7 +49,7 @@ internal class DataStoreUpdateContinuation private constructor(
         val engine = source as StoreEngine
         val state = StoreEngine.readState(engine, true)
         val step = TransformStep(
-            target as BinaryFunction,
+            target as Function2,
             state,
             null,
             26

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.io.InputStream;
 
@@ -9,7 +10,7 @@ public final class DeferredResource implements RawResponse {
     public final LazyValue lazy;
     public final RawResponse delegate;
 
-    public DeferredResource(Func0 creator, RawResponse delegate) {
+    public DeferredResource(Function0 creator, RawResponse delegate) {
         this.delegate = delegate;
         // creator is only wrapped here, not invoked, during construction.
         this.lazy = new LazyValue(new ResourceSupplier(creator));

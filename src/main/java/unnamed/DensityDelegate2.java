@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -67,7 +68,7 @@ public final class DensityDelegate2 implements ke2 {
     }
 
     @Override
-    public final je2 e0(int i, int i2, Map map, rb1 function1, rb1 function12) {
+    public final je2 e0(int i, int i2, Map map, Function1 function1, Function1 function12) {
         // Both callbacks pass straight through, so this class adds no behavior to layout creation.
         return this.density.e0(i, i2, map, function1, function12);
     }
@@ -103,7 +104,7 @@ public final class DensityDelegate2 implements ke2 {
     }
 
     @Override
-    public final je2 o0(int i, int i2, Map map, rb1 function1) {
+    public final je2 o0(int i, int i2, Map map, Function1 function1) {
         return this.density.o0(i, i2, map, function1);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.collection.MutableObjectIntMap;
 import androidx.collection.ObjectIntMap;
@@ -11,11 +12,11 @@ import androidx.compose.runtime.snapshots.StateObject;
  * their nesting levels, and a hash used to decide whether it is still valid.
  */
 public final class DerivedValueState extends StateObjectBase implements DerivedState {
-    public final Computation context;
-    public final MutationPolicy equivalence;
+    public final Function0 context;
+    public final SnapshotMutationPolicy equivalence;
     public DerivedRecord firstRecord;
 
-    public DerivedValueState(Computation context, MutationPolicy equivalence) {
+    public DerivedValueState(Function0 context, SnapshotMutationPolicy equivalence) {
         this.context = context;
         this.equivalence = equivalence;
         // The first record is tagged with the snapshot that is current at construction.
@@ -37,7 +38,7 @@ public final class DerivedValueState extends StateObjectBase implements DerivedS
      * returns a new or updated record. With notifyReads set, a valid hit replays every stored
      * dependency to the snapshot's read observer, so outer trackers still see them.
      */
-    public final DerivedRecord evaluate(DerivedRecord record, StateSnapshot snapshot, boolean notifyReads, Computation calculation) {
+    public final DerivedRecord evaluate(DerivedRecord record, StateSnapshot snapshot, boolean notifyReads, Function0 calculation) {
         DerivedRecord updated = record;
         if (record.isValid(this, snapshot)) {
             if (notifyReads) {
@@ -150,7 +151,7 @@ public final class DerivedValueState extends StateObjectBase implements DerivedS
         synchronized (lock) {
             StateSnapshot currentSnapshot = Snapshots.currentSnapshot();
             Object previous = record.result;
-            MutationPolicy policy;
+            SnapshotMutationPolicy policy;
             // If a previous result exists and the policy calls the new value equivalent, the old
             // record is kept and only its dependencies and hash are refreshed. The stored result
             // object does not change.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.graphics.Paint;
 import androidx.compose.runtime.Anchor;
@@ -47,7 +49,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
         Object function1               = this.first;
         Object function12              = this.third;
         Object checkboxState           = this.second;
-        kotlin.Unit unit       = VoidResult.INSTANCE;
+        kotlin.Unit unit       = Unit.INSTANCE;
         switch (type) {
             case 0: {
                 ParagraphState paragraphState = (ParagraphState) obj;
@@ -82,7 +84,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
                 // The view is added to the window manager before its parameters are updated.
                 popupView.windowManager.addView(popupView, popupView.layoutParams);
                 popupView.updateParameters(
-                        (Producer     ) checkboxState,
+                        (Function0     ) checkboxState,
                         (PopupOptions ) function12,
                         (String       ) layoutDirection,
                         (DirectionMode) mutableState
@@ -93,7 +95,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 
             case 2: {
                 ((Scope) obj).getClass();
-                Producer function0           = (Producer      ) function1;
+                Function0 function0           = (Function0      ) function1;
                 MutableCell mutableState2       = (MutableCell   ) checkboxState;
                 MutableCell mutableState3       = (MutableCell   ) function12;
                 TaskScope coroutineScope         = (TaskScope) layoutDirection;

@@ -50,7 +50,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Runs one of many small actions chosen by id. The type of captured depends on id, so each case
  * casts it to what that case expects.
  */
-public final class DispatchLambda3 implements NoArgFunction {
+public final class DispatchLambda3 implements Function0 {
     public final int id;
     public final Object captured;
 

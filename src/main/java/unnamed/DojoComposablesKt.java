@@ -67,7 +67,7 @@ public abstract class DojoComposablesKt {
                 // Extras come from the owner only when it has default extras; any other owner gets the empty ones.
                 final CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
 
                 viewModel1 = (OverlayViewModel) ViewModelResolver.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(OverlayViewModel.class),

@@ -15,7 +15,7 @@ public final class FileServiceWithRawResponse
         this.clientOptions = clientOptions;
         // The supplier reads clientOptions through the outer instance, so the field has to be
         // assigned before the supplier runs.
-        final class RawResponseSupplier extends LambdaBase implements NoArgFunction {
+        final class RawResponseSupplier extends LambdaBase implements Function0 {
             public RawResponseSupplier() {
                 super(0);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.io.FileWalkDirection;
 import kotlin.jvm.functions.Function1;
 
 import java.io.File;
@@ -41,7 +42,7 @@ public final class FileTreeIterator extends AbstractIterator {
     }
 
     public DirectoryEntry createEntry(File file) {
-        int ordinal = ((WalkDirection)((FileWalk)this.input).direction).ordinal();
+        int ordinal = ((FileWalkDirection)((FileWalk)this.input).direction).ordinal();
         // Ordinal 0 walks top-down and ordinal 1 walks bottom-up.
         if (ordinal != 0) {
             if (ordinal == 1) {

@@ -143,7 +143,7 @@ public final class FineTuningSucceededEvent {
         this.object = object;
         this.additionalProperties = additionalProperties;
 
-        final class HashCodeInit extends LambdaBase implements NoArgFunction {
+        final class HashCodeInit extends LambdaBase implements Function0 {
             public HashCodeInit() {
                 super(0);
             }
@@ -323,7 +323,7 @@ public final class FineTuningSucceededEvent {
             this.id = id;
             this.additionalProperties = additionalProperties;
 
-            final class HashCodeInit extends LambdaBase implements NoArgFunction {
+            final class HashCodeInit extends LambdaBase implements Function0 {
                 public HashCodeInit() {
                     super(0);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,13 +11,13 @@ public final class FloatPropertyApplier extends LambdaBase
     implements Function1 {
 
   public final int branch;
-  public final DerivedStateHolder source;
+  public final State source;
 
   /**
    * @param source The DerivedStateHolder supplying the float value.
    * @param branch Selects the case in invoke; every case applies the value the same way.
    */
-  public FloatPropertyApplier(DerivedStateHolder source, int branch) {
+  public FloatPropertyApplier(State source, int branch) {
     super(1);
     this.branch = branch;
     this.source = source;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 
 import java.util.function.Consumer;
@@ -8,13 +9,13 @@ import java.util.function.Consumer;
  * read is discarded, whatever the field's name suggests.
  */
 public final class ItemEventConsumer implements Consumer {
-    public final Callback1 callback;
+    public final Function1 callback;
     public final int kind;
 
     /**
      * kind is fixed at construction; null items pass through to the callback as well.
      */
-    public ItemEventConsumer(Callback1 callback, int kind) {
+    public ItemEventConsumer(Function1 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

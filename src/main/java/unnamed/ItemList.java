@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.List;
@@ -6,4 +7,4 @@ import java.util.List;
 /**
  * A marker only; it declares nothing beyond List and MappedMarker.
  */
-public interface ItemList extends List, Collection, MappedMarker {}
+public interface ItemList extends List, Collection, KMappedMarker {}

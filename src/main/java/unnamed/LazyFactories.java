@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import com.openai.core.ClientOptions;
 
 /**
@@ -13,7 +14,7 @@ public final class LazyFactories {
         this.provider = provider;
 
         // invoke reads provider only when called, so it sees the value assigned above.
-        final class ScopedFactoriesLazy extends LambdaBase implements NoArgFunction {
+        final class ScopedFactoriesLazy extends LambdaBase implements Function0 {
             ScopedFactoriesLazy() {
                 super(0);
             }
@@ -27,7 +28,7 @@ public final class LazyFactories {
         new LazyValue(new ScopedFactoriesLazy());
 
 
-        final class FactoriesLazy extends LambdaBase implements NoArgFunction {
+        final class FactoriesLazy extends LambdaBase implements Function0 {
             public FactoriesLazy() {
                 super(0);
             }
@@ -53,7 +54,7 @@ public final class LazyFactories {
 
             this.provider = provider;
 
-            final class InnerFactoriesLazy extends LambdaBase implements NoArgFunction {
+            final class InnerFactoriesLazy extends LambdaBase implements Function0 {
                 InnerFactoriesLazy() {
                     super(0);
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.fasterxml.jackson.databind.introspect.TypeResolutionContext;
+import com.fasterxml.jackson.databind.introspect.ClassIntrospector;
 
 import com.fasterxml.jackson.databind.introspect.AnnotationCollector;
 import java.lang.annotation.Annotation;
@@ -27,7 +29,7 @@ public final class MethodCollector extends CollectorBase {
     public final boolean mergeAnnotations;
 
     /** Null when no resolver was given. */
-    public final MethodProvider provider;
+    public final ClassIntrospector.MixInResolver provider;
 
     /**
      * Constructs a new instance.
@@ -36,7 +38,7 @@ public final class MethodCollector extends CollectorBase {
      * @param provider the method provider, kept only when a resolver is given
      * @param mergeAnnotations whether annotations of later same-signature methods are merged
      */
-    public MethodCollector(TypeResolver resolver, MethodProvider provider, boolean mergeAnnotations) {
+    public MethodCollector(TypeResolver resolver, ClassIntrospector.MixInResolver provider, boolean mergeAnnotations) {
         super(resolver);
         this.provider = resolver == null ? null : provider;
         this.mergeAnnotations = mergeAnnotations;
@@ -46,7 +48,7 @@ public final class MethodCollector extends CollectorBase {
      * Supertype annotations are gathered first, so entries for those signatures come first in the
      * LinkedHashMap and the methods of type fill them in afterwards.
      */
-    public final void collectMethods(MethodSource source, Class<?> type, LinkedHashMap<MethodKey, MethodEntry> result, Class<?> type2) {
+    public final void collectMethods(TypeResolutionContext source, Class<?> type, LinkedHashMap<MethodKey, MethodEntry> result, Class<?> type2) {
         if (type2 != null) {
             collectSuperMethods(source, type, result, type2);
         }
@@ -89,7 +91,7 @@ public final class MethodCollector extends CollectorBase {
      * Does nothing without a resolver, and skips the walk when type2 is null, equal to type or
      * Object.
      */
-    public final void collectSuperMethods(MethodSource source, Class<?> type, LinkedHashMap<MethodKey, MethodEntry> result, Class<?> type2) {
+    public final void collectSuperMethods(TypeResolutionContext source, Class<?> type, LinkedHashMap<MethodKey, MethodEntry> result, Class<?> type2) {
         if (resolver == null) return;
         List<Class<?>> superTypes;
         Annotation[] annotations = ClassLookup.NO_ANNOTATIONS;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class MinIntrinsicWidthReference extends FunctionReferenceBase implements BinaryFunction {
+public final class MinIntrinsicWidthReference extends FunctionReferenceBase implements Function2 {
     public static final MinIntrinsicWidthReference INSTANCE = new MinIntrinsicWidthReference(2, IntrinsicSizeProvider.class, "minIntrinsicWidth", "minIntrinsicWidth(I)I", 0);
 
     public MinIntrinsicWidthReference(int arity, Class owner, String name, String signature, int flags) {

@@ -1704,7 +1704,7 @@ public abstract class MiscUtils {
                 // extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 currentViewModel = (AddWordViewModel) ViewModelResolver.resolveViewModel(
                         Reflection.getOrCreateKotlinClass(AddWordViewModel.class), owner, scope, extras, composer);
                 dirtyAfterDefaults = dirty & ~14;

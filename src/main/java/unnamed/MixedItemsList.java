@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MixedItemsList extends ListNode implements Iterable, MappedMarker {
+public final class MixedItemsList extends ListNode implements Iterable, KMappedMarker {
     public final List leftItems;
     public final ArrayList rightItems;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import kotlin.sequences.Sequence;
@@ -31,7 +32,7 @@ public final class MultiIterable implements Sequence {
          case 2:
             return new DelegatingIterator(this);
          case 3:
-            return SequenceBuilders.buildIterator((SequenceBlock)source);
+            return SequenceBuilders.buildIterator((Function2)source);
          case 4:
             // Hands out the same iterator on every call, so this kind supports one pass only.
             return (Iterator)source;

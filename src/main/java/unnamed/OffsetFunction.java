@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +32,7 @@ public final class OffsetFunction extends LambdaBase implements Function1 {
                   start = owner.stickyOffset;
                }
             } else {
-               DerivedStateHolder startHolder = (DerivedStateHolder)owner.layout.sizes.get(bounds.getStart());
+               State startHolder = (State)owner.layout.sizes.get(bounds.getStart());
                if (startHolder != null) {
                   start = ((SizeComparator)startHolder.getValue()).value;
                } else {
@@ -41,7 +42,7 @@ public final class OffsetFunction extends LambdaBase implements Function1 {
             }
 
             // A missing end size leaves size at 0.
-            DerivedStateHolder endHolder = (DerivedStateHolder)owner.layout.sizes.get(bounds.getEnd());
+            State endHolder = (State)owner.layout.sizes.get(bounds.getEnd());
             if (endHolder != null) {
                size = ((SizeComparator)endHolder.getValue()).value;
             }
@@ -69,7 +70,7 @@ public final class OffsetFunction extends LambdaBase implements Function1 {
                }
             } else {
                // A key with no recorded size yields 0.
-               DerivedStateHolder holder = (DerivedStateHolder)owner.layout.sizes.get(input);
+               State holder = (State)owner.layout.sizes.get(input);
                if (holder != null) {
                   size = ((SizeComparator)holder.getValue()).value;
                }

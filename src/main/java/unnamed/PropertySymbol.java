@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.databind.jsontype.TypeIdResolver;
 
 import com.fasterxml.jackson.databind.BeanProperty;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
@@ -10,7 +11,7 @@ public class PropertySymbol
         extends PropertySymbolBase {
     public final String name;
 
-    public PropertySymbol(PropertyContext owner, BeanProperty property, String name) {
+    public PropertySymbol(TypeIdResolver owner, BeanProperty property, String name) {
         super(owner, property, 1);
         this.name = name;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.databind.jsontype.TypeIdResolver;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import java.io.IOException;
@@ -11,7 +12,7 @@ public final class PropertyWriter extends BasePropertyWriter {
 
     public final String propertyName;
 
-    public PropertyWriter(String name, PropertyDescriptor baseProperty, PropertyContext valueSerializer, ClassType valueType) {
+    public PropertyWriter(String name, PropertyDescriptor baseProperty, TypeIdResolver valueSerializer, ClassType valueType) {
         // The last two computed arguments come from the inclusion mode. With no inclusion they are
         // false and Boolean.FALSE. ALWAYS, NON_NULL and USE_DEFAULTS pass null as the second. Any
         // other mode passes EMPTY_MARKER.

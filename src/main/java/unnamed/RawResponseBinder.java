@@ -16,7 +16,7 @@ public final class RawResponseBinder {
 
         // Producer that builds the handler set from the client's options when first invoked, not
         // when this binder is constructed.
-        final class HandlersInitializer extends LambdaBase implements Producer {
+        final class HandlersInitializer extends LambdaBase implements Function0 {
             public HandlersInitializer() {
                 super(0);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Holds an element tracker bound to this object's {@code readIfAbsent} callback.
@@ -9,7 +10,7 @@ public final class ReadFlagHolder {
 
   public boolean enabled;
 
-  public ReadFlagHolder(ElementDescriptor descriptor) {
+  public ReadFlagHolder(SerialDescriptor descriptor) {
     // The strings name readIfAbsent taking a SerialDescriptor and an int and returning a boolean.
     this.reader = new ElementPresenceTracker(descriptor, new BoundMethodReference(2, this, ReadFlagHolder.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, 1));
   }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ReleaseAction2 extends LambdaBase implements Func0 {
+public final class ReleaseAction2 extends LambdaBase implements Function0 {
     public final int mode;
     public final ResourceHandle resource;
 

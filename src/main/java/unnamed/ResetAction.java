@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ResetAction extends LambdaBase implements UnaryFunction {
     public static final ResetAction INSTANCE = new ResetAction();
@@ -14,6 +15,6 @@ public final class ResetAction extends LambdaBase implements UnaryFunction {
         if (!functionParameters.validated) {
             functionParameters.validated = true;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

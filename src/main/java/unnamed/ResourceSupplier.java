@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ResourceSupplier extends LambdaBase implements Func0 {
-    public final Func0 creator;
+public final class ResourceSupplier extends LambdaBase implements Function0 {
+    public final Function0 creator;
 
-    public ResourceSupplier(Func0 creator) {
+    public ResourceSupplier(Function0 creator) {
         super(0);
         this.creator = creator;
     }

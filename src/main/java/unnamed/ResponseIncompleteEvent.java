@@ -133,7 +133,7 @@ public final class ResponseIncompleteEvent {
         // The hash covers all six fields and is computed on the first hashCode() call, then
         // cached. additionalProperties must not change after that, or equal events can hash
         // differently.
-        final class EventHashCalculator extends LambdaBase implements NullaryFunction {
+        final class EventHashCalculator extends LambdaBase implements Function0 {
             public EventHashCalculator() {
                 super(0);
             }
@@ -328,7 +328,7 @@ public final class ResponseIncompleteEvent {
         private Data(JsonField<String> id, Map<String, JsonValue> additionalProperties) {
             this.id = id;
             this.additionalProperties = additionalProperties;
-            final class DataHashCalculator extends LambdaBase implements NullaryFunction {
+            final class DataHashCalculator extends LambdaBase implements Function0 {
                 public DataHashCalculator() {
                     super(0);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 
 import java.util.function.Consumer;
@@ -8,13 +9,13 @@ import java.util.function.Consumer;
  * field value is discarded; only the read matters.
  */
 public final class ResponseItemConsumer implements Consumer {
-    public final Callback1 callback;
+    public final Function1 callback;
     public final int typeIndex;
 
     /**
      * typeIndex is fixed at construction, so each instance always takes the same branch.
      */
-    public ResponseItemConsumer(Callback1 callback, int typeIndex) {
+    public ResponseItemConsumer(Function1 callback, int typeIndex) {
         this.callback = callback;
         this.typeIndex = typeIndex;
     }

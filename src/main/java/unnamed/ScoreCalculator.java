@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
@@ -11,10 +12,10 @@ public final class ScoreCalculator implements Function1 {
     public final Function1 labelMapper;
     public final Function1 detailMapper;
     public final Function1 colorMapper;
-    public final DerivedStateHolder selectedKeys;
+    public final State selectedKeys;
     public final MutableState reversed;
 
-    public ScoreCalculator(FloatTable weightTable, ListSettings settings, Function1 labelMapper, Function1 detailMapper, Function1 colorMapper, DerivedStateHolder selectedKeys, MutableState reversed) {
+    public ScoreCalculator(FloatTable weightTable, ListSettings settings, Function1 labelMapper, Function1 detailMapper, Function1 colorMapper, State selectedKeys, MutableState reversed) {
         this.weightTable = weightTable;
         this.settings = settings;
         this.labelMapper = labelMapper;

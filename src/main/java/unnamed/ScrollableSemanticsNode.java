@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.gestures.Orientation;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 
@@ -9,13 +11,13 @@ import androidx.compose.ui.semantics.SemanticsActions;
 public final class ScrollableSemanticsNode extends ModifierNode implements SemanticsProvider {
    public SemanticsLambda scrollByAction;
    public AxisRange scrollAxisRange;
-   public Lambda0 itemProvider;
+   public Function0 itemProvider;
    public ScrollStateHolder state;
-   public Axis orientation;
+   public Orientation orientation;
    public boolean userScrollEnabled;
    public final SemanticsLambda indexForKey;
 
-   public ScrollableSemanticsNode(Lambda0 itemProvider, ScrollStateHolder state, Axis orientation, boolean userScrollEnabled) {
+   public ScrollableSemanticsNode(Function0 itemProvider, ScrollStateHolder state, Orientation orientation, boolean userScrollEnabled) {
       this.itemProvider = itemProvider;
       this.state = state;
       this.orientation = orientation;
@@ -44,10 +46,10 @@ public final class ScrollableSemanticsNode extends ModifierNode implements Seman
       config.set(traversalGroup, Boolean.TRUE);
       SemanticsLambda indexForKey = this.indexForKey;
       config.set(SemanticsProps.indexForKey, indexForKey);
-      Axis orientation = this.orientation;
+      Orientation orientation = this.orientation;
       AxisRange range = this.scrollAxisRange;
       // Every orientation other than Vertical publishes the range as the horizontal one.
-      if (orientation == Axis.Vertical) {
+      if (orientation == Orientation.Vertical) {
          if (range == null) {
             Objects2.throwUninitialized("scrollAxisRange");
             throw null;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 
 import java.util.function.Consumer;
@@ -7,16 +8,16 @@ import java.util.function.Consumer;
 public final class SelectedConsumer implements Consumer {
   public final int selector;
 
-  public final SingleArgFunction action;
+  public final Function1 action;
 
-  public SelectedConsumer(SingleArgFunction action, int selector) {
+  public SelectedConsumer(Function1 action, int selector) {
     this.selector = selector;
     this.action = action;
   }
 
   @Override
   public final void accept(Object value) {
-    SingleArgFunction function;
+    Function1 function;
     // Every selector ends by calling action on value exactly once. The selector only picks which
     // static field is read before that call.
     switch (this.selector) {

@@ -11,7 +11,7 @@ public final class ServiceHolder2 {
     public ServiceHolder2(ClientOptions clientOptions) {
         this.clientOptions = clientOptions;
         // The factory builds SpendAlertHandlers from the clientOptions held by this instance.
-        final class HandlersFactory extends LambdaBase implements NullaryFunction {
+        final class HandlersFactory extends LambdaBase implements Function0 {
             public HandlersFactory() {
                 super(0);
             }

@@ -14,7 +14,7 @@ public final class ServiceHolder5 {
     public ServiceHolder5(ClientOptions client) {
         client.getClass();
         this.client = client;
-        final class FactoryProvider extends LambdaBase implements NoArgFunction {
+        final class FactoryProvider extends LambdaBase implements Function0 {
             public FactoryProvider() {
                 super(0);
             }

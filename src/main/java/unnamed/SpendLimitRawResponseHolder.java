@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import com.openai.core.ClientOptions;import kotlin.jvm.functions.Function0;
 import com.openai.core.http.HttpResponse;
 import com.fasterxml.jackson.databind.json.JsonMapper;
@@ -17,7 +18,7 @@ public final class SpendLimitRawResponseHolder {
         this.clientOptions = clientOptions;
 
         // Builds the handler setup lazily from this holder's client options.
-        final class HandlerSetupFactory extends LambdaBase implements Producer {
+        final class HandlerSetupFactory extends LambdaBase implements Function0 {
             public HandlerSetupFactory() {
                 super(0);
             }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.material3.ListItemDefaults;
 
 @SuppressWarnings("all")
-public final class StackLayoutPlacer extends LambdaBase implements SingleArgFunction {
+public final class StackLayoutPlacer extends LambdaBase implements Function1 {
   public final int width;
 
   public final int height;

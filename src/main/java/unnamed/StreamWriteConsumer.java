@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.databind.JsonSerializer;
 
 import java.io.IOException;
 import java.util.function.Consumer;
@@ -17,7 +18,7 @@ public final class StreamWriteConsumer implements Consumer {
 
     @Override
     public void accept(Object t) {
-        ElementSerializer serializer = this.adapter.elementSerializer;
+        JsonSerializer serializer = this.adapter.elementSerializer;
         // Consumer.accept cannot throw checked exceptions, so an IOException is rethrown wrapped
         // in an unchecked exception.
         try {

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.collections.AbstractList;
 
 import java.util.List;
 
 public final class SubList extends ListBase implements ItemList {
     public final int length;
     public final int offset;
-    public final SourceList source;
+    public final AbstractList source;
 
-    public SubList(SourceList source, int i, int i2) {
+    public SubList(AbstractList source, int i, int i2) {
         super(0);
         this.source = source;
         this.offset = i;

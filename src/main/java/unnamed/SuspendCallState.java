@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds text, callback, context and result for an owner.request call across suspension and
@@ -6,7 +7,7 @@ package unnamed;
  */
 public final class SuspendCallState extends SuspendFrame {
    public String text;
-   public Lambda1 callback;
+   public Function1 callback;
    public CallContext context;
    public Object result;
    public int label;

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation4 extends ContinuationImpl {
-    public final SuspensionOwner owner;
+    public final FlowCollector owner;
     public int label;
     public Object result;
     public SampledCollector state;
 
-    public SuspendContinuation4(SuspensionOwner owner, Continuation continuation) {
+    public SuspendContinuation4(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class SuspendContinuation7 extends zi0 {
-    public rb1 collector;
+    public Function1 collector;
     public Object result;
     public int resultState;
     public String tag;

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.Job;
 
 public final class SuspendingContinuation4 extends ContinuationBase {
 
-    public FlowOwner self;
+    public Flow self;
 
-    public Emitter collector;
+    public FlowCollector collector;
 
     public FlowSlot slot;
 
@@ -17,9 +19,9 @@ public final class SuspendingContinuation4 extends ContinuationBase {
 
     public int stateBits;
 
-    public final FlowOwner owner;
+    public final Flow owner;
 
-    public SuspendingContinuation4(FlowOwner flowOwner, ContinuationHandle continuation) {
+    public SuspendingContinuation4(Flow flowOwner, ContinuationHandle continuation) {
         super(continuation);
         this.owner = flowOwner;
     }

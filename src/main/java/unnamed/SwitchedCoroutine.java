@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import android.view.Choreographer;
 import kotlin.jvm.functions.Function2;
@@ -38,19 +40,19 @@ public final class SwitchedCoroutine extends CoroutineBase implements Function2<
         // VoidResult.
         switch (variant) {
             case 0:
-                return ((SwitchedCoroutine) create((TaskScope) p1, (ContinuationHandle) p2)).invokeSuspend(VoidResult.INSTANCE);
+                return ((SwitchedCoroutine) create((TaskScope) p1, (ContinuationHandle) p2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                ((SwitchedCoroutine) create((FlowSource) p1, (ContinuationHandle) p2)).invokeSuspend(VoidResult.INSTANCE);
-                return VoidResult.INSTANCE;
+                ((SwitchedCoroutine) create((FlowSource) p1, (ContinuationHandle) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                ((SwitchedCoroutine) create((Sink) p1, (ContinuationHandle) p2)).invokeSuspend(VoidResult.INSTANCE);
-                return VoidResult.INSTANCE;
+                ((SwitchedCoroutine) create((Sink) p1, (ContinuationHandle) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
-                ((SwitchedCoroutine) create((Emitter) p1, (ContinuationHandle) p2)).invokeSuspend(VoidResult.INSTANCE);
-                return VoidResult.INSTANCE;
+                ((SwitchedCoroutine) create((FlowCollector) p1, (ContinuationHandle) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((SwitchedCoroutine) create((Receiver) p1, (ContinuationHandle) p2)).invokeSuspend(VoidResult.INSTANCE);
-                return VoidResult.INSTANCE;
+                ((SwitchedCoroutine) create((Receiver) p1, (ContinuationHandle) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -64,16 +66,16 @@ public final class SwitchedCoroutine extends CoroutineBase implements Function2<
                 return Choreographer.getInstance();
             case 1:
                 CoroutineUtils.throwOnFailure(result);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 CoroutineUtils.throwOnFailure(result);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 CoroutineUtils.throwOnFailure(result);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CoroutineUtils.throwOnFailure(result);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class ToolCallCreator extends k22 implements rb1 {
+public final class ToolCallCreator extends k22 implements Function1 {
   public final String name;
 
   @Override

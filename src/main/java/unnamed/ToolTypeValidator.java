@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ToolTypeValidator extends LambdaBase implements Lambda1 {
+public final class ToolTypeValidator extends LambdaBase implements Function1 {
     public static final ToolTypeValidator INSTANCE = new ToolTypeValidator();
 
     public ToolTypeValidator() {
@@ -18,6 +20,6 @@ public final class ToolTypeValidator extends LambdaBase implements Lambda1 {
             }
             type.validated = true;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.BeanProperty;
 
 /**
@@ -12,9 +13,9 @@ public abstract class TypeIdWriter {
 
     public abstract String getPropertyName();
 
-    public abstract TypeIdDef writeTypePrefix(TokenWriter generator, TypeIdDef typeId);
+    public abstract TypeIdDef writeTypePrefix(JsonGenerator generator, TypeIdDef typeId);
 
-    public abstract TypeIdDef writeTypeSuffix(TokenWriter generator, TypeIdDef typeId);
+    public abstract TypeIdDef writeTypeSuffix(JsonGenerator generator, TypeIdDef typeId);
 
     /**
      * Builds the type id description for one value. Only the three property styles record

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.databind.DatabindContext;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -50,7 +51,7 @@ public final class TypeNameResolver extends TypeResolverBase implements Serializ
     }
 
     @Override
-    public final ClassType typeFromId(DecodeContext decodeContext, String str) {
+    public final ClassType typeFromId(DatabindContext decodeContext, String str) {
         if (this.caseInsensitive) {
             // Only the incoming id is lowercased. When this option is on, idToType keys must
             // already be lowercase for a match. toLowerCase uses the default locale.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.databind.util.NameTransformer;
 
 import java.util.Set;
 
@@ -49,7 +50,7 @@ public abstract class TypeSerializer2 {
         throw null;
     }
 
-    public TypeSerializer2 forProperty(NameTransform nameTransform) {
+    public TypeSerializer2 forProperty(NameTransformer nameTransform) {
         // These defaults keep no per-property state, so the same instance serves every property
         // and ignore set.
         return this;

@@ -1359,7 +1359,7 @@ public abstract class WordListContent {
                     return;
                 }
                 Scope factory = KoinCompose.currentScope(owner, composer);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 model = (WordListViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(WordListViewModel.class), owner, factory,
                         extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;

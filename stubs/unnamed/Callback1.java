@@ -1,8 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1 (a completion handler or property block of one
-// argument), reached here as Callback1.
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-public interface Callback1 extends Function1 {
-}
