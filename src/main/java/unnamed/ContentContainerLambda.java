@@ -5,35 +5,35 @@ import kotlin.jvm.functions.Function2;
  * Calls contentContainer again with the arguments captured from the first call.
  */
 public final class ContentContainerLambda implements Function2 {
-   public final boolean enabled;
-   public final boolean readOnly;
-   public final SettingsUiParams inputState;
-   public final SettingsCallbacks inputStyle;
+   public final boolean overlayGranted;
+   public final boolean a11yEnabled;
+   public final SettingsUiParams params;
+   public final SettingsCallbacks callbacks;
    public final AiSettings settings;
-   public final AiCallbacks actions;
-   public final Lambda0 onOpen;
-   public final Lambda0 onClose;
-   public final Lambda0 onReset;
+   public final AiCallbacks aiCallbacks;
+   public final Lambda0 openOverlaySettings;
+   public final Lambda0 openAccessibilitySettings;
+   public final Lambda0 onExport;
    public final UiModifier modifier;
    public final ItemList items;
-   public final Lambda1 onSelect;
+   public final Lambda1 onImport;
    public final int changed;
    public final int changed1;
    public final int defaults;
 
-   public ContentContainerLambda(boolean enabled, boolean readOnly, SettingsUiParams inputState, SettingsCallbacks inputStyle, AiSettings settings, AiCallbacks actions, Lambda0 onOpen, Lambda0 onClose, Lambda0 onReset, UiModifier modifier, ItemList items, Lambda1 onSelect, int changed, int changed1, int defaults) {
-      this.enabled = enabled;
-      this.readOnly = readOnly;
-      this.inputState = inputState;
-      this.inputStyle = inputStyle;
+   public ContentContainerLambda(boolean overlayGranted, boolean a11yEnabled, SettingsUiParams params, SettingsCallbacks callbacks, AiSettings settings, AiCallbacks aiCallbacks, Lambda0 openOverlaySettings, Lambda0 openAccessibilitySettings, Lambda0 onExport, UiModifier modifier, ItemList items, Lambda1 onImport, int changed, int changed1, int defaults) {
+      this.overlayGranted = overlayGranted;
+      this.a11yEnabled = a11yEnabled;
+      this.params = params;
+      this.callbacks = callbacks;
       this.settings = settings;
-      this.actions = actions;
-      this.onOpen = onOpen;
-      this.onClose = onClose;
-      this.onReset = onReset;
+      this.aiCallbacks = aiCallbacks;
+      this.openOverlaySettings = openOverlaySettings;
+      this.openAccessibilitySettings = openAccessibilitySettings;
+      this.onExport = onExport;
       this.modifier = modifier;
       this.items = items;
-      this.onSelect = onSelect;
+      this.onImport = onImport;
       this.changed = changed;
       this.changed1 = changed1;
       this.defaults = defaults;
@@ -46,7 +46,7 @@ public final class ContentContainerLambda implements Function2 {
       // passed on as captured.
       int updated = ComposeUtils.updateChangedFlags(this.changed | 1);
       int updated1 = ComposeUtils.updateChangedFlags(this.changed1);
-      ComposeBuilders.contentContainer(this.enabled, this.readOnly, this.inputState, this.inputStyle, this.settings, this.actions, this.onOpen, this.onClose, this.onReset, this.modifier, this.items, this.onSelect, composer, updated, updated1, this.defaults);
+      ComposeBuilders.contentContainer(this.overlayGranted, this.a11yEnabled, this.params, this.callbacks, this.settings, this.aiCallbacks, this.openOverlaySettings, this.openAccessibilitySettings, this.onExport, this.modifier, this.items, this.onImport, composer, updated, updated1, this.defaults);
       return UnitResult.INSTANCE;
    }
 }
