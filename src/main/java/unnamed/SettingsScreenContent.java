@@ -21,36 +21,36 @@ import androidx.compose.runtime.State;
  * flags.
  */
 public final class SettingsScreenContent implements Function3 {
-   public final PermissionStates settingsOwner;
+   public final PermissionStates permissions;
    public final ProgressViewModel mixModeHolder;
    public final List cards;
    public final Context context;
-   public final ActivityResultLauncher scopeOwner;
+   public final ActivityResultLauncher exportLauncher;
    public final MutableState flowA;
-   public final ActivityResultLauncher scopeB;
+   public final ActivityResultLauncher importLauncher;
    public final State stateA;
    public final State stateB;
    public final State stateC;
 
    public SettingsScreenContent(
-      PermissionStates settingsOwner,
+      PermissionStates permissions,
       ProgressViewModel mixModeHolder,
       List cards,
       Context context,
-      ActivityResultLauncher scopeOwner,
+      ActivityResultLauncher exportLauncher,
       MutableState flowA,
-      ActivityResultLauncher scopeB,
+      ActivityResultLauncher importLauncher,
       State stateA,
       State stateB,
       State stateC
    ) {
-      this.settingsOwner = settingsOwner;
+      this.permissions = permissions;
       this.mixModeHolder = mixModeHolder;
       this.cards = cards;
       this.context = context;
-      this.scopeOwner = scopeOwner;
+      this.exportLauncher = exportLauncher;
       this.flowA = flowA;
-      this.scopeB = scopeB;
+      this.importLauncher = importLauncher;
       this.stateA = stateA;
       this.stateB = stateB;
       this.stateC = stateC;
@@ -72,9 +72,9 @@ public final class SettingsScreenContent implements Function3 {
       // set. A changed padding (4) leaves bit 2 clear, so it always runs. Bit 1 forces execution.
       if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
          Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, innerPadding);
-         PermissionStates settingsOwner = this.settingsOwner;
-         boolean gmsAllowed = settingsOwner.overlayGranted;
-         boolean overlayAllowed = settingsOwner.a11yEnabled;
+         PermissionStates permissions = this.permissions;
+         boolean overlayGranted = permissions.overlayGranted;
+         boolean a11yEnabled = permissions.a11yEnabled;
          State stateA = this.stateA;
          // Every field below comes from stateA, except the two ints taken from stateB and stateC.
          MixMode mixMode = ((SettingsUiState)stateA.getValue()).mixMode;
@@ -308,14 +308,14 @@ public final class SettingsScreenContent implements Function3 {
          Context context = this.context;
          boolean contextChanged = composer.changedInstance(context);
          remembered = composer.rememberedValue();
-         // ContextAction kinds 1 and 2 give the GMS and overlay status providers. Both are rebuilt
+         // ContextAction kinds 1 and 2 give the overlay and accessibility settings openers. Both are rebuilt
          // only when the context instance changes.
          if (contextChanged || remembered == empty) {
             remembered = new ContextAction(context, 1);
             composer.updateRememberedValue(remembered);
          }
 
-         Function0 gmsStatusProvider = (Function0)remembered;
+         Function0 openOverlaySettings = (Function0)remembered;
          contextChanged = composer.changedInstance(context);
          remembered = composer.rememberedValue();
          if (contextChanged || remembered == empty) {
@@ -323,40 +323,40 @@ public final class SettingsScreenContent implements Function3 {
             composer.updateRememberedValue(remembered);
          }
 
-         Function0 overlayStatusProvider = (Function0)remembered;
-         ActivityResultLauncher scopeOwner = this.scopeOwner;
-         boolean scopeChanged = composer.changedInstance(scopeOwner);
+         Function0 openAccessibilitySettings = (Function0)remembered;
+         ActivityResultLauncher exportLauncher = this.exportLauncher;
+         boolean scopeChanged = composer.changedInstance(exportLauncher);
          remembered = composer.rememberedValue();
          if (scopeChanged || remembered == empty) {
-            // The stats refresh callback is rebuilt only when scopeOwner changes.
-            remembered = new DispatchLambda3(scopeOwner, 24);
+            // The export callback is rebuilt only when exportLauncher changes.
+            remembered = new DispatchLambda3(exportLauncher, 24);
             composer.updateRememberedValue(remembered);
          }
 
-         Function0 statsRefresh = (Function0)remembered;
+         Function0 onExport = (Function0)remembered;
          MutableState allCards = this.flowA;
          boolean cardsChanged = composer.changed(allCards);
-         ActivityResultLauncher scopeRef = this.scopeB;
+         ActivityResultLauncher importLauncher = this.importLauncher;
          // This uses | rather than || so both checks always run and each takes its slot, even when
          // the first returns true.
-         boolean anyChanged = cardsChanged | composer.changedInstance(scopeRef);
+         boolean anyChanged = cardsChanged | composer.changedInstance(importLauncher);
          remembered = composer.rememberedValue();
          if (anyChanged || remembered == empty) {
-            // This lambda is rebuilt if either the card state or scopeB changes.
-            remembered = new ScopeLambda(15, scopeRef, allCards);
+            // This lambda is rebuilt if either the card state or importLauncher changes.
+            remembered = new ScopeLambda(15, importLauncher, allCards);
             composer.updateRememberedValue(remembered);
          }
 
          ComposeBuilders.contentContainer(
-            gmsAllowed,
-            overlayAllowed,
+            overlayGranted,
+            a11yEnabled,
             params,
             callbacks,
             aiSettings,
             aiCallbacks,
-            gmsStatusProvider,
-            overlayStatusProvider,
-            statsRefresh,
+            openOverlaySettings,
+            openAccessibilitySettings,
+            onExport,
             modifier,
             itemList,
             (Function1)remembered,
