@@ -14,18 +14,18 @@ import androidx.compose.runtime.DisposableEffectScope;
 public final class MainActivityInitializer implements Function1 {
 	public final MainActivity activity;
 	public final Context context;
-	public final MutableState taskRepository;
-	public final MutableState noteRepository;
-	public final MutableState reminderRepository;
-	public final MutableState preferences;
+	public final MutableState accessibilityEnabled;
+	public final MutableState accessibilityConfirmed;
+	public final MutableState overlayAllowed;
+	public final MutableState overlayConfirmed;
 
-	public MainActivityInitializer(MutableState taskRepository, MutableState noteRepository, MutableState reminderRepository, MutableState preferences, Context context, MainActivity activity) {
+	public MainActivityInitializer(MutableState accessibilityEnabled, MutableState accessibilityConfirmed, MutableState overlayAllowed, MutableState overlayConfirmed, Context context, MainActivity activity) {
 		this.activity = activity;
 		this.context = context;
-		this.taskRepository = taskRepository;
-		this.noteRepository = noteRepository;
-		this.reminderRepository = reminderRepository;
-		this.preferences = preferences;
+		this.accessibilityEnabled = accessibilityEnabled;
+		this.accessibilityConfirmed = accessibilityConfirmed;
+		this.overlayAllowed = overlayAllowed;
+		this.overlayConfirmed = overlayConfirmed;
 	}
 
 	@Override
@@ -37,10 +37,10 @@ public final class MainActivityInitializer implements Function1 {
 		// getClass() throws NullPointerException on a null scope before any observer is added.
 		DisposableEffect.getClass();
 		OverlayPermissionObserver overlayPermissionObserver = new OverlayPermissionObserver(
-			this.taskRepository,
-			noteRepository,
-			reminderRepository,
-			preferences,
+			this.accessibilityEnabled,
+			accessibilityConfirmed,
+			overlayAllowed,
+			overlayConfirmed,
 			context,
 			mainActivity
 		);
