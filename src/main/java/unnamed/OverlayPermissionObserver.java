@@ -12,16 +12,16 @@ import androidx.lifecycle.LifecycleOwner;
 public final class OverlayPermissionObserver implements LifecycleEventObserver {
    public final Context $context;
    public final MainActivity $mainActivity;
-   public final MutableState $usageAccessState;
-   public final MutableState $usageAccessEnabled;
+   public final MutableState $accessibilityState;
+   public final MutableState $accessibilityConfirmed;
    public final MutableState $overlayPermissionState;
    public final MutableState $overlayEnabled;
 
-   public OverlayPermissionObserver(MutableState usageAccessState, MutableState usageAccessEnabled, MutableState overlayPermissionState, MutableState overlayEnabled, Context context, MainActivity mainActivity) {
+   public OverlayPermissionObserver(MutableState accessibilityState, MutableState accessibilityConfirmed, MutableState overlayPermissionState, MutableState overlayEnabled, Context context, MainActivity mainActivity) {
       this.$context = context;
       this.$mainActivity = mainActivity;
-      this.$usageAccessState = usageAccessState;
-      this.$usageAccessEnabled = usageAccessEnabled;
+      this.$accessibilityState = accessibilityState;
+      this.$accessibilityConfirmed = accessibilityConfirmed;
       this.$overlayPermissionState = overlayPermissionState;
       this.$overlayEnabled = overlayEnabled;
    }
@@ -34,13 +34,13 @@ public final class OverlayPermissionObserver implements LifecycleEventObserver {
       if (event == Event.ON_RESUME) {
          // Both permissions are read again on every resume, because they can be changed in system
          // settings while the activity is paused.
-         boolean currentUsageAccessState = Composition.isAccessibilityEnabled(this.$context);
+         boolean currentAccessibilityState = Composition.isAccessibilityEnabled(this.$context);
          boolean currentOverlayState = Settings.canDrawOverlays(this.$context);
          // The job launches only when the permission is granted now but was stored as not granted,
          // so a permission that stays granted triggers nothing.
-         if (currentUsageAccessState && !(Boolean)this.$usageAccessState.getValue()) {
+         if (currentAccessibilityState && !(Boolean)this.$accessibilityState.getValue()) {
             Coroutines.launch(LifecycleScopes.scopeOf(this.$mainActivity), null, new PermissionCheckJob(this.$context, null, 0), 3);
-            this.$usageAccessEnabled.setValue(false);
+            this.$accessibilityConfirmed.setValue(false);
          }
 
          if (currentOverlayState && !(Boolean)this.$overlayPermissionState.getValue()) {
@@ -50,7 +50,7 @@ public final class OverlayPermissionObserver implements LifecycleEventObserver {
 
          // The stored states are updated only after both comparisons, so the next resume compares
          // against this reading.
-         this.$usageAccessState.setValue(currentUsageAccessState);
+         this.$accessibilityState.setValue(currentAccessibilityState);
          this.$overlayPermissionState.setValue(currentOverlayState);
       }
 
