@@ -4,12 +4,10 @@ import androidx.compose.ui.graphics.Color;
 
 public final class TrackStyle {
 
-  public TrackStyle(ThumbShape s, long height, long radius) {
+  public TrackStyle(ThumbShape s, long unhoverColor, long hoverColor) {
       this.shape = s;
-      // The second and third arguments become unhoverColor and hoverColor, despite their parameter
-      // names.
-      this.unhoverColor = height;
-      this.hoverColor = radius;
+      this.unhoverColor = unhoverColor;
+      this.hoverColor = hoverColor;
    }
 
    @Override
