@@ -36,26 +36,26 @@ public final class StateCopyContinuation extends CoroutineBase implements Functi
         int newPerDay = s.newPerDay;
         int reviewPerDay = s.reviewPerDay;
         int maxInterval = s.maximumIntervalDays;
-        int temptingCardsPerDay = s.overlayInterval;
+        int overlayInterval = s.overlayInterval;
         int intervalMinutes = s.gateCooldownMinutes;
         int showRatingsForSeconds = s.ratingDelaySeconds;
-        int some = s.cardsPerGate;
+        int cardsPerGate = s.cardsPerGate;
         CardOrder displayOrderOfNewCards = s.newCardOrder;
         String openAiToken = s.openAiApiKey;
-        String customInstructions = s.openAiPrompt;
-        String chatGptVerbosity = s.openAiReversePrompt;
-        Language soloDifficulty = s.nativeLanguage;
-        Language mixedDifficulty = s.targetLanguage;
+        String openAiPrompt = s.openAiPrompt;
+        String openAiReversePrompt = s.openAiReversePrompt;
+        Language nativeLanguage = s.nativeLanguage;
+        Language targetLanguage = s.targetLanguage;
         // These getClass calls throw NullPointerException on a null field, so it fails here and
         // not later. The API key is passed on unchecked.
         mixMode.getClass();
         studyDirection.getClass();
         displayOrderOfNewCards.getClass();
-        customInstructions.getClass();
-        chatGptVerbosity.getClass();
-        soloDifficulty.getClass();
-        mixedDifficulty.getClass();
-        return new SettingsUiState(mixMode, studyDirection, newPerDay, reviewPerDay, maxInterval, temptingCardsPerDay, intervalMinutes, showRatingsForSeconds, some, enabled, displayOrderOfNewCards, openAiToken, customInstructions, chatGptVerbosity, soloDifficulty, mixedDifficulty);
+        openAiPrompt.getClass();
+        openAiReversePrompt.getClass();
+        nativeLanguage.getClass();
+        targetLanguage.getClass();
+        return new SettingsUiState(mixMode, studyDirection, newPerDay, reviewPerDay, maxInterval, overlayInterval, intervalMinutes, showRatingsForSeconds, cardsPerGate, enabled, displayOrderOfNewCards, openAiToken, openAiPrompt, openAiReversePrompt, nativeLanguage, targetLanguage);
     }
 
     public StateCopyContinuation(int arity, Continuation continuation) {
