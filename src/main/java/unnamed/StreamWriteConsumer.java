@@ -6,13 +6,13 @@ import com.fasterxml.jackson.core.JsonGenerator;
 
 public final class StreamWriteConsumer implements Consumer {
     public final StreamContentSerializer adapter;
-    public final SerializationContext generator;
-    public final JsonGenerator options;
+    public final SerializationContext context;
+    public final JsonGenerator generator;
 
-    public StreamWriteConsumer(StreamContentSerializer adapter, SerializationContext generator, JsonGenerator options) {
+    public StreamWriteConsumer(StreamContentSerializer adapter, SerializationContext context, JsonGenerator generator) {
         this.adapter = adapter;
+        this.context = context;
         this.generator = generator;
-        this.options = options;
     }
 
     @Override
@@ -23,9 +23,9 @@ public final class StreamWriteConsumer implements Consumer {
         try {
             // With no element serializer, the context chooses how to write each value.
             if (serializer == null) {
-                this.generator.serializeValue(this.options, t);
+                this.context.serializeValue(this.generator, t);
             } else {
-                serializer.serialize(t, this.options, this.generator);
+                serializer.serialize(t, this.generator, this.context);
             }
         } catch (IOException e) {
             throw new UncheckedWriteException(e);
