@@ -17,43 +17,43 @@ public final class ShortDeserializer extends PrimitiveDeserializer {
     }
 
     @Override
-    public final Object deserialize(JsonParser exc, DeserializationContext text) throws IOException {
+    public final Object deserialize(JsonParser parser, DeserializationContext ctxt) throws IOException {
         // Numeric tokens return directly, before any coercion checks.
-        if (exc.isExpectedNumberIntToken()) {
-            return exc.getShortValue();
+        if (parser.isExpectedNumberIntToken()) {
+            return parser.getShortValue();
         }
         if (this.delegating) {
-            return this.parsePrimitive(exc, text);
+            return this.parsePrimitive(parser, ctxt);
         }
         Class rawClass = this.rawClass;
         // Any token kind not listed here is reported as unexpected.
-        switch (exc.currentTokenId()) {
+        switch (parser.currentTokenId()) {
             default:
-                return (Short) text.handleUnexpectedToken(this.getValueType(text), exc);
+                return (Short) ctxt.handleUnexpectedToken(this.getValueType(ctxt), parser);
             case 1:
-                text.extractScalarFromObject(exc, this, rawClass);
+                ctxt.extractScalarFromObject(parser, this, rawClass);
                 throw null;
             case 3:
                 // The value is read from an array, subject to the context's array rules.
-                return (Short) this.deserializeFromArray(exc, text);
+                return (Short) this.deserializeFromArray(parser, ctxt);
             case 8: {
                 // The coercion setting decides the outcome: null value, empty value, or truncation
                 // through getShortValue.
-                CoercionAction action = CoercionUtils.findCoercion(exc, text, rawClass);
+                CoercionAction action = CoercionUtils.findCoercion(parser, ctxt, rawClass);
                 if (action == CoercionAction.AsNull) {
-                    return (Short) this.getNullValue(text);
+                    return (Short) this.getNullValue(ctxt);
                 }
                 if (action == CoercionAction.AsEmpty) {
                     return (Short) this.emptyValue;
                 }
-                return exc.getShortValue();
+                return parser.getShortValue();
             }
             case 6: {
-                String value = exc.getText();
+                String value = parser.getText();
                 // An empty string follows the same null or empty coercion rules as above.
-                CoercionAction action = this.checkEmptyString(text, value);
+                CoercionAction action = this.checkEmptyString(ctxt, value);
                 if (action == CoercionAction.AsNull) {
-                    return (Short) this.getNullValue(text);
+                    return (Short) this.getNullValue(ctxt);
                 }
                 if (action == CoercionAction.AsEmpty) {
                     return (Short) this.emptyValue;
@@ -61,14 +61,14 @@ public final class ShortDeserializer extends PrimitiveDeserializer {
                 String trimmed = value.trim();
                 // Whitespace-only text maps to the null value, so it is zero for PRIMITIVE and
                 // null for BOXED.
-                if (this.isBlank(text, trimmed)) {
-                    return (Short) this.getNullValue(text);
+                if (this.isBlank(ctxt, trimmed)) {
+                    return (Short) this.getNullValue(ctxt);
                 }
                 int parsed;
                 try {
                     parsed = NumberParser.parse(trimmed);
                 } catch (IllegalArgumentException e) {
-                    text.handleWeirdStringValue(rawClass, trimmed, "not a valid Short value");
+                    ctxt.handleWeirdStringValue(rawClass, trimmed, "not a valid Short value");
                     throw null;
                 }
 
@@ -78,13 +78,13 @@ public final class ShortDeserializer extends PrimitiveDeserializer {
                     return (short) parsed;
                 }
 
-                text.handleWeirdStringValue(rawClass, trimmed, "overflow, value cannot be represented as 16-bit value");
+                ctxt.handleWeirdStringValue(rawClass, trimmed, "overflow, value cannot be represented as 16-bit value");
                 throw null;
             }
             case 7:
-                return exc.getShortValue();
+                return parser.getShortValue();
             case 11:
-                return (Short) this.getNullValue(text);
+                return (Short) this.getNullValue(ctxt);
         }
     }
 
