@@ -28,7 +28,7 @@ public final class MyApp extends Application implements ComponentManager, AppFun
     /**
      * Set on the first call to {@link #initComponent()}.
      */
-    public TranslationService appComponent;
+    public TranslationService translationService;
 
     /**
      * Word-sync manager started in onCreate().
@@ -53,13 +53,13 @@ public final class MyApp extends Application implements ComponentManager, AppFun
         if (!initialized) {
             initialized = true;
             ComponentRegistry factory = (ComponentRegistry) (ApplicationComponent) componentHolder.component();
-            appComponent = new TranslationService(factory.createRepository(),
+            translationService = new TranslationService(factory.createRepository(),
                     (ResponseDataSource) factory.responseDataSourceProvider.get(),
                     (CompletionProvider) factory.translationClientProvider.get(),
                     (CoroutineDispatcher) factory.dispatcherProvider.get());
             pendingWordSyncManager = (PendingWordSyncManager) factory.pendingWordSyncManagerProvider.get();
             ownActivityForegroundStore = (ForegroundActivityStore) factory.foregroundStoreProvider.get();
-            vocabularyFunctions = new VocabularyFunctions(factory.createPipeline(), appComponent);
+            vocabularyFunctions = new VocabularyFunctions(factory.createPipeline(), translationService);
         }
         super.onCreate();
     }

@@ -19,7 +19,7 @@ public class MyAppStartTest {
         MyApp app = (MyApp) RuntimeEnvironment.getApplication();
         assertTrue(app.component() instanceof ComponentRegistry);
         assertSame(app.component(), app.component());
-        assertNotNull(app.appComponent);
+        assertNotNull(app.translationService);
         assertTrue(app.pendingWordSyncManager.started);
         assertTrue(app.ownActivityForegroundStore.registered);
     }
