@@ -254,9 +254,9 @@ public final class DispatchLambda3 implements NoArgFunction {
                 return result;
             }
             case 8: {
-                final VocabularyFunctions appComponent = ((MyApp) this.captured).vocabularyFunctions;
-                if (appComponent != null) {
-                    return appComponent;
+                final VocabularyFunctions vocabularyFunctions = ((MyApp) this.captured).vocabularyFunctions;
+                if (vocabularyFunctions != null) {
+                    return vocabularyFunctions;
                 }
                 Checks.throwUninitializedProperty("vocabularyFunctions");
                 throw null;
