@@ -79,14 +79,14 @@ public final class AppDatabaseProvider implements ScopedProvider {
                         KClass kotlinClass = Reflection.getOrCreateKotlinClass(AppDatabase.class);
                         // Each migration's first and second values are its start and end versions.
                         // Both go into the set checked below.
-                        Migration[] intTripleArr = {ComposeStates.firstMigration, ComposeStates.secondMigration, ComposeStates.thirdMigration, ComposeStates.fourthMigration, ComposeStates.fifthMigration, ComposeStates.sixthMigration};
+                        Migration[] migrations = {ComposeStates.firstMigration, ComposeStates.secondMigration, ComposeStates.thirdMigration, ComposeStates.fourthMigration, ComposeStates.fifthMigration, ComposeStates.sixthMigration};
                         for (int i2 = 0; i2 < 6; i2++) {
-                            Migration intTriple = intTripleArr[i2];
-                            linkedHashSet2.add(Integer.valueOf(intTriple.startVersion));
-                            linkedHashSet2.add(Integer.valueOf(intTriple.endVersion));
+                            Migration migration = migrations[i2];
+                            linkedHashSet2.add(Integer.valueOf(migration.startVersion));
+                            linkedHashSet2.add(Integer.valueOf(migration.endVersion));
                         }
-                        for (Migration intTriple2 : Arrays.copyOf(intTripleArr, 6)) {
-                            migrationContainer.addMigration(intTriple2);
+                        for (Migration migration2 : Arrays.copyOf(migrations, 6)) {
+                            migrationContainer.addMigration(migration2);
                         }
                         // A migration whose start or end version is also a destructive-fallback
                         // start version is rejected. The whole database build then stops.
