@@ -230,7 +230,7 @@ public final class DefaultProviderSupplier implements Function0 {
                 return result;
             }
             case 21: {
-                ProvidableCompositionLocal roundedShape = LocalLifecycleOwnerKt.getLocalLifecycleOwner();
+                ProvidableCompositionLocal localLifecycleOwner = LocalLifecycleOwnerKt.getLocalLifecycleOwner();
                 result = null;
                 return result;
             }
@@ -239,12 +239,12 @@ public final class DefaultProviderSupplier implements Function0 {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             }
             case 23: {
-                LocalViewModelStoreOwner roundedShape2 = LocalViewModelStoreOwner.INSTANCE;
+                LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
                 result = null;
                 return result;
             }
             case 24: {
-                LocalActivityResultRegistryOwner roundedShape3 = LocalActivityResultRegistryOwner.INSTANCE;
+                LocalActivityResultRegistryOwner localActivityResultRegistryOwner = LocalActivityResultRegistryOwner.INSTANCE;
                 result = null;
                 return result;
             }
@@ -253,7 +253,7 @@ public final class DefaultProviderSupplier implements Function0 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             }
             case 26: {
-                ProvidableCompositionLocal roundedShape4 = LocalSavedStateRegistryOwnerKt.getLocalSavedStateRegistryOwner();
+                ProvidableCompositionLocal localSavedStateRegistryOwner = LocalSavedStateRegistryOwnerKt.getLocalSavedStateRegistryOwner();
                 result = null;
                 return result;
             }
