@@ -10,21 +10,21 @@ import okhttp3.ResponseBody;
  */
 public final class CompletionCall extends LambdaBase implements Function0 {
     public final CompletionOptions options;
-    public final ResponseBody scope;
-    public final ChatApi.Caller provider;
+    public final ResponseBody responseBody;
+    public final ChatApi.Caller caller;
 
     public CompletionCall(ResponseBody response, ChatApi.Caller caller, CompletionOptions options) {
         super(0);
-        this.scope = response;
-        this.provider = caller;
+        this.responseBody = response;
+        this.caller = caller;
         this.options = options;
     }
 
     @Override // unnamed.Function0
     public final Object invoke() {
         ChatCompletion chatCompletion;
-        ResponseBody responseBody = this.scope;
-        ChatApi.Caller caller = this.provider;
+        ResponseBody responseBody = this.responseBody;
+        ChatApi.Caller caller = this.caller;
         try {
             chatCompletion = (ChatCompletion) caller.handler.handle(responseBody);
         } catch (Throwable error) {
