@@ -1,6 +1,6 @@
 // Stands in for compose ui-text's FontWeight as the recovered code types it (FontStyle2): a weight
 // from 1 to 1000 (weight); DEFAULT is FontWeight.Normal (400) and LABEL the label styles' weight,
-// Medium (500), which TypographyTokens gives its Label fonts (ApiDefaults.defaultStrategy).
+// Medium (500), which TypographyTokens gives its Label fonts (ApiDefaults.mediumWeight).
 // fontWeight() is the served FontWeight of the same weight.
 package unnamed;
 

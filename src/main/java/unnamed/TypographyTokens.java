@@ -111,7 +111,7 @@ public abstract class TypographyTokens {
     public static final FontStyle2 LabelLargeFont;
 
     static {
-        FontStyle2 strategy = ApiDefaults.defaultStrategy;
+        FontStyle2 strategy = ApiDefaults.mediumWeight;
         BodyLargeColor = ColorScheme.defaultToken;
 
         BodyLargeLineHeight = Dimensions.fromDouble(24.0);
@@ -119,7 +119,7 @@ public abstract class TypographyTokens {
         BodyLargeLetterSpacing = Dimensions.fromDouble(0.5);
         // The Body, Display and Headline fonts resolve to the fallback strategy, and so does
         // TitleLarge through HeadlineSmallFont.
-        BodyLargeFont = ApiDefaults.fallbackStrategy;
+        BodyLargeFont = ApiDefaults.normalWeight;
 
 
         // A read through the class name compiles even before the field is assigned, and then
@@ -178,7 +178,7 @@ public abstract class TypographyTokens {
         TitleSmallLetterSpacing = Dimensions.fromDouble(0.1);
         // From here on, the Label fonts, TitleMedium and LabelLarge resolve to the default
         // strategy instead of the fallback.
-        TitleSmallFont = ApiDefaults.defaultStrategy;
+        TitleSmallFont = ApiDefaults.mediumWeight;
         LabelMediumColor = TypographyTokens.TitleSmallColor;
         LabelMediumLineHeight = Dimensions.fromDouble(16.0);
         LabelMediumLetterSpacing = Dimensions.fromDouble(0.5);
