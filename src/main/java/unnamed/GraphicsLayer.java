@@ -96,9 +96,9 @@ public final class GraphicsLayer {
         this.compositingStrategy = 3;
         this.scaleX = 1.0f;
         this.scaleY = 1.0f;
-        long color = 0L; // IntSize.Zero: the layer starts with no size
-        this.size = color;
-        this.transformOrigin = color;
+        long zero = 0L; // IntSize.Zero: the layer starts with no size
+        this.size = zero;
+        this.transformOrigin = zero;
         this.cameraDistance = 8.0f;
         this.layerType = 0;
     }
