@@ -3,12 +3,13 @@
 // resume mode first; nameString is reached as getName and getContinuationCancellationCause(Job) as
 // getCancellationCause(Scheduler). It hands on to the served class.
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.Job;
 
 public abstract class CancellableContinuationBase extends CancellableContinuationImpl<Object> {
-   public CancellableContinuationBase(int resumeMode, Continuation2 delegate) {
+   public CancellableContinuationBase(int resumeMode, Continuation delegate) {
       super(delegate, resumeMode);
    }
 

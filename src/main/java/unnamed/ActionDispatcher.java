@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -45,7 +46,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements kot
     public final Object invoke(Object input) {
         boolean handled = true;
         kotlin.Unit result = null;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // On connect only onConnected runs. On disconnect, each active view gets a Cancel
             // emit while a job exists. The set is then cleared and onDisconnected runs, whether or

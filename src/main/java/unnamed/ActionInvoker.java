@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class ActionInvoker extends k22 implements Function2 {
+public final class ActionInvoker extends Lambda implements Function2 {
    public final o31 owner;
    public final boolean enabled;
    public final yg2 modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class AgentValidator extends LambdaBase implements Function1 {
@@ -18,6 +19,6 @@ public final class AgentValidator extends LambdaBase implements Function1 {
             String agentName = (String) JsonFields.getRequired(agent.agentName, "agent_name");
             agent.validated = true;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
@@ -9,7 +10,7 @@ public abstract class ArityLambda extends RestrictedCoroutine implements Functio
     /**
      * count is the parameter count that getArity reports.
      */
-    public ArityLambda(int count, Continuation2 completion) {
+    public ArityLambda(int count, Continuation completion) {
         super(completion);
         this.arity = count;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.openai.core.ClientOptions;
@@ -15,7 +16,7 @@ public final class AssistantClient {
 
     public AssistantClient(ClientOptions client) {
         this.client = client;
-        final class BetaServiceFactory extends k22 implements gb1 {
+        final class BetaServiceFactory extends Lambda implements gb1 {
             public BetaServiceFactory() {
                 super(0);
             }

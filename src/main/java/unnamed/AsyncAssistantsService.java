@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.openai.core.ClientOptions;
@@ -20,7 +21,7 @@ public final class AsyncAssistantsService {
         clientOptions.getClass();
         client = clientOptions;
 
-        final class ThreadsProvider extends k22 implements gb1 {
+        final class ThreadsProvider extends Lambda implements gb1 {
             public ThreadsProvider() {
                 super(0);
             }
@@ -34,7 +35,7 @@ public final class AsyncAssistantsService {
         // reads client through the enclosing instance.
         new gg4(new ThreadsProvider());
 
-        final class RunsProvider extends k22 implements gb1 {
+        final class RunsProvider extends Lambda implements gb1 {
             public RunsProvider() {
                 super(0);
             }
@@ -63,7 +64,7 @@ public final class AsyncAssistantsService {
 
             new s11(c02.n(client.jsonMapper()));
 
-            final class RawRunsProvider extends k22 implements gb1 {
+            final class RawRunsProvider extends Lambda implements gb1 {
                 public RawRunsProvider() {
                     super(0);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,7 +13,7 @@ public final class AsyncCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public AsyncCallContinuation(Continuation2 continuation2) {
+    public AsyncCallContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,7 +12,7 @@ public final class AsyncDelayContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public AsyncDelayContinuation(Continuation2 continuation2) {
+    public AsyncDelayContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

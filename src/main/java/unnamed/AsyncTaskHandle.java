@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.DisposableHandle;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 
@@ -9,9 +11,9 @@ import java.util.concurrent.CancellationException;
  * and when querying the cause.
  */
 public interface AsyncTaskHandle extends CoroutineContext.Element {
-    Object await(SuspendFrame p0);
+    Object await(ContinuationImpl p0);
 
-    DisposeHandle invokeOnCompletion(boolean p0, boolean p1, ActionDispatcher p2);
+    DisposableHandle invokeOnCompletion(boolean p0, boolean p1, ActionDispatcher p2);
 
     boolean isActive();
 
@@ -21,7 +23,7 @@ public interface AsyncTaskHandle extends CoroutineContext.Element {
 
     CancellationException getCancellationException();
 
-    DisposeHandle invokeOnCompletionHandler(Function1 p0);
+    DisposableHandle invokeOnCompletionHandler(Function1 p0);
 
     boolean start();
 }

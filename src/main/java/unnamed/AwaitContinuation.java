@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.JobSupport;
@@ -6,7 +7,7 @@ import kotlinx.coroutines.JobSupport;
 public final class AwaitContinuation extends CancellableContinuationBase {
   public final JobSupport job;
 
-  public AwaitContinuation(Continuation2 delegate, JobSupport job) {
+  public AwaitContinuation(Continuation delegate, JobSupport job) {
     super(1, delegate);
     this.job = job;
   }

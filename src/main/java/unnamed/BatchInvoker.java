@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +33,6 @@ public final class BatchInvoker extends LambdaBase implements OneArgFunction {
         for (int i2 = 0; i2 < size2; i2++) {
             ((MeasuredItem) list2.get(i2)).place(scope, flag);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

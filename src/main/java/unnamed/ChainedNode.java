@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Doubly linked through prev and next. Every node returns the same traverseKey, so a descendant
  * traversal finds nodes of this kind.
  */
-public final class ChainedNode extends ModifierNode implements KeyedTraversable, SizeAware {
+public final class ChainedNode extends Modifier.Node implements KeyedTraversable, SizeAware {
     public long timestamp;
     public ChainedNode prev;
     public ChainedNode next;
@@ -19,7 +20,7 @@ public final class ChainedNode extends ModifierNode implements KeyedTraversable,
         this.timestamp = value;
     }
 
-    @Override // unnamed.ModifierNode
+    @Override // Modifier.Node
     public final void onDetach() {
         // Both links are dropped so a detached node no longer reaches the chain.
         this.next = null;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.draw.AlphaKt;
 
@@ -58,7 +59,7 @@ public final class ComposeIconRenderer implements Function2 {
                 } else {
                     r.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer r = (Composer) composerArg;
@@ -78,7 +79,7 @@ public final class ComposeIconRenderer implements Function2 {
                 } else {
                     r.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer r = (Composer) composerArg;
@@ -91,7 +92,7 @@ public final class ComposeIconRenderer implements Function2 {
                 } else {
                     r.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ public final class ComputeStateSuspendLambda extends CoroutineImpl implements Fu
     public int step;
     public UndoEvent lastEdit;
 
-    public ComputeStateSuspendLambda(int arity, Continuation2 completion) {
+    public ComputeStateSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -21,7 +22,7 @@ public final class ComputeStateSuspendLambda extends CoroutineImpl implements Fu
         BaseDojoState dojoState = (BaseDojoState) stateArg;
         int stepValue = ((Number) stepArg).intValue();
         UndoEvent edit = (UndoEvent) lastEditArg;
-        Continuation2 completion = (Continuation2) completionArg;
+        Continuation completion = (Continuation) completionArg;
         // Each call fills a fresh instance, so calls never share the captured fields.
         ComputeStateSuspendLambda lambda = new ComputeStateSuspendLambda(4, completion);
         lambda.state = dojoState;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Frame for a suspended transform call; it keeps the result and label between resumptions.
  */
-public final class ContinuationState2 extends SuspendFrame {
+public final class ContinuationState2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final StepCollector collector;

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import androidx.compose.animation.core.AnimationState;
 
-public final class ContinuationState3 extends ContinuationBase {
+public final class ContinuationState3 extends ContinuationImpl {
     public Animator savedAnimator;
     public AnimationState savedState;
     public Object result;
     public int label;
     public final Animator animator;
 
-    public ContinuationState3(Animator animator, ContinuationBase continuation) {
+    public ContinuationState3(Animator animator, ContinuationImpl continuation) {
         super(continuation);
         this.animator = animator;
     }

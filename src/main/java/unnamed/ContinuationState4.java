@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -13,7 +14,7 @@ public final class ContinuationState4 extends ContinuationImpl {
     public Object result;
     public int stateFlags;
 
-    public ContinuationState4(Continuation2 continuation2) {
+    public ContinuationState4(Continuation continuation2) {
         super(continuation2);
     }
 

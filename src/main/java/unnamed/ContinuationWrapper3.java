@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper3 extends SuspendFrame {
+public final class ContinuationWrapper3 extends ContinuationImpl {
    public ResponseDataSource source;
    public String text;
    public int count;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend block that schedules one tick on its scope's animator at the stored
@@ -26,7 +27,7 @@ public final class DelayedUpdateCoroutine extends CoroutineBase implements Binar
       // A new instance per call keeps each run's scope separate. The body never suspends, so Unit
       // is returned directly.
       DelayedUpdateCoroutine coroutine = (DelayedUpdateCoroutine)this.create((CoroutineScopeHolder)value, (Resumable)completion);
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -38,6 +39,6 @@ public final class DelayedUpdateCoroutine extends CoroutineBase implements Binar
       CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder)this.scope;
       TickAnimator animator = scopeHolder.animator;
       TickAnimator.scheduleTick(animator, animator.state, this.timestamp, 1);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

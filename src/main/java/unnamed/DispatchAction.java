@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -17,7 +18,7 @@ public final class DispatchAction implements OneArgFunction {
     public final Object invoke(Object obj) {
         // Index 0 goes to primaryHandler; every other index goes to secondaryHandler.
         int i = this.index;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         List items = this.items;
         DispatchOwner owner = this.owner;
         DispatchScope scope = (DispatchScope) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import kotlin.reflect.KProperty;
  * One class serves thirty single-argument functions. super always gets 1, and $arity holds the
  * branch index that invoke switches on, not an arity.
  */
-public final class DispatchFunction extends k22 implements Function1 {
+public final class DispatchFunction extends Lambda implements Function1 {
    public final int $arity;
    /**
     * FN_n runs case n and ALWAYS_FN runs case 0. No constant uses index 29, which would fall to

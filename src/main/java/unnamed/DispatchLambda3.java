@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -131,7 +132,7 @@ public final class DispatchLambda3 implements Function0 {
                         }
                     }
                 } while (observer.drainChanges());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final ShaderSpan h6 = (ShaderSpan) this.captured;
@@ -143,11 +144,11 @@ public final class DispatchLambda3 implements Function0 {
             }
             case 24: {
                 ((ActivityResultLauncher) this.captured).launch("vocabulary-export-" + LocalDate.now() + ".json");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ((Function1) this.captured).invoke(ActionEvent.TRIGGER);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final TrackedNode node = (TrackedNode) this.captured;
@@ -162,7 +163,7 @@ public final class DispatchLambda3 implements Function0 {
             case 19: {
                 final SavedStateRegistryOwner holder = (SavedStateRegistryOwner) this.captured;
                 holder.getLifecycle().addObserver(new Recreator(holder));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) this.captured);
@@ -206,9 +207,9 @@ public final class DispatchLambda3 implements Function0 {
                 // The awaiter is resumed outside stateLock, so its continuation does not run while
                 // the lock is held.
                 if (awaiter != null) {
-                    ((Continuation) awaiter).resumeWith(UnitValue.INSTANCE);
+                    ((Continuation) awaiter).resumeWith(Unit.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final DeferredApply call = (DeferredApply) this.captured;
@@ -314,7 +315,7 @@ public final class DispatchLambda3 implements Function0 {
                 synchronized (FileStorage.Companion.getActiveFilesLock$datastore_core_release()) {
                     FileStorage.Companion.getActiveFiles$datastore_core_release().remove(file.getAbsolutePath());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Opens a database that lives only in memory and is not backed by a file.

@@ -43,10 +43,10 @@ public abstract class Dispatcher extends AbstractElement implements Continuation
   }
 
   @Override
-  public final ContinuationInterceptor get(ContextKey key) {
+  public final ContinuationInterceptor get(CoroutineContext.Key key) {
     if (key instanceof ElementKey) {
       ElementKey elementKey = (ElementKey) key;
-      ContextKey ownKey = this.key;
+      CoroutineContext.Key ownKey = this.key;
       // A polymorphic key matches when it is this dispatcher's own key or has it as its base key.
       // safeCast then returns null when this dispatcher is not of the requested subtype.
       if (ownKey != elementKey && elementKey.baseKey != ownKey) {
@@ -63,11 +63,11 @@ public abstract class Dispatcher extends AbstractElement implements Continuation
   }
 
   @Override
-  public final CoroutineContext minusKey(ContextKey key) {
+  public final CoroutineContext minusKey(CoroutineContext.Key key) {
     CoroutineContext result = this;
     if (key instanceof ElementKey) {
       ElementKey elementKey = (ElementKey) key;
-      ContextKey ownKey = this.key;
+      CoroutineContext.Key ownKey = this.key;
       if (ownKey != elementKey && elementKey.baseKey != ownKey) {
         return this;
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -36,13 +37,13 @@ public final class DispatchingFunction implements Function2 {
                 // Both branches set bit 1 of $flags before Bits.updateFlags. The Integer argument
                 // is only cast and is otherwise ignored.
                 ViewHolderParent.render(Bits.updateFlags(this.$flags | 1), composer, function0, this.$modifier, this.$overwrite);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Function1 function1 = (Function1) this.$marker;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ErrorReporter.render(Bits.updateFlags(this.$flags | 1), composer2, function1, this.$modifier, this.$overwrite);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Draw dispatch passes the scope straight to handler. Enabled and handler can be reassigned later,
  * but visible is fixed at construction.
  */
-public final class DispatchingHandler extends ModifierNode implements DispatchNode {
+public final class DispatchingHandler extends Modifier.Node implements DispatchNode {
 
     public boolean enabled;
     public Function1 handler;

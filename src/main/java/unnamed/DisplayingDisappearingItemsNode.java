@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -7,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
  * Draw modifier node. It paints each of the animator's disappearing items that has a layer, then
  * the node's own content.
  */
-public final class DisplayingDisappearingItemsNode extends ModifierNode implements DrawNode {
+public final class DisplayingDisappearingItemsNode extends Modifier.Node implements DrawNode {
     public androidx.compose.foundation.lazy.layout.b animator;
 
     @Override

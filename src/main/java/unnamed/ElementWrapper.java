@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 
-public final class ElementWrapper extends ModifierNode implements Transformer {
+public final class ElementWrapper extends Modifier.Node implements Transformer {
     public Measurable measurable;
 
     /**

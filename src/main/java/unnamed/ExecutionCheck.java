@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.openai.errors.OpenAIInvalidDataException;
 
@@ -23,6 +24,6 @@ public final class ExecutionCheck extends LambdaBase implements Function1 {
             }
             execution.validated = true;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class InputParamsConfigurer extends LambdaBase implements Function1 {
@@ -19,6 +20,6 @@ public final class InputParamsConfigurer extends LambdaBase implements Function1
             JsonFields.getOptional(body.inputField, "input").ifPresent(new ConsumerAdapter(InputValueHandler.INSTANCE, 1));
             body.inputChecked = true;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

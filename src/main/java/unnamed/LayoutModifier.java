@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
@@ -6,7 +7,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.jvm.functions.Function3;
 
-public final class LayoutModifier extends ModifierNode implements LayoutModifier2 {
+public final class LayoutModifier extends Modifier.Node implements LayoutModifier2 {
    public Function3 measureBlock;
 
    @Override

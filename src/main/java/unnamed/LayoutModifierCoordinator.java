@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.node.DelegatingNode;
@@ -59,7 +60,7 @@ public final class LayoutModifierCoordinator extends NodeCoordinator {
   }
 
   @Override
-  public final ModifierNode getModifierNode() {
+  public final Modifier.Node getModifierNode() {
     return modifierNode;
   }
 
@@ -149,18 +150,18 @@ public final class LayoutModifierCoordinator extends NodeCoordinator {
               && HitDistance.isInLayer(distance)
               && !HitDistance.isInExpandedBounds(distance)) {
             NodeCoordinator outer = node.nodes.outerCoordinator;
-            ModifierNode headNode = outer.headNode(NodeKind.maskOf(16));
+            Modifier.Node headNode = outer.headNode(NodeKind.maskOf(16));
             if (headNode == null || !headNode.isAttached) {
               break;
             }
             if (!headNode.node.isAttached) {
               Preconditions.throwIllegalState("visitLocalDescendants called on an unattached node");
             }
-            ModifierNode childNode = headNode.node;
+            Modifier.Node childNode = headNode.node;
             if ((childNode.aggregateChildKindSet & 0x10) != 0) {
               for (; childNode != null; childNode = childNode.child) {
                 if ((childNode.kindSet & 0x10) != 0) {
-                  ModifierNode current = childNode;
+                  Modifier.Node current = childNode;
                   NodeVector stack = null;
                   while (current != null) {
                     if (current instanceof PointerInputNode) {
@@ -175,7 +176,7 @@ public final class LayoutModifierCoordinator extends NodeCoordinator {
                       // The first matching delegate is visited in place. Further matches go onto a
                       // stack that is allocated only when needed, giving a depth-first walk
                       // without recursion.
-                      ModifierNode delegateNode = ((DelegatingNode) current).delegate;
+                      Modifier.Node delegateNode = ((DelegatingNode) current).delegate;
                       int count = 0;
                       for (; delegateNode != null; delegateNode = delegateNode.child) {
                         if ((delegateNode.kindSet & 0x10) != 0) {
@@ -183,7 +184,7 @@ public final class LayoutModifierCoordinator extends NodeCoordinator {
                             current = delegateNode;
                           } else {
                             if (stack == null) {
-                              stack = new NodeVector(new ModifierNode[16]);
+                              stack = new NodeVector(new Modifier.Node[16]);
                             }
                             if (current != null) {
                               stack.add(current);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.ScrollState;
 
@@ -6,7 +7,7 @@ import androidx.compose.foundation.ScrollState;
  * Index 0 is true while state.a.g() is positive. Any other index is true while state.a.g() is
  * below state.d.g().
  */
-public final class ListSizePredicate extends k22 implements gb1 {
+public final class ListSizePredicate extends Lambda implements gb1 {
    public final int $arity;
    public final ScrollState state;
 

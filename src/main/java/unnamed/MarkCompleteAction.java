@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class MarkCompleteAction extends BaseLambda implements UnaryFunction {
 
@@ -15,6 +16,6 @@ public final class MarkCompleteAction extends BaseLambda implements UnaryFunctio
         if (!builder.completed) {
             builder.completed = true;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
@@ -9,7 +10,7 @@ import androidx.compose.ui.layout.Placeable;
 import java.util.Collections;
 import kotlin.Unit;
 
-public final class MinimumSizeModifier extends ModifierNode implements LayoutModifier2 {
+public final class MinimumSizeModifier extends Modifier.Node implements LayoutModifier2 {
     public float minWidth;
     public float minHeight;
 

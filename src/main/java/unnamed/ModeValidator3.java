@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import com.openai.core.JsonValue;
@@ -29,6 +30,6 @@ public final class ModeValidator3 extends LambdaBase implements Function1 {
             // Set only after the check passes, so a failed check runs again next time.
             $this$checkRequired.validated = true;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.Measurable;
@@ -8,7 +9,7 @@ import androidx.compose.ui.layout.Placeable;
 import java.util.Collections;
 import kotlin.Unit;
 
-public final class PaddingModifier extends ModifierNode implements LayoutModifier2 {
+public final class PaddingModifier extends Modifier.Node implements LayoutModifier2 {
     public PaddingValues paddingValues;
 
     @Override

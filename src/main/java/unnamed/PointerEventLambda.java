@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -52,7 +53,7 @@ public final class PointerEventLambda implements PointerInputEventHandler {
         }
 
         // Unit is returned only when the chosen body finished without suspending.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PointerEventLambda(int kind, Object block, Object context) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -16,7 +17,7 @@ import kotlinx.coroutines.Job;
  * Runs the pointer handler in a coroutine and resumes each waiting handler once per event, on the
  * pass it asked for.
  */
-public final class PointerInputNode extends ModifierNode implements PointerInputModifier, DensityScope, PointerScope {
+public final class PointerInputNode extends Modifier.Node implements PointerInputModifier, DensityScope, PointerScope {
    public CoroutineJob pointerJob;
    public Object key1;
    public Object key2;

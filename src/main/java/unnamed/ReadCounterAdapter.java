@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
@@ -7,7 +8,7 @@ import androidx.compose.ui.layout.IntrinsicMeasureScope;
  * All four intrinsic measurements pass straight through to the measurable and ignore the scope.
  * They are final, so subclasses cannot change them.
  */
-public abstract class ReadCounterAdapter extends ModifierNode implements LayoutModifier2 {
+public abstract class ReadCounterAdapter extends Modifier.Node implements LayoutModifier2 {
    @Override
    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
       return measurable.maxIntrinsicHeight(height);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -33,7 +34,7 @@ public final class ReadinessNode extends BaseNode implements SemanticsSource {
             TextValue updated = state.editProcessor.applyCommands(commands);
             session.update(null, updated);
             onValueChange.invoke(updated);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
          }
 
          if (result == null) {
@@ -77,7 +78,7 @@ public final class ReadinessNode extends BaseNode implements SemanticsSource {
       NodeAction autofillAction = new NodeAction(this, 0);
       receiver.set(ActionKeys.AUTOFILL_TEXT, new LabeledAction(null, autofillAction));
       boolean streaming = this.isStreaming;
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       // The node is reported disabled whenever isStreaming is false.
       if (!streaming) {
          receiver.set(SemanticsKeys.DISABLED, unit);

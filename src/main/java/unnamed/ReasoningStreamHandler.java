@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ReasoningStreamHandler extends ModifierNode implements EventSink {
+public final class ReasoningStreamHandler extends Modifier.Node implements EventSink {
     public Function1 callback;
 
     @Override

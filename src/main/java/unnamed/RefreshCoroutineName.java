@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * name is always the same constant, and equals and hashCode use only name, so all instances
@@ -6,7 +7,7 @@ package unnamed;
  */
 public final class RefreshCoroutineName extends ContextElementBase {
 
-    public static final ContextKey KEY = new ContextKey() {};
+    public static final CoroutineContext.Key KEY = new CoroutineContext.Key() {};
 
     public RefreshCoroutineName() {
         super(KEY);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ReleaseAction2 extends LambdaBase implements Function0 {
@@ -13,7 +14,7 @@ public final class ReleaseAction2 extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Both branches release the resource and return unit, so mode does not change the outcome.
         switch (this.mode) {
             case 0:

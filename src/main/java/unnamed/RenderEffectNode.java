@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RenderEffectNode extends ModifierNode
+public final class RenderEffectNode extends Modifier.Node
         implements ScrollIntoViewParent, PlacementAwareNode {
     public boolean drawn;
     public ViewResponder layer;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One thunk serves three actions chosen by mode; the Object fields are cast to whatever that mode
@@ -29,7 +30,7 @@ public final class ResetFlagAction extends LambdaBase implements Thunk {
    @Override
    public final Object invoke() {
       int mode = this.mode;
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object host = this.host;
       Object scope = this.scope;
       Object flag = this.flag;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the result, label and spilled locals between suspension and resumption.
  */
-public final class ResumeContinuation extends zi0 {
+public final class ResumeContinuation extends ContinuationImpl {
    public rx3 spilledReceiver;
    public qw0 spilledValue;
    public kx0 spilledItem;
@@ -11,7 +12,7 @@ public final class ResumeContinuation extends zi0 {
    public int label;
    public final rx3 rx;
 
-   public ResumeContinuation(rx3 rx, zi0 completion) {
+   public ResumeContinuation(rx3 rx, ContinuationImpl completion) {
       super(completion);
       this.rx = rx;
    }

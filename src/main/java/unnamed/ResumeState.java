@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeState extends zi0 {
+public final class ResumeState extends ContinuationImpl {
     public Object savedA;
     public Object savedB;
     public TaskState savedState;
@@ -8,7 +9,7 @@ public final class ResumeState extends zi0 {
     public int label;
     public final SuspendingTask owner;
 
-    public ResumeState(SuspendingTask task, zi0 continuation) {
+    public ResumeState(SuspendingTask task, ContinuationImpl continuation) {
         super(continuation);
         this.owner = task;
     }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.DisposableHandle;
 
 import java.util.concurrent.ScheduledFuture;
 
-public final class ScheduledFutureHandle implements DisposeHandle {
+public final class ScheduledFutureHandle implements DisposableHandle {
    public final ScheduledFuture future;
 
    public ScheduledFutureHandle(ScheduledFuture future) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.gestures.Orientation;
 
@@ -8,7 +9,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
  * Publishes scroll semantics: traversal group, index lookup, axis range, scroll actions and
  * collection info.
  */
-public final class ScrollableSemanticsNode extends ModifierNode implements SemanticsProvider {
+public final class ScrollableSemanticsNode extends Modifier.Node implements SemanticsProvider {
    public SemanticsLambda scrollByAction;
    public AxisRange scrollAxisRange;
    public Function0 itemProvider;

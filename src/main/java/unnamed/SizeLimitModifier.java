@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 
 import androidx.compose.ui.layout.Measurable;
@@ -7,7 +8,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 
-public final class SizeLimitModifier extends ModifierNode implements CompositionLocalConsumerModifierNode, LayoutModifier2 {
+public final class SizeLimitModifier extends Modifier.Node implements CompositionLocalConsumerModifierNode, LayoutModifier2 {
    @Override
    public final MeasureResult measure(MeasureScope measureScope, Measurable constraints, long j) {
       float f = ((DpValue) NodeLocals.currentValueOf(this, AppThemeDefaults.defaultValue)).value;

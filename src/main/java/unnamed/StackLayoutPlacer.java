@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.material3.ListItemDefaults;
@@ -135,6 +136,6 @@ public final class StackLayoutPlacer extends LambdaBase implements Function1 {
       PlacementContext.placeRelative($this$layout, overlayPlaceable, 0, mainAxisPadding);
     }
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Holds text, callback, context and result for an owner.request call across suspension and
  * resumption.
  */
-public final class SuspendCallState extends SuspendFrame {
+public final class SuspendCallState extends ContinuationImpl {
    public String text;
    public Function1 callback;
    public CallContext context;
@@ -13,7 +14,7 @@ public final class SuspendCallState extends SuspendFrame {
    public int label;
    public final TextRequester owner;
 
-   public SuspendCallState(TextRequester owner, SuspendFrame completion) {
+   public SuspendCallState(TextRequester owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SuspendCallback extends ContinuationBase {
+public final class SuspendCallback extends ContinuationImpl {
     public Object result;
     public final SuspendingOperation owner;
     public int state;
 
-    public SuspendCallback(SuspendingOperation operation, ContinuationBase ownerContinuation) {
+    public SuspendCallback(SuspendingOperation operation, ContinuationImpl ownerContinuation) {
         super(ownerContinuation);
         this.owner = operation;
     }

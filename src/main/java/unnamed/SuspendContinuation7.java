@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class SuspendContinuation7 extends zi0 {
+public final class SuspendContinuation7 extends ContinuationImpl {
     public Function1 collector;
     public Object result;
     public int resultState;
     public String tag;
     public final dz2 owner;
 
-    public SuspendContinuation7(dz2 owner, zi0 completion) {
+    public SuspendContinuation7(dz2 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation8 extends BaseContinuation {
+public final class SuspendContinuation8 extends ContinuationImpl {
     public TransitionDriver L$0;
     public float F$0;
     public PendingState L$1;
@@ -10,7 +11,7 @@ public final class SuspendContinuation8 extends BaseContinuation {
 
     public final TransitionDriver outer;
 
-    public SuspendContinuation8(TransitionDriver $this, BaseContinuation continuation) {
+    public SuspendContinuation8(TransitionDriver $this, ContinuationImpl continuation) {
         super(continuation);
         this.outer = $this;
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine4 extends ContinuationBase {
+public final class SuspendStateMachine4 extends ContinuationImpl {
     public ScopeHandle scope;
     public StateHolder stateHolder;
     public ValueCollector collector;

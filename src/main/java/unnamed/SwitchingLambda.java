@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import android.graphics.Rect;
 import android.os.Build;
@@ -257,7 +258,7 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
             }
 
             case 11: {
-                ((ListenerSet) owner).notifyNode((ModifierNode) argument);
+                ((ListenerSet) owner).notifyNode((Modifier.Node) argument);
                 return unit;
             }
 
@@ -267,9 +268,9 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
                 // The chain is walked only when the tail mask has bit 8 set, and only nodes with
                 // that bit in kindSet are processed.
                 if ((inner.tail.mask & 8) != 0) {
-                    for (ModifierNode current = inner.head; current != null; current = current.child) {
+                    for (Modifier.Node current = inner.head; current != null; current = current.child) {
                         if ((current.kindSet & 8) != 0) {
-                            ModifierNode modifier = current;
+                            Modifier.Node modifier = current;
                             MutableVector pending = null;
                             // Walks delegates depth-first with an explicit stack: pending holds
                             // extra matching delegates, and modifier is the next node to handle.
@@ -291,7 +292,7 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
 
                                     draw.applyScope((Scope) invalidated.value);
                                 } else if ((modifier.kindSet & 8) != 0 && modifier instanceof DelegatingNode) {
-                                    ModifierNode delegate = ((DelegatingNode) modifier).delegate;
+                                    Modifier.Node delegate = ((DelegatingNode) modifier).delegate;
                                     int count = 0;
                                     for (; delegate != null; delegate = delegate.next) {
                                         if ((delegate.kindSet & 8) != 0) {
@@ -303,7 +304,7 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
                                                 modifier = delegate;
                                             } else {
                                                 if (pending == null) {
-                                                    pending = new MutableVector(new ModifierNode[16]);
+                                                    pending = new MutableVector(new Modifier.Node[16]);
                                                 }
 
                                                 if (modifier != null) {

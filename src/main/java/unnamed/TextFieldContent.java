@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TextFieldContent extends LambdaBase implements BinaryAction {
     public final String value;
@@ -85,6 +86,6 @@ public final class TextFieldContent extends LambdaBase implements BinaryAction {
                 updatedFlags2,
                 flags3);
         // Returns unit regardless of what TextField did.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -18,6 +19,6 @@ public final class ToggleSemantics implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         SemanticsPropertiesKt.setToggleableState((SemanticsPropertyReceiver) receiver, ToggleableStateKt.ToggleableState(checked));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TokenUsageValidator extends LambdaBase implements Function1 {
@@ -19,6 +20,6 @@ public final class TokenUsageValidator extends LambdaBase implements Function1 {
             JsonFields.getRequired(usage.totalTokens, "total_tokens");
             usage.validated = true;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

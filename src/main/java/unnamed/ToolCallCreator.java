@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class ToolCallCreator extends k22 implements Function1 {
+public final class ToolCallCreator extends Lambda implements Function1 {
   public final String name;
 
   @Override

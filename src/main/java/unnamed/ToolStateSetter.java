@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.openai.errors.OpenAIInvalidDataException;
 
@@ -26,6 +27,6 @@ public final class ToolStateSetter extends LambdaBase implements Function1 {
             used.validated = true;
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function1;
 
-public final class UnwrapDelegate implements ContextKey {
+public final class UnwrapDelegate implements CoroutineContext.Key {
 
     public final Function1 transformer;
-    public final ContextKey unwrapped;
+    public final CoroutineContext.Key unwrapped;
 
-    public UnwrapDelegate(ContextKey unwrapped, Function1 transformer) {
+    public UnwrapDelegate(CoroutineContext.Key unwrapped, Function1 transformer) {
         // getClass throws NullPointerException when unwrapped is null, before any field is
         // assigned.
         unwrapped.getClass();

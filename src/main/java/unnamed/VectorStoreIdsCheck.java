@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class VectorStoreIdsCheck extends LambdaBase implements Function1 {
@@ -18,6 +19,6 @@ public final class VectorStoreIdsCheck extends LambdaBase implements Function1 {
          JsonFields.getOptional(used.vectorStoreIds, "vector_store_ids");
          used.validated = true;
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

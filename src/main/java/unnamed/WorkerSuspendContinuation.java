@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WorkerSuspendContinuation extends ContinuationFrame {
+public final class WorkerSuspendContinuation extends ContinuationImpl {
 
     /**
      * Fields from target to count hold run's locals while it is suspended.
@@ -14,7 +15,7 @@ public final class WorkerSuspendContinuation extends ContinuationFrame {
     public int label;
     public final SuspendWorker owner;
 
-    public WorkerSuspendContinuation(SuspendWorker owner, ContinuationFrame completion) {
+    public WorkerSuspendContinuation(SuspendWorker owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
