@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendCallback extends ContinuationImpl {
     public Object result;
