@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ClientWrapper {
     public final ClientOptions client;
+    public final LazyValue serviceBuilder;
 
     public ClientWrapper(ClientOptions client) {
         this.client = client;
@@ -22,7 +23,7 @@ public final class ClientWrapper {
             }
         }
         ServiceFactory factory = new ServiceFactory();
-        new LazyValue(factory);
+        this.serviceBuilder = new LazyValue(factory);
     }
 
     public static final class ServiceBuilder {

@@ -45,9 +45,9 @@ public abstract class Closeables {
         }
     }
 
-    public static void putHeader(Headers.Companion instance, String name, String value) {
+    public static Headers putHeader(Headers.Companion instance, String name, String value) {
         Headers.Builder builder = new Headers.Builder();
         builder.add(name, value);
-        builder.build();
+        return builder.build();
     }
 }

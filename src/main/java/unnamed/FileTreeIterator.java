@@ -17,11 +17,13 @@ public final class FileTreeIterator extends AbstractIterator {
     public final int mode;
     public final Object input;
     public final Object stack;
+    public final Function1 keySelector;
 
     public FileTreeIterator(FileWalk input) {
         this.mode = 1;
         this.input = input;
         this.stack = new ArrayDeque();
+        this.keySelector = null;
         File root = (File)input.start;
         // A root that is neither a directory nor a file, such as a missing path, yields nothing.
         if (root.isDirectory()) {
@@ -33,12 +35,13 @@ public final class FileTreeIterator extends AbstractIterator {
         }
     }
 
-    public FileTreeIterator(Iterator iter, Function1 filter) {
+    public FileTreeIterator(Iterator iter, Function1 keySelector) {
         this.mode = 0;
         // Throws NullPointerException for a null iterator.
         iter.getClass();
         this.stack = iter;
         this.input = new HashSet();
+        this.keySelector = keySelector;
     }
 
     public DirectoryEntry createEntry(File file) {
@@ -60,7 +63,7 @@ public final class FileTreeIterator extends AbstractIterator {
             Iterator iter = (Iterator)stack;
             while (iter.hasNext()) {
                 Object item = iter.next();
-                String key = ((KeyedItem)item).key;
+                Object key = keySelector.invoke(item);
                 // HashSet.add returns false for a repeated key, so only the first item with each
                 // key is yielded. A null key is also yielded once.
                 if (((HashSet)input).add(key)) {

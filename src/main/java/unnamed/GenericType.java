@@ -132,7 +132,7 @@ public abstract class GenericType extends ClassType implements SelfSerializable 
     }
 
     @Override
-    public ClassType withStaticTyping() {
+    public ClassType getSuperClass() {
         return this.superClass;
     }
 

@@ -9,9 +9,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RepositoryFactories {
     public final ClientOptions dependencies;
+    public final LazyValue subFactories;
+    public final LazyValue client;
+    public final LazyValue asyncClient;
 
     public static final class SubRepositoryFactories {
         public final ClientOptions dependencies;
+        public final LazyValue betaService;
+        public final LazyValue asyncBetaService;
 
         public SubRepositoryFactories(ClientOptions dependencies) {
             // getClass() serves as a null check: a null dependencies throws here, before any
@@ -30,7 +35,7 @@ public final class RepositoryFactories {
                     return new AssistantClient.BetaService(SubRepositoryFactories.this.dependencies);
                 }
             }
-            new LazyValue(new BetaServiceInitializer());
+            this.betaService = new LazyValue(new BetaServiceInitializer());
             final class AsyncBetaServiceInitializer extends LambdaBase implements Function0 {
                 public AsyncBetaServiceInitializer() {
                     super(0);
@@ -41,7 +46,7 @@ public final class RepositoryFactories {
                     return new AssistantClientAsync.BetaService(SubRepositoryFactories.this.dependencies);
                 }
             }
-            new LazyValue(new AsyncBetaServiceInitializer());
+            this.asyncBetaService = new LazyValue(new AsyncBetaServiceInitializer());
         }
     }
 
@@ -60,7 +65,7 @@ public final class RepositoryFactories {
                 return new SubRepositoryFactories(RepositoryFactories.this.dependencies);
             }
         }
-        new LazyValue(new SubFactoriesInitializer());
+        this.subFactories = new LazyValue(new SubFactoriesInitializer());
         final class ClientInitializer extends LambdaBase implements Function0 {
             public ClientInitializer() {
                 super(0);
@@ -71,7 +76,7 @@ public final class RepositoryFactories {
                 return new AssistantClient(RepositoryFactories.this.dependencies);
             }
         }
-        new LazyValue(new ClientInitializer());
+        this.client = new LazyValue(new ClientInitializer());
         final class AsyncClientInitializer extends LambdaBase implements Function0 {
             public AsyncClientInitializer() {
                 super(0);
@@ -82,6 +87,6 @@ public final class RepositoryFactories {
                 return new AssistantClientAsync(RepositoryFactories.this.dependencies);
             }
         }
-        new LazyValue(new AsyncClientInitializer());
+        this.asyncClient = new LazyValue(new AsyncClientInitializer());
     }
 }

@@ -89,7 +89,7 @@ public final class RippleNode implements Lifecycle, Stoppable, Callback2 {
             this.targetRadius = drawContext.f0(radius);
         }
         long colorValue = ((Color)this.color.getValue()).a;
-        float alpha = ((RippleAlpha)this.rippleAlpha.getValue()).d;
+        float alpha = ((RippleAlpha)this.rippleAlpha.getValue()).pressedAlpha;
         // Content is drawn before the fill so the ripple paints over it.
         scope.drawContent();
         float fillRadius;
